@@ -1,0 +1,252 @@
+package app.data.dao;
+
+import app.library.LoadSubtitlesContinuation;
+import app.library.QueryCoroutine;
+import app.library.SaveItemsCoroutine;
+import app.library.SubtitleContinuation;
+import app.mapper.DatabaseQuery;
+import app.settings.BulkDataLambda;
+import app.settings.DispatchLambda2;
+import app.settings.MultiActionFunction;
+import app.settings.QueryInvoker;
+
+import com.fenranor.ytreader.data.CollectionContinuation;
+import com.fenranor.ytreader.data.SubtitleLookupContinuation2;
+import com.fenranor.ytreader.data.VideoCollectionContinuation;
+import com.fenranor.ytreader.data.local.CollectionDao;
+import com.fenranor.ytreader.data.local.CollectionEntity;
+import com.fenranor.ytreader.data.local.CollectionVideoEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import k.j0_2;
+
+/**
+ * Database access for collections and their video links; every suspending method returns
+ * COROUTINE_SUSPENDED while pending and otherwise its result or unit.
+ */
+public final class CollectionDaoImpl implements CollectionDao {
+  public final w3.r_2 __db;
+
+  public final DaoInsertAdapter __insertAdapterOfCollectionEntity;
+
+  public final DaoInsertAdapter __insertAdapterOfCollectionVideoEntity;
+
+  public CollectionDaoImpl(final w3.r_2 __db) {
+    this.__db = __db;
+    this.__insertAdapterOfCollectionEntity = new DaoInsertAdapter(1);
+    this.__insertAdapterOfCollectionVideoEntity = new DaoInsertAdapter(2);
+  }
+
+  @Override
+  public final Object insert(final CollectionEntity collection,
+      final b7.c_2 $completion) {
+    // The two trailing flags are passed as false, true for every write in this class and true,
+    // false for every read.
+    final Object _result = m8.d_2.I(new DispatchLambda2(this, 5, collection), __db, $completion, false, true);
+    // A suspended call hands back the marker unchanged so the caller resumes later; only a
+    // finished call is collapsed to unit.
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final Object rename(final String oldName, final String newName,
+      final b7.c_2 $completion) {
+    final Object _result = m8.d_2.I(new StringPairQuery(oldName, newName, 2), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final Object deleteByName(final String name,
+      final LoadSubtitlesContinuation $completion) {
+    final Object _result = m8.d_2.I(new DatabaseQuery(name, 3), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final Object insertVideo(final CollectionVideoEntity collectionVideo,
+      final b7.c_2 $completion) {
+    // The inserter's result is returned as is, not replaced by unit, so the caller sees what the
+    // insert produced.
+    return m8.d_2.I(new DispatchLambda2(this, 3, collectionVideo), __db, $completion, false, true);
+  }
+
+  @Override
+  public final Object insertVideos(final ArrayList collectionVideos,
+      final SubtitleLookupContinuation2 $completion) {
+    return m8.d_2.I(new DispatchLambda2(this, 4, collectionVideos), __db, $completion, false, true);
+  }
+
+  @Override
+  public final Object deleteAll(final SubtitleLookupContinuation2 $completion) {
+    final Object _result = m8.d_2.I(new QueryInvoker(17), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final y3.j_2 observeCollections() {
+    // Both tables are watched, so the stream re-emits when either collections or their video links
+    // change.
+    final String[] _tableNames = {"collection_videos", "collections"};
+    final MultiActionFunction _block = new MultiActionFunction(this, 4);
+    return r8.x_2.g(__db, true, _tableNames, _block);
+  }
+
+  @Override
+  public final Object findByName(final String name, final b7.c_2 $completion) {
+    return m8.d_2.I(new DatabaseQuery(name, 5), __db, $completion, true, false);
+  }
+
+  @Override
+  public final Object findByNameContaining(final String name,
+      final CollectionContinuation $completion) {
+    return m8.d_2.I(new DatabaseQuery(name, 2), __db, $completion, true, false);
+  }
+
+  @Override
+  public final Object getAll(final CollectionContinuation $completion) {
+    return m8.d_2.I(new QueryInvoker(15), __db, $completion, true, false);
+  }
+
+  @Override
+  public final Object saveAll(final List list, final SaveItemsCoroutine $completion) {
+    // Runs the whole block inside one database transaction
+    final BulkDataLambda _block = new BulkDataLambda(this, list, null, 4);
+    // Unlike the other methods this goes through H rather than I, which takes the block and the
+    // database in the other order.
+    final Object _result = m8.d_2.H(__db, _block, $completion);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final Object removeVideoFromCollection(final String first, final String second,
+      final VideoCollectionContinuation $completion) {
+    // The arguments are passed swapped, second before first, while isVideoInCollection passes them
+    // in order; keep this order when editing either.
+    return m8.d_2.I(new StringPairQuery(second, first, 1), __db, $completion, false, true);
+  }
+
+  @Override
+  public final Object updateSortOrder(final String name, final int sortOrder,
+      final UpdateSortOrderContinuation $completion) {
+    final Object _result = m8.d_2.I(new IntStringQuery(sortOrder, name), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final Object isVideoInCollection(final String first, final String second,
+      final VideoCollectionContinuation $completion) {
+    return m8.d_2.I(new StringPairQuery(first, second, 0), __db, $completion, true, false);
+  }
+
+  @Override
+  public final Object deleteAllVideos(final SubtitleLookupContinuation2 $completion) {
+    final Object _result = m8.d_2.I(new QueryInvoker(16), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final Object getVideoIds(final String name, final QueryCoroutine $completion) {
+    return m8.d_2.I(new DatabaseQuery(name, 4), __db, $completion, true, false);
+  }
+
+  @Override
+  public final Object removeAllVideos(final String name,
+      final SubtitleContinuation $completion) {
+    final Object _result = m8.d_2.I(new DatabaseQuery(name, 1), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  /**
+   * Fills each collection id's list in the map with the video ids linked to it; ids with no rows
+   * keep their list as it was.
+   */
+  public final void __fetchRelationshipcollectionVideosAscomExampleYtreaderDataLocalCollectionVideoEntity(
+      final g4.a_2 _connection, final k.f_2 _map) throws Exception {
+    final k.c_2 __mapKeySet = (k.c_2) _map.keySet();
+    final j0_2 __keyMap = __mapKeySet.d;
+    // An empty key set issues no query at all, which also avoids building an empty IN clause.
+    if (!__keyMap.isEmpty()) {
+      // Up to 999 keys fit in one statement because each key is one bound parameter; larger maps
+      // take the chunked path below.
+      if (_map.f <= 999) {
+        final StringBuilder _stringBuilder = new StringBuilder();
+        _stringBuilder.append("SELECT `videoId`,`collectionId` FROM `collection_videos` WHERE `collectionId` IN (");
+        a.a_2.n(_stringBuilder, __keyMap.f);
+        final g4.c_2 _stmt = _connection.T(_stringBuilder.append(")").toString());
+        final Iterator _iterator = __mapKeySet.iterator();
+        // Bind indices start at 1 and follow the key set's iteration order, matching the
+        // placeholders appended above.
+        int _argIndex = 1;
+        while (_iterator.hasNext()) {
+          _stmt.A(_argIndex, (String) _iterator.next());
+          _argIndex++;
+        }
+        try {
+          final int _itemKeyIndex = u8.g_2.i(_stmt, "collectionId");
+          // If the result has no collectionId column nothing is mapped and the method returns
+          // early.
+          if (_itemKeyIndex == -1) {
+            return;
+          }
+          while (_stmt.J()) {
+            // Rows whose collectionId is not a key in the map are skipped.
+            final List _tmpRelation = (List) _map.get(_stmt.j(_itemKeyIndex));
+            if (_tmpRelation != null) {
+              _tmpRelation.add(_stmt.j(0));
+            }
+          }
+        } finally {
+          // The statement is closed even when reading a row throws.
+          _stmt.close();
+        }
+        return;
+      }
+      // Fetches in chunks of at most 999 keys
+      final k.f_2 _tmpMap = new k.f_2(999);
+      final int _mapSize = _map.f;
+      int _index = 0;
+      int _tmpIndex = 0;
+      while (_index < _mapSize) {
+        _tmpMap.put(_map.e(_index), _map.h(_index));
+        _index++;
+        // Example: 2100 keys run as batches of 999, 999 and 102, the last one through the call
+        // after the loop.
+        if (++_tmpIndex == 999) {
+          __fetchRelationshipcollectionVideosAscomExampleYtreaderDataLocalCollectionVideoEntity(_connection, _tmpMap);
+          _tmpMap.clear();
+          _tmpIndex = 0;
+        }
+      }
+      if (_tmpIndex > 0) {
+        __fetchRelationshipcollectionVideosAscomExampleYtreaderDataLocalCollectionVideoEntity(_connection, _tmpMap);
+      }
+    }
+  }
+}

@@ -1,0 +1,68 @@
+package app.data.dao;
+
+import app.core.ContinuationBlock;
+import app.history.DeleteSearchContinuation;
+import app.mapper.ResumableTask;
+import app.settings.DispatchLambda2;
+import app.settings.QueryInvoker;
+
+import com.fenranor.ytreader.data.SearchHistoryRemoveCoroutine;
+import com.fenranor.ytreader.data.local.SearchHistoryDao;
+import com.fenranor.ytreader.data.local.SearchHistoryEntity;
+
+/**
+ * Database access for search history.
+ */
+public final class SearchHistoryDaoImpl implements SearchHistoryDao {
+  public final w3.r_2 __db;
+
+  public final DaoInsertAdapter __insertAdapterOfSearchHistoryEntity;
+
+  public SearchHistoryDaoImpl(final w3.r_2 __db) {
+    this.__db = __db;
+    this.__insertAdapterOfSearchHistoryEntity = new DaoInsertAdapter(4);
+  }
+
+  @Override
+  public final Object insertSearch(final SearchHistoryEntity search,
+      final ContinuationBlock $completion) {
+    final Object _result = m8.d_2.I(new DispatchLambda2(this, 8, search), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final Object getRecent(final int n, final SearchHistoryRemoveCoroutine $completion) {
+    final Object _result = m8.d_2.I(new TrimSearchHistoryCall(n), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final Object deleteById(final long id, final DeleteSearchContinuation $completion) {
+    final Object _result = m8.d_2.I(new LongIdQuery(id, 8), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final Object loadAll(final ResumableTask $completion) {
+    // A one-time read, unlike getAll below, which returns a stream that updates as the table
+    // changes.
+    return m8.d_2.I(new QueryInvoker(18), __db, $completion, true, false);
+  }
+
+  @Override
+  public final y3.j_2 getAll() {
+    final String[] _tableNames = {"search_history"};
+    final QueryInvoker _block = new QueryInvoker(19);
+    // The stream re-emits whenever search_history changes.
+    return r8.x_2.g(__db, false, _tableNames, _block);
+  }
+}

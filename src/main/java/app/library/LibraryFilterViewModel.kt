@@ -1,0 +1,146 @@
+package app.library
+
+import android.content.Context
+import androidx.core.content.edit
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.matcher.LanguageMatcher
+import app.search.SearchRepository
+import com.fenranor.ytreader.data.BookmarkHighlightRepository
+import com.fenranor.ytreader.data.CollectionRepository
+import com.fenranor.ytreader.data.PersistedLibraryFilters
+import com.fenranor.ytreader.data.SettingsStore
+import com.fenranor.ytreader.data.SubtitleFetcher
+import com.fenranor.ytreader.data.SubtitleStateRepository
+import com.fenranor.ytreader.data.VideoRepository
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+internal const val LIBRARY_FILTERS_KEY = "library_filter_state"
+
+class LibraryFilterViewModel(
+    searchRepository: SearchRepository,
+    private val context: Context,
+    subtitleFetcher: SubtitleFetcher,
+    private val subtitleRepository: SubtitleStateRepository,
+    private val videoRepository: VideoRepository,
+    bookmarkHighlightRepository: BookmarkHighlightRepository,
+    private val settingsStore: SettingsStore,
+    private val channelRepository: CollectionRepository,
+) : ViewModel() {
+
+    val libraryPager = LanguageMatcher(
+        searchRepository = searchRepository,
+        context = context,
+        subtitleFetcher = subtitleFetcher,
+        subtitleRepository = subtitleRepository,
+        videoRepository = videoRepository,
+        bookmarkHighlightRepository = bookmarkHighlightRepository,
+        channelRepository = channelRepository,
+    )
+
+    /**
+     * Built from persisted filters at construction, so the first emission already reflects the
+     * saved state.
+     */
+    private val filterState = MutableStateFlow(initialUiState())
+    val filterStateFlow: StateFlow<LibraryUiState> = filterState.asStateFlow()
+    /**
+     * Extra capacity of one lets a single event be emitted without suspending when no collector is
+     * ready.
+     */
+    private val filterEvents = MutableSharedFlow<MessageEvent>(extraBufferCapacity = 1)
+    val filterEventsFlow = filterEvents.asSharedFlow()
+    val channelFilters = subtitleRepository.subtitleDao.channelsWithCounts()
+        .stateIn(
+            scope = viewModelScope,
+            started = x7.m0_2.a(),
+            initialValue = w6.r_2.d,
+        )
+
+    // Re-queries the library whenever the visibility-related part of the filters changes.
+    val visibleItems = x7.j0_2.q(
+        x7.j0_2.i(filterStateFlow.map { it.visibilityQueryKey }),
+        { key -> libraryPager.itemsFor(key) },
+    )
+        .stateIn(
+            scope = viewModelScope,
+            started = x7.m0_2.a(),
+            initialValue = null,
+        )
+
+    val displaySize = settingsStore.displaySizeFlow
+        .stateIn(
+            scope = viewModelScope,
+            started = x7.m0_2.a(),
+            initialValue = DisplaySize.LARGE,
+        )
+
+    init {
+        // Every emission of the filter state, including the initial one, is written back to
+        // preferences.
+        viewModelScope.launch {
+            filterStateFlow.collect { saveFilters(it) }
+        }
+    }
+
+    private fun loadPersistedFilters(): PersistedLibraryFilters {
+        // A missing key yields null, which Gson maps to a null result, so the default filters are
+        // used.
+        val json = settingsStore.prefs.getString(LIBRARY_FILTERS_KEY, null)
+        return try {
+            settingsStore.gson.fromJson(json, PersistedLibraryFilters::class.java) ?: PersistedLibraryFilters()
+        } catch (e: Exception) {
+            PersistedLibraryFilters()
+        }
+    }
+
+    private fun initialUiState(): LibraryUiState {
+        val filters = loadPersistedFilters()
+
+        return LibraryUiState(
+            selectedChannelFilter = filters.selectedChannelFilter,
+            libraryVisibilityFilter = CollectionFilter.values().firstOrNull { it.name == filters.visibilityFilter }
+                ?: CollectionFilter.ALL,
+            libraryReadStatusFilter = filters.readStatusFilter.parseSortOrder(),
+            sortOption = filters.sortOption.parseDownloadState(),
+            isAscending = filters.isAscending,
+            w6.t_2.d,
+            w6.t_2.d,
+            w6.r_2.d,
+            null,
+        )
+    }
+
+    /**
+     * Returns null when the video has no stored subtitle.
+     */
+    suspend fun loadSubtitleId(videoId: String): Long? {
+        return subtitleRepository.getSubtitleForVideo(videoId)?.id
+    }
+
+    /**
+     * Only the filter and sort fields are persisted; the remaining UI state is rebuilt fresh on
+     * load.
+     */
+    fun saveFilters(state: LibraryUiState) {
+        val persistedFilters = PersistedLibraryFilters(
+            selectedChannelFilter = state.selectedChannelFilter,
+            visibilityFilter = state.libraryVisibilityFilter.name,
+            readStatusFilter = state.libraryReadStatusFilter.name,
+            sortOption = state.sortOption.name,
+            isAscending = state.isAscending,
+        )
+        // The edit block applies the change asynchronously, so frequent filter changes do not
+        // block the caller.
+        settingsStore.prefs.edit {
+            putString(LIBRARY_FILTERS_KEY, settingsStore.gson.toJson(persistedFilters))
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.library;
+
+import android.content.Context;
+
+import app.search.LibraryRepository;
+
+import com.fenranor.ytreader.data.BookmarkHighlightRepository;
+import com.fenranor.ytreader.data.CollectionRepository;
+import com.fenranor.ytreader.data.CustomWordCleaner;
+import com.fenranor.ytreader.data.SubtitleFetcher;
+import com.fenranor.ytreader.data.VideoRepository;
+import com.fenranor.ytreader.data.YoutubeApiClient;
+
+/**
+ * Creates either the collections view model (kind 0) or the library filter view model (any other
+ * kind) from one shared set of dependencies.
+ */
+public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
+    public final int kind;
+    public final LibraryRepository libraryRepository;
+    public final Context context;
+    public final SubtitleFetcher subtitleFetcher;
+    public final CustomWordCleaner customWordCleaner;
+    public final VideoRepository videoRepository;
+    public final BookmarkHighlightRepository bookmarkHighlightRepository;
+    public final YoutubeApiClient youtubeApiClient;
+    public final CollectionRepository collectionRepository;
+
+    public ViewModelFactory2(LibraryRepository libraryRepository, Context context, SubtitleFetcher textSyncController, CustomWordCleaner customWordCleaner, VideoRepository videoDao, BookmarkHighlightRepository unified, YoutubeApiClient youtubeApiClient, CollectionRepository collectionDao, int i) {
+        this.kind = i;
+        this.libraryRepository = libraryRepository;
+        this.context = context;
+        this.subtitleFetcher = textSyncController;
+        this.customWordCleaner = customWordCleaner;
+        this.videoRepository = videoDao;
+        this.bookmarkHighlightRepository = unified;
+        this.youtubeApiClient = youtubeApiClient;
+        this.collectionRepository = collectionDao;
+    }
+
+    @Override
+    public final androidx.lifecycle.v0_2 a(Class cls) {
+        int i = this.kind;
+        CollectionRepository collectionRepository = this.collectionRepository;
+        BookmarkHighlightRepository bookmarkHighlightRepository = this.bookmarkHighlightRepository;
+        Context context = this.context;
+        LibraryRepository libraryRepository = this.libraryRepository;
+        YoutubeApiClient youtubeApiClient = this.youtubeApiClient;
+        VideoRepository videoDao = this.videoRepository;
+        SubtitleFetcher subtitleFetcher = this.subtitleFetcher;
+        CustomWordCleaner stateRepository = this.customWordCleaner;
+        switch (i) {
+            case 0:
+                return new CollectionViewModel(libraryRepository, context, subtitleFetcher, stateRepository, videoDao, bookmarkHighlightRepository, youtubeApiClient, collectionRepository);
+            default:
+                return new LibraryFilterViewModel(libraryRepository, context, subtitleFetcher, stateRepository, videoDao, bookmarkHighlightRepository, youtubeApiClient, collectionRepository);
+        }
+    }
+
+    @Override
+    public final androidx.lifecycle.v0_2 b(k7.e_2 classReference, o3.d_2 extras) {
+        switch (this.kind) {
+            case 0:
+                return c(classReference.a, extras);
+            default:
+                return c(classReference.a, extras);
+        }
+    }
+
+    @Override
+    public final androidx.lifecycle.v0_2 c(Class cls, o3.b_2 extras) {
+        // Extras are dropped here as well, so every creation path ends in the same constructor
+        // call.
+        switch (this.kind) {
+            case 0:
+                return a(cls);
+            default:
+                return a(cls);
+        }
+    }
+}

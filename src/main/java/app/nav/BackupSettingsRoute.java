@@ -1,0 +1,16 @@
+package app.nav;
+
+import backup.RefreshIcons;
+
+import routing.RouteContent;
+
+public final class BackupSettingsRoute extends NavRoute {
+    /**
+     * Single shared instance for the backup settings screen, found by its fixed path.
+     */
+    public static final BackupSettingsRoute ROUTE = new BackupSettingsRoute("settings/backup", RefreshIcons.backupContent());
+
+    public BackupSettingsRoute(String path, RouteContent screen) {
+        super(path, screen);
+    }
+}

@@ -1,0 +1,215 @@
+package app.reader;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.TestTagKt;
+
+import composition.ComposableLambda;
+import composition.ComposableLambdas;
+import composition.LocalMap;
+import functions.Function1;
+import functions.Function2;
+import helpers.SlotWriter;
+import intrinsics.ItemMatcher;
+import lang.Unit;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacerKt;
+import material.SearchField;
+import material.TextLabel;
+import material.ToggleControl;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeCompanion;
+import runtime.ComposeHelpersKt;
+import runtime.Composer2;
+import text.InputOptions;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Lays out a column holding the find field, a spacer, the replace field, and a row with a toggle
+ * and supporting text.
+ */
+public final class FindReplaceBar implements Function2 {
+    public final String findValue;
+    public final String findLabel;
+    public final Function1 findOnChange;
+    public final String replaceValue;
+    public final Function1 replaceOnChange;
+    public final String findHint;
+    public final String replaceHint;
+    public final boolean isEnabled;
+    public final Function1 trailingAction;
+    public final String supportingText;
+
+    public FindReplaceBar(
+            String findValue,
+            String findLabel,
+            Function1 findOnChange,
+            String replaceValue,
+            Function1 replaceOnChange,
+            String findHint,
+            String replaceHint,
+            boolean isEnabled,
+            Function1 trailingAction,
+            String supportingText) {
+        this.findValue = findValue;
+        this.findLabel = findLabel;
+        this.findOnChange = findOnChange;
+        this.replaceValue = replaceValue;
+        this.replaceOnChange = replaceOnChange;
+        this.findHint = findHint;
+        this.replaceHint = replaceHint;
+        this.isEnabled = isEnabled;
+        this.trailingAction = trailingAction;
+        this.supportingText = supportingText;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer2 composer;
+        Modifier inputRowModifier;
+        Modifier findReplaceRowLayoutScope;
+        Composer2 composer2 = (Composer2) p1;
+        int changed = ((Number) p2).intValue();
+        // Lower two bits equal to 2 mean nothing changed, so composition skips when the composer
+        // allows it.
+        if ((changed & 3) != 2 || !composer2.getSkipping()) {
+            ColumnMeasurePolicy rootMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer2, 0);
+            int compoundIndex = composer2.compoundKeyHash;
+            LocalMap compositionLocalProvider = composer2.currentLocals();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier composedModifier = ComposedModifiers.materialize(composer2, modifier);
+            UiNode.Companion.getClass();
+            NodeFactory updater = UiNodeCompanion.factory;
+            // Reuses the existing node on recomposition and creates one only while inserting,
+            // which keeps node identity stable.
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(updater);
+            } else {
+                composer2.useNode();
+            }
+            NodeSetter measurePolicySetter = UiNodeCompanion.setMeasurePolicy;
+            ComposeHelpersKt.setNodeValue(composer2, measurePolicySetter, rootMeasurePolicy);
+            NodeSetter localsSetter = UiNodeCompanion.setLocalMap;
+            ComposeHelpersKt.setNodeValue(composer2, localsSetter, compositionLocalProvider);
+            NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
+            // Writes the key hash only on insert or when the remembered hash differs, avoiding a
+            // redundant node update.
+            if (composer2.inserting || !ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(compoundIndex))) {
+                SlotWriter.applyKeyHash(compoundIndex, composer2, compoundIndex, keyHashSetter);
+            }
+            NodeSetter modifierSetter = UiNodeCompanion.setModifier;
+            ComposeHelpersKt.setNodeValue(composer2, modifierSetter, composedModifier);
+            FillElement matchFillModifier = androidx.compose.foundation.layout.c_2.a;
+            // Test tags let UI tests find each input field; renaming them breaks those lookups.
+            inputRowModifier = TestTagKt.testTag(matchFillModifier, "reader_find_replace_input");
+
+            InputOptions findColors = new InputOptions(0, 126);
+            // The value slot is treated as content-present whenever findValue is non-null, even
+            // when it is empty.
+            boolean findHasContent = this.findValue != null;
+            ComposableLambda findLabelSlot = ComposableLambdas.rememberLambda(-1677883494, new LabelContent(this.findHint, 11), composer2);
+            // The two label slots have separate keys, so hint and value keep their own remembered
+            // lambdas.
+            ComposableLambda findLabelSlot2 = ComposableLambdas.rememberLambda(1733781159, new LabelContent(this.findValue, 12), composer2);
+            SearchField.show(
+                    this.findLabel,
+                    this.findOnChange,
+                    inputRowModifier,
+                    false,
+                    false,
+                    null,
+                    findLabelSlot,
+                    null,
+                    null,
+                    findLabelSlot2,
+                    findHasContent,
+                    null,
+                    findColors,
+                    null,
+                    false,
+                    0, 0,
+                    null, null,
+                    composer2,
+                    1572864, 196992, 8343480);
+
+            // Adds 12 of top padding between the two input fields.
+            SpacerKt.spacer(composer2, androidx.compose.foundation.layout.a_2.l(modifier, 0, 12, 0, 0, 13));
+
+            inputRowModifier = TestTagKt.testTag(matchFillModifier, "reader_find_replace_replacement");
+
+            InputOptions actionRowColors = new InputOptions(0, 126);
+            ComposableLambda replaceLabelSlot = ComposableLambdas.rememberLambda(335453009, new LabelContent(this.replaceHint, 13), composer2);
+            SearchField.show(
+                    this.replaceValue, this.replaceOnChange,
+                    inputRowModifier,
+                    false,
+                    false,
+                    null,
+                    replaceLabelSlot,
+                    null, null, null, false, null,
+                    actionRowColors,
+                    null,
+                    false, 0, 0,
+                    null, null,
+                    composer2,
+                    1572864, 196608, 8355768);
+
+            // The toggle row gets the same 12 of top padding but fills the available width.
+            findReplaceRowLayoutScope = androidx.compose.foundation.layout.a_2.l(matchFillModifier, 0, 12, 0, 0, 13);
+
+            // Flag 48 passes the vertical alignment as stable to the row measure policy.
+            RowMeasurePolicy switchRowMeasurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composer2, 48);
+            int index = composer2.compoundKeyHash;
+            LocalMap localContext = composer2.currentLocals();
+            Modifier finalModifier = ComposedModifiers.materialize(composer2, findReplaceRowLayoutScope);
+            NodeFactory applierFactory = UiNodeCompanion.factory;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(applierFactory);
+            } else {
+                composer2.useNode();
+            }
+
+            ComposeHelpersKt.setNodeValue(composer2, measurePolicySetter, switchRowMeasurePolicy);
+            ComposeHelpersKt.setNodeValue(composer2, localsSetter, localContext);
+            // Same key hash check as the column: it skips the write when the hash is already
+            // stored.
+            if (!composer2.inserting && ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(index))) {
+                composer = composer2;
+            } else {
+                composer = composer2;
+                SlotWriter.applyKeyHash(index, composer2, index, keyHashSetter);
+            }
+            ComposeHelpersKt.setNodeValue(composer, modifierSetter, finalModifier);
+
+            final boolean isEnabled = this.isEnabled;
+            final Function1 trailingAction = this.trailingAction;
+
+            // The toggle gets the enabled state and its change callback directly from the
+            // constructor values.
+            ToggleControl.show(isEnabled, trailingAction, null, false, null, composer, 0);
+
+            String supportingText = this.supportingText;
+
+            TextLabel.show(supportingText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            // The first end closes the row and the second closes the column; removing either
+            // unbalances the groups.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            // Keeps the previous output when the inputs are unchanged.
+            composer2.skipToGroupEnd();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * Has no members and no behaviour.
+ */
+public final class PlaceholderHolder {
+}

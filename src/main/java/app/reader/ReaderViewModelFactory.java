@@ -1,0 +1,50 @@
+package app.reader;
+
+import android.content.Context;
+
+/**
+ * Factory that always builds a SubtitleEditorViewModel for the given book, whatever model class is
+ * requested.
+ */
+public final class ReaderViewModelFactory implements androidx.lifecycle.x0_2 {
+
+    public final q5.c_2 bookRepository;
+
+    public final Context context;
+
+    public final long bookId;
+
+    public final com.fenranor.ytreader.data.ReaderDataSource dataSource;
+    public final com.fenranor.ytreader.data.SubtitleDataSource subtitleSource;
+    public final com.fenranor.ytreader.data.ProgressDataSource progressSource;
+
+    public ReaderViewModelFactory(q5.c_2 bookRepository, Context context, com.fenranor.ytreader.data.ReaderDataSource dataSource, com.fenranor.ytreader.data.SubtitleDataSource subtitleSource, com.fenranor.ytreader.data.ProgressDataSource progressSource, long bookId) {
+        this.bookRepository = bookRepository;
+        this.context = context;
+        this.dataSource = dataSource;
+        this.subtitleSource = subtitleSource;
+        this.progressSource = progressSource;
+        this.bookId = bookId;
+    }
+
+    @Override
+    public final androidx.lifecycle.v0_2 a(Class modelClass) {
+        return new SubtitleEditorViewModel(this.bookRepository, this.context, this.dataSource, this.subtitleSource, this.progressSource, this.bookId);
+    }
+
+    /**
+     * The Kotlin-class overload unwraps to the Java class and goes through the same path, so all
+     * three entry points return the same kind of model.
+     */
+    @Override
+    public final androidx.lifecycle.v0_2 b(k7.e_2 kClass, o3.d_2 extras) {
+        Class modelClass = kClass.a;
+        return c(modelClass, extras);
+    }
+
+    @Override
+    public final androidx.lifecycle.v0_2 c(Class modelClass, o3.b_2 extras) {
+        // Extras are ignored; every dependency comes from the constructor.
+        return a(modelClass);
+    }
+}

@@ -1,0 +1,306 @@
+package app.reader
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.library.ActionLambda
+import app.search.Player
+import app.util.LanguageComparator
+import app.util.OutboxIcons
+import com.fenranor.ytreader.data.BookmarkHighlightRepository
+import com.fenranor.ytreader.data.ChainedComparator
+import com.fenranor.ytreader.data.SettingsStore
+import com.fenranor.ytreader.data.SubtitleStateRepository
+import com.fenranor.ytreader.data.local.HighlightNoteEntity
+import java.io.PrintWriter
+import java.io.StringWriter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Several methods write new text or positions to the UI state first and then persist them from
+ * viewModelScope, so the state already shows a change before the repository holds it.
+ */
+class SubtitleEditorViewModel(
+    private val player: Player,
+    private val context: Context,
+    private val subtitleRepository: SubtitleStateRepository,
+    private val highlightRepository: BookmarkHighlightRepository,
+    private val settingsStore: SettingsStore,
+    private val videoId: Long
+) : ViewModel() {
+
+    private val lineCache = ActionLambda(20)
+
+    private val uiStateFlow = MutableStateFlow(
+        ReaderUiState(null, "", "", emptyList(), emptyList(), 16.0f, "Default", 1.5f, false, null, null, null, true)
+    )
+    val uiState: StateFlow<ReaderUiState> = uiStateFlow.asStateFlow()
+
+    private val selection = MutableStateFlow<ProgressState?>(null)
+    private var lastSeekTime = -1f
+
+
+    init {
+        viewModelScope.launch { ReaderDataTask(this@SubtitleEditorViewModel, 4).run() }
+        viewModelScope.launch { ReaderDataTask(this@SubtitleEditorViewModel, 3).run() }
+        viewModelScope.launch { ReaderDataTask(this@SubtitleEditorViewModel, 2).run() }
+    }
+
+    fun addHighlight(start: Int, end: Int, backgroundColor: HighlightColor, note: String? = null): TextHighlight? {
+        val currentState = uiStateFlow.value
+        val lineCount = currentState.content.length
+        if (lineCount == 0) return null
+
+        // Both ends are clamped into 0..content length and may arrive in either order. With length
+        // 10, start 12 and end 4 give the range 4..10.
+        val charAt = start.coerceIn(0, lineCount)
+        val c = end.coerceIn(0, lineCount)
+        val txLength = minOf(charAt, c)
+        val aiItem = maxOf(charAt, c)
+        // An empty range, or one clamped down to a single point, adds nothing and is rejected.
+        if (txLength == aiItem) return null
+        if (txLength >= aiItem || txLength < 0) return null
+        var state = aiItem
+        var token = txLength
+        val newList = ArrayList<TextHighlight>()
+        val touchingHighlights = ArrayList<TextHighlight>()
+
+        // Highlights overlapping the selection are merged into one highlight covering all of them
+        for (highlight in currentState.highlights) {
+            // Only a strict overlap counts. A highlight ending exactly at the selection start does
+            // not touch it and is kept as it is.
+            if (highlight.start < state && token < highlight.end) {
+                // The merged bounds only grow while scanning. Selecting 5..8 over highlights 2..6
+                // and 7..12 gives 2..12.
+                val containingKey = minOf(token, highlight.start)
+                val overlapEnd = maxOf(state, highlight.end)
+                touchingHighlights.add(highlight)
+                // Update boundaries for the new merged highlight
+                highlight.let { token = containingKey; state = overlapEnd }
+            } else {
+                newList.add(highlight)
+            }
+        }
+
+        val newHighlight = TextHighlight(txLength, aiItem, backgroundColor, note)
+        val mergedHighlight = touchingHighlights + newHighlight
+        val sortedHighlights = mergedHighlight.sortedWith(
+            ChainedComparator(3) { it.start }
+        )
+        // Notes are joined in start order with a blank line between them. When no highlight has a
+        // note, the merged note stays null and is not an empty string.
+        val sortedNotes = sortedHighlights.mapNotNull { it.note.trimToNull() }
+        val finalNote = sortedNotes.takeIf { it.isNotEmpty() }?.joinToString("\n\n")
+
+        // The merged highlight always takes the new colour, even when the highlights it absorbed
+        // had other colours.
+        val resultHighlight = TextHighlight(token, state, backgroundColor, finalNote)
+        newList.add(resultHighlight)
+        val sortedNewList = newList.sortedWith(LanguageComparator { it.start })
+        val sortedTouching = touchingHighlights.sortedWith(LanguageComparator { it.start })
+        val moveResult = HighlightMergeResult(sortedNewList, resultHighlight, sortedTouching)
+        // The stored text is rebuilt from the final highlight list, so the list and the saved text
+        // stay consistent.
+        val newContent = joinHighlights(moveResult.highlights)
+        uiStateFlow.update { state ->
+            state.copy(
+                highlights = moveResult.highlights,
+                sourceText = state.sourceText?.let { it.copy(subtitle = it.subtitle.copy(text = newContent)) }
+            )
+        }
+
+        // The text is written before the merge result, and both run in one coroutine, so this
+        // order holds.
+        viewModelScope.launch {
+            HighlightDom.setSourceText(highlightRepository, videoId, newContent)
+            saveMergeResult(moveResult)
+        }
+
+        return moveResult.mergedHighlight
+    }
+
+    private suspend fun saveMergeResult(result: HighlightMergeResult) {
+        val mergedAnnotationKeys = System.currentTimeMillis()
+        // Each replaced highlight's old range goes through updateBookmarkPosition before the
+        // merged highlight is saved.
+        for (highlight in result.replacedHighlights) {
+            highlightRepository.updateBookmarkPosition(videoId, highlight.start, highlight.end)
+        }
+        saveHighlight(
+            result.mergedHighlight,
+            mergedAnnotationKeys
+        )
+    }
+
+    fun updateHighlight(highlight: TextHighlight) {
+        val dbEntry = uiStateFlow.value
+        // Only the highlight that equals the given one loses its note. If nothing matches, the
+        // list is unchanged and nothing is persisted.
+        val result = dbEntry.highlights.map { highlight1 ->
+            if (highlight1 == highlight) highlight1.copy(note = null) else highlight1
+        }
+        if (result == dbEntry.highlights) return
+        uiStateFlow.update { it.copy(highlights = result) }
+        viewModelScope.launch {
+            highlightRepository.updateBookmarkPosition(videoId, highlight.start, highlight.end)
+        }
+    }
+
+    suspend fun cleanSubtitles(mode: String): Result<Unit> {
+        val inputPreferences = settingsStore.preferences
+        val endpoint = inputPreferences.getString("ai_endpoint", "").orEmpty().trim()
+        val apiKey =
+            settingsStore
+                .securePreferences.value
+                .getString("ai_api_key", "")
+                .orEmpty()
+                .trim()
+        val model = (inputPreferences.getString("ai_model", "gpt-4o-mini") ?: "gpt-4o-mini").trim()
+        // Missing settings are reported as a failed Result and not thrown. No job is started in
+        // that case.
+        if (endpoint.isBlank() || apiKey.isBlank() || model.isBlank()) {
+            return Result.failure(IllegalStateException(player.getString(com.fenranor.ytreader.R.string.ai_cleaning_missing_settings)))
+        }
+        // This flag is read once and not set here, so two calls made close together can both get
+        // past this check.
+        if (uiStateFlow.value.isAiCleaning) {
+            return Result.failure(IllegalStateException(player.getString(com.fenranor.ytreader.R.string.ai_cleaning_already_running)))
+        }
+        return try {
+            val startedAt = System.currentTimeMillis()
+            withContext(Dispatchers.IO) {
+                subtitleRepository.startAiCleaning(videoId, mode, startedAt)
+            }
+            // Work is only enqueued after the cleaning start has been recorded. If recording
+            // fails, the exception skips the enqueue.
+            OutboxIcons.enqueue(context, videoId)
+            Result.success(Unit)
+        } catch (e: Exception) {
+            // A blank or missing exception message is replaced with the localized start-failed
+            // text.
+            val message = e.message?.takeIf { canClearOldPageState ->
+                canClearOldPageState.isNotBlank()
+            } ?: player.getString(com.fenranor.ytreader.R.string.ai_cleaning_start_failed)
+            // The full stack trace is stored as text next to the message, together with the time
+            // of the failure.
+            val stringWriter = StringWriter()
+            val printWriter = PrintWriter(stringWriter)
+            e.printStackTrace(printWriter)
+            printWriter.flush()
+            val limit = stringWriter.toString()
+            val itemsLimit = System.currentTimeMillis()
+            withContext(Dispatchers.IO) {
+                subtitleRepository.storeCleaningError(videoId, message, limit, itemsLimit)
+            }
+            Result.failure(e)
+        }
+    }
+
+    fun setSubtitles(list: ArrayList<TextHighlight>) {
+        val newContent = joinHighlights(list)
+
+        uiStateFlow.update { state ->
+            state.copy(
+                highlights = list,
+                sourceText = state.sourceText?.let { it.copy(subtitle = it.subtitle.copy(text = newContent)) }
+            )
+        }
+
+        viewModelScope.launch {
+            HighlightDom.setSourceText(highlightRepository, videoId, newContent)
+        }
+    }
+
+    fun setVideoTitle(title: String) {
+        val state  = uiStateFlow.value
+        val note  = state.content
+        val sortedHighlights  = state.highlights
+        val sortedBookmarks = state.bookmarks
+        // Setting the same title again does nothing.
+        if (note == title) return
+        // With no annotations, nothing needs remapping, so the content is swapped directly.
+        if (sortedHighlights.isEmpty() && sortedBookmarks.isEmpty()) {
+            uiStateFlow.update { state ->
+                state.copy(
+                    content = title,
+                    highlights = emptyList(),
+                    sourceText = state.sourceText?.let {
+                        it.copy(subtitle = it.subtitle.copy(title = title, text = joinHighlights(emptyList())))
+                    }
+                )
+            }
+            viewModelScope.launch {
+                HighlightDom.setVideoTitle(highlightRepository, videoId, title)
+            }
+            return
+        }
+        // Existing highlights and bookmarks have to be carried over to the new text
+        viewModelScope.launch {
+            // Remapping receives both the old and the new content, so offsets can be moved from
+            // one to the other.
+            AnnotationRemapTask(note, this@SubtitleEditorViewModel, title, sortedHighlights, sortedBookmarks).run()
+        }
+    }
+
+    fun setPlaybackSpeed(speed: Float) {
+        // The speed value is stored in fontSize and persisted through FontFamilyUpdate.
+        uiStateFlow.update { state -> state.copy(fontSize = speed) }
+        viewModelScope.launch {
+            FontFamilyUpdate.apply(
+                highlightRepository,
+                videoId,
+                speed
+            )
+        }
+    }
+
+    suspend fun saveHighlight(
+        highlight: TextHighlight,
+        timestamp: Long
+    ) {
+        // A note that is only whitespace counts as no note, and only the position is updated.
+        val trimmedNote = highlight.note.trimToNull()
+        if (trimmedNote == null) {
+            highlightRepository.updateBookmarkPosition(videoId, highlight.start, highlight.end)
+            return
+        }
+        withContext(Dispatchers.IO) {
+            highlightRepository.upsertHighlightNote(
+                HighlightNoteEntity(
+                    id = 0L,
+                    videoId = videoId,
+                    startIndex = highlight.start,
+                    endIndex = highlight.end,
+                    note = trimmedNote,
+                    createdAt = timestamp,
+                    updatedAt = timestamp
+                )
+            )
+        }
+    }
+
+    /**
+     * currentMs is clamped to 0..100 and used as a percent. Negative durationMs and progressMs
+     * become 0.
+     */
+    fun setSelection(currentMs: Int, durationMs: Int, progressMs: Int) {
+        val transcriptMode = if (durationMs < 0) 0 else durationMs
+        val lineOffset = ProgressState(
+            percent = currentMs.coerceIn(0, 100),
+            currentTime = transcriptMode,
+            totalTime = if (progressMs < 0) 0 else progressMs
+        )
+        // An unchanged progress value is ignored, so no continuation is launched for it.
+        if (lineOffset == selection.value) return
+        selection.value = lineOffset
+        viewModelScope.launch {
+            PlaybackContinuation(this@SubtitleEditorViewModel, lineOffset).run()
+        }
+    }
+}

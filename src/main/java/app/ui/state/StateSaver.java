@@ -1,0 +1,14 @@
+package app.ui.state;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Registry that saves values under string keys and gives them back on restore.
+ */
+public interface StateSaver {
+    boolean canSave(Object obj);
+
+    Object restoreValue(String key);
+
+    StateRegistration registerProvider(String key, Function0 provider);
+}

@@ -1,0 +1,10 @@
+package app.ui.state;
+
+/**
+ * Applies a DiffChange to a state value, with a separate transformation for input values.
+ */
+public interface Transformer {
+    Object applyTo(DiffChange change, Object state);
+
+    Object transformInput(Object input);
+}

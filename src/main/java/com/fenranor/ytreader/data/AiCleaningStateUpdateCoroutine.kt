@@ -1,0 +1,17 @@
+package com.fenranor.ytreader.data
+
+import android.content.Context
+import com.fenranor.ytreader.YtReaderApplication
+
+class AiCleaningStateUpdateCoroutine(
+    private val context: Context,
+    private val subtitleId: Long,
+    private val updatedAt: Long,
+) {
+    suspend fun invoke() {
+        (context as YtReaderApplication).appContainer().aiCleaningStateDao.value.updateUpdatedAt(
+            subtitleId,
+            updatedAt,
+        )
+    }
+}

@@ -1,0 +1,49 @@
+package com.fenranor.ytreader.data;
+
+import com.fenranor.ytreader.data.local.BookmarkDao;
+import com.fenranor.ytreader.data.local.HighlightNoteDao;
+
+import common.VoidResult;
+import coroutines.ContinuationFrame;
+import dispatch.Builders;
+import dispatch.Schedulers;
+import intrinsics.CoroutineState;
+
+/**
+ * Wraps the highlight-note and bookmark DAOs; every write runs on the io scheduler.
+ */
+public final class BookmarkHighlightRepository {
+    public final BookmarkDao bookmarkDao;
+    public final HighlightNoteDao highlightNoteDao;
+
+    public BookmarkHighlightRepository(HighlightNoteDao highlightNoteDao, BookmarkDao bookmarkDao) {
+        this.highlightNoteDao = highlightNoteDao;
+        this.bookmarkDao = bookmarkDao;
+    }
+
+    /**
+     * Kind 0 of the shared id lambda selects the highlight-note delete; kind 1 selects the
+     * bookmark delete.
+     */
+    public final Object deleteHighlightNote(long j, ContinuationFrame continuation) {
+        Object B = Builders.runOn(Schedulers.io, new IdOperationLambda(0, j, this, null), continuation);
+        return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
+    }
+
+    /**
+     * The start and end values are passed through unchanged; nothing here checks that start is not
+     * after end.
+     */
+    public final Object updateHighlightRange(long j, int start, int end, ContinuationFrame continuation) {
+        Object B = Builders.runOn(Schedulers.io, new RangeUpdateLambda(this, j, start, end, null), continuation);
+        return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
+    }
+
+    /**
+     * Returns the suspended marker while the delete runs, otherwise the unit result.
+     */
+    public final Object deleteBookmark(long j, ContinuationFrame continuation) {
+        Object B = Builders.runOn(Schedulers.io, new IdOperationLambda(1, j, this, null), continuation);
+        return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
+    }
+}

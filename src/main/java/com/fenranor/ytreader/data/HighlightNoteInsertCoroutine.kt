@@ -1,0 +1,13 @@
+package com.fenranor.ytreader.data
+
+class HighlightNoteInsertCoroutine(
+    private val repository: BookmarkHighlightRepository,
+    private val id: Long,
+    private val start: Int,
+    private val end: Int,
+) {
+    suspend fun invoke() {
+        // This only rewrites the range of an existing note; it inserts nothing.
+        repository.highlightNoteDao.updateHighlightRange(id, start, end)
+    }
+}

@@ -1,0 +1,61 @@
+package com.fenranor.ytreader.data;
+
+import java.util.List;
+
+import org.schabi.newpipe.extractor.Image;
+
+import runtime.Logger;
+import selectors.SelectorLambda;
+import sequences.FilterSequence;
+import sequences.IterableSequence;
+import sequences.MapIterator;
+import sequences.MapSequence;
+import sorting.SortedSequence;
+
+/**
+ * Image selection helpers used to pick a thumbnail.
+ */
+public abstract class ImageUtils {
+    public static final long area(Image image) {
+        int width = image.getWidth();
+        int height = image.getHeight();
+        // A negative or unknown dimension counts as zero, and the long product cannot overflow for
+        // int inputs.
+        return (long) (width > 0 ? width : 0) * (height > 0 ? height : 0);
+    }
+
+    /**
+     * A higher rank is preferred, and MEDIUM ranks above HIGH here; any other level is treated as
+     * unreachable.
+     */
+    public static final int resolutionRank(Image.ResolutionLevel resolutionLevel) {
+        switch (resolutionLevel) {
+            case MEDIUM:
+                return 4;
+            case HIGH:
+                return 3;
+            case LOW:
+                return 2;
+            case UNKNOWN:
+                return 1;
+            default:
+                Logger.unreachable();
+                return 0;
+        }
+    }
+
+    // Returns the first mapped value of the filtered images, ordered by estimated
+    // resolution and then by pixel area, highest first.
+    public static final String pickFirstItem(List list) {
+        IterableSequence source = new IterableSequence(list, 2);
+        SelectorLambda filter = new SelectorLambda(8);
+        FilterSequence filtered = new FilterSequence(source, true, filter);
+        SortComparator byResolution = new SortComparator(7);
+        ChainedComparator comparator = new ChainedComparator(0, byResolution);
+        SortedSequence sorted = new SortedSequence(filtered, 2, comparator);
+        SelectorLambda mapper = new SelectorLambda(9);
+        MapIterator iterator = (MapIterator) new MapSequence(sorted, mapper, 1).iterator();
+        // Returns null when no image passes the filter.
+        return (String) (!iterator.hasNext() ? null : iterator.next());
+    }
+}

@@ -1,0 +1,23 @@
+package com.fenranor.ytreader.data
+
+import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
+
+/**
+ * readingAt is stored as the last-opened timestamp for this subtitle.
+ */
+suspend fun SubtitleStateRepository.subtitleReadingStateUpdate(
+    subtitleId: Long, readingAt: Long
+) {
+    // The row is upserted first so that the following timestamp update has a row to change; an
+    // update on a missing row would change nothing.
+    readingStateDao.upsert(
+        SubtitleReadingStateEntity(internalSubtitleId = subtitleId)
+    )
+    readingStateDao.updateLastOpenedAt(internalSubtitleId = subtitleId, timestamp = readingAt)
+}
+
+suspend fun SubtitleStateRepository.subtitleReadingTimeUpdate(
+    subtitleId: Long, readingTime: Long
+) {
+    readingStateDao.updateReadingTime(subtitleId, readingTime)
+}

@@ -1,0 +1,31 @@
+package com.fenranor.ytreader.data;
+
+import com.fenranor.ytreader.data.local.VideoDao;
+import com.fenranor.ytreader.data.local.VideoEntity;
+
+import common.VoidResult;
+import app.core.ContinuationBlock;
+import coroutines.ContinuationFrame;
+import dispatch.Builders;
+import dispatch.Schedulers;
+import intrinsics.CoroutineState;
+
+/**
+ * Wraps the video DAO; inserts run on the io scheduler so callers on the main thread do not block.
+ */
+public final class VideoRepository {
+    public final VideoDao videoDao;
+
+    public VideoRepository(VideoDao videoDao) {
+        this.videoDao = videoDao;
+    }
+
+    /**
+     * Returns the suspended marker while the insert is pending, otherwise the unit result, so
+     * callers can resume or continue directly.
+     */
+    public final Object insertVideo(VideoEntity videoEntity, ContinuationFrame continuation) {
+        Object B = Builders.runOn(Schedulers.io, new ContinuationBlock(this, videoEntity, null, 14), continuation);
+        return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package com.fenranor.ytreader.data
+
+import android.content.Context
+import com.fenranor.ytreader.data.local.VideoEntity
+import java.io.File
+import org.schabi.newpipe.extractor.stream.StreamInfo
+import storage.thumbnailDirectory
+import thumbnail.fetchThumbnailBytes
+
+class VideoSaveCoroutine(
+    private val repository: VideoRepository,
+    private val videoId: String,
+    private val streamInfo: StreamInfo,
+    private val subtitleFetcher: SubtitleFetcher,
+    private val context: Context,
+    private val videoUrl: String,
+    private val title: String,
+    private val channelName: String,
+    private val uploadDate: Long,
+) {
+    suspend fun invoke() {
+        val dao = repository.videoDao
+        val existingVideo = dao.getVideoById(videoId)
+
+        val thumbnailUrl = streamInfo.thumbnails.pickFirstItem()
+        var thumbnailPath =
+            fetchThumbnailBytes(subtitleFetcher, context, videoId, thumbnailUrl)
+
+        // A failed or empty fetch falls back to the stored path, so a re-save never drops a
+        // thumbnail that already exists on disk.
+        if (thumbnailPath == null) {
+            thumbnailPath = existingVideo?.thumbnailLocalPath
+        }
+
+        // Removes the previously stored thumbnail file when no local thumbnail is kept
+        if (thumbnailUrl != null && thumbnailPath == null) {
+            existingVideo?.thumbnailLocalPath?.let { oldPath ->
+                oldPath.trim().takeUnless { it.isBlank() }?.let { safeName ->
+                    val oldFile = File(context.thumbnailDirectory(), safeName)
+                    if (oldFile.exists()) oldFile.delete()
+                }
+            }
+        }
+
+        val entity = VideoEntity(
+            videoId = videoId,
+            videoUrl = videoUrl,
+            title = title,
+            channelName = channelName,
+            uploadDate = uploadDate,
+            thumbnailLocalPath = thumbnailPath,
+            thumbnailUrl = thumbnailUrl,
+            savedAt = System.currentTimeMillis(),
+        )
+
+        // Upsert replaces any existing row for this id, so savedAt is reset on every save.
+        dao.upsert(entity)
+    }
+}

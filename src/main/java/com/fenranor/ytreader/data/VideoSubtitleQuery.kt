@@ -1,0 +1,33 @@
+package com.fenranor.ytreader.data
+
+/**
+ * Every query and delete is bound to the one videoId given at construction, so a new instance is
+ * needed per video.
+ */
+private class VideoSubtitleQuery(
+    private val database: SubtitleStateRepository,
+    private val videoId: String
+) {
+
+    suspend fun deleteSubtitlesByVideoId() = database.subtitleDao.deleteByVideoId(videoId)
+
+    suspend fun deleteSubtitlesByLanguage() = database.subtitleDao.deleteByLanguage(videoId)
+
+    suspend fun deleteAllSubtitlesFor() {
+        database.subtitleDao.deleteAllFor(videoId)
+    }
+
+    suspend fun getReadingStateIds() {
+        database.readingStateDao.getIdsByVideoId(videoId)
+    }
+
+    suspend fun deleteReadingStatesByVideoId() {
+        database.readingStateDao.deleteByVideoId(videoId)
+    }
+
+    suspend fun getReadingStateByVideoId() {
+        database.readingStateDao.getByVideoId(videoId)
+    }
+
+    suspend fun deleteSubtitlesByKey() = database.subtitleDao.deleteByKey(videoId)
+}

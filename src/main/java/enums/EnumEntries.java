@@ -1,0 +1,8 @@
+package enums;
+
+import java.util.List;
+
+import markers.KMappedMarker;
+
+/// A list of enum entries.
+public interface EnumEntries extends KMappedMarker, List {}
