@@ -5,12 +5,19 @@ Starts from an empty list (or, with --keep, from the current one), compiles with
 first-commit file that kotlinc or javac reports an error in, and repeats until the build compiles.
 Each file's reason is the missing names that its errors name. Errors in stubs/ or in generated
 files stop it: those are to be mended, not left out.
-Usage: python3 build/leftout.py [--keep] [--offline]
+Usage: python3 build/leftout.py [--keep] [--offline] [--dir BUILD_DIR --list FILE]
+With --dir and --list, it builds in BUILD_DIR and writes the list to FILE instead of README.md,
+so that several builds can run side by side.
 """
 import collections, os, re, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-README = os.path.join(ROOT, 'README.md')
+def option(name, default):
+    return os.path.abspath(sys.argv[sys.argv.index(name) + 1]) if name in sys.argv else default
+
+
+README = option('--list', os.path.join(ROOT, 'README.md'))
+BUILD_DIR = option('--dir', os.path.join(ROOT, 'target'))
 HEADING = '## Left out of the build'
 INTRO = ('Files of the first commit that do not compile yet, each with what stops it '
          '(`build/prepare.py` copies `src/main/java` less this list for kotlinc and javac; '
@@ -22,6 +29,8 @@ JAVA_ERR = re.compile(r'^\[ERROR\] (/\S+?\.java):\[(\d+),\d+\] (.*)$')
 
 def read_list():
     entries, inside = collections.OrderedDict(), False
+    if not os.path.exists(README):
+        return entries
     with open(README, encoding='utf-8') as f:
         for line in f:
             if line.startswith('#'):
@@ -34,8 +43,10 @@ def read_list():
 
 
 def write_list(entries):
-    with open(README, encoding='utf-8') as f:
-        text = f.read()
+    text = HEADING + '\n'
+    if os.path.exists(README):
+        with open(README, encoding='utf-8') as f:
+            text = f.read()
     start = text.index(HEADING)
     rest = text[start + len(HEADING):]
     nxt = re.search(r'^## ', rest, re.M)
@@ -46,7 +57,7 @@ def write_list(entries):
 
 
 def to_source(path):
-    build = os.path.join(ROOT, 'target', 'src-build') + os.sep
+    build = os.path.join(BUILD_DIR, 'src-build') + os.sep
     if path.startswith(build):
         return os.path.join('src', 'main', 'java', path[len(build):])
     return None
@@ -64,7 +75,7 @@ def missing_names(messages):
 
 
 def compile_once(offline):
-    cmd = ['mvn', '-B', 'compile']
+    cmd = ['mvn', '-B', '-Dbuild.dir=' + BUILD_DIR, '-Dleftout.list=' + README, 'compile']
     if offline:
         cmd.insert(2, '-o')
     proc = subprocess.run(cmd, cwd=ROOT, capture_output=True, text=True)

@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven before compiling (see pom.xml).
 
+Arguments: [build folder, default target] [file holding the list, default README.md].
 1. Copies src/main/java, less the files that README.md's "Left out of the build" list names,
    into target/src-build: one list serves kotlinc and javac.
 2. Unpacks the AARs that maven-dependency-plugin copied to target/aar/files: their classes.jar
@@ -14,7 +15,8 @@
 import os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-TARGET = os.path.join(ROOT, 'target')
+TARGET = os.path.abspath(sys.argv[1]) if len(sys.argv) > 1 else os.path.join(ROOT, 'target')
+LIST = os.path.abspath(sys.argv[2]) if len(sys.argv) > 2 else os.path.join(ROOT, 'README.md')
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 BUILD_SRC = os.path.join(TARGET, 'src-build')
 AAR_FILES = os.path.join(TARGET, 'aar', 'files')
@@ -31,7 +33,7 @@ PACKAGE = 'com.fenranor.ytreader'
 def left_out():
     """The paths listed under README.md's "Left out of the build" heading: lines "- `path`: why"."""
     names, inside = set(), False
-    with open(os.path.join(ROOT, 'README.md'), encoding='utf-8') as f:
+    with open(LIST, encoding='utf-8') as f:
         for line in f:
             if line.startswith('#'):
                 inside = 'left out of the build' in line.lower()
