@@ -465,11 +465,11 @@ public abstract class StringResources {
         if (s7.r_2.F(s7.k_2.g0(content).toString(), "<?xml", false) || s7.k_2.J(content, "<tt")) {
             e0 parser = new e0(new n3_2());
             parser.i = Integer.MAX_VALUE;
-            AbstractCollection paragraphs = s0.j_2.i(content, parser).Y("p");
+            AbstractCollection paragraphs = org.jsoup.Jsoup.parse(content, parser).getElementsByTag("p");
             ArrayList texts = new ArrayList(paragraphs.size());
-            for (w8.j_2 paragraph : (AbstractCollection<w8.j_2>) paragraphs) {
-                if (paragraph.T()) {
-                    texts.add(paragraph.Z());
+            for (org.jsoup.nodes.Element paragraph : (AbstractCollection<org.jsoup.nodes.Element>) paragraphs) {
+                if (paragraph.hasText()) {
+                    texts.add(paragraph.text());
                 }
             }
             return w6.k_2.O(texts, "\n\n", null, null, null, 62);
@@ -569,24 +569,24 @@ public abstract class StringResources {
         e0 parser = new e0(new n3_2());
         parser.i = Integer.MAX_VALUE;
         ArrayList cues = new ArrayList();
-        AbstractCollection paragraphs = s0.j_2.i(str, parser).Y("p");
-        for (w8.j_2 paragraph : (AbstractCollection<w8.j_2>) paragraphs) {
-            String begin = paragraph.c("begin");
+        AbstractCollection paragraphs = org.jsoup.Jsoup.parse(str, parser).getElementsByTag("p");
+        for (org.jsoup.nodes.Element paragraph : (AbstractCollection<org.jsoup.nodes.Element>) paragraphs) {
+            String begin = paragraph.attr("begin");
             if (begin.length() <= 0) {
                 begin = null;
             }
             if (begin == null) {
-                begin = paragraph.c("t");
+                begin = paragraph.attr("t");
             }
-            String end = paragraph.c("end");
+            String end = paragraph.attr("end");
             if (end.length() <= 0) {
                 end = null;
             }
-            String duration = paragraph.c("d");
+            String duration = paragraph.attr("d");
             if (duration.length() <= 0) {
                 duration = null;
             }
-            String text = paragraph.Z();
+            String text = paragraph.text();
             if (begin.length() > 0 && text.length() > 0) {
                 long start = parseTimestamp(begin);
                 long finish;

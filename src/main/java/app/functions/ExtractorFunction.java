@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.regex.Pattern;
 
-import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.typedarrays.NativeArrayBuffer;
 import org.mozilla.javascript.typedarrays.NativeDataView;
 import org.schabi.newpipe.extractor.MediaFormat;
@@ -72,16 +71,16 @@ public final class ExtractorFunction implements Function
             }
             // Kinds 8 to 11 take a Rhino Scriptable and pass it to typed-array helpers.
             case 8: {
-                return NativeArrayBuffer.k((Scriptable)p);
+                return ((NativeArrayBuffer)p).getLength();
             }
             case 9: {
-                return NativeDataView.x((Scriptable)p);
+                return ((NativeDataView)p).getBuffer();
             }
             case 10: {
-                return NativeDataView.q((Scriptable)p);
+                return ((NativeDataView)p).getByteLength();
             }
             case 11: {
-                return NativeDataView.m((Scriptable)p);
+                return ((NativeDataView)p).getByteOffset();
             }
             // Kinds 12 to 23 take j_2 values, except 14, which takes a String, and 15, which takes
             // a JsonObject.

@@ -84,7 +84,6 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jsoup.nodes.Document;
 import org.jsoup.parser.HtmlTreeBuilder;
 import org.jsoup.parser.Parser;
-import org.jsoup.parser.TreeBuilder;
 
 /**
  * Composable entry points and small helpers for the reader screens, plus abstract compare-and-set
@@ -649,8 +648,7 @@ public abstract class ReaderScreens {
     }
 
     public static Document parseHtml(String data) {
-        TreeBuilder begin = new HtmlTreeBuilder();
-        return begin.parse(new StringReader(data), new Parser(begin));
+        return new Parser(new HtmlTreeBuilder()).parseInput(new StringReader(data), "");
     }
 
     /**
@@ -659,14 +657,8 @@ public abstract class ReaderScreens {
      */
     public static Document parseInput(String data, Parser context) {
         StringReader reader = new StringReader(data);
-        ReentrantLock lock = context.lock;
-        lock.lock();
-        try {
-            return context.treeBuilder.parse(
-                    reader,
-                    context);
-        } finally {
-            lock.unlock();
+        synchronized (context) {
+            return context.parseInput(reader, "");
         }
     }
 
