@@ -201,7 +201,7 @@ public final class TaskRunner2 implements j7.a_2 {
                         config = Bitmap.Config.RGBA_F16;
                     }
                     options.inPreferredConfig = config;
-                    u8.g_2 metadata = imageSource.n();
+                    coil.decode.ImageSource.Metadata metadata = imageSource.n();
                     // For a resource-backed source with an original-size request, density scaling
                     // alone maps the resource density to the screen density without subsampling.
                     if (metadata instanceof d5.o_2 && k7.k_2.a(dstSize, m5.g_2.c)) {

@@ -1,0 +1,20 @@
+// Stand-in for Coil's size utilities (real Coil 2.7.0, coil.util), the spelling p5.e_2: d =
+// Dimension.toPx(scale): the pixels of a Pixels dimension, else Int.MIN_VALUE for FILL and
+// Int.MAX_VALUE for FIT.
+package p5;
+
+import m5.a_2;
+import m5.b_2;
+import m5.f_2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static int d(b_2 dimension, f_2 scale) {
+        if (dimension instanceof a_2) {
+            return ((a_2) dimension).px;
+        }
+        return scale.ordinal() == 0 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
+}
