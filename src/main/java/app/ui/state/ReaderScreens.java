@@ -681,15 +681,15 @@ public abstract class ReaderScreens {
         return store;
     }
 
-    public abstract boolean casListeners(AbstractResolvableFuture future, AbstractResolvableFuture.Listener expect,
-            AbstractResolvableFuture.Listener update);
+    public abstract boolean casListeners(AbstractResolvableFuture future, Object expect,
+            Object update);
 
     public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract boolean casWaiters(AbstractResolvableFuture future, AbstractResolvableFuture.Waiter expect,
-            AbstractResolvableFuture.Waiter update);
+    public abstract boolean casWaiters(AbstractResolvableFuture future, Object expect,
+            Object update);
 
-    public abstract void putNext(AbstractResolvableFuture.Waiter waiter, AbstractResolvableFuture.Waiter newValue);
+    public abstract void putNext(Object waiter, Object newValue);
 
-    public abstract void putThread(AbstractResolvableFuture.Waiter waiter, Thread newValue);
+    public abstract void putThread(Object waiter, Thread newValue);
 }
