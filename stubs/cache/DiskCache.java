@@ -1,9 +1,10 @@
-// Stand-in for coil.disk.DiskLruCache (real Coil 2.7.0), the spelling cache.DiskCache: a wrapper
-// around a real DiskLruCache, whose private state it reaches by reflection. initialized, closed
-// and redundantOpCount (operationsSinceRewrite) mirror the real cache (refresh reads them again;
-// trimToSize and rebuildJournal refresh); trimToSize and rebuildJournal (writeJournal) run on the
-// real cache. The failure flags that a cleanup sets are kept here; setJournalWriter also hands the
-// writer on to the real cache.
+// Stand-in for coil.disk.DiskLruCache (real Coil 2.7.0), the spelling cache.DiskCache (a subclass
+// of the diskcache.LruDiskCache and e5.e_2 spellings): a wrapper around a real DiskLruCache, whose
+// private state it reaches by reflection. initialized, closed and redundantOpCount
+// (operationsSinceRewrite) mirror the real cache (refresh reads them again; trimToSize and
+// rebuildJournal refresh); trimToSize and rebuildJournal (writeJournal) run on the real cache. The
+// failure flags that a cleanup sets are kept here; setJournalWriter also hands the writer on to
+// the real cache.
 package cache;
 
 import coil.disk.DiskLruCache;
@@ -14,8 +15,7 @@ import java.lang.reflect.Method;
 
 import streams.BufferedOutput;
 
-public class DiskCache extends e5.e_2 {
-    public final DiskLruCache cache;
+public class DiskCache extends diskcache.LruDiskCache {
     public boolean initialized;
     public boolean closed;
     public boolean trimFailed;
@@ -24,7 +24,7 @@ public class DiskCache extends e5.e_2 {
     public BufferedOutput journalWriter;
 
     public DiskCache(DiskLruCache cache) {
-        this.cache = cache;
+        super(cache);
         refresh();
     }
 

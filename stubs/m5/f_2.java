@@ -1,22 +1,11 @@
-// Stand-in for coil.size.Scale (real Coil 2.7.0, an enum), the spelling m5.f_2: a wrapper holding
-// the real value (ordinal 0 = FILL, 1 = FIT).
+// Stand-in for coil.size.Scale (real Coil 2.7.0, an enum), the spelling m5.f_2 (see
+// size.ScaleMode, which holds the real value).
 package m5;
 
 import coil.size.Scale;
 
-public final class f_2 {
-    public final Scale scale;
-
+public final class f_2 extends sizing.Scale {
     public f_2(Scale scale) {
-        this.scale = scale;
-    }
-
-    public int ordinal() {
-        return scale.ordinal();
-    }
-
-    @Override
-    public String toString() {
-        return scale.toString();
+        super(scale);
     }
 }

@@ -3,17 +3,17 @@
 // Int.MAX_VALUE for FIT.
 package p5;
 
-import m5.a_2;
-import m5.b_2;
-import m5.f_2;
+import dims.Dimension;
+import size.PixelDimension;
+import size.ScaleMode;
 
 public final class e_2 {
     private e_2() {
     }
 
-    public static int d(b_2 dimension, f_2 scale) {
-        if (dimension instanceof a_2) {
-            return ((a_2) dimension).px;
+    public static int d(Dimension dimension, ScaleMode scale) {
+        if (dimension instanceof PixelDimension) {
+            return ((PixelDimension) dimension).px;
         }
         return scale.ordinal() == 0 ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
