@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.functions.Function0, the spelling functions.Function0 (invoke; a() forwards).
+package functions;
+
+public interface Function0 extends j7.Function0 {
+    @Override
+    Object invoke();
+
+    /** The function itself if it is a Function0; otherwise a Function0 that calls it (for a joint between spellings). */
+    @SuppressWarnings("unchecked")
+    static Function0 of(Object function) {
+        if (function == null || function instanceof Function0) {
+            return (Function0) function;
+        }
+        kotlin.jvm.functions.Function0<Object> real = (kotlin.jvm.functions.Function0<Object>) function;
+        return new Function0() {
+            @Override
+            public Object invoke() {
+                return real.invoke();
+            }
+        };
+    }
+}
