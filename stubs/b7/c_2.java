@@ -7,4 +7,9 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public c_2(kotlin.coroutines.Continuation<?> completion) {
         super((kotlin.coroutines.Continuation<Object>) completion);
     }
+
+    @SuppressWarnings("unchecked")
+    public c_2(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+        super((kotlin.coroutines.Continuation<Object>) completion, context);
+    }
 }

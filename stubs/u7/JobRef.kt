@@ -7,7 +7,7 @@ import java.util.WeakHashMap
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
 
-class JobRef private constructor(@JvmField val job: Job) : Job by job, p1_2, coroutines.Job, coroutines.JobHandle {
+class JobRef private constructor(@JvmField val job: Job) : Job by job, p1_2, coroutines.Job, coroutines.JobHandle, z6.ContextElement {
     override fun toString(): String = job.toString()
 
     companion object {

@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
 
 object z_2 {
     @JvmStatic
-    fun t(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): JobRef {
+    fun t(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): JobRef {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-        val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
+        val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT
+            else (start as? scopes.CoroutineStart)?.start ?: start as CoroutineStart
         return JobRef.of(scope.launch(ctx, st) { z6.call2(block, z7.e_2.of(this)) })!!
     }
 

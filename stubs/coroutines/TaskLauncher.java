@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.BuildersKt.launch$default, the spelling coroutines.TaskLauncher:
+// launch(scope, context, start, block, mask) is u7.z_2.t (a real launch; see there).
+package coroutines;
+
+public final class TaskLauncher {
+    private TaskLauncher() {
+    }
+
+    public static u7.JobRef launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, Object block, int mask) {
+        return u7.z_2.t(scope, context, start, block, mask);
+    }
+}
