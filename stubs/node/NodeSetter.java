@@ -1,0 +1,6 @@
+// Stand-in for a ComposeUiNode setter function (ComposeUiNode.SetModifier etc.), spelling node.NodeSetter;
+// objects: t1.h_2.
+package node;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Object, kotlin.Unit> {
+}
