@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.graphics.Color constants (Longs in Java), spellings
+// graphics.Colors (black, transparent, unspecified, withAlpha = copy(alpha)), graphics.Color (black),
+// graphics.ColorDefaults (Black).
+package graphics
+
+object Colors {
+    @JvmField val black: Long = c1.w_2.b
+    @JvmField val transparent: Long = c1.w_2.f
+    @JvmField val unspecified: Long = c1.w_2.g
+
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c1.w_2.b(alpha, color)
+}
+
+object Color {
+    @JvmField val black: Long = c1.w_2.b
+}
+
+object ColorDefaults {
+    @JvmField val Black: Long = c1.w_2.b
+}
