@@ -16,3 +16,27 @@ class j_2(@JvmField val packedValue: Long) {
     override fun hashCode(): Int = packedValue.hashCode()
     override fun toString(): String = toIntSize().toString()
 }
+
+/** TextUnit as Java sees it: a Long of the unit type (high bits) and the Float value (low bits). */
+object TextUnits {
+    private const val SP = 0x1_0000_0000L
+    private const val EM = 0x2_0000_0000L
+
+    @JvmStatic fun fromBits(bits: Long): androidx.compose.ui.unit.TextUnit {
+        val value = Float.fromBits(bits.toInt())
+        return when (bits and 0xff_0000_0000L) {
+            SP -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Sp)
+            EM -> androidx.compose.ui.unit.TextUnit(value, androidx.compose.ui.unit.TextUnitType.Em)
+            else -> androidx.compose.ui.unit.TextUnit.Unspecified
+        }
+    }
+
+    @JvmStatic fun toBits(unit: androidx.compose.ui.unit.TextUnit): Long {
+        val type = when (unit.type) {
+            androidx.compose.ui.unit.TextUnitType.Sp -> SP
+            androidx.compose.ui.unit.TextUnitType.Em -> EM
+            else -> 0L
+        }
+        return if (type == 0L) 0L else type or (unit.value.toRawBits().toLong() and 0xffffffffL)
+    }
+}
