@@ -227,8 +227,8 @@ public abstract class DialogUtils {
    }
 
    public static final Resources currentResources(Composer composer) {
-      composer.k(AndroidCompositionLocals_androidKt.a);
-      return ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+      composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+      return ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
    }
 
    public static Stream streamOf(w8.TreeNode root, Class type) {

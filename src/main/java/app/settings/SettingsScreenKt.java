@@ -757,7 +757,7 @@ public abstract class SettingsScreenKt {
             j0.y0_2 uiState = m7.a_2.o(currentViewModel.uiStateFlow, composer);
             // Every rememberedValue call below reads the next slot in order. Adding, removing or
             // reordering one shifts all following slots, and the casts then fail.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object snackbarSlot = composer.rememberedValue();
             j0.s0_2 empty = j0.l_2.a;
             if (snackbarSlot == empty) {
@@ -1046,7 +1046,7 @@ public abstract class SettingsScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The label is remembered per folderUri and is only recomputed when that string
             // changes.
             int uriChanged = (dirty & 0x70) == 32 ? 1 : 0;

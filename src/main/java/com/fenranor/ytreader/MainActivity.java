@@ -17,7 +17,7 @@ import base.ListIcons;
 import theme.ThemeMode;
 import di.AppContainer;
 import app.settings.ScreenContentLambda;
-import ui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import activity.ComponentActivity;
 import activity.DetectDarkMode;
