@@ -55,7 +55,7 @@ public final class CallbackInvoker implements j7.c_2 {
                 // This case returns the action's own result rather than unit.
                 return this.onAction.a();
             case 4:
-                b1.c_2 event = (b1.c_2) arg;
+                androidx.compose.ui.geometry.Offset event = (androidx.compose.ui.geometry.Offset) arg;
                 this.onAction.a();
                 return unit;
             case 5:

@@ -48,7 +48,7 @@ public final class ActionLambda implements Function1 {
                 return item.videoId;
             case 3:
             case 4:
-                ((e1.d_2) p).getClass();
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) p).getClass();
                 return unit;
             case 5:
                 ((y.j0_2) p).getClass();

@@ -322,10 +322,10 @@ public final class ComposeActionContent implements j7.e_2 {
                 {
                     // Drag handling: swaps the dragged collection with the item under its center
                     SelectionController controller = (SelectionController) payload;
-                    n1.u_2 change = (n1.u_2) o;
-                    b1.c_2 dragAmount = (b1.c_2) o1;
-                    change.a();
-                    float deltaY = b1.c_2.e(dragAmount.a);
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
+                    androidx.compose.ui.geometry.Offset dragAmount = (androidx.compose.ui.geometry.Offset) o1;
+                    change.consume();
+                    float deltaY = b1.c_2.e(b1.c_2.a(dragAmount));
                     t.t_2 listState = controller.scope;
                     j0.f1_2 offsets = controller.filter;
                     j0.b1_2 dragOffset = controller.scrollOffset;
@@ -449,10 +449,10 @@ public final class ComposeActionContent implements j7.e_2 {
             case 15:
                 {
                     j7.c_2 callback = (j7.c_2) payload;
-                    n1.u_2 change = (n1.u_2) o;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) o;
                     Float value = (Float) o1;
                     value.floatValue();
-                    change.a();
+                    change.consume();
                     callback.invoke(value);
                     return unit;
                 }

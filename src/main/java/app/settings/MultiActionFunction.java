@@ -240,11 +240,11 @@ public final class MultiActionFunction implements Function1 {
                 }
                 case 13: {
                     k2_2 alphaState = (k2_2) this.target;
-                    c1.n0_2 graphicsLayer = (c1.n0_2) obj;
+                    androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     graphicsLayer.getClass();
                     // Reads the alpha state at draw time, so later changes apply without
                     // recreating this function.
-                    graphicsLayer.l(((Number) alphaState.getValue()).floatValue());
+                    graphicsLayer.setAlpha(((Number) alphaState.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
                 case 14: {
