@@ -12,7 +12,7 @@ package h2
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 
-class j_2 private constructor(@JvmField val weight: FontWeight) {
+class j_2 private constructor(@JvmField val weight: FontWeight) : font.Weight, fonts.FontWeight {
     @JvmField val d: Int = weight.weight
 
     override fun equals(other: Any?): Boolean = other is j_2 && other.weight == weight || other == weight

@@ -369,7 +369,7 @@ public final class ScreenContentLambda implements Function2 {
                         list.add(new RelativeLineToNode(11.0F, -7.0F));
                         list.add(PathClose.instance);
                         ImageVectorBuilder.addPath(builder, list, fill);
-                        playArrow = builder.build();
+                        playArrow = builder.build().vector;
                         CursorUtil.cachedPlayArrow = playArrow;
                     }
                     IconComposables.Icon(playArrow, null, null, ((ThemeColors) composer22.consume(contentColor)).placeholderTint, composer22, 48, 4);
