@@ -110,7 +110,7 @@ public final class FindReplaceBar implements Function2 {
             ComposeHelpersKt.setNodeValue(composer2, modifierSetter, composedModifier);
             FillElement matchFillModifier = androidx.compose.foundation.layout.c_2.a;
             // Test tags let UI tests find each input field; renaming them breaks those lookups.
-            inputRowModifier = TestTagKt.testTag(matchFillModifier, "reader_find_replace_input");
+            inputRowModifier = v0.q_2.of(TestTagKt.testTag(matchFillModifier, "reader_find_replace_input"));
 
             InputOptions findColors = new InputOptions(0, 126);
             // The value slot is treated as content-present whenever findValue is non-null, even
@@ -144,7 +144,7 @@ public final class FindReplaceBar implements Function2 {
             // Adds 12 of top padding between the two input fields.
             SpacerKt.spacer(composer2, androidx.compose.foundation.layout.a_2.l(modifier, 0, 12, 0, 0, 13));
 
-            inputRowModifier = TestTagKt.testTag(matchFillModifier, "reader_find_replace_replacement");
+            inputRowModifier = v0.q_2.of(TestTagKt.testTag(matchFillModifier, "reader_find_replace_replacement"));
 
             InputOptions actionRowColors = new InputOptions(0, 126);
             ComposableLambda replaceLabelSlot = ComposableLambdas.rememberLambda(335453009, new LabelContent(this.replaceHint, 13), composer2);

@@ -38,7 +38,7 @@ public final class ReaderScrollSlider implements Function3 {
         ((Number) p3).intValue();
         scope.getClass();
         // 24 of horizontal padding on a full-width slider.
-        Modifier modifier = TestTagKt.testTag(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 24, 0), "reader_scroll_slider");
+        Modifier modifier = v0.q_2.of(TestTagKt.testTag(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 24, 0), "reader_scroll_slider"));
         SliderStyle colors = SliderStyle.INSTANCE;
         CompositionLocalKey key = LocalContentColor.key;
         // The active track is the primary colour at 60% alpha, the thumb is primary at 80%, and
