@@ -21,7 +21,6 @@ import material.IconKt;
 import material.LocalContentColor;
 import material.TextKt;
 import material.TypographyTokens;
-import painting.Painter;
 import paths.PathBuilder;
 import app.dialog.StringResources;
 import runtime.Composer;
@@ -119,7 +118,7 @@ public final class ComposableBlocks implements Function2 {
                 return Unit.instance;
 
             case 5:
-                ((Painter) composer).getClass();
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) composer).getClass();
                 return Unit.instance;
 
             // Modes 6 and 7 emit nothing. They only honour the skip protocol so the group stays

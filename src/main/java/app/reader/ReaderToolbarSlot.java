@@ -5,7 +5,6 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import layout.LayoutScope;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer2;
@@ -25,7 +24,7 @@ public final class ReaderToolbarSlot implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope s2 = (LayoutScope) obj;
+        androidx.compose.foundation.layout.RowScope s2 = (androidx.compose.foundation.layout.RowScope) obj;
         Composer2 composer2 = (Composer2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // The usual skip check: if the composer reports no changed inputs and is skipping, the
