@@ -4,17 +4,17 @@
 package graphics
 
 object Colors {
-    @JvmField val black: Long = c1.w_2.b
-    @JvmField val transparent: Long = c1.w_2.f
-    @JvmField val unspecified: Long = c1.w_2.g
+    @JvmField val black: Long = c1.ColorBits.BLACK
+    @JvmField val transparent: Long = c1.ColorBits.TRANSPARENT
+    @JvmField val unspecified: Long = c1.ColorBits.UNSPECIFIED
 
-    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c1.w_2.b(alpha, color)
+    @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = c1.ColorBits.copyAlpha(alpha, color)
 }
 
 object Color {
-    @JvmField val black: Long = c1.w_2.b
+    @JvmField val black: Long = c1.ColorBits.BLACK
 }
 
 object ColorDefaults {
-    @JvmField val Black: Long = c1.w_2.b
+    @JvmField val Black: Long = c1.ColorBits.BLACK
 }

@@ -2,5 +2,5 @@
 package paint
 
 object ColorValues {
-    @JvmField val BLACK: Long = c1.w_2.b
+    @JvmField val BLACK: Long = c1.ColorBits.BLACK
 }

@@ -264,7 +264,7 @@ public abstract class FilterOptions {
                     composer.p(false);
                 } else {
                     composer.U(1700862178);
-                    channelTint = c1.w_2.valueOf(composer.k(g0.e2_2.a));
+                    channelTint = ((c1.w_2) composer.k(g0.e2_2.a)).a;
                     composer.p(false);
                 }
                 f4_2.j(openChannelMenu, null, false, f4_2.x(channelTint, composer), r0.f_2.b(1386538212, new LibraryToolbarContent(context, 3), composer), composer, 196614, 22);
@@ -313,7 +313,7 @@ public abstract class FilterOptions {
                         composer.p(false);
                     } else {
                         composer.U(614455487);
-                        filterTint = c1.w_2.valueOf(composer.k(g0.e2_2.a));
+                        filterTint = ((c1.w_2) composer.k(g0.e2_2.a)).a;
                         composer.p(false);
                     }
                     f4_2.j(openFilterMenu, null, false, f4_2.x(filterTint, composer), r0.f_2.b(2073607167, new LibraryToolbarContent(context, 4), composer), composer, 196614, 22);
@@ -386,7 +386,7 @@ public abstract class FilterOptions {
                         composer.p(false);
                     } else {
                         composer.U(1969045576);
-                        searchTint = c1.w_2.valueOf(composer.k(g0.e2_2.a));
+                        searchTint = ((c1.w_2) composer.k(g0.e2_2.a)).a;
                         composer.p(false);
                     }
                     f4_2.j(openSearchField, null, false, f4_2.x(searchTint, composer), r0.f_2.b(-1603793936, new LibraryToolbarContent(context, 0), composer), composer, 196614, 22);
