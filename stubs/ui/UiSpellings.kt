@@ -9,7 +9,7 @@
 //   c2.j0_2 (text.TextStyle, TextAppearance)       -> TextStyle
 //   c2.g_2                                         -> AnnotatedString
 //   h2.j_2 (font.Weight, fonts.FontWeight, h2.TextOverflow.Ellipsis) -> FontWeight
-//   h2.q_2                                         -> FontFamily
+//   h2.q_2 / h2.l_2                                -> FontFamily / GenericFontFamily
 //   i1.e_2 (vector.ImageVector, VectorIcon, VectorImage) -> ImageVector
 //   s2.q_2 (s2.Options, dialog.DialogOptions)      -> DialogProperties
 //   alignment.HorizontalAlign                      -> boxed TextAlign
@@ -35,6 +35,7 @@ object UiSpellings {
         is c2.g_2 -> value.string
         is h2.j_2 -> value.weight
         is h2.q_2 -> value.family
+        is h2.l_2 -> value.family
         is i1.e_2 -> value.vector
         is s2.q_2 -> value.properties
         is alignment.HorizontalAlign -> value.textAlign
