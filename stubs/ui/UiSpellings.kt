@@ -14,6 +14,7 @@
 //   s2.q_2 (s2.Options, dialog.DialogOptions)      -> DialogProperties
 //   alignment.HorizontalAlign                      -> boxed TextAlign
 //   o2.j_2                                         -> boxed IntSize
+//   layout.ScaleModeWrapper (layout.ScaleMode)     -> ContentScale
 //   u1.ClipboardWrapper / u1.KeyboardWrapper       -> ClipboardManager / SoftwareKeyboardController
 // Anything else is returned as it is. The other way round: v0.q_2.of(Modifier),
 // r1.h0_2.of(MeasurePolicy), c2.j0_2.of(TextStyle), h2.j_2.of(FontWeight), h2.q_2.of(FontFamily),
@@ -40,6 +41,7 @@ object UiSpellings {
         is s2.q_2 -> value.properties
         is alignment.HorizontalAlign -> value.textAlign
         is o2.j_2 -> value.toIntSize()
+        is layout.ScaleModeWrapper -> value.scale
         is u1.ClipboardWrapper -> value.clipboard
         is u1.KeyboardWrapper -> value.keyboard
         else -> value
