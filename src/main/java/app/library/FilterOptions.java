@@ -101,7 +101,7 @@ public abstract class FilterOptions {
             }
             // The context is read from the composition and used for resources and for the text
             // lambdas below.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
             // The filter menu button appears only if at least one of the two filters is supplied.
             boolean hasFilterMenus = currentCollectionFilter != null || readFilter != null;
