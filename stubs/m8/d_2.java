@@ -1,0 +1,34 @@
+// Stand-in for an R8 static bag, the spelling m8.d_2: its Room members only, handing on to
+// androidx.room.util.DBUtil: I = performSuspending (block first, then database, continuation,
+// isReadOnly, inTransaction), H = performInTransactionSuspending, n = dropFtsSyncTriggers. The
+// connection that reaches the app's blocks is spelled g4.a_2. (Its scroll and icon members belong
+// with the Compose stand-ins.)
+package m8;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object I(Function1 block, RoomDatabase db, Continuation continuation, boolean isReadOnly,
+            boolean inTransaction) {
+        return DBUtil.performSuspending(db, isReadOnly, inTransaction,
+                (SQLiteConnection connection) -> block.invoke(g4.a_2.of(connection)), continuation);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object H(RoomDatabase db, Function1 block, Continuation continuation) {
+        return DBUtil.performInTransactionSuspending(db, block, continuation);
+    }
+
+    public static void n(SQLiteConnection connection) {
+        DBUtil.dropFtsSyncTriggers(g4.a_2.unwrap(connection));
+    }
+}
