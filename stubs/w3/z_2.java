@@ -1,0 +1,30 @@
+// Stand-in for androidx.work.impl.utils.taskexecutor.SerialExecutor (SerialExecutorImpl), the
+// spelling w3.z_2 (w3.SerialExecutor is the other spelling). of(..) wraps WorkManager's real serial
+// task executor in Impl, which carries both spellings.
+package w3;
+
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+
+public interface z_2 extends SerialExecutor {
+    static Impl of(SerialExecutor executor) {
+        return executor instanceof Impl ? (Impl) executor : new Impl(executor);
+    }
+
+    final class Impl implements z_2, w3.SerialExecutor {
+        public final SerialExecutor real;
+
+        Impl(SerialExecutor real) {
+            this.real = real;
+        }
+
+        @Override
+        public void execute(Runnable command) {
+            real.execute(command);
+        }
+
+        @Override
+        public boolean hasPendingTasks() {
+            return real.hasPendingTasks();
+        }
+    }
+}
