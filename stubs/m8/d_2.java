@@ -1,6 +1,7 @@
 // Stand-in for an R8 static bag, the spelling m8.d_2: its Room members only, handing on to
 // androidx.room.util.DBUtil: I = performSuspending (block first, then database, continuation,
-// isReadOnly, inTransaction), H = performInTransactionSuspending, n = dropFtsSyncTriggers. The
+// isReadOnly, inTransaction), H = performInTransactionSuspending, n = dropFtsSyncTriggers, J = query (a
+// RoomSQLiteQuery spelled w3.w_2, not copied). The
 // connection that reaches the app's blocks is spelled g4.a_2. (Its scroll and icon members belong
 // with the Compose stand-ins.)
 package m8;
@@ -26,6 +27,10 @@ public final class d_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object H(RoomDatabase db, Function1 block, Continuation continuation) {
         return DBUtil.performInTransactionSuspending(db, block, continuation);
+    }
+
+    public static android.database.Cursor J(RoomDatabase db, w3.w_2 query) {
+        return DBUtil.query(db, query.real, false, null);
     }
 
     public static void n(SQLiteConnection connection) {

@@ -2,6 +2,7 @@ package app.constraints;
 
 import android.os.Build;
 
+import androidx.work.NetworkType;
 import androidx.work.impl.model.WorkSpec;
 
 import network.NetworkState;
@@ -60,18 +61,18 @@ public final class ConstraintTypeController extends BaseConstraintController {
     public final boolean checkSpec(WorkSpec workSpec) {
         switch (this.kind) {
             case 0:
-                return workSpec.j.c;
+                return workSpec.constraints.requiresCharging();
             case 1:
-                return workSpec.j.e;
+                return workSpec.constraints.requiresBatteryNotLow();
             case 2:
-                return workSpec.j.a == 2;
+                return workSpec.constraints.getRequiredNetworkType() == NetworkType.CONNECTED;
             case 3:
-                int type = workSpec.j.a;
-                // Type 6 counts as this constraint only on API level 30 and above; on older
-                // devices only type 3 matches.
-                return type == 3 || (Build.VERSION.SDK_INT >= 30 && type == 6);
+                NetworkType type = workSpec.constraints.getRequiredNetworkType();
+                // TEMPORARILY_UNMETERED counts as this constraint only on API level 30 and above; on older
+                // devices only UNMETERED matches.
+                return type == NetworkType.UNMETERED || (Build.VERSION.SDK_INT >= 30 && type == NetworkType.TEMPORARILY_UNMETERED);
             default:
-                return workSpec.j.f;
+                return workSpec.constraints.requiresStorageNotLow();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.constraints;
 
+import androidx.work.NetworkType;
 import androidx.work.impl.model.WorkSpec;
 
 import common.Logger;
@@ -9,7 +10,7 @@ import network.NetworkState;
 import shared.ConstraintTracker;
 
 /**
- * Applies to specs whose network type is 5, and holds only on a connected, metered network.
+ * Applies to specs whose network type is METERED, and holds only on a connected, metered network.
  */
 public final class MeteredNetworkController extends BaseConstraintController {
 
@@ -32,7 +33,7 @@ public final class MeteredNetworkController extends BaseConstraintController {
 
     @Override
     public final boolean checkSpec(WorkSpec spec) {
-        return spec.j.a == 5;
+        return spec.constraints.getRequiredNetworkType() == NetworkType.METERED;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.constraints;
 
+import androidx.work.NetworkType;
 import androidx.work.impl.model.WorkSpec;
 
 import common.Logger;
@@ -9,7 +10,7 @@ import network.NetworkState;
 import shared.ConstraintTracker;
 
 /**
- * Applies to specs whose network type is 4, and holds only on a connected network that is not
+ * Applies to specs whose network type is NOT_ROAMING, and holds only on a connected network that is not
  * roaming.
  */
 public final class NotRoamingNetworkController extends BaseConstraintController {
@@ -33,7 +34,7 @@ public final class NotRoamingNetworkController extends BaseConstraintController 
 
     @Override
     public final boolean checkSpec(WorkSpec spec) {
-        return spec.j.a == 4;
+        return spec.constraints.getRequiredNetworkType() == NetworkType.NOT_ROAMING;
     }
 
     @Override

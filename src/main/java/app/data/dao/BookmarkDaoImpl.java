@@ -9,7 +9,7 @@ import com.fenranor.ytreader.data.local.BookmarkEntity;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
+import y3.Flow;
 
 import java.util.List;
 
