@@ -25,11 +25,11 @@ public interface a_2 extends SQLiteConnection {
         return connection instanceof Impl ? ((Impl) connection).real : connection;
     }
 
-    final class Impl implements a_2, sqlite.FlowValue, sqlite.Connection, connection.SqlConnection,
+    class Impl implements a_2, sqlite.FlowValue, sqlite.Connection, connection.SqlConnection,
             sqldriver.SqlConnection {
         public final SQLiteConnection real;
 
-        Impl(SQLiteConnection real) {
+        protected Impl(SQLiteConnection real) {
             this.real = real;
         }
 
