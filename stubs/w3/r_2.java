@@ -1,7 +1,8 @@
 // Stand-in for androidx.room.RoomDatabase, the spelling w3.r_2 with its shortened members:
 // a = assertNotMainThread, b = assertNotSuspendingTransaction, c = beginTransaction,
 // g = createOpenHelper, h = endTransaction, p = isOpen, r = internalInitInvalidationTracker,
-// s = inTransaction, u = setTransactionSuccessful. It is the real RoomDatabase (an abstract
+// s = inTransaction, u = setTransactionSuccessful; closeBarrier is its close barrier, spelled
+// androidx.lifecycle.CloseBarrier. It is the real RoomDatabase (an abstract
 // subclass); w3.RoomDatabase is the spelling the app's database extends.
 package w3;
 
@@ -10,6 +11,9 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public abstract class r_2 extends RoomDatabase {
+    public final androidx.lifecycle.CloseBarrier closeBarrier =
+            new androidx.lifecycle.CloseBarrier(getCloseBarrier$room_runtime_release());
+
     public final void a() {
         assertNotMainThread();
     }

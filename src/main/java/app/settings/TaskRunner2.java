@@ -419,15 +419,15 @@ public final class TaskRunner2 implements j7.a_2 {
                     o4.a_2 config = manager.b;
                     // Enqueuing and the scheduling check share one transaction so a partial
                     // enqueue is never committed; endTransaction always runs in finally.
-                    workDatabase.c();
+                    workDatabase.beginTransaction();
                     boolean needsScheduling;
 
                     try {
                         y4.i_2.b(workDatabase, config, task);
                         needsScheduling = y4.c_2.a(task);
-                        workDatabase.u();
+                        workDatabase.setTransactionSuccessful();
                     } finally {
-                        workDatabase.h();
+                        workDatabase.endTransaction();
                     }
 
                     // The scheduler runs only after commit, so it sees the newly enqueued work.
@@ -458,7 +458,7 @@ public final class TaskRunner2 implements j7.a_2 {
 
                     // Stored schedule state is reset before rescheduling so every eligible work
                     // item is scheduled again.
-                    workDatabase.B().y();
+                    workDatabase.workSpecDao().resetScheduledState();
 
                     o4.a_2 config = manager.b;
                     p4.k_2.b(config, workDatabase, manager.e);
