@@ -84,7 +84,6 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jsoup.nodes.Document;
 import org.jsoup.parser.HtmlTreeBuilder;
 import org.jsoup.parser.Parser;
-import org.jsoup.parser.TreeBuilder;
 
 /**
  * Composable entry points and small helpers for the reader screens, plus abstract compare-and-set
@@ -649,8 +648,7 @@ public abstract class ReaderScreens {
     }
 
     public static Document parseHtml(String data) {
-        TreeBuilder begin = new HtmlTreeBuilder();
-        return begin.parse(new StringReader(data), new Parser(begin));
+        return new Parser(new HtmlTreeBuilder()).parseInput(new StringReader(data), "");
     }
 
     /**
@@ -659,14 +657,8 @@ public abstract class ReaderScreens {
      */
     public static Document parseInput(String data, Parser context) {
         StringReader reader = new StringReader(data);
-        ReentrantLock lock = context.lock;
-        lock.lock();
-        try {
-            return context.treeBuilder.parse(
-                    reader,
-                    context);
-        } finally {
-            lock.unlock();
+        synchronized (context) {
+            return context.parseInput(reader, "");
         }
     }
 
@@ -689,15 +681,15 @@ public abstract class ReaderScreens {
         return store;
     }
 
-    public abstract boolean casListeners(AbstractResolvableFuture future, AbstractResolvableFuture.Listener expect,
-            AbstractResolvableFuture.Listener update);
+    public abstract boolean casListeners(AbstractResolvableFuture future, Object expect,
+            Object update);
 
     public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract boolean casWaiters(AbstractResolvableFuture future, AbstractResolvableFuture.Waiter expect,
-            AbstractResolvableFuture.Waiter update);
+    public abstract boolean casWaiters(AbstractResolvableFuture future, Object expect,
+            Object update);
 
-    public abstract void putNext(AbstractResolvableFuture.Waiter waiter, AbstractResolvableFuture.Waiter newValue);
+    public abstract void putNext(Object waiter, Object newValue);
 
-    public abstract void putThread(AbstractResolvableFuture.Waiter waiter, Thread newValue);
+    public abstract void putThread(Object waiter, Thread newValue);
 }
