@@ -1,6 +1,5 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.TestTagKt;
 
 import composition.ComposableLambda;
@@ -108,7 +107,7 @@ public final class FindReplaceBar implements Function2 {
             }
             NodeSetter modifierSetter = UiNodeCompanion.setModifier;
             ComposeHelpersKt.setNodeValue(composer2, modifierSetter, composedModifier);
-            FillElement matchFillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier matchFillModifier = androidx.compose.foundation.layout.c_2.a;
             // Test tags let UI tests find each input field; renaming them breaks those lookups.
             inputRowModifier = TestTagKt.testTag(matchFillModifier, "reader_find_replace_input");
 

@@ -166,7 +166,7 @@ public final class SubtitleRowContent implements j7.e_2 {
                 // branch.
                 composer.U(1449819729);
                 v0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize)
-                        .f(new VerticalAlignElement());
+                        .f(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                 x.e_2 titleShape = g0.f4_2.v(composer).e;
                 s.u0_2 titleDefaultPadding = g0.h0_2.a;
                 g0.g0_2 titleColors = g0.h0_2.a(g0.f4_2.t(composer).l, g0.f4_2.t(composer).m_3, composer);
@@ -180,7 +180,7 @@ public final class SubtitleRowContent implements j7.e_2 {
             }
             composer.p(false);
             v0.q_2 bodyModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize)
-                    .f(new VerticalAlignElement());
+                    .f(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
             x.e_2 bodyShape = g0.f4_2.v(composer).e;
             s.u0_2 bodyDefaultPadding = g0.h0_2.a;
             boolean selected = this.selected;
@@ -216,7 +216,7 @@ public final class SubtitleRowContent implements j7.e_2 {
             if (hasAction) {
                 composer.U(1451615993);
                 v0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize)
-                        .f(new VerticalAlignElement());
+                        .f(new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically()));
                 x.e_2 footerShape = g0.f4_2.v(composer).e;
                 g0.g0_2 footerColors = g0.h0_2.a(g0.f4_2.t(composer).y, g0.f4_2.t(composer).z, composer);
                 s.u0_2 footerPadding = new s.u0_2(inset, inset, inset, inset);

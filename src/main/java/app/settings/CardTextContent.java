@@ -1,6 +1,5 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import g0.f4_2;
 import g0.n9;
@@ -51,7 +50,7 @@ public final class CardTextContent implements j7.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             v0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16);
             s.i0_2 defaultArrangement = s.i_2.a;
             float spacing = 12;

@@ -6,7 +6,6 @@ import android.content.res.Resources;
 import android.util.Log;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -297,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                     // and the placeholder replaces rather than reuses slots.
                     composer22.startRestartGroup(-768865666);
                     ScaleMode scale = ContentScaleDefaults.defaultScale;
-                    FillElement modifier = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier modifier = SizeKt.FillWholeMaxSize;
                     composer22.startReplaceableGroup(1451072229);
                     MapperParams params = MapperDefaults.defaultTransform;
                     MapperPainter painter = Alignments.center;
@@ -329,7 +328,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer22.end(false);
                 } else {
                     composer22.startRestartGroup(-768622130);
-                    FillElement modifier2 = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier modifier2 = SizeKt.FillWholeMaxSize;
                     CompositionLocalKey contentColor = ThemeLocals.colors;
                     Modifier then = BackgroundKt.background(modifier2, ((ThemeColors) composer22.consume(contentColor)).placeholderBackground, Shapes.defaultShape);
                     LayoutPolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.center, false);

@@ -1,7 +1,6 @@
 package app.settings;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -338,7 +337,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 UiNodeSetter uiNodeSetter8 = UiNodeCompanion.setModifier;
                 ComposeHelpersKt.set(composer27, uiNodeSetter8, materialize3);
-                FillElement fillElement = SizeKt.fillMaxHeight;
+                androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxHeight;
                 Modifier width = SizeKt.width(fillElement, 8);
                 int ordinal = videoAnnotationItem.type.ordinal();
                 long stripColor;

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -493,7 +492,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
             // (dirty & 0xe) == 4 means the item reads as changed, which forces a new click lambda.
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.rememberedValue();

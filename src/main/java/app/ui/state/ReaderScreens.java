@@ -31,7 +31,6 @@ import app.web.WebViewHost;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -526,7 +525,7 @@ public abstract class ReaderScreens {
             EffectsKt.DisposableEffect(builder,
                     (Function1) disposeSlot,
                     composer);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
             // 8 dp is fixed on the left and right, while top and bottom come from padding and
             // padding2.
             float horizontalPadding = 8;

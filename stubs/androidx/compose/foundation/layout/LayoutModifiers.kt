@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt's padding(horizontal, vertical) in its
+// $default form, spelling LayoutModifiers.applyLayout; hands on to layout.a_2.j.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+object LayoutModifiers {
+    @JvmStatic
+    fun applyLayout(modifier: Modifier, horizontal: Float, defaults: Int): Modifier =
+        a_2.j(modifier, horizontal, 0f, defaults)
+}
