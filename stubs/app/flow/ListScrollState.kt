@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState, spelling app.flow.ListScrollState: an interface of
+// the wrapper t.t_2 (a LazyListState is a ScrollableState).
+package app.flow
+
+interface ListScrollState : androidx.compose.foundation.gestures.ScrollableState

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState, spelling app.layout.ListLayoutState: an interface of
+// the wrapper t.t_2 (a LazyListState is a ScrollableState).
+package app.layout
+
+interface ListLayoutState : androidx.compose.foundation.gestures.ScrollableState

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (spelling t.g_2, the wrapper class,
+// with the interfaces layout.LazyListScope, arrange.LazyListScope, s.LazyListScope, lazy.ListScope)
+// and LazyItemScope (t.c_2, the wrapper class, with the interface t.LazyItemScope). The wrappers
+// hold the real scopes; item content is handed on with its scope wrapped, since first-commit lambdas
+// cast the scope to these spellings. Whoever runs a first-commit LazyColumn content lambda passes
+// t.g_2.of(scope). (b = item(content), c = items(count, key, contentType, itemContent).)
+package t
+
+import androidx.compose.foundation.lazy.LazyItemScope as RealLazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
+import androidx.compose.runtime.Composable
+
+interface LazyItemScope : RealLazyItemScope
+
+class c_2 private constructor(val scope: RealLazyItemScope) : LazyItemScope, RealLazyItemScope by scope {
+    companion object {
+        @JvmStatic
+        fun of(scope: RealLazyItemScope): c_2 = scope as? c_2 ?: c_2(scope)
+    }
+}
+
+class g_2 private constructor(val scope: RealLazyListScope) : RealLazyListScope by scope,
+    layout.LazyListScope, arrange.LazyListScope, s.LazyListScope, lazy.ListScope {
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable RealLazyItemScope.() -> Unit) {
+        scope.item(key, contentType) { content(c_2.of(this)) }
+    }
+
+    override fun items(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable RealLazyItemScope.(index: Int) -> Unit
+    ) {
+        scope.items(count, key, contentType) { index -> itemContent(c_2.of(this), index) }
+    }
+
+    fun c(
+        count: Int,
+        key: ((index: Int) -> Any)?,
+        contentType: (index: Int) -> Any?,
+        itemContent: @Composable RealLazyItemScope.(index: Int) -> Unit
+    ) = items(count, key, contentType, itemContent)
+
+    companion object {
+        @JvmStatic
+        fun of(scope: RealLazyListScope): g_2 = scope as? g_2 ?: g_2(scope)
+
+        @JvmStatic
+        fun b(scope: g_2, content: @Composable RealLazyItemScope.() -> Unit) = scope.item(null, null, content)
+    }
+}
