@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt, spelling animation.a_2 (c =
+// AnimatedVisibility(visible, modifier, enter, exit, label, content) with nulls for the defaults). The
+// enter and exit wrappers are unwrapped, and the content gets its scope as m.r_2, which first-commit
+// content lambdas cast it to.
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic
+    @Composable
+    fun c(
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: animation.EnterEffect?,
+        exit: animation.ExitEffect?,
+        label: String?,
+        content: @Composable AnimatedVisibilityScope.() -> Unit
+    ) {
+        AnimatedVisibility(
+            visible = visible,
+            modifier = modifier ?: Modifier,
+            enter = enter?.transition ?: (fadeIn() + expandIn()),
+            exit = exit?.transition ?: (shrinkOut() + fadeOut()),
+            label = label ?: "AnimatedVisibility"
+        ) {
+            content(m.r_2.of(this))
+        }
+    }
+}
