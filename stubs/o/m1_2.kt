@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.ScrollState, spelling o.m1_2: the one wrapper of a real
+// ScrollState, also under the interface app.flow.m1_2. Whoever remembers a ScrollState for
+// first-commit code hands out m1_2.of(state); m1_2.state goes to the real scroll modifiers.
+package o
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.gestures.ScrollableState
+
+class m1_2 private constructor(val state: ScrollState) : ScrollableState by state, app.flow.m1_2 {
+
+    override fun equals(other: Any?): Boolean = other is m1_2 && other.state === state
+    override fun hashCode(): Int = state.hashCode()
+
+    companion object {
+        private val wrappers = java.util.WeakHashMap<ScrollState, m1_2>()
+
+        @JvmStatic
+        fun of(state: ScrollState): m1_2 = synchronized(wrappers) { wrappers.getOrPut(state) { m1_2(state) } }
+    }
+}
