@@ -182,7 +182,7 @@ public final class ComposableBlocks implements Function2 {
                     // The 384 flag marks the size modifier argument as static. The tint is read
                     // from the current content colour, so the icon follows its surrounding text
                     // colour.
-                    IconKt.Icon(open, stringResource, SizeKt.size(ModifierCompanion.instance, 16), ((TypographyTokens) composer9.consume(LocalContentColor.key)).color, composer9, 384, 0);
+                    IconKt.Icon(open, stringResource, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 16), ((TypographyTokens) composer9.consume(LocalContentColor.key)).color, composer9, 384, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                     // and the placeholder replaces rather than reuses slots.
                     composer22.startRestartGroup(-768865666);
                     ScaleMode scale = ContentScaleDefaults.defaultScale;
-                    androidx.compose.ui.Modifier modifier = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                     composer22.startReplaceableGroup(1451072229);
                     MapperParams params = MapperDefaults.defaultTransform;
                     MapperPainter painter = Alignments.center;
@@ -328,9 +328,9 @@ public final class ScreenContentLambda implements Function2 {
                     composer22.end(false);
                 } else {
                     composer22.startRestartGroup(-768622130);
-                    androidx.compose.ui.Modifier modifier2 = SizeKt.FillWholeMaxSize;
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.c;
                     CompositionLocalKey contentColor = ThemeLocals.colors;
-                    Modifier then = BackgroundKt.background(modifier2, ((ThemeColors) composer22.consume(contentColor)).placeholderBackground, Shapes.defaultShape);
+                    Modifier then = androidx.compose.foundation.a_2.a(modifier2, ((ThemeColors) composer22.consume(contentColor)).placeholderBackground, Shapes.defaultShape);
                     LayoutPolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.center, false);
                     int i3 = composer22.currentGroup;
                     LocalValuesMap context4 = composer22.currentCompositionContext();

@@ -127,7 +127,7 @@ public final class ScreenLambda implements Function3 {
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer2, 48);
                 int i = composer2.compositeKeyHash;
                 CompositionContext compositionContext = composer2.compositionContext();
-                Modifier materialize = ModifierMaterializer.materialize(composer2, PaddingKt.padding(SizeKt.fillModifier, 16));
+                Modifier materialize = ModifierMaterializer.materialize(composer2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16));
                 UiNode.companion.getClass();
                 UiNodeFactory uiNodeFactory = UiNodeCompanion.constructor;
                 // Every startNode must be matched by an endGroup(true); in this case they close
@@ -150,8 +150,8 @@ public final class ScreenLambda implements Function3 {
                 }
                 UiNodeSetter uiNodeSetter4 = UiNodeCompanion.setModifier;
                 ComposeHelpersKt.set(composer2, uiNodeSetter4, materialize);
-                IconKt.icon(settingsMenuItem.icon, null, SizeKt.size(companion, 32), ((TypographyTokens) composer2.consume(LocalContentColor.key)).contentColor, composer2, 432, 0);
-                SpacerKt.Spacer(composer2, SizeKt.width(companion, 16));
+                IconKt.icon(settingsMenuItem.icon, null, androidx.compose.foundation.layout.c_2.j(companion, 32), ((TypographyTokens) composer2.consume(LocalContentColor.key)).contentColor, composer2, 432, 0);
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.n(companion, 16));
                 // This guard can never fail for the constant 1.0f; it only checks that the weight
                 // passed below is positive.
                 if (1.0f <= 0.0d) {
@@ -176,7 +176,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 ComposeHelpersKt.set(composer2, uiNodeSetter4, materialize2);
                 TextKt.Text(StringResources.stringResource(settingsMenuItem.titleRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTokens) composer2.consume(LocalTextTokens.key)).color, composer2, 0, 0, 65534);
-                SpacerKt.Spacer(composer2, SizeKt.height(companion, 4));
+                SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 4));
                 TextKt.Text(StringResources.stringResource(settingsMenuItem.descriptionRes, composer2), null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTokens) composer2.consume(LocalTextTokens.key)).textStyle, composer2, 0, 0, 65530);
                 composer2.endGroup(true);
                 IconKt.icon(Icons.arrowIcon(), null, null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, composer2, 48, 4);
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue & 19) == 18 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = PaddingKt.paddingWith(PaddingKt.align(SizeKt.fillMaxWidth, columnScope), 16, 0.0f, 2);
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.j(columnScope.weight(androidx.compose.foundation.layout.c_2.a, 1.0f, true), 16, 0.0f, 2);
                     ArrangementSpec arrangementSpec = Arrangement.start;
                     VerticalSpacing verticalSpacing = new VerticalSpacing(8);
                     boolean listChanged = composer22.changed(list);
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function3 {
                     composer23.endGroup(false);
                     j2 = ColorConstants.transparent;
                 }
-                Modifier backgroundModifier = PaddingKt.paddingWith(BackgroundKt.background(SizeKt.fillMaxWidth, j, shape), 20, 0.0f, 2);
+                Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, j, shape), 20, 0.0f, 2);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.centerEnd, false);
                 int i6 = composer23.compositeKeyHash;
                 CompositionContext compositionContext6 = composer23.compositionContext();
@@ -318,7 +318,7 @@ public final class ScreenLambda implements Function3 {
                 CompositionContext compositionContext3 = composer27.compositionContext();
                 // Layout: an 8dp full-height color strip beside a padded column holding the
                 // type/date row, title, an optional note and the progress caption.
-                Modifier materialize3 = ModifierMaterializer.materialize(composer27, PaddingKt.fillMaxWidth(SizeKt.fillModifier));
+                Modifier materialize3 = ModifierMaterializer.materialize(composer27, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a));
                 UiNode.companion.getClass();
                 UiNodeFactory uiNodeFactory2 = UiNodeCompanion.constructor;
                 composer27.startNode();
@@ -337,8 +337,8 @@ public final class ScreenLambda implements Function3 {
                 }
                 UiNodeSetter uiNodeSetter8 = UiNodeCompanion.setModifier;
                 ComposeHelpersKt.set(composer27, uiNodeSetter8, materialize3);
-                androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxHeight;
-                Modifier width = SizeKt.width(fillElement, 8);
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
+                Modifier width = androidx.compose.foundation.layout.c_2.n(fillElement, 8);
                 int ordinal = videoAnnotationItem.type.ordinal();
                 long stripColor;
                 // Type ordinal 0 has its own strip color; ordinals 1 and 2 use the highlight
@@ -379,11 +379,11 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     stripColor = ColorUtils.colorOf(4291047467L);
                 }
-                BoxKt.Box(BackgroundKt.background(width, stripColor, shape), composer27, 0);
+                BoxKt.Box(androidx.compose.foundation.a_2.a(width, stripColor, shape), composer27, 0);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer27, 0);
                 int i4 = composer27.compositeKeyHash;
                 CompositionContext compositionContext4 = composer27.compositionContext();
-                Modifier materialize4 = ModifierMaterializer.materialize(composer27, PaddingKt.paddingHV(SizeKt.fillModifier, 16, 12));
+                Modifier materialize4 = ModifierMaterializer.materialize(composer27, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12));
                 composer27.startNode();
                 if (composer27.inserting) {
                     composer27.createNode(uiNodeFactory2);
@@ -399,7 +399,7 @@ public final class ScreenLambda implements Function3 {
                 RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.center, Alignments.centerVertically, composer27, 54);
                 int i5 = composer27.compositeKeyHash;
                 CompositionContext compositionContext5 = composer27.compositionContext();
-                Modifier materialize5 = ModifierMaterializer.materialize(composer27, SizeKt.fillModifier);
+                Modifier materialize5 = ModifierMaterializer.materialize(composer27, androidx.compose.foundation.layout.c_2.a);
                 composer27.startNode();
                 if (composer27.inserting) {
                     composer27.createNode(uiNodeFactory2);
@@ -415,7 +415,7 @@ public final class ScreenLambda implements Function3 {
                 TextKt.Text(ReaderAnnotationDialogs.showTypeLabel(videoAnnotationItem.type, composer27), null, AlertDialogHost.colors(composer27).primary, 0L, TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, AlertDialogHost.typography(composer27).body, composer27, 196608, 0, 65498);
                 TextKt.Text(ReaderAnnotationDialogs.formatDateTime(videoAnnotationItem.updatedAt), null, AlertDialogHost.colors(composer27).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AlertDialogHost.typography(composer27).caption, composer27, 0, 0, 65530);
                 composer27.endGroup(true);
-                SpacerKt.Spacer(composer27, SizeKt.height(companion, 8));
+                SpacerKt.Spacer(composer27, androidx.compose.foundation.layout.c_2.d(companion, 8));
                 TextKt.Text(videoAnnotationItem.title, null, 0L, 0L, TextOverflow.Ellipsis, 0L, null, 0L, 0, false, 0, 0, AlertDialogHost.typography(composer27).title, composer27, 196608, 0, 65502);
                 String str = videoAnnotationItem.note;
                 // Both branches open a group with a different key and share the single endGroup
@@ -424,11 +424,11 @@ public final class ScreenLambda implements Function3 {
                     composer27.startReplaceableGroup(1715992292);
                 } else {
                     composer27.startReplaceableGroup(1715992293);
-                    SpacerKt.Spacer(composer27, SizeKt.height(companion, 10));
+                    SpacerKt.Spacer(composer27, androidx.compose.foundation.layout.c_2.d(companion, 10));
                     SurfaceKt.Surface(null, AlertDialogHost.colorScheme(composer27).onSurface, AlertDialogHost.colors(composer27).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(1581087149, new LabelComposable(str, 6), composer27), composer27, 12582912, 121);
                 }
                 composer27.endGroup(false);
-                SpacerKt.Spacer(composer27, SizeKt.height(companion, 10));
+                SpacerKt.Spacer(composer27, androidx.compose.foundation.layout.c_2.d(companion, 10));
                 // The progress percentage is passed as the single format argument of the progress
                 // string.
                 TextKt.Text(StringResources.stringResourceWithArgs(R.string.video_notes_progress, new Object[]{videoAnnotationItem.progressPercent}, composer27), null, AlertDialogHost.colors(composer27).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AlertDialogHost.typography(composer27).caption, composer27, 0, 0, 65530);

@@ -502,13 +502,12 @@ public abstract class ReaderScreens {
             MutableState itemLabels2 = SnapshotStateKt.rememberUpdatedState(itemContent, composer);
             MutableState mutableState = SnapshotStateKt.rememberUpdatedState(onLongPress, composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             // System bar insets in pixels, passed so the WebView can keep its content clear of the
             // bars.
             int statusBarTop = WindowInsetsHolder.Companion.current(
-                    composer).statusBars.getInsets().top;
+                    composer, 0).getStatusBars().getInsets().top;
             int navigationBarBottom = WindowInsetsHolder.Companion.current(
-                    composer).navigationBars.getInsets().bottom;
+                    composer, 0).getNavigationBars().getInsets().bottom;
             // The disposable effect is keyed on the builder alone. A new callback rebuilds the
             // handler but does not re-run the effect.
             boolean changed6 = composer.changedInstance(builder) | composer.changed(inputText)
@@ -525,12 +524,12 @@ public abstract class ReaderScreens {
             EffectsKt.DisposableEffect(builder,
                     (Function1) disposeSlot,
                     composer);
-            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // 8 dp is fixed on the left and right, while top and bottom come from padding and
             // padding2.
             float horizontalPadding = 8;
-            Modifier modifier = PaddingKt.padding(fillElement,
-                    horizontalPadding, padding, horizontalPadding, padding2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(fillElement,
+                    horizontalPadding, padding, horizontalPadding, padding2, 0);
             boolean changed2 = composer.changed(mutableState);
             Object updaterSlot = composer.rememberedValue();
             if (changed2 || updaterSlot == empty) {
