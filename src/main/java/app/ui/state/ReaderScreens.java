@@ -505,9 +505,9 @@ public abstract class ReaderScreens {
             // System bar insets in pixels, passed so the WebView can keep its content clear of the
             // bars.
             int statusBarTop = WindowInsetsHolder.Companion.current(
-                    composer, 0).getStatusBars().getInsets().top;
+                    composer, 0).getStatusBars().getInsets$foundation_layout_release().top;
             int navigationBarBottom = WindowInsetsHolder.Companion.current(
-                    composer, 0).getNavigationBars().getInsets().bottom;
+                    composer, 0).getNavigationBars().getInsets$foundation_layout_release().bottom;
             // The disposable effect is keyed on the builder alone. A new callback rebuilds the
             // handler but does not re-run the effect.
             boolean changed6 = composer.changedInstance(builder) | composer.changed(inputText)
