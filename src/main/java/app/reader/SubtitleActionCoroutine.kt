@@ -25,6 +25,6 @@ suspend fun subtitleActionCoroutine(
         if (target != null) {
             // The target state is passed in too, so scrollToTarget can update it; cache and
             // secondaryScrollState are not used here.
-            scrollToTarget(subtitle, errorState, scrollState, listState, hashState, hashState2, nullableState, targetState, flagState, nullableState2, state, target)
+            scrollToTarget(subtitle, errorState, scrollState.state, listState, hashState, hashState2, nullableState, targetState, flagState, nullableState2, state, target)
         }
     }

@@ -22,5 +22,5 @@ suspend fun subtitleSaveCoroutine(
 ) {
         // Unlike subtitleActionCoroutine, the target is given directly and not read from state;
         // cache and secondaryScrollState are not used.
-        scrollToTarget(subtitle, errorState, scrollState, listState, hashState, nullableState2, hashState2, booleanState, index, index2, nullableState3, target)
+        scrollToTarget(subtitle, errorState, scrollState.state, listState, hashState, nullableState2, hashState2, booleanState, index, index2, nullableState3, target)
     }
