@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.foundation.ScrollState, spelling o.m1_2: the one wrapper of a real
-// ScrollState, also under the interface app.flow.m1_2. Whoever remembers a ScrollState for
-// first-commit code hands out m1_2.of(state); m1_2.state goes to the real scroll modifiers.
+// ScrollState (base class app.flow.m1_2, with a = value and d = maxValue). Whoever remembers a
+// ScrollState for first-commit code hands out o.m1_2.of(state); .state goes to the real scroll
+// modifiers.
 package o
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.gestures.ScrollableState
 
-class m1_2 private constructor(val state: ScrollState) : ScrollableState by state, app.flow.m1_2 {
+class m1_2 private constructor(state: ScrollState) : app.flow.m1_2(state) {
 
     override fun equals(other: Any?): Boolean = other is m1_2 && other.state === state
     override fun hashCode(): Int = state.hashCode()
