@@ -12,9 +12,7 @@ class m1_2 private constructor(state: ScrollState) : app.flow.m1_2(state) {
     override fun hashCode(): Int = state.hashCode()
 
     companion object {
-        private val wrappers = java.util.WeakHashMap<ScrollState, m1_2>()
-
         @JvmStatic
-        fun of(state: ScrollState): m1_2 = synchronized(wrappers) { wrappers.getOrPut(state) { m1_2(state) } }
+        fun of(state: ScrollState): m1_2 = m1_2(state)
     }
 }

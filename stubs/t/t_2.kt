@@ -32,10 +32,8 @@ class t_2 private constructor(val state: LazyListState) : ScrollableState by sta
     override fun hashCode(): Int = state.hashCode()
 
     companion object {
-        private val wrappers = java.util.WeakHashMap<LazyListState, t_2>()
-
         @JvmStatic
-        fun of(state: LazyListState): t_2 = synchronized(wrappers) { wrappers.getOrPut(state) { t_2(state) } }
+        fun of(state: LazyListState): t_2 = t_2(state)
 
         @JvmStatic
         suspend fun f(state: t_2, index: Int) {
