@@ -35,18 +35,23 @@ class g_2 private constructor(val scope: RealLazyListScope) : RealLazyListScope 
         scope.items(count, key, contentType) { index -> itemContent(c_2.of(this), index) }
     }
 
+    /** items(count, key, contentType, itemContent); itemContent is a Java-made composable lambda. */
+    @Suppress("UNCHECKED_CAST")
     fun c(
         count: Int,
         key: ((index: Int) -> Any)?,
         contentType: (index: Int) -> Any?,
-        itemContent: @Composable RealLazyItemScope.(index: Int) -> Unit
-    ) = items(count, key, contentType, itemContent)
+        itemContent: Function4<*, *, *, *, *>
+    ) = items(count, key, contentType, itemContent as @Composable RealLazyItemScope.(index: Int) -> Unit)
 
     companion object {
         @JvmStatic
         fun of(scope: RealLazyListScope): g_2 = scope as? g_2 ?: g_2(scope)
 
+        /** item(content); content is a Java-made composable lambda. */
         @JvmStatic
-        fun b(scope: g_2, content: @Composable RealLazyItemScope.() -> Unit) = scope.item(null, null, content)
+        @Suppress("UNCHECKED_CAST")
+        fun b(scope: g_2, content: Function3<*, *, *, *>) =
+            scope.item(null, null, content as @Composable RealLazyItemScope.() -> Unit)
     }
 }

@@ -16,8 +16,10 @@ object a_2 {
         enter: animation.EnterEffect?,
         exit: animation.ExitEffect?,
         label: String?,
-        content: @Composable AnimatedVisibilityScope.() -> Unit
+        content: Function3<*, *, *, *>
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content as @Composable AnimatedVisibilityScope.() -> Unit
         AnimatedVisibility(
             visible = visible,
             modifier = modifier ?: Modifier,
@@ -25,7 +27,7 @@ object a_2 {
             exit = exit?.transition ?: (shrinkOut() + fadeOut()),
             label = label ?: "AnimatedVisibility"
         ) {
-            content(m.r_2.of(this))
+            block(m.r_2.of(this))
         }
     }
 }
