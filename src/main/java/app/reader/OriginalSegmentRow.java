@@ -97,7 +97,7 @@ public final class OriginalSegmentRow implements Function2 {
                 o4.g_2.k("invalid weight 1.0; must be greater than zero");
                 return null;
             }
-            Modifier weightModifier1 = new LayoutWeightElement(1f, true);
+            androidx.compose.ui.Modifier weightModifier1 = new LayoutWeightElement(1f, true);
             n9.b(formattedStart, weightModifier1, primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 0, 0, 65528);
 
             Function1 onClick1 = this.onClick;
