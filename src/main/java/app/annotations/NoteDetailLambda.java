@@ -49,7 +49,7 @@ public final class NoteDetailLambda implements Function3 {
             composer2.P();
             return Unit.a;
         }
-        final androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
+        final Modifier fill = androidx.compose.foundation.layout.c_2.a;
         final Modifier rowModifier = androidx.compose.foundation.layout.a_2.f(fill);
         final z0_2 rowPolicy = y0_2.b(s.i_2.a, v0.b_2.m, composer2, 0);
         final int p3 = composer2.P;
@@ -70,7 +70,7 @@ public final class NoteDetailLambda implements Function3 {
             o4.z_2.w(p3, composer2, p3, g);
         }
         j0.d_2.T(composer2, t1.j_2.d, c);
-        final androidx.compose.ui.Modifier b3 = androidx.compose.foundation.layout.c_2.b;
+        final Modifier b3 = androidx.compose.foundation.layout.c_2.b;
         final int n = 8;
         final Modifier stripModifier = androidx.compose.foundation.layout.c_2.n(b3, (float) n);
         final AnnotationItem note = this.item;

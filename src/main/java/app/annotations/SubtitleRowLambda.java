@@ -71,7 +71,7 @@ public final class SubtitleRowLambda implements e_2 {
                     composer2.P();
                     return Unit.a;
                 }
-                final androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.c_2.a;
+                final Modifier fill = androidx.compose.foundation.layout.c_2.a;
                 final Modifier d = androidx.compose.foundation.layout.a_2.i(fill, 16, 12);
                 final z0_2 b = y0_2.b(s.i_2.g, v0.b_2.n, composer2, 54);
                 final int p = composer2.P;

@@ -78,7 +78,7 @@ public final class CollectionItemRow implements Function3 {
             }
             t1.h_2 setModifier = t1.j_2.d;
             j0.d_2.T(composer, setModifier, columnModifier);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.z0_2 rowPolicy = s.y0_2.b(s.i_2.g, v0.b_2.n, composer, 54);
             int rowHash = composer.P;
             r0.d_2 rowLocals = composer.m();

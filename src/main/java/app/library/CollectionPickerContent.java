@@ -114,7 +114,7 @@ public final class CollectionPickerContent implements j7.e_2 {
                     t1.h_2 setModifier = t1.j_2.d;
                     j0.d_2.T($composer, setModifier, columnModifier);
                     String name = (String) selectedIds$delegate.getValue();
-                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    v0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     Object setName = $composer.K();
                     j0.s0_2 empty = j0.l_2.a;
                     if (setName == empty) {

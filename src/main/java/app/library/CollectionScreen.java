@@ -86,7 +86,7 @@ public final class CollectionScreen implements j7.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer2.f(animatedScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer2.B()) {
             composer2.P();
         } else {
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
+            v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
             v0.q_2 scopedModifier = androidx.compose.foundation.layout.a_2.g(fillElement, animatedScope);
             float padding = 16;
             v0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(scopedModifier, padding);
@@ -127,7 +127,7 @@ public final class CollectionScreen implements j7.f_2 {
             } else {
                 composer2.U(1970367817);
                 composer2.p(false);
-                androidx.compose.ui.Modifier fillElement3 = androidx.compose.foundation.layout.c_2.a;
+                v0.q_2 fillElement3 = androidx.compose.foundation.layout.c_2.a;
                 s.d_2 horizontalArrangement = s.i_2.g;
                 v0.h_2 verticalAlignment = v0.b_2.n;
                 s.z0_2 headerPolicy = s.y0_2.b(horizontalArrangement, verticalAlignment, composer2, 54);

@@ -132,7 +132,7 @@ public final class CollectionsScreen implements j7.f_2 {
                             && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c;
+                        v0.q_2 modifier = androidx.compose.foundation.layout.c_2.c;
                         v0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, padding);
                         float spacing = 16;
                         v0.q_2 show = androidx.compose.foundation.layout.a_2.l(padded, spacing, 0.0F, spacing,
@@ -166,7 +166,7 @@ public final class CollectionsScreen implements j7.f_2 {
                         }
                         t1.h_2 setModifier = t1.j_2.d;
                         j0.d_2.T(composer, setModifier, open);
-                        androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.c_2.a;
+                        v0.q_2 rowWidth = androidx.compose.foundation.layout.c_2.a;
                         s.z0_2 rowPolicy = s.y0_2.b(s.i_2.g, v0.b_2.n, composer, 54);
                         int rowKey = composer.P;
                         r0.d_2 rowLocals = composer.m();
@@ -316,7 +316,7 @@ public final class CollectionsScreen implements j7.f_2 {
                             && composer3.B()) {
                         composer3.P();
                     } else {
-                        androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.c_2.c;
+                        v0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.c;
                         v0.q_2 show2 = androidx.compose.foundation.layout.a_2.g(modifier2, padding);
                         float spacing = 16;
                         // Only bottom padding of 16 is added here; the rows below set their own

@@ -113,7 +113,7 @@ public abstract class FilterOptions {
                 composer.e0(searchState);
             }
             j0.y0_2 searchVisible = (j0.y0_2) searchState;
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             v0.q_2 columnModifier = modifier.f(fillElement);
             s.i0_2 startArrangement = s.i_2.a;
             float spacing = 8;

@@ -72,7 +72,7 @@ public final class LibraryContent implements j7.f_2 {
         if ((((i & 6) == 0 ? i | (composer.f(contentPadding) ? 4 : 2) : i) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.c_2.c;
+            v0.q_2 fillMax = androidx.compose.foundation.layout.c_2.c;
             v0.q_2 fillModifierH = androidx.compose.foundation.layout.a_2.g(fillMax, contentPadding);
             float spacing = 16;
             // Adds 16 at start, end and bottom with no top padding. The mask 2 leaves the top
@@ -105,7 +105,7 @@ public final class LibraryContent implements j7.f_2 {
             }
             t1.h_2 setModifier = t1.j_2.d;
             j0.d_2.T(composer, setModifier, rowModifier);
-            androidx.compose.ui.Modifier fillMax2 = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillMax2 = androidx.compose.foundation.layout.c_2.a;
             // This is the header row nested in the column, and it is closed by the p(true) after
             // the import button.
             s.z0_2 headerRowMeasurePolicy = s.y0_2.b(s.i_2.g, v0.b_2.n, composer, 54);

@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer1.changed(insets) ? 4 : 2) : flags) & 0x13) == 18 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier fillSize = androidx.compose.foundation.layout.c_2.c;
                     Modifier insetModifier = androidx.compose.foundation.layout.a_2.g(fillSize, insets);
                     float horizontalPadding = 16;
                     // Horizontal and bottom padding of 16; the top stays 0 so the content starts
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeHelpersKt.updateNode(composer1, setModifier, columnModifier);
 
                     // header row holding the screen title
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer1, 54);
                     int rowKeyHash = composer1.compoundKeyHash;
                     LocalMap rowLocals = composer1.currentLocals();

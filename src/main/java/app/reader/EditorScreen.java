@@ -158,7 +158,7 @@ public final class EditorScreen implements j7.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+                        v0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
                         s.z0_2 rowPolicy = s.y0_2.b(s.i_2.f, v0.b_2.m, composer, 6);
                         // The compound key is read before the node is started so it can be
                         // compared with the stored key after the policy and locals are set.

@@ -66,7 +66,7 @@ public final class FindPanelComposable implements e_2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+            q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
             s.r_2 columnPolicy = s.q_2.a(s.i_2.c, v0.b_2.p, composer, 0);
             int columnHash = composer.P;
             r0.d_2 columnLocals = composer.m();

@@ -107,7 +107,7 @@ public final class FindReplaceBar implements Function2 {
             }
             NodeSetter modifierSetter = UiNodeCompanion.setModifier;
             ComposeHelpersKt.setNodeValue(composer2, modifierSetter, composedModifier);
-            androidx.compose.ui.Modifier matchFillModifier = androidx.compose.foundation.layout.c_2.a;
+            Modifier matchFillModifier = androidx.compose.foundation.layout.c_2.a;
             // Test tags let UI tests find each input field; renaming them breaks those lookups.
             inputRowModifier = TestTagKt.testTag(matchFillModifier, "reader_find_replace_input");
 

@@ -27,7 +27,7 @@ public final class ReaderTopBarContent implements j7.Function3 {
     @Override // j7.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         j0.p_2 composer = (j0.p_2) obj2;
-        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
+        v0.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.a;
         float defaultValue = g0.e0.a;
         float tokenValue = i0.a_2.a;
         // The bar fills its parent, takes color 37 from the theme, and is tagged "reader_top_bar"

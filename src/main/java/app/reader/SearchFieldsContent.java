@@ -49,7 +49,7 @@ public final class SearchFieldsContent implements j7.e_2 {
             composer.P();
         } else {
             // Column holding a row of three text fields followed by the helper text
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             // The column measure policy and locals are captured before the node is emitted, then
             // written into the node below through the setters.
             s.r_2 columnPolicy = s.q_2.a(s.i_2.c, v0.b_2.p, composer, 0);

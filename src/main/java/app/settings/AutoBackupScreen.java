@@ -43,7 +43,7 @@ public final class AutoBackupScreen implements j7.f_2 {
         // The body is skipped only when the change bits equal 16 and composer.B() agrees. Any
         // other bit pattern forces the whole card to be emitted again.
         if ((changed & 17) != 16 || !composer.B()) {
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             v0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillElement, 16);
             s.i0_2 arrangement = s.i_2.a;
             s.f_2 spacing = new s.f_2(12);

@@ -50,7 +50,7 @@ public final class CardTextContent implements j7.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             v0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, 16);
             s.i0_2 defaultArrangement = s.i_2.a;
             float spacing = 12;

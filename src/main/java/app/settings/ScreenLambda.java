@@ -337,7 +337,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 UiNodeSetter uiNodeSetter8 = UiNodeCompanion.setModifier;
                 ComposeHelpersKt.set(composer27, uiNodeSetter8, materialize3);
-                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
+                Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                 Modifier width = androidx.compose.foundation.layout.c_2.n(fillElement, 8);
                 int ordinal = videoAnnotationItem.type.ordinal();
                 long stripColor;

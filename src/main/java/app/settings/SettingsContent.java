@@ -106,7 +106,7 @@ public final class SettingsContent implements j7.f_2 {
                             composer.e0(firstHandler);
                         }
                         j7.c_2 firstOnChange = (j7.c_2) firstHandler;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        v0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.a;
                         x5_2.a(firstInput, firstOnChange, fillWidth, false, null, SettingsScreenKt.firstInputLabel,
                                 SettingsScreenKt.firstInputPlaceholder, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 14156160, 12582912, 8257336);

@@ -492,7 +492,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             // (dirty & 0xe) == 4 means the item reads as changed, which forces a new click lambda.
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.rememberedValue();

@@ -136,7 +136,7 @@ public final class EpubExportContent implements j7.e_2 {
                     }
                     j0.d_2.T((p_2) p1, j_2.d, materializedModifier);
                     n9.b(v_2.t(R.string.epub_export_mode_label, (p_2) p1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, f4_2.w((p_2) p1).m, (p_2) p1, 0, 0, 65534);
-                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a;
+                    v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
                     s.d_2 spacedAligned = i_2.g;
                     z0_2 rowMeasurePolicy = s.y0_2.b(spacedAligned, v0.b_2.m, (p_2) p1, 6);
                     int compositeKeyHash2 = ((p_2) p1).P;
