@@ -211,7 +211,7 @@ class StateContinuation(
                     }
 
                     is EndInteraction -> {
-                        connectedCount.remove(interaction.begin)
+                        connectedCount.remove(interaction.focus)
                     }
                 }
                 (target as MutableState<Boolean>).value = connectedCount.isNotEmpty()
