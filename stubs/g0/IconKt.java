@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconKt (Icon(ImageVector, contentDescription, modifier,
+// tint)), the spelling g0.IconKt; the image vector may be any ImageVector spelling.
+package g0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class IconKt {
+    private IconKt() {}
+
+    public static void icon(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int mask) {
+        M3Bridge.icon(imageVector, contentDescription, modifier, tint, mask, composer, 0);
+    }
+}

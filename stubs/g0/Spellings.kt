@@ -1,0 +1,12 @@
+// Helper of the M3 stand-ins (no first-commit name): hands the real Compose object out of another
+// group's wrapper spelling (TextStyle, FontWeight, ImageVector, Shape, WindowInsets, TextAlign
+// spellings) so that it can be given to material3.
+package g0
+
+object Spellings {
+    @JvmStatic fun real(value: Any): Any =
+        throw IllegalArgumentException("no real Compose value known for " + value.javaClass.name)
+
+    @JvmStatic fun intValue(value: Any): Int =
+        throw IllegalArgumentException("no int value known for " + value.javaClass.name)
+}
