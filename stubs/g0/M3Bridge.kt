@@ -342,7 +342,7 @@ object M3Bridge {
     fun topAppBar(
         title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: (@Composable () -> Unit)?,
         actions: (@Composable RowScope.() -> Unit)?, expandedHeight: Float, windowInsets: Any?,
-        colors: TopAppBarColors?, mask: Int,
+        colors: Any?, mask: Int,
     ) {
         TopAppBar(
             title = title,
@@ -351,9 +351,41 @@ object M3Bridge {
             actions = (if (isDefault(mask, 3)) null else actions) ?: {},
             expandedHeight = if (isDefault(mask, 4)) TopAppBarDefaults.TopAppBarExpandedHeight else Dp(expandedHeight),
             windowInsets = (if (isDefault(mask, 5)) null else M3Types.windowInsets(windowInsets)) ?: TopAppBarDefaults.windowInsets,
-            colors = (if (isDefault(mask, 6)) null else colors) ?: TopAppBarDefaults.topAppBarColors(),
+            colors = (if (isDefault(mask, 6)) null else topAppBarColors(colors)) ?: TopAppBarDefaults.topAppBarColors(),
         )
     }
+
+    private fun topAppBarColors(value: Any?): TopAppBarColors? = when (value) {
+        null -> null
+        is na -> TopAppBarColors(color(value.a), color(value.b), color(value.c), color(value.d), color(value.e))
+        else -> M3Types.real(value) as TopAppBarColors
+    }
+
+    /** BottomAppBar(modifier, containerColor, contentColor, tonalElevation, contentPadding, windowInsets,
+     *  content); the call site lost its defaults mask: unspecified colors mean the defaults. */
+    @JvmStatic @Composable
+    fun bottomAppBar(
+        modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float,
+        contentPadding: PaddingValues?, windowInsets: Any?, content: @Composable RowScope.() -> Unit,
+    ) {
+        val container = if (containerColor == 0L || containerColor == 16L) androidx.compose.material3.BottomAppBarDefaults.containerColor else color(containerColor)
+        androidx.compose.material3.BottomAppBar(
+            modifier = modifier.orEmpty(),
+            containerColor = container,
+            contentColor = if (contentColor == 0L || contentColor == 16L) contentColorFor(container) else color(contentColor),
+            tonalElevation = Dp(tonalElevation),
+            contentPadding = contentPadding ?: androidx.compose.material3.BottomAppBarDefaults.ContentPadding,
+            windowInsets = M3Types.windowInsets(windowInsets) ?: androidx.compose.material3.BottomAppBarDefaults.windowInsets,
+            content = content,
+        )
+    }
+
+    @JvmStatic fun topAppBarExpandedHeight(): Float = TopAppBarDefaults.TopAppBarExpandedHeight.value
+
+    @JvmStatic fun topAppBarColorValues(c: TopAppBarColors): LongArray = listOf(
+        c.containerColor, c.scrolledContainerColor, c.navigationIconContentColor, c.titleContentColor,
+        c.actionIconContentColor,
+    ).map { it.value.toLong() }.toLongArray()
 
     /** TopAppBarDefaults.topAppBarColors() of a color scheme's defaults. */
     @JvmStatic @Composable
@@ -369,9 +401,9 @@ object M3Bridge {
         enabled: Boolean, readOnly: Boolean, textStyle: Any?, label: (@Composable () -> Unit)?,
         placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
         trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?,
-        isError: Boolean, visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?,
-        keyboardActions: KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
-        shape: Any?, colors: androidx.compose.material3.TextFieldColors?, mask: Int,
+        isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?,
+        keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        shape: Any?, colors: Any?, mask: Int,
     ) {
         val sl = if (isDefault(mask, 17)) false else singleLine
         val m = if (isDefault(mask, 2)) Modifier else modifier.orEmpty()
@@ -384,13 +416,13 @@ object M3Bridge {
         val ti = if (isDefault(mask, 9)) null else trailingIcon
         val st = if (isDefault(mask, 12)) null else supportingText
         val err = if (isDefault(mask, 13)) false else isError
-        val vt = (if (isDefault(mask, 14)) null else visualTransformation) ?: VisualTransformation.None
-        val ko = (if (isDefault(mask, 15)) null else keyboardOptions) ?: KeyboardOptions.Default
-        val ka = (if (isDefault(mask, 16)) null else keyboardActions) ?: KeyboardActions.Default
+        val vt = (if (isDefault(mask, 14)) null else M3Types.real(visualTransformation) as VisualTransformation?) ?: VisualTransformation.None
+        val ko = (if (isDefault(mask, 15)) null else M3Types.real(keyboardOptions) as KeyboardOptions?) ?: KeyboardOptions.Default
+        val ka = (if (isDefault(mask, 16)) null else M3Types.real(keyboardActions) as KeyboardActions?) ?: KeyboardActions.Default
         val maxL = if (isDefault(mask, 18)) (if (sl) 1 else Int.MAX_VALUE) else maxLines
         val minL = if (isDefault(mask, 19)) 1 else minLines
         val sh = if (isDefault(mask, 21)) null else M3Types.shape(shape)
-        val co = if (isDefault(mask, 22)) null else colors
+        val co = if (isDefault(mask, 22)) null else M3Types.real(colors) as androidx.compose.material3.TextFieldColors?
         if (outlined) {
             OutlinedTextField(
                 value, onValueChange, m, e, ro, ts, lb, ph, li, ti, null, null, st, err, vt, ko, ka, sl,
@@ -490,10 +522,13 @@ object M3Bridge {
         else -> androidx.compose.ui.graphics.StrokeCap.Butt
     }
 
-    /** rememberSwipeToDismissBoxState(confirmValueChange = ...). */
+    /** rememberSwipeToDismissBoxState(confirmValueChange = ...), as the wrapper g0.u8_2 (one per state);
+     *  the callback is given g0.v8_2 values. */
     @JvmStatic @Composable
-    fun rememberSwipeState(confirmValueChange: (SwipeToDismissBoxValue) -> Boolean): SwipeToDismissBoxState =
-        rememberSwipeToDismissBoxState(confirmValueChange = confirmValueChange)
+    fun rememberSwipeState(confirmValueChange: (Any?) -> Any?): u8_2 {
+        val state = rememberSwipeToDismissBoxState(confirmValueChange = { confirmValueChange(v8_2.of(it)) as Boolean })
+        return androidx.compose.runtime.remember(state) { u8_2(state) }
+    }
 
     /** SwipeToDismissBox(state, backgroundContent, modifier, enableDismissFromStartToEnd,
      *  enableDismissFromEndToStart, gesturesEnabled, content). */
@@ -530,10 +565,13 @@ object M3Bridge {
     @JvmStatic @Composable
     fun exposedDropdownMenuBox(
         expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier?,
-        content: @Composable ExposedDropdownMenuBoxScope.() -> Unit,
+        content: @Composable (w2_2) -> Unit,
     ) {
         ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = onExpandedChange,
-            modifier = modifier.orEmpty(), content = content)
+            modifier = modifier.orEmpty()) {
+            val scope = androidx.compose.runtime.remember(this) { w2_2(this) }
+            content(scope)
+        }
     }
 
     /** ExposedDropdownMenuBoxScope.ExposedDropdownMenu(expanded, onDismissRequest, modifier, ..., content). */

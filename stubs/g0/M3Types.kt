@@ -95,4 +95,11 @@ object M3Types {
         is androidx.compose.ui.window.DialogProperties -> value
         else -> Spellings.real(value) as androidx.compose.ui.window.DialogProperties
     }
+
+    /** A real Compose value, or the real value inside another group's spelling object. */
+    @JvmStatic fun real(value: Any?): Any? = when {
+        value == null -> null
+        value.javaClass.name.startsWith("androidx.") -> value
+        else -> Spellings.real(value)
+    }
 }
