@@ -585,4 +585,57 @@ object M3Bridge {
                 modifier = modifier.orEmpty(), content = content)
         }
     }
+
+    /** Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource,
+     *  steps, thumb, track, valueRange); interactionSource is always the default. */
+    @JvmStatic @Composable
+    fun slider(
+        value: Float, onValueChange: (Float) -> Unit, modifier: Modifier?, enabled: Boolean,
+        onValueChangeFinished: (() -> Unit)?, colors: Any?, steps: Int,
+        thumb: (@Composable (androidx.compose.material3.SliderState) -> Unit)?,
+        track: (@Composable (androidx.compose.material3.SliderState) -> Unit)?, valueRange: Any?, mask: Int,
+    ) {
+        val e = if (isDefault(mask, 3)) true else enabled
+        val c = (if (isDefault(mask, 5)) null else sliderColors(colors)) ?: androidx.compose.material3.SliderDefaults.colors()
+        val source = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+        androidx.compose.material3.Slider(
+            value = value,
+            onValueChange = onValueChange,
+            modifier = if (isDefault(mask, 2)) Modifier else modifier.orEmpty(),
+            enabled = e,
+            onValueChangeFinished = if (isDefault(mask, 4)) null else onValueChangeFinished,
+            colors = c,
+            interactionSource = source,
+            steps = if (isDefault(mask, 7)) 0 else steps,
+            thumb = (if (isDefault(mask, 8)) null else thumb)
+                ?: { androidx.compose.material3.SliderDefaults.Thumb(interactionSource = source, colors = c, enabled = e) },
+            track = (if (isDefault(mask, 9)) null else track)
+                ?: { androidx.compose.material3.SliderDefaults.Track(colors = c, enabled = e, sliderState = it) },
+            valueRange = (if (isDefault(mask, 10)) null else floatRange(valueRange)) ?: 0f..1f,
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun floatRange(value: Any?): ClosedFloatingPointRange<Float>? = when (value) {
+        null -> null
+        is ClosedFloatingPointRange<*> -> value as ClosedFloatingPointRange<Float>
+        else -> Spellings.real(value) as ClosedFloatingPointRange<Float>
+    }
+
+    private fun sliderColors(value: Any?): androidx.compose.material3.SliderColors? = when (value) {
+        null -> null
+        is material.SliderColors -> androidx.compose.material3.SliderColors(
+            color(value.thumb), color(value.activeTrack), color(value.activeTick), color(value.inactiveTrack),
+            color(value.inactiveTick), color(value.disabledThumb), color(value.disabledActiveTrack),
+            color(value.disabledActiveTick), color(value.disabledInactiveTrack), color(value.disabledInactiveTick),
+        )
+        else -> M3Types.real(value) as androidx.compose.material3.SliderColors
+    }
+
+    /** The ten colors of a SliderColors, in declaration order. */
+    @JvmStatic fun sliderColorValues(c: androidx.compose.material3.SliderColors): LongArray = listOf(
+        c.thumbColor, c.activeTrackColor, c.activeTickColor, c.inactiveTrackColor, c.inactiveTickColor,
+        c.disabledThumbColor, c.disabledActiveTrackColor, c.disabledActiveTickColor, c.disabledInactiveTrackColor,
+        c.disabledInactiveTickColor,
+    ).map { it.value.toLong() }.toLongArray()
 }
