@@ -592,8 +592,8 @@ object M3Bridge {
     fun slider(
         value: Float, onValueChange: (Float) -> Unit, modifier: Modifier?, enabled: Boolean,
         onValueChangeFinished: (() -> Unit)?, colors: Any?, steps: Int,
-        thumb: (@Composable (androidx.compose.material3.SliderState) -> Unit)?,
-        track: (@Composable (androidx.compose.material3.SliderState) -> Unit)?, valueRange: Any?, mask: Int,
+        thumb: (@Composable (s7_2) -> Unit)?,
+        track: (@Composable (s7_2) -> Unit)?, valueRange: Any?, mask: Int,
     ) {
         val e = if (isDefault(mask, 3)) true else enabled
         val c = (if (isDefault(mask, 5)) null else sliderColors(colors)) ?: androidx.compose.material3.SliderDefaults.colors()
@@ -607,9 +607,9 @@ object M3Bridge {
             colors = c,
             interactionSource = source,
             steps = if (isDefault(mask, 7)) 0 else steps,
-            thumb = (if (isDefault(mask, 8)) null else thumb)
+            thumb = (if (isDefault(mask, 8)) null else thumb)?.let { t -> { st -> t(androidx.compose.runtime.remember(st) { s7_2(st) }) } }
                 ?: { androidx.compose.material3.SliderDefaults.Thumb(interactionSource = source, colors = c, enabled = e) },
-            track = (if (isDefault(mask, 9)) null else track)
+            track = (if (isDefault(mask, 9)) null else track)?.let { t -> { st -> t(androidx.compose.runtime.remember(st) { s7_2(st) }) } }
                 ?: { androidx.compose.material3.SliderDefaults.Track(colors = c, enabled = e, sliderState = it) },
             valueRange = (if (isDefault(mask, 10)) null else floatRange(valueRange)) ?: 0f..1f,
         )
@@ -638,4 +638,53 @@ object M3Bridge {
         c.disabledThumbColor, c.disabledActiveTrackColor, c.disabledActiveTickColor, c.disabledInactiveTrackColor,
         c.disabledInactiveTickColor,
     ).map { it.value.toLong() }.toLongArray()
+
+    /** TimePicker(state, modifier) with the default colors and layout. */
+    @JvmStatic @Composable
+    fun timePicker(state: androidx.compose.material3.TimePickerState, modifier: Modifier?) {
+        androidx.compose.material3.TimePicker(state = state, modifier = modifier.orEmpty())
+    }
+
+    /** FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation, content);
+     *  interactionSource dropped by the call site; real masks. */
+    @JvmStatic @Composable
+    fun floatingActionButton(
+        onClick: () -> Unit, modifier: Modifier?, shape: Any?, containerColor: Long, contentColor: Long,
+        elevation: androidx.compose.material3.FloatingActionButtonElevation?, content: @Composable () -> Unit, mask: Int,
+    ) {
+        val container = if (isDefault(mask, 3)) androidx.compose.material3.FloatingActionButtonDefaults.containerColor else color(containerColor)
+        androidx.compose.material3.FloatingActionButton(
+            onClick = onClick,
+            modifier = if (isDefault(mask, 1)) Modifier else modifier.orEmpty(),
+            shape = (if (isDefault(mask, 2)) null else M3Types.shape(shape)) ?: androidx.compose.material3.FloatingActionButtonDefaults.shape,
+            containerColor = container,
+            contentColor = if (isDefault(mask, 4)) contentColorFor(container) else color(contentColor),
+            elevation = (if (isDefault(mask, 5)) null else elevation) ?: androidx.compose.material3.FloatingActionButtonDefaults.elevation(),
+            content = content,
+        )
+    }
+
+    /** NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content); the call
+     *  site lost the defaults mask: null and zero arguments mean the defaults. */
+    @JvmStatic @Composable
+    fun navigationBar(
+        modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?,
+        content: @Composable RowScope.() -> Unit,
+    ) {
+        val container = if (containerColor == 0L || containerColor == 16L) androidx.compose.material3.NavigationBarDefaults.containerColor else color(containerColor)
+        androidx.compose.material3.NavigationBar(
+            modifier = modifier.orEmpty(),
+            containerColor = container,
+            contentColor = if (contentColor == 0L || contentColor == 16L) MaterialTheme.colorScheme.contentColorFor(container) else color(contentColor),
+            tonalElevation = if (tonalElevation == 0f) androidx.compose.material3.NavigationBarDefaults.Elevation else Dp(tonalElevation),
+            windowInsets = M3Types.windowInsets(windowInsets) ?: androidx.compose.material3.NavigationBarDefaults.windowInsets,
+            content = content,
+        )
+    }
+
+    /** ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier). */
+    @JvmStatic @Composable
+    fun exposedTrailingIcon(expanded: Boolean, modifier: Modifier?) {
+        androidx.compose.material3.ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded, modifier = modifier.orEmpty())
+    }
 }

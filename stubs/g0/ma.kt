@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.material3.TimePickerState, the spelling g0.ma (the type of the remembered
+// picker state): a thin subinterface of g0.la.
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package g0
+
+interface ma : la
