@@ -1,0 +1,13 @@
+// Stand-in for material-icons-core getters (Icons.*), R8-merged into the bag widgets.RefreshIcons: refresh = Icons.Filled.Refresh.
+package widgets;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class RefreshIcons {
+    private RefreshIcons() {}
+
+    public static ImageVector refresh() {
+        return androidx.compose.material.icons.filled.RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+}
