@@ -319,7 +319,7 @@ public abstract class ReaderScreens {
                     initialY);
             // 805306752 and 507 are the Scaffold's changed and default masks, and the nulls and
             // zeros are its default arguments.
-            ScaffoldKt.Scaffold(null,
+            g0.q6_2.a(null,
                     null, ComposableLambdaKt.rememberComposableLambda(2005641552,
                     new SwitchLambda(4, videoId2,
                             mutableState, repository),
