@@ -100,6 +100,7 @@ object M3Types {
     @JvmStatic fun real(value: Any?): Any? = when {
         value == null -> null
         value.javaClass.name.startsWith("androidx.") -> value
+        value is text.InputOptions -> value.real
         else -> Spellings.real(value)
     }
 }
