@@ -39,19 +39,19 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
     }
 
     @Override // androidx.lifecycle.x0_2
-    public final androidx.lifecycle.v0_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         return new ReaderViewModel(this.youtubeApi, this.context, this.appRepository, this.stateRepository, this.videoRepository, this.collectionRepository, this.subtitleRepository);
     }
 
     @Override // androidx.lifecycle.x0_2
-    public final androidx.lifecycle.v0_2 b(e_2 modelClass, d_2 extras) {
+    public final androidx.lifecycle.ViewModel b(e_2 modelClass, d_2 extras) {
         Class cls = modelClass.a;
         cls.getClass();
         return c(cls, extras);
     }
 
     @Override // androidx.lifecycle.x0_2
-    public final androidx.lifecycle.v0_2 c(Class cls, b_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class cls, b_2 extras) {
         return a(cls);
     }
 }

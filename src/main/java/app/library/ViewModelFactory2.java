@@ -39,7 +39,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 a(Class cls) {
+    public final androidx.lifecycle.ViewModel a(Class cls) {
         int i = this.kind;
         CollectionRepository collectionRepository = this.collectionRepository;
         BookmarkHighlightRepository bookmarkHighlightRepository = this.bookmarkHighlightRepository;
@@ -58,7 +58,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 b(k7.e_2 classReference, o3.d_2 extras) {
+    public final androidx.lifecycle.ViewModel b(k7.e_2 classReference, o3.d_2 extras) {
         switch (this.kind) {
             case 0:
                 return c(classReference.a, extras);
@@ -68,7 +68,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 c(Class cls, o3.b_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class cls, o3.b_2 extras) {
         // Extras are dropped here as well, so every creation path ends in the same constructor
         // call.
         switch (this.kind) {

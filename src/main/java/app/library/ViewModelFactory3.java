@@ -30,7 +30,7 @@ public final class ViewModelFactory3 implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         switch (this.kind) {
             case 0:
                 LibrarySource librarySource = (LibrarySource) this.firstArg;
@@ -46,7 +46,7 @@ public final class ViewModelFactory3 implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 b(
+    public final androidx.lifecycle.ViewModel b(
             k7.e_2 kClass, o3.d_2 extras) {
         switch (this.kind) {
             case 0:
@@ -62,7 +62,7 @@ public final class ViewModelFactory3 implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 c(
+    public final androidx.lifecycle.ViewModel c(
             Class modelClass, o3.b_2 extras) {
         switch (this.kind) {
             case 0:

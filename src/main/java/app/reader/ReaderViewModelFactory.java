@@ -28,7 +28,7 @@ public final class ReaderViewModelFactory implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 a(Class modelClass) {
+    public final androidx.lifecycle.ViewModel a(Class modelClass) {
         return new SubtitleEditorViewModel(this.bookRepository, this.context, this.dataSource, this.subtitleSource, this.progressSource, this.bookId);
     }
 
@@ -37,13 +37,13 @@ public final class ReaderViewModelFactory implements androidx.lifecycle.x0_2 {
      * three entry points return the same kind of model.
      */
     @Override
-    public final androidx.lifecycle.v0_2 b(k7.e_2 kClass, o3.d_2 extras) {
+    public final androidx.lifecycle.ViewModel b(k7.e_2 kClass, o3.d_2 extras) {
         Class modelClass = kClass.a;
         return c(modelClass, extras);
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 c(Class modelClass, o3.b_2 extras) {
+    public final androidx.lifecycle.ViewModel c(Class modelClass, o3.b_2 extras) {
         // Extras are ignored; every dependency comes from the constructor.
         return a(modelClass);
     }

@@ -1,0 +1,30 @@
+// Stand-in for the navigation lambdas that R8 merged into r3.k_2 (a controller and a kind). The
+// callers show kinds 9 and 10, both the "navigate up" action of a screen: navigateUp() on the
+// controller. Other kinds are not used by any caller.
+package r3;
+
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0<Unit> {
+    public final NavController controller;
+    public final int kind;
+
+    public k_2(NavController controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        switch (kind) {
+            case 9:
+            case 10:
+                controller.navigateUp();
+                return Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("r3.k_2 kind " + kind + " has no caller");
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation.NavGraph, the spelling r3.v_2: a view of a real NavGraph (j is the
+// NavGraph.Companion load that callers never read).
+package r3;
+
+import androidx.navigation.NavGraph;
+
+public class v_2 extends navigation.Destination {
+    public static final int j = 0;
+
+    protected v_2(NavGraph real) {
+        super(real);
+    }
+
+    public NavGraph graph() {
+        return (NavGraph) real;
+    }
+}
