@@ -1,0 +1,13 @@
+// Stand-in for androidx.navigation.Navigator.Name, the spelling r3.NavigatorName.
+package r3;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NavigatorName {
+    String value();
+}
