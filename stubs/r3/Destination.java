@@ -13,6 +13,10 @@ public class Destination extends t_2 {
         super(navigatorName);
     }
 
+    public Destination(androidx.navigation.Navigator<? extends NavDestination> navigator) {
+        super(navigator);
+    }
+
     protected Destination(NavDestination real) {
         super(real);
     }

@@ -35,6 +35,12 @@ public class t_2 extends NavDestination {
         this.real = this;
     }
 
+    /** A destination of its own, for the given navigator. */
+    public t_2(androidx.navigation.Navigator<? extends NavDestination> navigator) {
+        super(navigator);
+        this.real = this;
+    }
+
     /** A view of a real destination. */
     protected t_2(NavDestination real) {
         super(real.getNavigatorName());
