@@ -84,6 +84,11 @@ public class t_2 extends NavDestination {
         return result;
     }
 
+    /** addInDefaultArgs of the real destination. */
+    public android.os.Bundle a(android.os.Bundle args) {
+        return real.addInDefaultArgs(args);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other instanceof t_2) {

@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.library.CollectionViewModel;
 import app.library.ScreenComposablesKt;
@@ -28,11 +28,11 @@ import shared.Repository;
  */
 public final class ContentLambda implements Function4Lambda {
     public final int kind;
-    public final v0_2 source;
+    public final ViewModel source;
     public final Object handler;
     public final Object callback;
 
-    public ContentLambda(v0_2 source, Object handler, Object callback, int i) {
+    public ContentLambda(ViewModel source, Object handler, Object callback, int i) {
         this.kind = i;
         this.source = source;
         this.handler = handler;

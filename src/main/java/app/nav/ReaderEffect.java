@@ -1,6 +1,6 @@
 package app.nav;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.annotations.AnnotationComposables;
 import app.annotations.AnnotationsViewModel;
@@ -14,10 +14,10 @@ import app.settings.CallbackAdapter;
  */
 public final class ReaderEffect implements j7.g_2 {
     public final int mode;
-    public final v0_2 owner;
+    public final ViewModel owner;
     public final Object target;
 
-    public ReaderEffect(v0_2 owner, Object target, int mode) {
+    public ReaderEffect(ViewModel owner, Object target, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.target = target;
