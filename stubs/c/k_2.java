@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher, the spelling c.k_2
 // (R(input) = launch(input)): an ActivityResultLauncher that forwards to the real launcher that
-// rememberLauncherForActivityResult returned.
+// rememberLauncherForActivityResult returned. It is also the spelling activity.PermissionLauncher.
 package c;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k_2 extends ActivityResultLauncher<Object> {
+public final class k_2 extends ActivityResultLauncher<Object> implements activity.PermissionLauncher {
     public final ActivityResultLauncher real;
 
     private k_2(ActivityResultLauncher real) {
