@@ -129,7 +129,7 @@ public abstract class ReaderScreens {
                     bookmarkRepository);
             // Without an owner no view model can be created, so composition of this screen stops
             // after the error is logged.
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -142,7 +142,7 @@ public abstract class ReaderScreens {
                     : CreationExtras.Empty.INSTANCE;
             AnnotationsViewModel viewModel = (AnnotationsViewModel) ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(AnnotationsViewModel.class), owner, null, annotationsFactory,
-                    extras, composer);
+                    extras, composer, 0, 0);
             SubtitleStateRepository subtitleStateRepository2 = search.subtitleStateRepository();
             CollectionRepository collectionRepository = (CollectionRepository) search
                     .collectionRepository.getValue();
@@ -155,7 +155,7 @@ public abstract class ReaderScreens {
             );
             // The owner is read a second time for the search view model and goes through the same
             // null check.
-            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner2 == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -166,7 +166,7 @@ public abstract class ReaderScreens {
                     : CreationExtras.Empty.INSTANCE;
             SearchViewModel searchViewModel = (SearchViewModel) ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner2, null, resultsFactory,
-                    extras2, composer);
+                    extras2, composer, 0, 0);
             // The nav controller is built with an empty extra-navigator list.
             Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -188,7 +188,7 @@ public abstract class ReaderScreens {
             }
             // Saved across recreation with the saver built just above. On the first composition it
             // is created through the remembered initializer.
-            NavHostController repository = (NavHostController) ListUtils.rememberSaveable(
+            r3.Repository repository = (r3.Repository) ListUtils.rememberSaveable(
                     inject,
                     saver,
                     (Function0) ofChange,
