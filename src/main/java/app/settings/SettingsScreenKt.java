@@ -232,7 +232,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Owners that supply default creation extras pass them through. Otherwise the
                 // fixed fallback extras are used.
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 // The factory is handed over on every call, but the store owner keeps one view
@@ -365,7 +365,7 @@ public abstract class SettingsScreenKt {
                     o4.g_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 currentViewModel = (ThumbnailViewModel) m7.a_2.e0(
@@ -686,7 +686,7 @@ public abstract class SettingsScreenKt {
                     o4.g_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 currentViewModel = (ThumbnailViewModel) m7.a_2.e0(
@@ -745,7 +745,7 @@ public abstract class SettingsScreenKt {
                     o4.g_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 currentViewModel = (ThumbnailViewModel) m7.a_2.e0(

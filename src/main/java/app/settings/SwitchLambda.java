@@ -161,7 +161,7 @@ public final class SwitchLambda implements j7.e_2 {
                     // instead of unit.
                     ViewModelStoreOwner owner = p3.a_2.a(composer);
                     if (owner != null) {
-                        o3.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : o3.a_2.b;
                         ReaderViewModel readerViewModel = (ReaderViewModel) m7.a_2.e0(k7.v_2.a(ReaderViewModel.class),
@@ -185,7 +185,7 @@ public final class SwitchLambda implements j7.e_2 {
                                 librarySubtitles, libraryAnnotations, libraryProgress, librarySettings, value2, 1);
                         ViewModelStoreOwner libraryOwner = p3.a_2.a(composer);
                         if (libraryOwner != null) {
-                            o3.b_2 extras2 = libraryOwner instanceof HasDefaultViewModelProviderFactory
+                            androidx.lifecycle.viewmodel.CreationExtras extras2 = libraryOwner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) libraryOwner).getDefaultViewModelCreationExtras()
                                     : o3.a_2.b;
                             LibraryViewModel libraryViewModel = (LibraryViewModel) m7.a_2.e0(
@@ -209,7 +209,7 @@ public final class SwitchLambda implements j7.e_2 {
                                     collectionSettings, value3, 0);
                             ViewModelStoreOwner collectionOwner = p3.a_2.a(composer);
                             if (collectionOwner != null) {
-                                o3.b_2 extras3 = collectionOwner instanceof HasDefaultViewModelProviderFactory
+                                androidx.lifecycle.viewmodel.CreationExtras extras3 = collectionOwner instanceof HasDefaultViewModelProviderFactory
                                         ? ((HasDefaultViewModelProviderFactory) collectionOwner)
                                                 .getDefaultViewModelCreationExtras()
                                         : o3.a_2.b;
