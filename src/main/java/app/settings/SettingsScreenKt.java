@@ -231,7 +231,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Owners that supply default creation extras pass them through. Otherwise the
                 // fixed fallback extras are used.
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 // The factory is handed over on every call, but the store owner keeps one view
@@ -364,7 +364,7 @@ public abstract class SettingsScreenKt {
                     o4.g_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 currentViewModel = (ThumbnailViewModel) m7.a_2.e0(
@@ -685,7 +685,7 @@ public abstract class SettingsScreenKt {
                     o4.g_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 currentViewModel = (ThumbnailViewModel) m7.a_2.e0(
@@ -744,7 +744,7 @@ public abstract class SettingsScreenKt {
                     o4.g_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 currentViewModel = (ThumbnailViewModel) m7.a_2.e0(
