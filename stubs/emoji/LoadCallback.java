@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.emoji2.text.EmojiCompat;
 
 public final class LoadCallback extends EmojiCompat.InitCallback {
-    public final MutableState<Boolean> state;
+    public final MutableState<? super Boolean> state;
     public final Object owner;
 
-    public LoadCallback(MutableState<Boolean> state, Object owner) {
+    public LoadCallback(MutableState<? super Boolean> state, Object owner) {
         this.state = state;
         this.owner = owner;
     }
