@@ -9,6 +9,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
 
 fun combine2(a: Flow<*>, b: Flow<*>, transform: Any): Flow<Any?> =
     combine(a, b) { x, y -> z6.call3(transform, x, y) }
@@ -16,3 +18,10 @@ fun combine2(a: Flow<*>, b: Flow<*>, transform: Any): Flow<Any?> =
 @OptIn(ExperimentalCoroutinesApi::class)
 fun mapLatest1(flow: Flow<*>, transform: Any): Flow<Any?> =
     flow.mapLatest { z6.call2(transform, it) }
+
+/** callbackFlow(block) with the given context, capacity and overflow: the flow that CallbackFlowBuilder is. */
+fun callbackFlow4(block: Any, context: kotlin.coroutines.CoroutineContext, capacity: Int,
+                  onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow): Flow<Any?> =
+    kotlinx.coroutines.flow.callbackFlow<Any?> { z6.call2(block, this) }
+        .buffer(capacity, onBufferOverflow)
+        .flowOn(context)

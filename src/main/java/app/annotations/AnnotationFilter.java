@@ -22,8 +22,8 @@ public final class AnnotationFilter extends b7.j_2 implements j7.f_2 {
     public final int variant;
 
     public AnnotationFilter(int arity, z6.c_2 continuation, int variant) {
-        this.variant = variant;
         super(arity, continuation);
+        this.variant = variant;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AnnotationFilter extends b7.j_2 implements j7.f_2 {
                 {
                     List annotations = (List) o;
                     Route route = (Route) o1;
-                    z6.c_2 continuation = (z6.c_2) o2;
+                    z6.c_2 continuation = z6.c_2.of(o2);
                     AnnotationFilter filter = new AnnotationFilter(3, continuation, 0);
                     filter.list = annotations;
                     filter.value = route;
@@ -43,7 +43,7 @@ public final class AnnotationFilter extends b7.j_2 implements j7.f_2 {
                 {
                     SubtitleWithStates states = (SubtitleWithStates) o;
                     List annotations = (List) o1;
-                    z6.c_2 continuation = (z6.c_2) o2;
+                    z6.c_2 continuation = z6.c_2.of(o2);
                     AnnotationFilter filter = new AnnotationFilter(3, continuation, 1);
                     filter.value = states;
                     filter.list = annotations;
@@ -53,7 +53,7 @@ public final class AnnotationFilter extends b7.j_2 implements j7.f_2 {
                 {
                     v6.g_2 pair = (v6.g_2) o;
                     List annotations = (List) o1;
-                    z6.c_2 continuation = (z6.c_2) o2;
+                    z6.c_2 continuation = z6.c_2.of(o2);
                     AnnotationFilter filter = new AnnotationFilter(3, continuation, 2);
                     filter.value = pair;
                     filter.list = annotations;

@@ -11,8 +11,8 @@ public final class FlowContinuation extends b7.c_2 {
     public final ReaderFlowMapper collector;
 
     public FlowContinuation(ReaderFlowMapper collector, z6.c_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class LoadContinuation extends b7.c_2 {
     public final AnnotationsCollector collector;
 
     public LoadContinuation(AnnotationsCollector collector, z6.c_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class RepositoryContinuation extends b7.c_2 {
     public final RepositoryCollector collector;
 
     public RepositoryContinuation(RepositoryCollector collector, z6.c_2 completion) {
-        this.collector = collector;
         super(completion);
+        this.collector = collector;
     }
 
     @Override

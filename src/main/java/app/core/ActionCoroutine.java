@@ -151,37 +151,37 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         // body's return value through, including a suspension marker.
         switch (this.caseIndex) {
             case 0: {
-                return ((ActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((ActionCoroutine) this.create((FlowSource) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create((FlowSource) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((ActionCoroutine) this.create((FlowSource) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create((FlowSource) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                ActionCoroutine actionCoroutine = (ActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
+                ActionCoroutine actionCoroutine = (ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2));
                 Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                ActionCoroutine actionCoroutine = (ActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
+                ActionCoroutine actionCoroutine = (ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2));
                 Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                return ((ActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 6: {
-                ActionCoroutine actionCoroutine = (ActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2);
+                ActionCoroutine actionCoroutine = (ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2));
                 Unit unit = Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             }
         }
-        return ((ActionCoroutine) this.create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 class holds many small callbacks, chosen by kind; the Object argument of the
  * two-argument constructor is ignored.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements j7.c_2 {
     public final int kind;
     public ActionLambda(int i) {
         this.kind = i;

@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
  * One class serves several screen callbacks. The shared fields hold different objects for each
  * kind, and invoke casts them according to kind.
  */
-public final class LibraryActionLambda implements Function1 {
+public final class LibraryActionLambda implements j7.c_2 {
     // Selects which of the screen callbacks this instance performs.
     public final int kind;
     public final Object owner;

@@ -64,7 +64,7 @@ public final class PlayerScreenContent implements j7.f_2 {
         boolean playChanged = composer.f(onPlay);
         Object playRemembered = composer.K();
         if (playChanged || playRemembered == empty) {
-            playRemembered = new StateAwareInvoker(onPlay, titleState, 0);
+            playRemembered = new StateAwareInvoker(j7.Function2.of(onPlay), titleState, 0);
             composer.e0(playRemembered);
         }
         j7.e_2 playAction = (j7.e_2) playRemembered;
@@ -73,7 +73,7 @@ public final class PlayerScreenContent implements j7.f_2 {
         boolean pauseChanged = composer.f(onPause);
         Object pauseRemembered = composer.K();
         if (pauseChanged || pauseRemembered == empty) {
-            pauseRemembered = new StateAwareInvoker(onPause, titleState, 1);
+            pauseRemembered = new StateAwareInvoker(j7.Function2.of(onPause), titleState, 1);
             composer.e0(pauseRemembered);
         }
         j7.e_2 pauseAction = (j7.e_2) pauseRemembered;

@@ -20,15 +20,15 @@ public final class VideoListBuilder extends b7.j_2 implements j7.f_2 {
     public List collections;
 
     public VideoListBuilder(List list, z6.c_2 completion) {
-        this.videos = list;
         super(3, completion);
+        this.videos = list;
     }
 
     @Override
     public final Object b(Object p1, Object p2, Object p3) {
         // The videos list is captured at construction, and only the subtitles and collections
         // change per call.
-        VideoListBuilder scope = new VideoListBuilder(this.videos, (z6.c_2) p3);
+        VideoListBuilder scope = new VideoListBuilder(this.videos, z6.c_2.of(p3));
         scope.subtitles = (List) p1;
         scope.collections = (List) p2;
         return scope.invokeSuspend(v6.n_2.a);

@@ -32,11 +32,11 @@ public final class ActionCoroutine extends b7.SuspendLambda implements j7.Functi
             case 0:
                 // Unlike NonBlankActionCoroutine, this returns the result of invokeSuspend
                 // directly.
-                return ((ActionCoroutine) create((u7.CoroutineScope) obj, (z6.Continuation) obj2)).invokeSuspend(v6.Unit.a);
+                return ((ActionCoroutine) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(v6.Unit.a);
             case 1:
-                return ((ActionCoroutine) create((u7.CoroutineScope) obj, (z6.Continuation) obj2)).invokeSuspend(v6.Unit.a);
+                return ((ActionCoroutine) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(v6.Unit.a);
             default:
-                return ((ActionCoroutine) create((u7.CoroutineScope) obj, (z6.Continuation) obj2)).invokeSuspend(v6.Unit.a);
+                return ((ActionCoroutine) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(v6.Unit.a);
         }
     }
 

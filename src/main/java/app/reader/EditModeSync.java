@@ -52,8 +52,8 @@ public final class EditModeSync extends b7.j_2 implements j7.e_2 {
     @Override
     public final Object invoke(Object scopeObject, Object continuationObject) {
         int kind = this.kind;
-        u7.x_2 scope = (u7.x_2) scopeObject;
-        z6.c_2 continuation = (z6.c_2) continuationObject;
+        u7.x_2 scope = z7.e_2.of((kotlinx.coroutines.CoroutineScope) scopeObject);
+        z6.c_2 continuation = z6.c_2.of(continuationObject);
         switch (kind) {
             case 0:
                 {

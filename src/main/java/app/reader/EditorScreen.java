@@ -322,10 +322,13 @@ public final class EditorScreen implements j7.f_2 {
                         g0.r_2.a(selectionExpanded, (j7.a_2) closeSelection, null, 0L, null, null, null, 0L, 0.0F,
                                 0.0F,
                                 r0.f_2.b(209161464,
-                                new SearchPanelContent(onSelect, currentText, enabled, loading, icon, isChecked,
-                                trailingIcon, leadingIcon, actionIcon, errorText, selection, successText, warningText,
-                                infoText, helperText, footerText, toggleState, onDismiss, isExpanded, onExpand,
-                                onCollapse, isDismissible, onRetry, primaryTag, secondaryTag, tertiaryTag,
+                                new SearchPanelContent(functions.Function1.of(onSelect), currentText, enabled, loading,
+                                functions.Function0.of(icon), isChecked, functions.Function0.of(trailingIcon),
+                                functions.Function0.of(leadingIcon), functions.Function0.of(actionIcon), errorText,
+                                selection, successText, warningText, infoText, helperText, footerText, toggleState,
+                                functions.Function0.of(onDismiss), isExpanded, functions.Function1.of(onExpand),
+                                functions.Function1.of(onCollapse), isDismissible, functions.Function1.of(onRetry),
+                                primaryTag, secondaryTag, tertiaryTag,
                                 quaternaryTag), composer), composer, 48, 2044);
                         // Two closes are needed here: the first ends the selection box, the second
                         // ends the outer row opened at the start.

@@ -64,7 +64,7 @@ public final class EditorTopBar implements j7.e_2 {
             g0.d0.e(
                     r0.f_2.b(-1741962193, new SwitchLambda(18, title, subtitle, barState), composer),
                     null,
-                    r0.f_2.b(111547313, new TextContentLambda(onClick, iconLabel, 14), composer),
+                    r0.f_2.b(111547313, new TextContentLambda(j7.Function0.of(onClick), iconLabel, 14), composer),
                     r0.f_2.b(441371930, new CollectionsScreen(items, selected, emptyText, context, positiveLabel,
                             barState, negativeLabel, neutralLabel, message, errorState, dismissLabel, tag), composer),
                     0.0F,

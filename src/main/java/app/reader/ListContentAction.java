@@ -28,7 +28,7 @@ public final class ListContentAction implements Function1 {
         List list = this.items;
         int size = list.size();
         IndexedListLambda indexedListLambda = new IndexedListLambda(9, list);
-        SegmentListItem segmentListItem = new SegmentListItem(list, this.onItemClick, this.activeIndex, this.onSelect);
+        SegmentListItem segmentListItem = new SegmentListItem(list, j7.Function1.of(this.onItemClick), this.activeIndex, j7.Function1.of(this.onSelect));
         // The item count is read at the moment this runs; the list must not change size before
         // rows are requested.
         LazyColumn.c(size, null, indexedListLambda, new r0.a_2(-632812321, segmentListItem, true));

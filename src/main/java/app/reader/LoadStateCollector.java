@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Effect coroutine that, when there is no reader location but a load is pending, makes sure the
  * reader is in STUDY mode.
  */
-public final class LoadStateCollector extends b7.j_2 implements Function2 {
+public final class LoadStateCollector extends b7.j_2 implements Function2<Object, Object, Object> {
     public final o.m1_2 $listState;
     public final y0_2 $location$delegate;
     public final y0_2 $pendingLoad$delegate;
@@ -67,7 +67,7 @@ public final class LoadStateCollector extends b7.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadStateCollector collector = (LoadStateCollector) create((u7.x_2) obj, (z6.c_2) obj2);
+        LoadStateCollector collector = (LoadStateCollector) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2));
         Unit unit = Unit.INSTANCE;
         // Runs synchronously with no suspension point and always returns Unit.
         collector.invokeSuspend(unit);

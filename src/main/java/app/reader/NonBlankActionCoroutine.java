@@ -37,12 +37,12 @@ public final class NonBlankActionCoroutine extends b7.SuspendLambda implements j
                 // Invoking builds a fresh copy bound to the given continuation and runs it
                 // straight away. The result is thrown away and Unit is returned, because the body
                 // never suspends.
-                NonBlankActionCoroutine coroutine = (NonBlankActionCoroutine) create((u7.CoroutineScope) obj, (z6.Continuation) obj2);
+                NonBlankActionCoroutine coroutine = (NonBlankActionCoroutine) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2));
                 v6.Unit unit = v6.Unit.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             default:
-                NonBlankActionCoroutine coroutine2 = (NonBlankActionCoroutine) create((u7.CoroutineScope) obj, (z6.Continuation) obj2);
+                NonBlankActionCoroutine coroutine2 = (NonBlankActionCoroutine) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2));
                 v6.Unit unit2 = v6.Unit.a;
                 coroutine2.invokeSuspend(unit2);
                 return unit2;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Collector body with two behaviours by mode: 0 forwards a progress triple to the view model,
  * others merge subtitle, notes and bookmarks into the UI state.
  */
-public final class ReaderHighlightSyncJob extends SuspendLambda implements Function2 {
+public final class ReaderHighlightSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int mode;
     public final SubtitleEditorViewModel $viewModel;

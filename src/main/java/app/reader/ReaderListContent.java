@@ -68,7 +68,7 @@ public final class ReaderListContent extends k7.Lambda implements j7.Function4 {
             r0.a_2 background = r0.f_2.b(-1997349913, new EndToStartPaddedBox(dismissState), composer);
             // 1575984 and 52 are packed changed and default flags for the dismiss box and must
             // match its parameter order.
-            t8.a(dismissState, background, null, false, false, false, r0.f_2.b(-1707719422, new ReaderToolbarSlot(item, this.onSelect), composer), composer, 1575984, 52);
+            t8.a(dismissState, background, null, false, false, false, r0.f_2.b(-1707719422, new ReaderToolbarSlot(item, functions.Function1.of(this.onSelect)), composer), composer, 1575984, 52);
             composer.p(false);
         }
         return v6.Unit.INSTANCE;

@@ -39,8 +39,8 @@ public final class ReaderOverlayCoroutine extends b7.j_2 implements j7.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int kind_ = this.kind;
-        u7.x_2 coroutineScope = (u7.x_2) p0;
-        z6.c_2 continuation = (z6.c_2) p1;
+        u7.x_2 coroutineScope = z7.e_2.of((kotlinx.coroutines.CoroutineScope) p0);
+        z6.c_2 continuation = z6.c_2.of(p1);
         switch (kind_) {
             case 0:
                 ReaderOverlayCoroutine coroutine = (ReaderOverlayCoroutine) create(coroutineScope, continuation);

@@ -24,7 +24,7 @@ public final class SliderValueCollector extends b7.j_2 implements j7.e_2
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final float value = ((Number)o).floatValue();
-        final z6.c_2 continuation = (z6.c_2)o2;
+        final z6.c_2 continuation = z6.c_2.of(o2);
         // Runs the body straight away on a fresh instance. It never suspends, so Unit is returned
         // directly.
         final SliderValueCollector collector = (SliderValueCollector)this.create(Float.valueOf(value), continuation);

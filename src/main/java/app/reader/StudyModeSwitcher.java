@@ -71,7 +71,7 @@ public final class StudyModeSwitcher extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StudyModeSwitcher)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((StudyModeSwitcher)this.create(p1, z6.c_2.of(p2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -118,29 +118,29 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0:
-            ((SearchSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            ((SearchSuspendLambda) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) p1), z6.c_2.of(p2))).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 1:
-            ((SearchSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            ((SearchSuspendLambda) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) p1), z6.c_2.of(p2))).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 2:
-            ((SearchSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            ((SearchSuspendLambda) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) p1), z6.c_2.of(p2))).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 3:
-            ((SearchSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            ((SearchSuspendLambda) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) p1), z6.c_2.of(p2))).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 4:
-            ((SearchSuspendLambda) this.create((OriginalFallback) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            ((SearchSuspendLambda) this.create((OriginalFallback) p1, z6.c_2.of(p2))).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          case 5:
             // Only kind 5 returns the body's result, because that body produces a RemapResult;
             // every other kind discards it and yields Unit.
-            return ((SearchSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((SearchSuspendLambda) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) p1), z6.c_2.of(p2))).invokeSuspend(Unit.INSTANCE);
          case 6:
-            ((SearchSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            ((SearchSuspendLambda) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) p1), z6.c_2.of(p2))).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
          default:
-            ((SearchSuspendLambda) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            ((SearchSuspendLambda) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) p1), z6.c_2.of(p2))).invokeSuspend(Unit.INSTANCE);
             return Unit.INSTANCE;
       }
    }

@@ -74,8 +74,8 @@ public final class BackupFileTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = index;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj);
+        Continuation continuation = z6.c_2.of(obj2);
         switch (i) {
             case 0:
                 BackupFileTask backupfiletask = (BackupFileTask) create(coroutineScope, continuation);

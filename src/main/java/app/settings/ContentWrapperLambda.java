@@ -44,8 +44,8 @@ public final class ContentWrapperLambda implements j7.e_2 {
             tertiaryText,
             hintText,
             enabled,
-            this.leadingAction,
-            trailingAction,
+            j7.Function0.of(this.leadingAction),
+            j7.Function0.of(trailingAction),
             composerImpl,
             changedInt
         );

@@ -25,7 +25,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class DatabaseImportAction extends SuspendLambda implements Function2 {
+public final class DatabaseImportAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

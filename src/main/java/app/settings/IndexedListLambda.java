@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Holds several one-argument callbacks in one class; the kind picks the body and the list is read
  * in a way that depends on it.
  */
-public final class IndexedListLambda extends Lambda implements j7.c_2 {
+public final class IndexedListLambda extends Lambda<Object> implements j7.c_2 {
     // Selects which body of invoke() runs.
     public final int kind;
     public final List items;

@@ -32,7 +32,7 @@ import java.util.Map;
  * Single Function1 whose behaviour is chosen by kind; target holds the one captured value each
  * branch casts back, so kind and target type must always be set together.
  */
-public final class MultiActionFunction implements Function1 {
+public final class MultiActionFunction implements j7.c_2 {
     public final int kind;
     public final Object target;
 

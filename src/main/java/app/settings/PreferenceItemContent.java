@@ -32,8 +32,8 @@ public final class PreferenceItemContent implements j7.e_2 {
         // Fixed changed flags from X(1572865); each call is treated as a fresh invocation with no
         // skipping from the caller.
         int changed = j0.d_2.X(1572865);
-        SettingsScreenKt.FolderSetting(this.checked, this.title, this.subtitle, this.enabled, this.onValueChange,
-                this.startAction, this.endAction, this.content, composer, changed);
+        SettingsScreenKt.FolderSetting(this.checked, this.title, this.subtitle, this.enabled, j7.Function1.of(this.onValueChange),
+                j7.Function0.of(this.startAction), j7.Function0.of(this.endAction), j7.Function1.of(this.content), composer, changed);
         return v6.n_2.a;
     }
 }

@@ -101,7 +101,7 @@ public final class ReaderLambda implements j7.f_2 {
                         includeAction = new SettingsSaveAction(viewModel, 5);
                         composer.e0(includeAction);
                     }
-                    SettingsScreenKt.FolderSetting(autoBackupEnabled, autoBackupDirectoryUri, autoBackupTime, autoBackupIncludeSettings, onToggle, onPickFolder, onPickTime, (j7.c_2) includeAction, composer, 1572864);
+                    SettingsScreenKt.FolderSetting(autoBackupEnabled, autoBackupDirectoryUri, autoBackupTime, autoBackupIncludeSettings, j7.Function1.of(onToggle), j7.Function0.of(onPickFolder), j7.Function0.of(onPickTime), j7.Function1.of(includeAction), composer, 1572864);
                 } else {
                     // Called when the body is skipped, so the composer can step over the group it
                     // emitted before.

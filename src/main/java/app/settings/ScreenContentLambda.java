@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed6 = composer4.changed(onSubmit);
                     Object it5 = composer4.rememberedValue();
                     if (changed6 || it5 == ComposerCompanion.Empty) {
-                        Object lVar3 = new SelectionAction(onSubmit, 9);
+                        Object lVar3 = new SelectionAction(j7.c_2.of(onSubmit), 9);
                         composer4.updateRememberedValue(lVar3);
                         it5 = lVar3;
                     }

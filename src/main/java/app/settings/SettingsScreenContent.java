@@ -96,7 +96,7 @@ public final class SettingsScreenContent implements j7.f_2 {
                             dismissAction = new ActionSetter(actionState, 8);
                             composer.e0(dismissAction);
                         }
-                        SettingsScreenKt.SwitchDialog(enabled, onConfirm, (j7.a_2) dismissAction, composer, 432);
+                        SettingsScreenKt.SwitchDialog(enabled, j7.Function0.of(onConfirm), j7.Function0.of(dismissAction), composer, 432);
                     }
                     return unit;
                 }

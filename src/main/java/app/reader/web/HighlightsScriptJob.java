@@ -24,12 +24,12 @@ public final class HighlightsScriptJob extends b7.j_2 implements j7.e_2 {
     public final int kind;
 
     public HighlightsScriptJob(List items, y0_2 webViewState, y0_2 pageLoadedState, y0_2 lastItemsState, z6.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.items = items;
         this.webViewState = webViewState;
         this.pageLoadedState = pageLoadedState;
         this.lastItemsState = lastItemsState;
-        super(2, continuation);
     }
 
     @Override
@@ -112,11 +112,11 @@ public final class HighlightsScriptJob extends b7.j_2 implements j7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                z6.c_2 continuation = (z6.c_2) obj2;
-                return ((HighlightsScriptJob) create((u7.x_2) obj, continuation)).invokeSuspend(v6.n_2.a);
+                z6.c_2 continuation = z6.c_2.of(obj2);
+                return ((HighlightsScriptJob) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), continuation)).invokeSuspend(v6.n_2.a);
             default:
-                z6.c_2 continuation2 = (z6.c_2) obj2;
-                return ((HighlightsScriptJob) create((u7.x_2) obj, continuation2)).invokeSuspend(v6.n_2.a);
+                z6.c_2 continuation2 = z6.c_2.of(obj2);
+                return ((HighlightsScriptJob) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), continuation2)).invokeSuspend(v6.n_2.a);
         }
     }
 

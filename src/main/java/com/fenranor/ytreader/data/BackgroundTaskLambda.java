@@ -47,11 +47,11 @@ public final class BackgroundTaskLambda extends SuspendBlock implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((BackgroundTaskLambda) create((Scope) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((BackgroundTaskLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
             case 1:
-                return ((BackgroundTaskLambda) create((Scope) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                return ((BackgroundTaskLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
             default:
-                ((BackgroundTaskLambda) create((Scope) obj, (Resumable) obj2)).invokeSuspend(VoidResult.INSTANCE);
+                ((BackgroundTaskLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
                 // This kind returns unit and discards the block's own result.
                 return VoidResult.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class SubtitleWithStateLambda extends SuspendBlock implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Each call builds a fresh block, so concurrent emissions never share fields.
-        SubtitleWithStateLambda subtitleWithStateLambda = new SubtitleWithStateLambda(4, (Resumable) obj4);
+        SubtitleWithStateLambda subtitleWithStateLambda = new SubtitleWithStateLambda(4, z6.c_2.of(obj4));
         subtitleWithStateLambda.subtitle = (SubtitleEntity) obj;
         subtitleWithStateLambda.readingState = (SubtitleReadingStateEntity) obj2;
         subtitleWithStateLambda.aiCleaningState = (AiCleaningStateEntity) obj3;

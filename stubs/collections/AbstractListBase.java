@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.AbstractList, the spelling collections.AbstractListBase: the real
+// class (the int is the kind that R8's merged class kept; it selects nothing here).
+package collections;
+
+public abstract class AbstractListBase extends kotlin.collections.AbstractList<Object> {
+    protected AbstractListBase(int kind) {
+    }
+}
