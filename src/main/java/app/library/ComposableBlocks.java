@@ -21,7 +21,6 @@ import material.IconKt;
 import material.LocalContentColor;
 import material.TextKt;
 import material.TypographyTokens;
-import painting.Painter;
 import paths.PathBuilder;
 import app.dialog.StringResources;
 import runtime.Composer;
@@ -119,7 +118,7 @@ public final class ComposableBlocks implements Function2 {
                 return Unit.instance;
 
             case 5:
-                ((Painter) composer).getClass();
+                ((androidx.compose.ui.graphics.drawscope.DrawScope) composer).getClass();
                 return Unit.instance;
 
             // Modes 6 and 7 emit nothing. They only honour the skip protocol so the group stays
@@ -182,7 +181,7 @@ public final class ComposableBlocks implements Function2 {
                     // The 384 flag marks the size modifier argument as static. The tint is read
                     // from the current content colour, so the icon follows its surrounding text
                     // colour.
-                    IconKt.Icon(open, stringResource, SizeKt.size(ModifierCompanion.instance, 16), ((TypographyTokens) composer9.consume(LocalContentColor.key)).color, composer9, 384, 0);
+                    IconKt.Icon(open, stringResource, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 16), ((TypographyTokens) composer9.consume(LocalContentColor.key)).color, composer9, 384, 0);
                 } else {
                     composer9.skipToGroupEnd();
                 }
