@@ -4,7 +4,8 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements z6.ContextElement {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements z6.ContextElement, Element,
+        dispatchers.ContinuationInterceptor {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

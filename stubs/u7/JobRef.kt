@@ -1,5 +1,6 @@
 // Stand-in helper for kotlinx.coroutines.Job: a real Job seen under every Job spelling
-// (u7.a1_2, u7.j1_2, u7.p1_2, coroutines.Job, coroutines.JobHandle); everything goes to the real job.
+// (u7.a1_2, u7.j1_2, u7.p1_2, coroutines.Job, coroutines.JobHandle) and the context element spellings;
+// everything goes to the real job.
 package u7
 
 import java.util.Collections
@@ -7,7 +8,12 @@ import java.util.WeakHashMap
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
 
-class JobRef private constructor(@JvmField val job: Job) : Job by job, p1_2, coroutines.Job, coroutines.JobHandle, z6.ContextElement {
+class JobRef private constructor(@JvmField val job: Job) : Job by job, p1_2, coroutines.Job, coroutines.JobHandle, z6.ContextElement,
+    coroutines.Element, coroutines.CoroutineContext {
+    /** minusKey under the context spelling (coroutines.CoroutineContext.of). */
+    override fun minusKey(key: kotlin.coroutines.CoroutineContext.Key<*>): coroutines.CoroutineContext =
+        coroutines.CoroutineContext.of(job.minusKey(key))
+
     override fun toString(): String = job.toString()
 
     companion object {

@@ -86,7 +86,7 @@ public final class TrackListLambda implements Function1 {
                     IndexedListLambda contentType = new IndexedListLambda(4, subtitles);
                     // The same shared maps and state holders go to every row, so a change made in
                     // one row is seen by all rows.
-                    CollectionListContent content = new CollectionListContent(subtitles, (SelectionController) this.trackSource, (Function1) this.onSelect, (Map) this.cache, (Map) this.pending, this.expandedState, this.selectionState, this.loadingState, this.errorState, this.visibleState);
+                    CollectionListContent content = new CollectionListContent(subtitles, (SelectionController) this.trackSource, j7.Function1.of(this.onSelect), (Map) this.cache, (Map) this.pending, this.expandedState, this.selectionState, this.loadingState, this.errorState, this.visibleState);
                     listScope.c(size, keyLambda, contentType, new r0.a_2(-1091073711, content, true));
                 }
                 return unit;

@@ -61,7 +61,7 @@ public final class ReaderScaffoldContent implements j7.Function2 {
             boolean anyChanged = bodyChanged | composer.f(onClose);
             Object remembered = composer.K();
             if (anyChanged || remembered == j0.l_2.a) {
-                RegexSearchTask regexSearchTask = new RegexSearchTask(body, onClose, this.titleState, this.subtitleState, this.menuState, this.fontState, this.sizeState, this.colorState, this.spacingState, this.marginState, this.pageState, this.progressState, this.bookmarkState, this.noteState, this.searchState, this.selectionState, this.highlightState);
+                RegexSearchTask regexSearchTask = new RegexSearchTask(functions.Function1.of(body), functions.Function0.of(onClose), this.titleState, this.subtitleState, this.menuState, this.fontState, this.sizeState, this.colorState, this.spacingState, this.marginState, this.pageState, this.progressState, this.bookmarkState, this.noteState, this.searchState, this.selectionState, this.highlightState);
                 composer.e0(regexSearchTask);
                 remembered = regexSearchTask;
             }

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.CollectionsKt, the spelling sets.Sets: toSet is the real one.
+package sets;
+
+import java.util.Set;
+
+public final class Sets {
+    private Sets() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}
