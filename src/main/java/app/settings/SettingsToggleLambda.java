@@ -1,7 +1,7 @@
 package app.settings;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import j0.ComposerImpl;
+import r0.ComposableLambdaImpl;
 import app.annotations.AnnotationComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -199,7 +199,7 @@ public abstract class ReaderScreens {
             // so it can end along with this composition.
             Object canceller = composer.rememberedValue();
             if (canceller == empty) {
-                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(
                         createdScope);
                 composer.updateRememberedValue(holder);
@@ -298,9 +298,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(routeEffect);
             }
             // Keyed on videoId, so the effect restarts every time the video changes.
-            EffectsKt.LaunchedEffect(composer,
-                    (Function2) routeEffect,
-                    videoId);
+            EffectsKt.LaunchedEffect(videoId, (Function2) routeEffect, composer, 0);
             // 2048 is initialY's changed bit and 16384 is onTranslate's changed bit.
             boolean initialYChanged = (dirty & 0x1c00) == 2048;
             boolean translateChanged = composer.changed(function32) | initialYChanged | (dirty & 0xe000) == 16384;
@@ -314,18 +312,16 @@ public abstract class ReaderScreens {
             }
             // Keyed on initialY only. A new onTranslate swaps in a new effect lambda but does not
             // restart a running effect.
-            EffectsKt.LaunchedEffect(composer,
-                    (Function2) translateEffect,
-                    initialY);
+            EffectsKt.LaunchedEffect(initialY, (Function2) translateEffect, composer, 0);
             // 805306752 and 507 are the Scaffold's changed and default masks, and the nulls and
             // zeros are its default arguments.
             ScaffoldKt.Scaffold(null,
-                    null, ComposableLambdaKt.rememberComposableLambda(2005641552,
+                    null, r0.f_2.b(2005641552,
                     new SwitchLambda(4, videoId2,
                             mutableState, repository),
                     composer),
                     null, null, 0, 0L,
-                    0L, null, ComposableLambdaKt.rememberComposableLambda(-599469414,
+                    0L, null, r0.f_2.b(-599469414,
                     new ReaderScreenContent(videoId2,
                             repository,
                             reader,
@@ -523,9 +519,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(disposeSlot);
             }
 
-            EffectsKt.DisposableEffect(builder,
-                    (Function1) disposeSlot,
-                    composer);
+            EffectsKt.DisposableEffect(builder, (Function1) disposeSlot, composer, 0);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             // 8 dp is fixed on the left and right, while top and bottom come from padding and
             // padding2.
@@ -578,10 +572,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(styleEffect);
             }
 
-            EffectsKt.LaunchedEffect(
-                    styleKeys,
-                    (Function2) styleEffect,
-                    composer);
+            EffectsKt.LaunchedEffect(styleKeys, (Function2) styleEffect, composer, 0);
             // The content effect restarts on activation, or on a new items list, selection or auto
             // flag.
             Object[] loadKeys = new Object[4];
@@ -602,8 +593,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(loadEffect);
             }
 
-            EffectsKt.LaunchedEffect(loadKeys,
-                    (Function2) loadEffect, composer);
+            EffectsKt.LaunchedEffect(loadKeys, (Function2) loadEffect, composer, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
