@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged bag of statics, the spelling s0.b_2:
+// Stand-in for an R8 static bag, the spelling s0.b_2:
+//   n = listOf(element), o = listOf(vararg elements) (kotlin.collections, used by Room's generated
+//   schema check), t() throwCountOverflow, u() throwIndexOverflow (stdlib)
 //   r(inputs, saver, init, composer, changed, default)  rememberSaveable (runtime-saveable)
-//   n(x) listOf(x), o(array) listOf(*array), t() throwCountOverflow, u() throwIndexOverflow (stdlib)
 // (Its other members: g()/f(list) = createListBuilder/build with the KT group's x6.b_2, and b/11 =
 // NavHost, belong to those groups.)
 package s0;
@@ -9,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import java.util.List;
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -17,19 +17,13 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** rememberSaveable(*inputs, saver = saver, init = init); bit 4 of the default mask: key. */
-    public static Object r(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        Saver<Object, Object> realSaver = saver;
-        Function0<Object> realInit = init;
-        return RememberSaveableKt.rememberSaveable(inputs, realSaver, null, realInit, composer, changed, defaults);
-    }
-
-    public static List n(Object element) {
+    public static <T> List<T> n(T element) {
         return CollectionsKt.listOf(element);
     }
 
-    public static List o(Object[] elements) {
-        return ArraysKt.asList(elements);
+    @SafeVarargs
+    public static <T> List<T> o(T... elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static void t() {
@@ -38,5 +32,12 @@ public final class b_2 {
 
     public static void u() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init); bit 4 of the default mask: key. */
+    public static Object r(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        Saver<Object, Object> realSaver = saver;
+        Function0<Object> realInit = init;
+        return RememberSaveableKt.rememberSaveable(inputs, realSaver, null, realInit, composer, changed, defaults);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -232,7 +231,7 @@ public abstract class SettingsScreenKt {
                 }
                 // Owners that supply default creation extras pass them through. Otherwise the
                 // fixed fallback extras are used.
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 // The factory is handed over on every call, but the store owner keeps one view
@@ -365,7 +364,7 @@ public abstract class SettingsScreenKt {
                     o4.g_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 currentViewModel = (ThumbnailViewModel) m7.a_2.e0(
@@ -493,7 +492,7 @@ public abstract class SettingsScreenKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.a;
             // (dirty & 0xe) == 4 means the item reads as changed, which forces a new click lambda.
             int itemChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object onClick = composer.rememberedValue();
@@ -686,7 +685,7 @@ public abstract class SettingsScreenKt {
                     o4.g_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 currentViewModel = (ThumbnailViewModel) m7.a_2.e0(
@@ -745,7 +744,7 @@ public abstract class SettingsScreenKt {
                     o4.g_2.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o3.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : o3.a_2.b;
                 currentViewModel = (ThumbnailViewModel) m7.a_2.e0(
@@ -757,7 +756,7 @@ public abstract class SettingsScreenKt {
             j0.y0_2 uiState = m7.a_2.o(currentViewModel.uiStateFlow, composer);
             // Every rememberedValue call below reads the next slot in order. Adding, removing or
             // reordering one shifts all following slots, and the casts then fail.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object snackbarSlot = composer.rememberedValue();
             j0.s0_2 empty = j0.l_2.a;
             if (snackbarSlot == empty) {
@@ -1046,7 +1045,7 @@ public abstract class SettingsScreenKt {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The label is remembered per folderUri and is only recomputed when that string
             // changes.
             int uriChanged = (dirty & 0x70) == 32 ? 1 : 0;
