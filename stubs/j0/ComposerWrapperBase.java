@@ -20,17 +20,26 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposerWrapperBase implements Composer {
-    /** The real composer. */
-    public final Composer real;
+    /**
+     * The real composer, held weakly: j0.p_2.wrap keeps one wrapper per real composer in a weak map,
+     * and the wrapper must not keep its composition alive after the composition lets it go.
+     */
+    private final WeakReference<Composer> realRef;
 
     protected ComposerWrapperBase(Composer real) {
-        this.real = real;
+        this.realRef = new WeakReference<>(real);
+    }
+
+    /** The real composer. */
+    public final Composer real() {
+        return realRef.get();
     }
 
     /** Copies the real composer's cursor state into the spelling fields. */
@@ -41,350 +50,350 @@ public abstract class ComposerWrapperBase implements Composer {
 
     @Override
     public Applier<?> getApplier() {
-        return real.getApplier();
+        return real().getApplier();
     }
 
     @Override
     public boolean getInserting() {
-        return real.getInserting();
+        return real().getInserting();
     }
 
     @Override
     public boolean getSkipping() {
-        return real.getSkipping();
+        return real().getSkipping();
     }
 
     @Override
     public boolean getDefaultsInvalid() {
-        return real.getDefaultsInvalid();
+        return real().getDefaultsInvalid();
     }
 
     @Override
     public RecomposeScope getRecomposeScope() {
-        return real.getRecomposeScope();
+        return real().getRecomposeScope();
     }
 
     @Override
     public Object getRecomposeScopeIdentity() {
-        return real.getRecomposeScopeIdentity();
+        return real().getRecomposeScopeIdentity();
     }
 
     @Override
     public int getCompoundKeyHash() {
-        return real.getCompoundKeyHash();
+        return real().getCompoundKeyHash();
     }
 
     @Override
     public void startReplaceableGroup(int p0) {
-        real.startReplaceableGroup(p0);
+        real().startReplaceableGroup(p0);
         refresh();
     }
 
     @Override
     public void endReplaceableGroup() {
-        real.endReplaceableGroup();
+        real().endReplaceableGroup();
         refresh();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
-        real.startReplaceGroup(p0);
+        real().startReplaceGroup(p0);
         refresh();
     }
 
     @Override
     public void endReplaceGroup() {
-        real.endReplaceGroup();
+        real().endReplaceGroup();
         refresh();
     }
 
     @Override
     public void startMovableGroup(int p0, Object p1) {
-        real.startMovableGroup(p0, p1);
+        real().startMovableGroup(p0, p1);
         refresh();
     }
 
     @Override
     public void endMovableGroup() {
-        real.endMovableGroup();
+        real().endMovableGroup();
         refresh();
     }
 
     @Override
     public void startDefaults() {
-        real.startDefaults();
+        real().startDefaults();
         refresh();
     }
 
     @Override
     public void endDefaults() {
-        real.endDefaults();
+        real().endDefaults();
         refresh();
     }
 
     @Override
     public Composer startRestartGroup(int p0) {
-        real.startRestartGroup(p0);
+        real().startRestartGroup(p0);
         refresh();
         return this;
     }
 
     @Override
     public ScopeUpdateScope endRestartGroup() {
-        ScopeUpdateScope scope = real.endRestartGroup();
+        ScopeUpdateScope scope = real().endRestartGroup();
         refresh();
         return scope == null ? null : newScope(scope);
     }
 
     @Override
     public void insertMovableContent(MovableContent<?> p0, Object p1) {
-        real.insertMovableContent(p0, p1);
+        real().insertMovableContent(p0, p1);
         refresh();
     }
 
     @Override
     public void insertMovableContentReferences(List<kotlin.Pair<MovableContentStateReference, MovableContentStateReference>> p0) {
-        real.insertMovableContentReferences(p0);
+        real().insertMovableContentReferences(p0);
         refresh();
     }
 
     @Override
     public void sourceInformation(String p0) {
-        real.sourceInformation(p0);
+        real().sourceInformation(p0);
     }
 
     @Override
     public void sourceInformationMarkerStart(int p0, String p1) {
-        real.sourceInformationMarkerStart(p0, p1);
+        real().sourceInformationMarkerStart(p0, p1);
     }
 
     @Override
     public void sourceInformationMarkerEnd() {
-        real.sourceInformationMarkerEnd();
+        real().sourceInformationMarkerEnd();
     }
 
     @Override
     public void skipToGroupEnd() {
-        real.skipToGroupEnd();
+        real().skipToGroupEnd();
         refresh();
     }
 
     @Override
     public void deactivateToEndGroup(boolean p0) {
-        real.deactivateToEndGroup(p0);
+        real().deactivateToEndGroup(p0);
         refresh();
     }
 
     @Override
     public void skipCurrentGroup() {
-        real.skipCurrentGroup();
+        real().skipCurrentGroup();
         refresh();
     }
 
     @Override
     public void startNode() {
-        real.startNode();
+        real().startNode();
         refresh();
     }
 
     @Override
     public void startReusableNode() {
-        real.startReusableNode();
+        real().startReusableNode();
         refresh();
     }
 
     @Override
     public <T> void createNode(Function0<? extends T> p0) {
-        real.createNode(p0);
+        real().createNode(p0);
         refresh();
     }
 
     @Override
     public void useNode() {
-        real.useNode();
+        real().useNode();
         refresh();
     }
 
     @Override
     public void endNode() {
-        real.endNode();
+        real().endNode();
         refresh();
     }
 
     @Override
     public void startReusableGroup(int p0, Object p1) {
-        real.startReusableGroup(p0, p1);
+        real().startReusableGroup(p0, p1);
         refresh();
     }
 
     @Override
     public void endReusableGroup() {
-        real.endReusableGroup();
+        real().endReusableGroup();
         refresh();
     }
 
     @Override
     public void disableReusing() {
-        real.disableReusing();
+        real().disableReusing();
     }
 
     @Override
     public void enableReusing() {
-        real.enableReusing();
+        real().enableReusing();
     }
 
     @Override
     public int getCurrentMarker() {
-        return real.getCurrentMarker();
+        return real().getCurrentMarker();
     }
 
     @Override
     public void endToMarker(int p0) {
-        real.endToMarker(p0);
+        real().endToMarker(p0);
         refresh();
     }
 
     @Override
     public <V, T> void apply(V p0, Function2<? super T, ? super V, kotlin.Unit> p1) {
-        real.apply(p0, p1);
+        real().apply(p0, p1);
     }
 
     @Override
     public Object joinKey(Object p0, Object p1) {
-        return real.joinKey(p0, p1);
+        return real().joinKey(p0, p1);
     }
 
     @Override
     public Object rememberedValue() {
-        return real.rememberedValue();
+        return real().rememberedValue();
     }
 
     @Override
     public void updateRememberedValue(Object p0) {
-        real.updateRememberedValue(p0);
+        real().updateRememberedValue(p0);
     }
 
     @Override
     public boolean changed(Object p0) {
-        return real.changed(p0);
+        return real().changed(p0);
     }
 
     @Override
     public boolean changed(boolean p0) {
-        return real.changed(p0);
+        return real().changed(p0);
     }
 
     @Override
     public boolean changed(char p0) {
-        return real.changed(p0);
+        return real().changed(p0);
     }
 
     @Override
     public boolean changed(byte p0) {
-        return real.changed(p0);
+        return real().changed(p0);
     }
 
     @Override
     public boolean changed(short p0) {
-        return real.changed(p0);
+        return real().changed(p0);
     }
 
     @Override
     public boolean changed(int p0) {
-        return real.changed(p0);
+        return real().changed(p0);
     }
 
     @Override
     public boolean changed(float p0) {
-        return real.changed(p0);
+        return real().changed(p0);
     }
 
     @Override
     public boolean changed(long p0) {
-        return real.changed(p0);
+        return real().changed(p0);
     }
 
     @Override
     public boolean changed(double p0) {
-        return real.changed(p0);
+        return real().changed(p0);
     }
 
     @Override
     public boolean changedInstance(Object p0) {
-        return real.changedInstance(p0);
+        return real().changedInstance(p0);
     }
 
     @Override
     public void recordUsed(RecomposeScope p0) {
-        real.recordUsed(p0);
+        real().recordUsed(p0);
     }
 
     @Override
     public void recordSideEffect(Function0<kotlin.Unit> p0) {
-        real.recordSideEffect(p0);
+        real().recordSideEffect(p0);
     }
 
     @Override
     public CompositionLocalMap getCurrentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+        return real().getCurrentCompositionLocalMap();
     }
 
     @Override
     public <T> T consume(CompositionLocal<T> p0) {
-        return real.consume(p0);
+        return real().consume(p0);
     }
 
     @Override
     public void startProviders(ProvidedValue<?>[] p0) {
-        real.startProviders(p0);
+        real().startProviders(p0);
         refresh();
     }
 
     @Override
     public void endProviders() {
-        real.endProviders();
+        real().endProviders();
         refresh();
     }
 
     @Override
     public void startProvider(ProvidedValue<?> p0) {
-        real.startProvider(p0);
+        real().startProvider(p0);
         refresh();
     }
 
     @Override
     public void endProvider() {
-        real.endProvider();
+        real().endProvider();
         refresh();
     }
 
     @Override
     public CompositionData getCompositionData() {
-        return real.getCompositionData();
+        return real().getCompositionData();
     }
 
     @Override
     public void collectParameterInformation() {
-        real.collectParameterInformation();
+        real().collectParameterInformation();
     }
 
     @Override
     public CompositionContext buildContext() {
-        return real.buildContext();
+        return real().buildContext();
     }
 
     @Override
     public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() {
-        return real.getApplyCoroutineContext();
+        return real().getApplyCoroutineContext();
     }
 
     @Override
     public ControlledComposition getComposition() {
-        return real.getComposition();
+        return real().getComposition();
     }
 
     @Override
     public void disableSourceInformation() {
-        real.disableSourceInformation();
+        real().disableSourceInformation();
     }
 }

@@ -19,12 +19,12 @@ package j0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
-import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 public abstract class p_2 extends ComposerWrapperBase {
-    private static final WeakHashMap<Composer, WeakReference<runtime.Composer2>> WRAPPERS = new WeakHashMap<>();
+    /** One wrapper per live real composer (the wrapper holds its composer weakly). */
+    private static final WeakHashMap<Composer, runtime.Composer2> WRAPPERS = new WeakHashMap<>();
 
     /** Inserting (Composer.getInserting()). */
     public boolean O;
@@ -44,14 +44,13 @@ public abstract class p_2 extends ComposerWrapperBase {
             return (runtime.Composer2) composer;
         }
         if (composer instanceof p_2) {
-            composer = ((p_2) composer).real;
+            composer = ((p_2) composer).real();
         }
         synchronized (WRAPPERS) {
-            WeakReference<runtime.Composer2> ref = WRAPPERS.get(composer);
-            runtime.Composer2 wrapper = ref == null ? null : ref.get();
+            runtime.Composer2 wrapper = WRAPPERS.get(composer);
             if (wrapper == null) {
                 wrapper = new runtime.Composer2(composer);
-                WRAPPERS.put(composer, new WeakReference<>(wrapper));
+                WRAPPERS.put(composer, wrapper);
             }
             ((p_2) wrapper).refresh();
             return wrapper;
@@ -60,8 +59,8 @@ public abstract class p_2 extends ComposerWrapperBase {
 
     @Override
     protected void refresh() {
-        O = real.getInserting();
-        P = real.getCompoundKeyHash();
+        O = real().getInserting();
+        P = real().getCompoundKeyHash();
     }
 
     @Override
@@ -133,12 +132,12 @@ public abstract class p_2 extends ComposerWrapperBase {
     }
 
     public final Object k(l2_2 local) {
-        return local.consumeFrom(real);
+        return local.consumeFrom(real());
     }
 
     /** consume of a local spelling (j0.l2_2 and its subclasses). */
     public final Object consume(l2_2 local) {
-        return local.consumeFrom(real);
+        return local.consumeFrom(real());
     }
 
     public final r0.d_2 m() {
