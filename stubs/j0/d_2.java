@@ -85,10 +85,9 @@ public final class d_2 {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** The scope of rememberCoroutineScope, typed as the caller's CoroutineScope spelling. */
-    @SuppressWarnings("unchecked")
-    public static <S> S z(Composer composer) {
-        return (S) EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    /** The scope of rememberCoroutineScope (held by j0.x_2), under the z7.e_2 spelling. */
+    public static z7.e_2 z(Composer composer) {
+        return z7.e_2.of(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
     public static Flow U(Function0 block) {
