@@ -3,6 +3,7 @@
 package j0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeEffects {

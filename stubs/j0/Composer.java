@@ -2,7 +2,7 @@
 // spellings in the chain described in j0.p_2 (its members are the shortened ones of j0.p_2).
 package j0;
 
-public abstract class Composer extends ComposerImpl {
+public abstract class Composer extends Composer2 {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -3,7 +3,7 @@
 // after every composer call; compositionContext() is the current CompositionLocalMap.
 package j0;
 
-public abstract class Composer2 extends Composer {
+public abstract class Composer2 extends p_2 {
     public boolean inserting;
     public int compositeKeyHash;
 

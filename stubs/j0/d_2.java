@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -58,17 +59,13 @@ public final class d_2 {
     }
 
     public static void a(ProvidedValue value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value.real, r0.JavaComposableBlock.content(content),
+        CompositionLocalKt.CompositionLocalProvider(value, r0.JavaComposableBlock.content(content),
                 composer, changed);
     }
 
     /** CompositionLocalProvider of several values (j0.ComposeEffects.provideLocals). */
     public static void provide(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
-        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
-        for (int i = 0; i < values.length; i++) {
-            real[i] = values[i].real;
-        }
-        CompositionLocalKt.CompositionLocalProvider(real, r0.JavaComposableBlock.content(content),
+        CompositionLocalKt.CompositionLocalProvider(values, r0.JavaComposableBlock.content(content),
                 composer, changed);
     }
 

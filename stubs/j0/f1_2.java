@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (MutableState), the spelling
-// j0.f1_2, and the one class behind every MutableState/State spelling: j0.y0_2, j0.k2_2,
-// j0.MutableState, runtime.MutableState, runtime.MutableStateSlot, runtime.ObservableState,
-// runtime.StateHolder, runtime.ReadableState, runtime.ReaderRequest, state.MutableState,
-// state.MutableStateSlot, state.StateSlot. An instance made with a value and a policy IS real
+// j0.f1_2, and the one class behind every MutableState/State spelling (it implements j0.y0_2, the
+// bottom of their chain, see j0.MutableState). An instance made with a value and a policy IS real
 // snapshot state (it extends the runtime's own implementation). f1_2.of(State) adapts a state object
 // made elsewhere by real Compose (reads and writes go to it).
 package j0;
@@ -12,10 +10,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public class f1_2 extends SnapshotMutableStateImpl<Object> implements y0_2<Object>, k2_2,
-        MutableState, runtime.MutableState, runtime.MutableStateSlot, runtime.ObservableState,
-        runtime.StateHolder, runtime.ReadableState, runtime.ReaderRequest, state.MutableState,
-        state.MutableStateSlot, state.StateSlot {
+public class f1_2 extends SnapshotMutableStateImpl<Object> implements y0_2<Object> {
 
     public f1_2(Object value, SnapshotMutationPolicy policy) {
         super(value, policy);

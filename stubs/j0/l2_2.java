@@ -6,13 +6,14 @@
 // whose value Java casts to a spelling class. For example LocalColorScheme, whose value Java casts
 // to g0.t1_2:  new j0.l2_2(MaterialThemeKt-real-local, scheme -> g0.t1_2.of(scheme), w -> w.real)
 // (kotlin.jvm.functions.Function1 both). composer.k(local) / consume(local) on any composer spelling
-// returns adapt(real composer.consume(real local)); a(value) / provides(value) give a
-// j0.ProvidedValue for CompositionLocalProvider (j0.d_2.a, j0.ComposeEffects.provideLocals).
+// returns adapt(real composer.consume(real local)); a(value) / provides(value) give the real
+// ProvidedValue (of unadapt(value)) for CompositionLocalProvider (j0.d_2.a, j0.ComposeEffects).
 package j0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function1;
 
 public class l2_2 {
@@ -46,6 +47,6 @@ public class l2_2 {
     }
 
     public final ProvidedValue provides(Object value) {
-        return new ProvidedValue(((ProvidableCompositionLocal) real).provides(toReal(value)));
+        return ((ProvidableCompositionLocal) real).provides(toReal(value));
     }
 }

@@ -3,6 +3,7 @@
 package j0;
 
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function1;
 
 public class y_2 extends l2_2 {

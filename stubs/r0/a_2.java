@@ -7,12 +7,12 @@
 // It holds a real ComposableLambdaImpl (which does the restart-group and tracking work) whose block
 // is an adapter around the Java block: when Compose invokes it, the composer argument is wrapped
 // (j0.p_2.wrap) before the Java block runs, since Java blocks cast it to their composer spelling.
-// b(a, composer, changed) is the Function3 invoke. r0.f_2.b and its spellings (rememberComposableLambda)
-// remember one per call site and update its block.
+// b(a, composer, changed) is the Function3 invoke. It implements the raw kotlin FunctionN types (as
+// the real ComposableLambda does, with Java's raw view), so it passes for any composable content
+// parameter (Function2<? super Composer, ? super Integer, Unit> ...). r0.f_2.b and its spellings
+// (rememberComposableLambda) remember one per call site and update its block.
 package r0;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,8 +34,11 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
-public class a_2 implements ComposableLambda, r0.ComposableLambda, functions.ComposableLambda,
-        composables.ComposableBlock, runtime.internal.ContentLambda {
+@SuppressWarnings("rawtypes")
+public class a_2 implements r0.ComposableLambda, functions.ComposableLambda, composables.ComposableBlock,
+        runtime.internal.ContentLambda, Function2, Function3, Function4, Function5, Function6, Function7,
+        Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16,
+        Function17, Function18, Function19, Function20, Function21 {
     public final ComposableLambdaImpl real;
     private Object block;
 
@@ -62,97 +65,97 @@ public class a_2 implements ComposableLambda, r0.ComposableLambda, functions.Com
     }
 
     @Override
-    public Object invoke(Composer p0, Integer p1) {
+    public Object invoke(Object p0, Object p1) {
         return ((Function2) real).invoke(p0, p1);
     }
 
     @Override
-    public Object invoke(Object p0, Composer p1, Integer p2) {
+    public Object invoke(Object p0, Object p1, Object p2) {
         return ((Function3) real).invoke(p0, p1, p2);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Composer p2, Integer p3) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3) {
         return ((Function4) real).invoke(p0, p1, p2, p3);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Composer p3, Integer p4) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return ((Function5) real).invoke(p0, p1, p2, p3, p4);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Composer p4, Integer p5) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return ((Function6) real).invoke(p0, p1, p2, p3, p4, p5);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Composer p5, Integer p6) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return ((Function7) real).invoke(p0, p1, p2, p3, p4, p5, p6);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Composer p6, Integer p7) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return ((Function8) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer p7, Integer p8) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return ((Function9) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, Integer p9) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return ((Function10) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, Integer p10) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         return ((Function11) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Composer p10, Integer p11, Integer p12) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
         return ((Function13) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Composer p11, Integer p12, Integer p13) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
         return ((Function14) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Composer p12, Integer p13, Integer p14) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
         return ((Function15) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Composer p13, Integer p14, Integer p15) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
         return ((Function16) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Composer p14, Integer p15, Integer p16) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
         return ((Function17) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Composer p15, Integer p16, Integer p17) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
         return ((Function18) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Composer p16, Integer p17, Integer p18) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
         return ((Function19) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Composer p17, Integer p18, Integer p19) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
         return ((Function20) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
     }
 
     @Override
-    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Composer p18, Integer p19, Integer p20) {
+    public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20) {
         return ((Function21) real).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20);
     }
 }

@@ -17,8 +17,9 @@ public final class f_2 {
         L make(int key, Object block, boolean tracked);
     }
 
-    public static a_2 b(int key, Object block, Composer composer) {
-        return remember(composer, key, block, a_2::new);
+    /** rememberComposableLambda; an r0.ComposableLambdaImpl, so it passes as r0.a_2 too. */
+    public static ComposableLambdaImpl b(int key, Object block, Composer composer) {
+        return remember(composer, key, block, ComposableLambdaImpl::new);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,7 @@
 // composer spellings in the chain described in j0.p_2.
 package runtime;
 
-public abstract class Composer extends j0.Composer2 {
+public abstract class Composer extends j0.Composer {
     protected Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the spelling runtime.internal.ContentLambda:
-// an interface over the real one; the objects are r0.a_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the spelling runtime.internal.ContentLambda: the
+// composable content types (raw kotlin Function2 ... Function5, as Java sees them); the objects are
+// r0.a_2.
 package runtime.internal;
 
-public interface ContentLambda extends androidx.compose.runtime.internal.ComposableLambda {
+@SuppressWarnings("rawtypes")
+public interface ContentLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
 }

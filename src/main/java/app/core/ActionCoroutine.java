@@ -229,7 +229,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 case 3: {
                     Results.throwOnFailure(object);
                     Activity activity = (MainActivity) this.receiver;
-                    MutableState state = (MutableStateSlot) argument;
+                    MutableState state = (MutableState) argument;
                     // Reads the static field, which may run MainActivity's static initialiser.
                     int stable = MainActivity.stable;
                     float brightness = ((Number) state.getValue()).floatValue();

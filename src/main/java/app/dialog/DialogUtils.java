@@ -11,7 +11,7 @@ import androidx.lifecycle.b1_2;
 
 import j0.Composer;
 import j0.MutableState;
-import j0.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import j0.ScopeUpdateScope;
 
 import j7.Function0;

@@ -173,7 +173,7 @@ public final class SearchPanelContent implements Function3 {
                 // This action depends only on the stable resultsState, so it is created once and
                 // never refreshed.
                 if (objK6 == ComposerCompanion.Empty) {
-                    objK6 = new ResetStateAction(mutableState6, 13);
+                    objK6 = new ResetStateAction((j0.MutableState) mutableState6, 13);
                     composer22.updateRememberedValue(objK6);
                 }
                 // The options row passes different flag values from the other rows because it also
@@ -188,11 +188,11 @@ public final class SearchPanelContent implements Function3 {
                 Object objK7 = composer22.rememberedValue();
                 final MutableState mutableState7 = this.resultsState;
                 if (objK7 == ComposerCompanion.Empty) {
-                    objK7 = new ResetStateAction(mutableState7, 14);
+                    objK7 = new ResetStateAction((j0.MutableState) mutableState7, 14);
                     composer22.updateRememberedValue(objK7);
                 }
                 Function0 function05 = (Function0) objK7;
-                composableLambdaB = ComposableLambdaFactory.create(171335601, new FindReplaceContent(this.actionButton, this.showResults, this.onOptionSelected, this.query, this.onQueryChange, this.visible, this.onCancel, this.hintA, this.resultsState, this.queryState, this.hintB, this.hintC, this.hintD), (Composer2) obj2);
+                composableLambdaB = ComposableLambdaFactory.create(171335601, new FindReplaceContent(this.actionButton, this.showResults, this.onOptionSelected, this.query, this.onQueryChange, this.visible, this.onCancel, this.hintA, (j0.y0_2) this.resultsState, this.queryState, this.hintB, this.hintC, this.hintD), (Composer2) obj2);
                 composer2 = (Composer2) obj2;
                 // The popup position packs the integers 140 and 0 into one value.
                 SelectableRow.popup(true, function05, null, MathUtils.packInts(140, 0), null, null, null, 0L, 0.0f, 0.0f, composableLambdaB, composer2, 3126, 2036);

@@ -279,8 +279,8 @@ public abstract class ReaderScreens {
             Object readerSlot = composer.rememberedValue();
             if (repositoryChanged || readerSlot == empty) {
                 readerSlot = new ReaderLambda(repository,
-                        dialogState, scope,
-                        repoState, range);
+                        j0.f1_2.of(dialogState), j0.f1_2.of(scope),
+                        j0.f1_2.of(repoState), j0.f1_2.of(range));
                 composer.updateRememberedValue(readerSlot);
             }
             Function3 function32 = (Function3) readerSlot;
@@ -529,7 +529,7 @@ public abstract class ReaderScreens {
                 updaterSlot = new WebViewStateUpdater(
                         enabledState,
                         activeState,
-                        mutableState, 1);
+                        j0.f1_2.of(mutableState), 1);
                 composer.updateRememberedValue(updaterSlot);
             }
 
