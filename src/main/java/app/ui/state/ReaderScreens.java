@@ -492,10 +492,10 @@ public abstract class ReaderScreens {
             MutableState text = (MutableState) textSlot;
             // These hold the latest callbacks, so long-lived effects call current lambdas without
             // being restarted.
-            MutableState inputText = SnapshotStateKt.rememberUpdatedState(onSelect, composer);
-            MutableState orEmpty = SnapshotStateKt.rememberUpdatedState(onRemove, composer);
-            MutableState itemLabels2 = SnapshotStateKt.rememberUpdatedState(itemContent, composer);
-            MutableState mutableState = SnapshotStateKt.rememberUpdatedState(onLongPress, composer);
+            MutableState inputText = j0.ComposeEffects.rememberUpdated(onSelect, composer);
+            MutableState orEmpty = j0.ComposeEffects.rememberUpdated(onRemove, composer);
+            MutableState itemLabels2 = j0.ComposeEffects.rememberUpdated(itemContent, composer);
+            MutableState mutableState = j0.ComposeEffects.rememberUpdated(onLongPress, composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // System bar insets in pixels, passed so the WebView can keep its content clear of the
             // bars.
