@@ -145,7 +145,7 @@ public final class CollectionScreenContent implements j7.Function3 {
         // first captured here.
         Object listStateAction = composer.K();
         if (listStateAction == empty) {
-            listStateAction = new ListStateSetter((j0.y0_2) this.searchState, this.refreshState, this.errorState, 1);
+            listStateAction = new ListStateSetter((j0.y0_2) this.searchState, (j0.y0_2) this.refreshState, (j0.y0_2) this.errorState, 1);
             composer.e0(listStateAction);
         }
         j7.Function2 onListStateAction = (j7.Function2) listStateAction;

@@ -192,7 +192,7 @@ public final class SearchPanelContent implements Function3 {
                     composer22.updateRememberedValue(objK7);
                 }
                 Function0 function05 = (Function0) objK7;
-                composableLambdaB = ComposableLambdaFactory.create(171335601, new FindReplaceContent(this.actionButton, this.showResults, this.onOptionSelected, this.query, this.onQueryChange, this.visible, this.onCancel, this.hintA, (j0.y0_2) this.resultsState, this.queryState, this.hintB, this.hintC, this.hintD), (Composer2) obj2);
+                composableLambdaB = ComposableLambdaFactory.create(171335601, new FindReplaceContent(this.actionButton, this.showResults, this.onOptionSelected, this.query, this.onQueryChange, this.visible, this.onCancel, this.hintA, (j0.y0_2) this.resultsState, (j0.y0_2) this.queryState, this.hintB, this.hintC, this.hintD), (Composer2) obj2);
                 composer2 = (Composer2) obj2;
                 // The popup position packs the integers 140 and 0 into one value.
                 SelectableRow.popup(true, function05, null, MathUtils.packInts(140, 0), null, null, null, 0L, 0.0f, 0.0f, composableLambdaB, composer2, 3126, 2036);

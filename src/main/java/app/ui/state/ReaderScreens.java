@@ -527,8 +527,8 @@ public abstract class ReaderScreens {
             Object updaterSlot = composer.rememberedValue();
             if (changed2 || updaterSlot == empty) {
                 updaterSlot = new WebViewStateUpdater(
-                        enabledState,
-                        activeState,
+                        j0.f1_2.of(enabledState),
+                        j0.f1_2.of(activeState),
                         j0.f1_2.of(mutableState), 1);
                 composer.updateRememberedValue(updaterSlot);
             }
