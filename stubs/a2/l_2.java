@@ -4,16 +4,14 @@ package a2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class l_2 {
     private l_2() {
     }
 
-    public static v0.ModifierWrapper a(Modifier modifier, boolean mergeDescendants,
-            Function1<? super SemanticsPropertyReceiver, Unit> properties) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static v0.ModifierWrapper a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return v0.ModifierWrapper.of(
                 SemanticsModifierKt.semantics(v0.ModifierWrapper.unwrap(modifier), mergeDescendants, properties));
     }
