@@ -31,7 +31,6 @@ import app.web.WebViewHost;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -84,7 +83,6 @@ import kotlinx.coroutines.CoroutineScope;
 import org.jsoup.nodes.Document;
 import org.jsoup.parser.HtmlTreeBuilder;
 import org.jsoup.parser.Parser;
-import org.jsoup.parser.TreeBuilder;
 
 /**
  * Composable entry points and small helpers for the reader screens, plus abstract compare-and-set
@@ -129,7 +127,7 @@ public abstract class ReaderScreens {
                     bookmarkRepository);
             // Without an owner no view model can be created, so composition of this screen stops
             // after the error is logged.
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -142,7 +140,7 @@ public abstract class ReaderScreens {
                     : CreationExtras.Empty.INSTANCE;
             AnnotationsViewModel viewModel = (AnnotationsViewModel) ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(AnnotationsViewModel.class), owner, null, annotationsFactory,
-                    extras, composer);
+                    extras, composer, 0, 0);
             SubtitleStateRepository subtitleStateRepository2 = search.subtitleStateRepository();
             CollectionRepository collectionRepository = (CollectionRepository) search
                     .collectionRepository.getValue();
@@ -155,7 +153,7 @@ public abstract class ReaderScreens {
             );
             // The owner is read a second time for the search view model and goes through the same
             // null check.
-            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner2 == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -166,7 +164,7 @@ public abstract class ReaderScreens {
                     : CreationExtras.Empty.INSTANCE;
             SearchViewModel searchViewModel = (SearchViewModel) ViewModelKt.viewModel(
                     Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner2, null, resultsFactory,
-                    extras2, composer);
+                    extras2, composer, 0, 0);
             // The nav controller is built with an empty extra-navigator list.
             Navigator[] navigators = new Navigator[0];
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -188,7 +186,7 @@ public abstract class ReaderScreens {
             }
             // Saved across recreation with the saver built just above. On the first composition it
             // is created through the remembered initializer.
-            NavHostController repository = (NavHostController) ListUtils.rememberSaveable(
+            r3.Repository repository = (r3.Repository) ListUtils.rememberSaveable(
                     inject,
                     saver,
                     (Function0) ofChange,
@@ -319,7 +317,7 @@ public abstract class ReaderScreens {
                     initialY);
             // 805306752 and 507 are the Scaffold's changed and default masks, and the nulls and
             // zeros are its default arguments.
-            ScaffoldKt.Scaffold(null,
+            g0.q6_2.a(null,
                     null, ComposableLambdaKt.rememberComposableLambda(2005641552,
                     new SwitchLambda(4, videoId2,
                             mutableState, repository),
@@ -503,13 +501,12 @@ public abstract class ReaderScreens {
             MutableState itemLabels2 = SnapshotStateKt.rememberUpdatedState(itemContent, composer);
             MutableState mutableState = SnapshotStateKt.rememberUpdatedState(onLongPress, composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             // System bar insets in pixels, passed so the WebView can keep its content clear of the
             // bars.
             int statusBarTop = WindowInsetsHolder.Companion.current(
-                    composer).statusBars.getInsets().top;
+                    composer, 0).getStatusBars().getInsets$foundation_layout_release().top;
             int navigationBarBottom = WindowInsetsHolder.Companion.current(
-                    composer).navigationBars.getInsets().bottom;
+                    composer, 0).getNavigationBars().getInsets$foundation_layout_release().bottom;
             // The disposable effect is keyed on the builder alone. A new callback rebuilds the
             // handler but does not re-run the effect.
             boolean changed6 = composer.changedInstance(builder) | composer.changed(inputText)
@@ -526,12 +523,12 @@ public abstract class ReaderScreens {
             EffectsKt.DisposableEffect(builder,
                     (Function1) disposeSlot,
                     composer);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // 8 dp is fixed on the left and right, while top and bottom come from padding and
             // padding2.
             float horizontalPadding = 8;
-            Modifier modifier = PaddingKt.padding(fillElement,
-                    horizontalPadding, padding, horizontalPadding, padding2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(fillElement,
+                    horizontalPadding, padding, horizontalPadding, padding2, 0);
             boolean changed2 = composer.changed(mutableState);
             Object updaterSlot = composer.rememberedValue();
             if (changed2 || updaterSlot == empty) {
@@ -649,8 +646,7 @@ public abstract class ReaderScreens {
     }
 
     public static Document parseHtml(String data) {
-        TreeBuilder begin = new HtmlTreeBuilder();
-        return begin.parse(new StringReader(data), new Parser(begin));
+        return new Parser(new HtmlTreeBuilder()).parseInput(new StringReader(data), "");
     }
 
     /**
@@ -659,14 +655,8 @@ public abstract class ReaderScreens {
      */
     public static Document parseInput(String data, Parser context) {
         StringReader reader = new StringReader(data);
-        ReentrantLock lock = context.lock;
-        lock.lock();
-        try {
-            return context.treeBuilder.parse(
-                    reader,
-                    context);
-        } finally {
-            lock.unlock();
+        synchronized (context) {
+            return context.parseInput(reader, "");
         }
     }
 
@@ -689,15 +679,15 @@ public abstract class ReaderScreens {
         return store;
     }
 
-    public abstract boolean casListeners(AbstractResolvableFuture future, AbstractResolvableFuture.Listener expect,
-            AbstractResolvableFuture.Listener update);
+    public abstract boolean casListeners(AbstractResolvableFuture future, Object expect,
+            Object update);
 
     public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract boolean casWaiters(AbstractResolvableFuture future, AbstractResolvableFuture.Waiter expect,
-            AbstractResolvableFuture.Waiter update);
+    public abstract boolean casWaiters(AbstractResolvableFuture future, Object expect,
+            Object update);
 
-    public abstract void putNext(AbstractResolvableFuture.Waiter waiter, AbstractResolvableFuture.Waiter newValue);
+    public abstract void putNext(Object waiter, Object newValue);
 
-    public abstract void putThread(AbstractResolvableFuture.Waiter waiter, Thread newValue);
+    public abstract void putThread(Object waiter, Thread newValue);
 }
