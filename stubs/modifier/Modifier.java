@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier, spelling modifier.Modifier (objects: v0.ModifierWrapper).
 package modifier;
 
-public interface Modifier extends v0.q_2 {
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

@@ -2,6 +2,6 @@
 // modifier.ModifierCompanion (INSTANCE).
 package modifier;
 
-public interface ModifierCompanion extends v0.q_2, v0.Modifier, ui.Modifier, modifier.Modifier, ui.ModifierChain {
+public interface ModifierCompanion extends v0.q_2 {
     ModifierCompanion INSTANCE = v0.ModifierWrapper.EMPTY;
 }

@@ -2,6 +2,6 @@
 // ui.EmptyModifier (INSTANCE).
 package ui;
 
-public interface EmptyModifier extends v0.q_2, v0.Modifier, ui.Modifier, modifier.Modifier, ui.ModifierChain {
+public interface EmptyModifier extends v0.q_2 {
     EmptyModifier INSTANCE = v0.ModifierWrapper.EMPTY;
 }

@@ -2,7 +2,7 @@
 // ui.ModifierCompanion (INSTANCE, instance).
 package ui;
 
-public interface ModifierCompanion extends v0.q_2, v0.Modifier, ui.Modifier, modifier.Modifier, ui.ModifierChain {
+public interface ModifierCompanion extends v0.q_2 {
     ModifierCompanion INSTANCE = v0.ModifierWrapper.EMPTY;
     ModifierCompanion instance = v0.ModifierWrapper.EMPTY;
 }

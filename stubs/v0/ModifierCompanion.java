@@ -2,6 +2,6 @@
 // v0.ModifierCompanion (INSTANCE).
 package v0;
 
-public interface ModifierCompanion extends q_2, v0.Modifier, ui.Modifier, modifier.Modifier, ui.ModifierChain {
+public interface ModifierCompanion extends q_2 {
     ModifierCompanion INSTANCE = ModifierWrapper.EMPTY;
 }
