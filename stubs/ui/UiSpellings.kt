@@ -16,7 +16,7 @@
 //   o2.j_2                                         -> boxed IntSize
 //   layout.ScaleModeWrapper (layout.ScaleMode)     -> ContentScale
 //   u1.ClipboardWrapper / u1.KeyboardWrapper       -> ClipboardManager / SoftwareKeyboardController
-// Anything else is returned as it is. The other way round: v0.q_2.of(Modifier),
+// Anything else is returned as it is. intValue gives the Int of alignment.HorizontalAlign (TextAlign). The other way round: v0.q_2.of(Modifier),
 // r1.h0_2.of(MeasurePolicy), c2.j0_2.of(TextStyle), h2.j_2.of(FontWeight), h2.q_2.of(FontFamily),
 // i1.e_2.of(ImageVector), c2.g_2.of(AnnotatedString), c1.w_2.of(boxed Color), c1.ShapeWrapper.of(Shape),
 // u1.ClipboardWrapper.of(...), u1.KeyboardWrapper.of(...).
@@ -45,5 +45,12 @@ object UiSpellings {
         is u1.ClipboardWrapper -> value.clipboard
         is u1.KeyboardWrapper -> value.keyboard
         else -> value
+    }
+
+    /** The Int of a CU spelling of an inline value class (TextAlign), or of an Int. */
+    @JvmStatic fun intValue(value: Any): Int = when (value) {
+        is alignment.HorizontalAlign -> value.value
+        is Int -> value
+        else -> throw IllegalArgumentException("no Int value known for " + value.javaClass.name)
     }
 }
