@@ -1,13 +1,19 @@
 // Stand-in for androidx.room.EntityInsertAdapter, the spelling s1.f_2 that the app's insert
 // adapters extend: they override b = bind (statement spelled g4.c_2) and h = createQuery; callers
-// use l = insert and m = insertAndReturnId. (The unrelated statics R8 merged into this name are
-// not here.)
+// use l = insert and m = insertAndReturnId. R8 also merged the app's script-string escaping into
+// this name as the static i (the same escaping the app writes out inline elsewhere: backslash,
+// quote, newline, carriage return and NUL, for a single-quoted JavaScript argument).
 package s1;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 public abstract class f_2 extends androidx.room.EntityInsertAdapter<Object> {
+    public static String i(String text) {
+        return text.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r")
+                .replace("\u0000", "\\0");
+    }
+
     public abstract void b(g4.c_2 statement, Object entity);
 
     public abstract String h();

@@ -53,10 +53,10 @@ public final class TaskLambda implements j7.a_2 {
                 o4.m_2 foregroundInfo = (o4.m_2) this.third;
                 Context appContext = (Context) this.fourth;
                 String workSpecId = id.toString();
-                WorkSpec spec = updater.c.p(workSpecId);
+                WorkSpec spec = updater.c.getWorkSpec(workSpecId);
                 // A missing WorkSpec, or one whose state test passes, means the work has finished;
                 // the error is logged and no foreground move is made.
-                if (spec == null || m.t0_2.a(spec.b)) {
+                if (spec == null || m.t0_2.a(spec.state)) {
                     o4.g_2.l("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                     return null;
                 }
