@@ -529,7 +529,7 @@ public final class TaskRunner2 implements j7.a_2 {
                     db.getClass();
                     db.a();
                     db.b();
-                    return db.k().N().l(sql);
+                    return db.getOpenHelper().getWritableDatabase().compileStatement(sql);
                 }
                 case 17: {
                     // Progress is clamped to 0..100 and mapped to a fraction; 150 gives 1.0, -5
