@@ -3,13 +3,13 @@
 package boxlayout;
 
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.MeasurePolicyWrapper;
 
 public final class BoxPolicies {
     private BoxPolicies() {
     }
 
-    public static MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyWrapper rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return s.n_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -40,7 +40,7 @@ object e_2 {
             spring(
                 Spring.DampingRatioNoBouncy,
                 if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
-                if (defaults and 4 != 0) null else visibilityThreshold
+                if (defaults and 4 != 0) null else if (visibilityThreshold is o2.j_2) visibilityThreshold.toIntSize() else visibilityThreshold
             )
         )
 }

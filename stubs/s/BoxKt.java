@@ -5,13 +5,13 @@ package s;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
+import r1.MeasurePolicyWrapper;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicyWrapper boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return n_2.e(alignment, propagateMinConstraints);
     }
 

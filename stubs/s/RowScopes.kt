@@ -9,6 +9,7 @@ package s
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.ui.Modifier
+import v0.ModifierWrapper
 
 interface a1_2 : RowScope
 
@@ -18,7 +19,7 @@ class b1_2 private constructor(val scope: RowScope) : a1_2, LayoutScope, layout.
     layout.RowContentScope, RowScope by scope {
 
     /** weight(1f, fill = true), the only weight R8 kept. */
-    fun a(modifier: Modifier): Modifier = with(scope) { modifier.weight(1f, true) }
+    fun a(modifier: Modifier): ModifierWrapper = ModifierWrapper.of(with(scope) { ModifierWrapper.unwrap(modifier).weight(1f, true) })
 
     companion object {
         @JvmField

@@ -6,16 +6,17 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import v0.ModifierWrapper;
 
 public final class b_2 {
     private b_2() {
     }
 
     public static void a(Composer composer, Modifier modifier) {
-        SpacerKt.Spacer(modifier, composer, 0);
+        SpacerKt.Spacer(ModifierWrapper.unwrap(modifier), composer, 0);
     }
 
-    public static Modifier h(Modifier modifier) {
-        return WindowInsetsPadding_androidKt.imePadding(modifier);
+    public static ModifierWrapper h(Modifier modifier) {
+        return ModifierWrapper.of(WindowInsetsPadding_androidKt.imePadding(ModifierWrapper.unwrap(modifier)));
     }
 }

@@ -3,9 +3,10 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import v0.ModifierWrapper
 
 object LayoutModifiers {
     @JvmStatic
-    fun applyLayout(modifier: Modifier, horizontal: Float, defaults: Int): Modifier =
+    fun applyLayout(modifier: Modifier, horizontal: Float, defaults: Int): ModifierWrapper =
         a_2.j(modifier, horizontal, 0f, defaults)
 }
