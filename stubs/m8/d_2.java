@@ -2,10 +2,15 @@
 // androidx.room.util.DBUtil: I = performSuspending (block first, then database, continuation,
 // isReadOnly, inTransaction), H = performInTransactionSuspending, n = dropFtsSyncTriggers, J = query (a
 // RoomSQLiteQuery spelled w3.w_2, not copied). The
-// connection that reaches the app's blocks is spelled g4.a_2. (Its scroll and icon members belong
-// with the Compose stand-ins.)
+// connection that reaches the app's blocks is spelled g4.a_2. Its scroll members hand on to
+// androidx.compose.foundation.ScrollKt: K = rememberScrollState() (the state spelled o.m1_2),
+// B = horizontalScroll(state), P = verticalScroll(state). (Its icon members belong with the Compose
+// stand-ins.)
 package m8;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -35,5 +40,19 @@ public final class d_2 {
 
     public static void n(SQLiteConnection connection) {
         DBUtil.dropFtsSyncTriggers(g4.a_2.unwrap(connection));
+    }
+
+    public static o.m1_2 K(Composer composer) {
+        return o.m1_2.of(ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    public static v0.ModifierWrapper B(Modifier modifier, app.flow.m1_2 state) {
+        return v0.ModifierWrapper.of(ScrollKt.horizontalScroll(v0.ModifierWrapper.unwrap(modifier), state.state,
+                true, null, false));
+    }
+
+    public static v0.ModifierWrapper P(Modifier modifier, app.flow.m1_2 state) {
+        return v0.ModifierWrapper.of(ScrollKt.verticalScroll(v0.ModifierWrapper.unwrap(modifier), state.state,
+                true, null, false));
     }
 }
