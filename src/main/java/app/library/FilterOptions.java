@@ -3,7 +3,6 @@ package app.library;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -101,7 +100,7 @@ public abstract class FilterOptions {
             }
             // The context is read from the composition and used for resources and for the text
             // lambdas below.
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Resources resources = context.getResources();
             // The filter menu button appears only if at least one of the two filters is supplied.
             boolean hasFilterMenus = currentCollectionFilter != null || readFilter != null;
@@ -114,7 +113,7 @@ public abstract class FilterOptions {
                 composer.e0(searchState);
             }
             j0.y0_2 searchVisible = (j0.y0_2) searchState;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            v0.q_2 fillElement = androidx.compose.foundation.layout.c_2.a;
             v0.q_2 columnModifier = modifier.f(fillElement);
             s.i0_2 startArrangement = s.i_2.a;
             float spacing = 8;
