@@ -101,6 +101,8 @@ object M3Types {
         value == null -> null
         value.javaClass.name.startsWith("androidx.") -> value
         value is text.InputOptions -> value.real
+        value is y.l0_2 -> value.options
+        value is y.k0_2 -> value.actions
         else -> Spellings.real(value)
     }
 }

@@ -4,8 +4,7 @@
 package g0
 
 object Spellings {
-    @JvmStatic fun real(value: Any): Any =
-        throw IllegalArgumentException("no real Compose value known for " + value.javaClass.name)
+    @JvmStatic fun real(value: Any): Any = ui.UiSpellings.real(value)!!
 
     @JvmStatic fun intValue(value: Any): Int =
         throw IllegalArgumentException("no int value known for " + value.javaClass.name)

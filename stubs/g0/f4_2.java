@@ -1,6 +1,6 @@
 // Stand-in for R8's merged material3 statics, the spelling g0.f4_2: a = AlertDialog, b = OutlinedButton,
 // d and f = Card, e, h and m = Button, i = HorizontalDivider, j = IconButton, k = FilterChip,
-// n = SnackbarHost, o = TextButton, p = CardDefaults.cardColors, t = MaterialTheme.colorScheme,
+// n = SnackbarHost, o = TextButton, p = CardDefaults.cardColors, t, w and v = MaterialTheme.colorScheme, typography and shapes,
 // x = IconButtonDefaults.iconButtonColors, y = FilterChipDefaults.filterChipColors. Arguments stand in
 // the real functions' order, less the parameters R8 dropped because every call left them at their
 // default; the masks are the real functions' (see g0.M3Bridge). e, f, h and k lost their defaults
@@ -109,6 +109,16 @@ public final class f4_2 {
     /** MaterialTheme.colorScheme. */
     public static t1_2 t(Composer composer) {
         return M3Theme.currentColorScheme(composer, 0);
+    }
+
+    /** MaterialTheme.shapes. */
+    public static v6_2 v(Composer composer) {
+        return M3Typography.currentShapes(composer, 0);
+    }
+
+    /** MaterialTheme.typography. */
+    public static pa w(Composer composer) {
+        return M3Typography.currentTypography(composer, 0);
     }
 
     /** IconButtonDefaults.iconButtonColors(contentColor = ...). */

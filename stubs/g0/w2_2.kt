@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope, the spelling g0.w2_2: a wrapper of
-// the real scope that g0.y2_2 hands to its content. a = ExposedDropdownMenu(expanded, onDismissRequest,
+// the real scope that g0.y2_2 hands to its content. b = Modifier.menuAnchor(). a = ExposedDropdownMenu(expanded, onDismissRequest,
 // modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation,
 // content; border dropped), whose call sites lost the defaults mask: null, false and zero arguments
 // mean the defaults.
@@ -13,6 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 class w2_2(@JvmField val real: ExposedDropdownMenuBoxScope) {
+    /** Modifier.menuAnchor(), as the Modifier spelling. */
+    @Suppress("DEPRECATION")
+    fun b(): v0.q_2 = v0.q_2.of(with(real) { Modifier.menuAnchor() })
+
     @Composable
     fun a(
         expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, scrollState: Any?,
