@@ -255,21 +255,35 @@ object M3Bridge {
         )
     }
 
-    /** FilterChipDefaults.filterChipColors(containerColor, labelColor, iconColor, ...,
-     *  selectedContainerColor, selectedLabelColor). */
+    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, interactionSource, content). */
     @JvmStatic @Composable
-    fun filterChipColors(
-        containerColor: Long, labelColor: Long, disabledContainerColor: Long, iconColor: Long,
-        selectedContainerColor: Long, selectedLabelColor: Long,
-    ): SelectableChipColors = FilterChipDefaults.filterChipColors(
+    fun iconToggleButton(
+        checked: Boolean, onCheckedChange: (Boolean) -> Unit, modifier: Modifier?, enabled: Boolean,
+        colors: androidx.compose.material3.IconToggleButtonColors?, content: @Composable () -> Unit, mask: Int,
+    ) {
+        androidx.compose.material3.IconToggleButton(
+            checked = checked,
+            onCheckedChange = onCheckedChange,
+            modifier = if (isDefault(mask, 2)) Modifier else modifier.orEmpty(),
+            enabled = if (isDefault(mask, 3)) true else enabled,
+            colors = (if (isDefault(mask, 4)) null else colors) ?: IconButtonDefaults.iconToggleButtonColors(),
+            content = content,
+        )
+    }
+
+    /** IconButtonDefaults.iconToggleButtonColors(containerColor, contentColor, disabledContainerColor,
+     *  disabledContentColor, checkedContainerColor, checkedContentColor). */
+    @JvmStatic @Composable
+    fun iconToggleButtonColors(
+        containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+        checkedContainerColor: Long, checkedContentColor: Long,
+    ): androidx.compose.material3.IconToggleButtonColors = IconButtonDefaults.iconToggleButtonColors(
         containerColor = color(containerColor),
-        labelColor = color(labelColor),
-        iconColor = color(iconColor),
+        contentColor = color(contentColor),
         disabledContainerColor = color(disabledContainerColor),
-        selectedContainerColor = color(selectedContainerColor),
-        selectedLabelColor = color(selectedLabelColor),
-        selectedLeadingIconColor = color(selectedLabelColor),
-        selectedTrailingIconColor = color(selectedLabelColor),
+        disabledContentColor = color(disabledContentColor),
+        checkedContainerColor = color(checkedContainerColor),
+        checkedContentColor = color(checkedContentColor),
     )
 
     /** SnackbarHost(hostState, modifier, snackbar). */

@@ -1,9 +1,9 @@
 // Stand-in for R8's merged material3 statics, the spelling g0.f4_2: a = AlertDialog, b = OutlinedButton,
-// d and f = Card, e, h and m = Button, i = HorizontalDivider, j = IconButton, k = FilterChip,
+// d and f = Card, e, h and m = Button, i = HorizontalDivider, j = IconButton, k = IconToggleButton,
 // n = SnackbarHost, o = TextButton, p = CardDefaults.cardColors, t, w and v = MaterialTheme.colorScheme, typography and shapes,
-// x = IconButtonDefaults.iconButtonColors, y = FilterChipDefaults.filterChipColors. Arguments stand in
+// x = IconButtonDefaults.iconButtonColors, y = IconButtonDefaults.iconToggleButtonColors. Arguments stand in
 // the real functions' order, less the parameters R8 dropped because every call left them at their
-// default; the masks are the real functions' (see g0.M3Bridge). e, f, h and k lost their defaults
+// default; the masks are the real functions' (see g0.M3Bridge). e, f and h lost their defaults
 // mask as well: there every null (and the enabled flag) means the real default.
 package g0;
 
@@ -11,10 +11,11 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.IconButtonColors;
-import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.IconToggleButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -80,11 +81,11 @@ public final class f4_2 {
         M3Bridge.iconButton(onClick, modifier, enabled, colors, content, mask, composer, 0);
     }
 
-    /** FilterChip(selected, onClick, modifier, enabled, colors, label), without a usable defaults mask. */
-    public static void k(boolean selected, Function0 onClick, Modifier modifier, boolean enabled,
-            SelectableChipColors colors, Function2 label, Composer composer, int changed, int mask) {
-        int real = (modifier == null ? 1 << 3 : 0) | 1 << 4 | (colors == null ? 1 << 8 : 0);
-        M3Bridge.filterChip(selected, onClick, label, modifier, true, colors, real, composer, 0);
+    /** IconToggleButton(checked, onCheckedChange, modifier, enabled, colors, content); interactionSource
+     *  dropped. */
+    public static void k(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            IconToggleButtonColors colors, Function2 content, Composer composer, int changed, int mask) {
+        M3Bridge.iconToggleButton(checked, onCheckedChange, modifier, enabled, colors, content, mask, composer, 0);
     }
 
     /** SnackbarHost(hostState, modifier, snackbar). */
@@ -126,12 +127,12 @@ public final class f4_2 {
         return M3Bridge.iconButtonColors(contentColor, composer, 0);
     }
 
-    /** FilterChipDefaults.filterChipColors(containerColor, labelColor, ..., selectedContainerColor,
-     *  selectedLabelColor). */
-    public static SelectableChipColors y(long containerColor, long labelColor, long disabledContainerColor,
-            long iconColor, long selectedContainerColor, long selectedLabelColor, Composer composer) {
-        return M3Bridge.filterChipColors(containerColor, labelColor, disabledContainerColor, iconColor,
-                selectedContainerColor, selectedLabelColor, composer, 0);
+    /** IconButtonDefaults.iconToggleButtonColors(containerColor, contentColor, disabledContainerColor,
+     *  disabledContentColor, checkedContainerColor, checkedContentColor). */
+    public static IconToggleButtonColors y(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, long checkedContainerColor, long checkedContentColor, Composer composer) {
+        return M3Bridge.iconToggleButtonColors(containerColor, contentColor, disabledContainerColor,
+                disabledContentColor, checkedContainerColor, checkedContentColor, composer, 0);
     }
 
     /** Bits 1..4 of a mask for the null arguments (modifier, enabled unused, shape, colors). */

@@ -41,22 +41,24 @@ class k7_2 private constructor() {
         modifier: Modifier = Modifier,
         enabled: Boolean = true,
         colors: SliderColors? = null,
-        drawStopIndicator: ((DrawScope, Offset) -> Unit)? = null,
-        drawTick: ((DrawScope, Offset, Color) -> Unit)? = null,
+        drawStopIndicator: ((DrawScope, Any?) -> Any?)? = null,
+        drawTick: ((DrawScope, Any?, Any?) -> Any?)? = null,
         thumbTrackGapSize: Float = 6f,
         trackInsideCornerSize: Float = 2f,
     ) {
         val c = colors ?: SliderDefaults.colors()
-        if (drawTick == null) {
+        val stop: (DrawScope.(Offset) -> Unit)? = drawStopIndicator?.let { f -> { offset -> f(this, offset) } }
+        val tick: (DrawScope.(Offset, Color) -> Unit)? = drawTick?.let { f -> { offset, color -> f(this, offset, color) } }
+        if (tick == null) {
             SliderDefaults.Track(
                 sliderState = sliderState.real, modifier = modifier, enabled = enabled, colors = c,
-                drawStopIndicator = drawStopIndicator, thumbTrackGapSize = Dp(thumbTrackGapSize),
+                drawStopIndicator = stop, thumbTrackGapSize = Dp(thumbTrackGapSize),
                 trackInsideCornerSize = Dp(trackInsideCornerSize),
             )
         } else {
             SliderDefaults.Track(
                 sliderState = sliderState.real, modifier = modifier, enabled = enabled, colors = c,
-                drawStopIndicator = drawStopIndicator, drawTick = drawTick, thumbTrackGapSize = Dp(thumbTrackGapSize),
+                drawStopIndicator = stop, drawTick = tick!!, thumbTrackGapSize = Dp(thumbTrackGapSize),
                 trackInsideCornerSize = Dp(trackInsideCornerSize),
             )
         }

@@ -19,10 +19,10 @@ class w2_2(@JvmField val real: ExposedDropdownMenuBoxScope) {
 
     @Composable
     fun a(
-        expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, scrollState: Any?,
+        expanded: Boolean, onDismissRequest: () -> Any?, modifier: Modifier?, scrollState: Any?,
         matchTextFieldWidth: Boolean, shape: Any?, containerColor: Long, tonalElevation: Float,
         shadowElevation: Float, content: @Composable ColumnScope.() -> Unit,
     ) {
-        M3Bridge.exposedDropdownMenu(real, expanded, onDismissRequest, modifier, content)
+        M3Bridge.exposedDropdownMenu(real, expanded, { onDismissRequest() }, modifier, content)
     }
 }
