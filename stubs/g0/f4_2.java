@@ -88,6 +88,14 @@ public final class f4_2 {
         M3Bridge.iconToggleButton(checked, onCheckedChange, modifier, enabled, colors, content, mask, composer, 0);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content); of the always-default elevation,
+     *  border, contentPadding and interactionSource two stand here as null arguments, two were dropped. */
+    public static void m(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object unused1, Object unused2, Function3 content, Composer composer, int changed, int mask) {
+        M3Bridge.button(M3Bridge.BUTTON, onClick, modifier, enabled, shape, colors, null, content, mask | 1 << 7,
+                composer, 0);
+    }
+
     /** SnackbarHost(hostState, modifier, snackbar). */
     public static void n(d8_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed,
             int mask) {

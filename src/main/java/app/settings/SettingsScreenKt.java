@@ -449,7 +449,6 @@ public abstract class SettingsScreenKt {
             } else {
                 minute = 0;
             }
-            float dimension = ja.a_3;
             Object[] inputs = new Object[0];
             g0.x1_2 saveFunction = g0.x1_2.x;
             g0.m0_2 restoreFunction = g0.m0_2.r;
