@@ -5,14 +5,15 @@ package g0
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import java.util.WeakHashMap
 
 object M3Theme {
-    private val schemes = WeakHashMap<ColorScheme, material.ThemeColors>()
+    @Volatile private var last: material.ThemeColors? = null
 
-    /** The spelling object of a real ColorScheme (one per scheme, so that casts and identity hold). */
-    @JvmStatic fun colorScheme(real: ColorScheme): material.ThemeColors = synchronized(schemes) {
-        schemes.getOrPut(real) { material.ThemeColors(real, colorValues(real)) }
+    /** The spelling object of a real ColorScheme (the same object while the scheme stays the same). */
+    @JvmStatic fun colorScheme(real: ColorScheme): material.ThemeColors {
+        val cached = last
+        if (cached != null && cached.real === real) return cached
+        return material.ThemeColors(real, colorValues(real)).also { last = it }
     }
 
     /** MaterialTheme.colorScheme as its spelling object. */

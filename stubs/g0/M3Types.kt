@@ -48,7 +48,7 @@ object M3Types {
         null -> null
         is TextAlign -> value
         is Int -> textAlignOf(value)
-        else -> textAlignOf(Spellings.intValue(value))
+        else -> Spellings.real(value) as TextAlign
     }
 
     private fun textAlignOf(value: Int): TextAlign = when (value) {

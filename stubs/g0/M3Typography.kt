@@ -5,20 +5,19 @@ package g0
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
-import java.util.WeakHashMap
 
 object M3Typography {
-    private val typographies = WeakHashMap<Typography, TextTokens>()
+    @Volatile private var last: TextTokens? = null
 
-    /** The spelling object of a real Typography (one per typography). */
-    @JvmStatic fun typography(real: Typography): TextTokens = synchronized(typographies) {
-        typographies.getOrPut(real) {
-            TextTokens(real, listOf(
+    /** The spelling object of a real Typography (the same object while the typography stays the same). */
+    @JvmStatic fun typography(real: Typography): TextTokens {
+        val cached = last
+        if (cached != null && cached.real === real) return cached
+        return TextTokens(real, listOf(
                 real.displayLarge, real.displayMedium, real.displaySmall, real.headlineLarge, real.headlineMedium,
                 real.headlineSmall, real.titleLarge, real.titleMedium, real.titleSmall, real.bodyLarge,
                 real.bodyMedium, real.bodySmall, real.labelLarge, real.labelMedium, real.labelSmall,
-            ).map { c2.j0_2.of(it) }.toTypedArray())
-        }
+        ).map { c2.j0_2.of(it) }.toTypedArray()).also { last = it }
     }
 
     /** MaterialTheme.typography as its spelling object. */

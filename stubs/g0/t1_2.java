@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.ColorScheme, the spelling g0.t1_2: its 36 colors as long
 // fields (packed Color values) named by the declaration order of the real class's properties
-// (a = primary, b = onPrimary, ..., Z not used; m_3 is a second spelling of m). The object also
+// (a = primary, b = onPrimary, ..., J = surfaceContainerLowest; m_3 is a second spelling of m). The object also
 // carries the real ColorScheme. Only made through M3Theme.colorScheme, as a material.ThemeColors,
 // which is every ColorScheme spelling at once.
 package g0;
