@@ -1,13 +1,12 @@
 // Stand-in for the navigation lambdas that R8 merged into r3.k_2 (a controller and a kind). The
 // callers show kinds 9 and 10, both the "navigate up" action of a screen: navigateUp() on the
-// controller. Other kinds are not used by any caller.
+// controller. Other kinds are not used by any caller. It is a Function0 through the spelling j7.a_2.
 package r3;
 
 import androidx.navigation.NavController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class k_2 implements Function0<Unit> {
+public final class k_2 implements j7.a_2 {
     public final NavController controller;
     public final int kind;
 
@@ -17,7 +16,7 @@ public final class k_2 implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object a() {
         switch (kind) {
             case 9:
             case 10:

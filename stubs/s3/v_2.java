@@ -25,12 +25,13 @@ public final class v_2 {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, composer, 0);
     }
 
-    /** The pairs are kotlin.Pair objects (the callers' Pair spelling); callers pass none so far. */
+    /** The pairs are kotlin.Pair objects or Pair spellings (base.IntPair and its subtypes). */
     @SuppressWarnings("unchecked")
     public static Bundle d(Object[] pairs) {
         Pair<String, ?>[] realPairs = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            realPairs[i] = (Pair<String, ?>) pairs[i];
+            Object pair = pairs[i];
+            realPairs[i] = (Pair<String, ?>) (pair instanceof base.IntPair ? ((base.IntPair) pair).toPair() : pair);
         }
         return BundleKt.bundleOf(realPairs);
     }

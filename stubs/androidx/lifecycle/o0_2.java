@@ -3,12 +3,12 @@
 // Instance side: a Lifecycle that forwards to the real one (a = addObserver, j = removeObserver,
 // g = currentState as the State spelling p_2).
 // Static side: c = createSavedStateHandle, e = ViewTreeLifecycleOwner.get,
-// f = ViewTreeViewModelStoreOwner.get, h = savedStateHandlesVM, i = viewModelScope.
+// f = ViewTreeViewModelStoreOwner.get, h = savedStateHandlesVM, i = viewModelScope (seen as the
+// scope spellings through z7.e_2).
 package androidx.lifecycle;
 
 import android.view.View;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class o0_2 extends Lifecycle {
@@ -83,7 +83,7 @@ public final class o0_2 extends Lifecycle {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static z7.e_2 i(ViewModel viewModel) {
+        return z7.e_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }
