@@ -35,9 +35,12 @@ public class t_2 extends NavDestination {
         this.real = this;
     }
 
-    /** A destination of its own, for the given navigator. */
+    /**
+     * A destination of its own, for the given navigator; its navigator name comes from the class's
+     * Navigator.Name annotation or its spelling r3.NavigatorName.
+     */
     public t_2(androidx.navigation.Navigator<? extends NavDestination> navigator) {
-        super(navigator);
+        super(navigation.DestinationUtils.keyOf(navigator.getClass()));
         this.real = this;
     }
 
