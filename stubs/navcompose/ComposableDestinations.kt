@@ -20,7 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.NavHost as RealNavHost
 import androidx.navigation.compose.composable
 
 private typealias EnterFn = AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?
@@ -85,7 +85,7 @@ object ComposableDestinations {
             ?: { fadeOut(animationSpec = tween(700)) }
         val build = builder as Function1<Any?, Any?>
         val graphBuilder: androidx.navigation.NavGraphBuilder.() -> Unit = { build.invoke(navigation.HolderState(this)) }
-        NavHost(
+        RealNavHost(
             navController = navController,
             startDestination = startDestination,
             modifier = modifier ?: Modifier,
