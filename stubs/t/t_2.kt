@@ -11,7 +11,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.lazy.LazyListState
 
-class t_2 private constructor(val state: LazyListState) : ScrollableState by state,
+class t_2 private constructor(override val state: LazyListState) : ScrollableState by state,
     app.lazylist.ListScrollState, app.layout.ListLayoutState, app.flow.LazyListState,
     app.flow.ListScrollState {
 
