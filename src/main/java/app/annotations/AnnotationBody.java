@@ -2,8 +2,6 @@ package app.annotations;
 
 import g0.f4_2;
 
-import menu.MenuItemsContent;
-
 import s.a1_2;
 
 /**
@@ -114,7 +112,7 @@ public final class AnnotationBody implements j7.f_2 {
                 }
                 j7.a_2 onDismiss = (j7.a_2) closeAction;
                 r0.a_2 menuContent = r0.f_2.b(1584822816,
-                        new MenuItemsContent(onMenuItemClick, 1, onMenuExpandedChange), composer);
+                        new app.nav.NavGraphLambda(onMenuItemClick, 1, onMenuExpandedChange), composer);
                 g0.r_2.a(menuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, menuContent, composer,
                         0, 2044);
                 // Closes the node opened for the menu box, then the outer group.

@@ -36,7 +36,7 @@ import s.z0_2;
 
 public abstract class AnnotationComposables {
     // Shared composable lambdas, created once per process
-    public static final r0.a_2 lambda1;
+    public static final r0.a_2 bookmarkIcon;
     public static final r0.a_2 lambda2;
     public static final r0.a_2 lambda3;
     public static final r0.a_2 lambda4;
@@ -49,7 +49,7 @@ public abstract class AnnotationComposables {
         // Each shared lambda pairs a fixed key with its content. The key identifies the lambda in
         // composition, so changing it resets any state held under it.
         DefaultIconLambda iconLambda = new DefaultIconLambda(29);
-        lambda1 = new r0.a_2(-552336262, iconLambda, false);
+        bookmarkIcon = new r0.a_2(-552336262, iconLambda, false);
         AnnotationContentLambda content0 = new AnnotationContentLambda(0);
         lambda2 = new r0.a_2(1735170014, content0, false);
         AnnotationContentLambda content1 = new AnnotationContentLambda(1);
@@ -297,10 +297,10 @@ public abstract class AnnotationComposables {
             z7.e_2 coroutineScope = ((j0.x_2) scopeHolder).d;
             // Each view-model stream is collected as state, so a new emission recomposes only the
             // readers of that state.
-            j0.y0_2 itemsState = m7.a_2.o(viewModel.items, composer);
-            j0.y0_2 queryState = m7.a_2.o(viewModel.searchQuery, composer);
-            j0.y0_2 typesState = m7.a_2.o(viewModel.selectedTypes, composer);
-            j0.y0_2 colorsState = m7.a_2.o(viewModel.selectedColors, composer);
+            j0.y0_2 uiState = m7.a_2.o(viewModel.filters, composer);
+            j0.y0_2 filteredState = m7.a_2.o(viewModel.filteredAnnotations, composer);
+            j0.y0_2 groupedState = m7.a_2.o(viewModel.groupedAnnotations, composer);
+            j0.y0_2 countsState = m7.a_2.o(viewModel.counts, composer);
             Object hostHolder = composer.K();
             // The snackbar host state is remembered so that queued messages survive recomposition.
             if (hostHolder == empty) {
@@ -320,9 +320,9 @@ public abstract class AnnotationComposables {
             String deletedMessage = s3.v_2.t(R.string.annotations_deleted, composer);
             String undoLabel = s3.v_2.t(R.string.annotations_undo, composer);
             s.y_2 insets = new s.y_2();
-            r0.a_2 topBar = r0.f_2.b(1221897606, new SwitchLambda(6, viewModel, itemsState, flagState), composer);
+            r0.a_2 topBar = r0.f_2.b(1221897606, new SwitchLambda(6, viewModel, uiState, flagState), composer);
             r0.a_2 snackbarHost = r0.f_2.b(298730180, new ButtonContent(snackbarHostState, 1), composer);
-            r0.a_2 content = r0.f_2.b(-1194568293, new HolderState(viewModel, itemsState, typesState, onSeekRequested, coroutineScope, deletedMessage, undoLabel, queryState, colorsState, snackbarHostState), composer);
+            r0.a_2 content = r0.f_2.b(-1194568293, new HolderState(viewModel, uiState, groupedState, onSeekRequested, coroutineScope, deletedMessage, undoLabel, filteredState, countsState, snackbarHostState), composer);
             v0.n_2 defaultModifier = v0.n_2.a;
             q6_2.a(defaultModifier, topBar, null, snackbarHost, null, 0, 0L, 0L, insets, content, composer, 805309494, 244);
             usedModifier = defaultModifier;
@@ -410,12 +410,12 @@ public abstract class AnnotationComposables {
             // Each of them is rebuilt when its captured values change.
             g0.d0.e(r0.f_2.b(-999979292, new SelectableLambda(isEditing, text, onSelectionChange, 1), composer), null,
                     r0.f_2.b(-754171418, new SettingsToggleLambda(isEditing, onDismiss, 3), composer),
-                    r0.f_2.b(465680143, new AnnotationSheetContent(isEditing, text, onSelectionChange, onDismiss, onDuplicate, duplicateEnabled, onSelect, selectEnabled, onColorChange), composer), 0.0F, null, null, composer, 3462,
+                    r0.f_2.b(465680143, new AnnotationBody(isEditing, text, onSelectionChange, onDismiss, onDuplicate, duplicateEnabled, onSelect, selectEnabled, onColorChange), composer), 0.0F, null, null, composer, 3462,
                     242);
         }
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AnnotationSheetRecompose(isEditing, text, onDismiss, onSelectionChange, duplicateEnabled, onDuplicate, sortOrder, onColorChange, selectEnabled, onSelect, changed);
+            scope.d = new AnnotationBodyContent(isEditing, text, onDismiss, onSelectionChange, duplicateEnabled, onDuplicate, (SortOrder) sortOrder, onColorChange, selectEnabled, onSelect, changed);
         }
     }
 

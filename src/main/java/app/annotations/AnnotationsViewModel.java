@@ -78,4 +78,72 @@ public final class AnnotationsViewModel extends ViewModel {
             }
         } while (!state.i(current, Route.copy(route, types, null, null, false, null, false, 125)));
     }
+
+    /** Adds the colour to the colour filter if absent, removes it otherwise. */
+    public final void toggleColor(HighlightColor color) {
+        color.getClass();
+        x7.s0_2 state;
+        Object current;
+        Route route;
+        Set colors;
+        do {
+            state = this.filterState;
+            current = state.getValue();
+            route = (Route) current;
+            colors = w6.k_2.d0((Iterable) route.selectedColors);
+            if (!colors.add(color)) {
+                colors.remove(color);
+            }
+        } while (!state.i(current, Route.copy(route, null, colors, null, false, null, false, 123)));
+    }
+
+    /** Opens the search field, or closes it and clears the query. */
+    public final void toggleSearch() {
+        x7.s0_2 state = this.filterState;
+        Object current;
+        Route route;
+        do {
+            current = state.getValue();
+            route = (Route) current;
+        } while (!state.i(current, route.searchActive
+                ? Route.copy(route, null, null, null, false, "", false, 31)
+                : Route.copy(route, null, null, null, false, null, true, 63)));
+    }
+
+    public final void setSearchQuery(String query) {
+        query.getClass();
+        x7.s0_2 state = this.filterState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.i(current, Route.copy((Route) current, null, null, null, false, query, false, 95)));
+    }
+
+    public final void toggleGroupByVideo() {
+        x7.s0_2 state = this.filterState;
+        Object current;
+        Route route;
+        do {
+            current = state.getValue();
+            route = (Route) current;
+        } while (!state.i(current, Route.copy(route, null, null, null, !route.groupByVideo, null, false, 111)));
+    }
+
+    public final void setSortOption(AnnotationSortOption sortOption) {
+        SortOrder sortOrder = (SortOrder) sortOption;
+        x7.s0_2 state = this.filterState;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.i(current, Route.copy((Route) current, null, null, sortOrder, false, null, false, 119)));
+    }
+
+    /** Deletes the annotation behind the entry; {@link #restoreAnnotation} puts it back (undo). */
+    public final void deleteAnnotation(AnnotationItem item) {
+        new DataSyncLambda(0, item, this).launch();
+    }
+
+    public final void restoreAnnotation(AnnotationItem item) {
+        new DataSyncLambda(1, item, this).launch();
+    }
 }

@@ -142,13 +142,13 @@ public final class DialogInvoker implements Function1 {
             ((r3.PopUpToBuilder) value).inclusive = true;
             return unit;
          case 22:
-            return ((app.annotations.CatalogItem) value).key;
+            return ((app.annotations.AnnotationItem) value).key;
          case 23:
-            return ((app.annotations.CatalogItem) value).key;
+            return ((app.annotations.AnnotationItem) value).key;
          case 24:
-            return ((app.annotations.CatalogItem) value).label.toLowerCase(Locale.ROOT);
+            return ((app.annotations.AnnotationItem) value).videoTitle.toLowerCase(Locale.ROOT);
          case 25:
-            return ((app.annotations.CatalogItem) value).rank;
+            return ((app.annotations.AnnotationItem) value).progressPercent;
          case 26:
             return ((g4.SqlStatement) value).step();
          case 27: {
