@@ -2,7 +2,8 @@
 // class (the int is the kind that R8's merged class kept; it selects nothing here).
 package collections;
 
-public abstract class AbstractListBase extends kotlin.collections.AbstractList<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class AbstractListBase extends kotlin.collections.AbstractList {
     protected AbstractListBase(int kind) {
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for kotlin.text.Regex, the spelling s7.i_2: the real Regex (regex), its java.util.regex
-// pattern in d; a(regex, input) = findAll(input), its matches seen as s7.g_2.
+// Stand-in for kotlin.text.Regex, the spelling s7.i_2 (also text.RegexMatcher; strings.RegexMatcher
+// extends it): the real Regex (regex), its java.util.regex pattern in d; a(regex, input) =
+// findAll(input), its matches being s7.RegexMatch (an s7.g_2).
 package s7;
 
 import java.util.Set;
 
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 import kotlin.text.Regex;
 import kotlin.text.RegexOption;
 
-public final class i_2 implements java.io.Serializable {
+public class i_2 implements text.RegexMatcher, java.io.Serializable {
     public final Regex regex;
     public final java.util.regex.Pattern d;
 
@@ -26,8 +26,14 @@ public final class i_2 implements java.io.Serializable {
         this(new Regex(pattern, options));
     }
 
+    @Override
+    public Regex regex() {
+        return regex;
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Sequence<g_2> a(i_2 regex, CharSequence input) {
-        return SequencesKt.map(regex.regex.findAll(input, 0), g_2::of);
+        return (Sequence) text.RegexMatcher.findAll(regex, input);
     }
 
     @Override
