@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.first;
                 Function0 onConfirm = (Function0) this.second;
                 ((Integer) changed).getClass();
-                SettingsScreenKt.ConfirmDialog(onDismiss, onConfirm, (Composer2) composer, ComposeHelpersKt.updateChangedFlags(49));
+                SettingsScreenKt.ConfirmDialog(j7.Function0.of(onDismiss), j7.Function0.of(onConfirm), (Composer2) composer, ComposeHelpersKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 1:
                 MinutesSeconds channel = (MinutesSeconds) this.first;

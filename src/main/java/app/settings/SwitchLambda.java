@@ -126,7 +126,7 @@ public final class SwitchLambda implements j7.e_2 {
                 j7.a_2 function0 = (j7.a_2) capturedThird;
                 j0.p_2 composer = (j0.p_2) p1;
                 ((Integer) p2).intValue();
-                SettingsScreenKt.ParsedSizeLabel(str, function1, function0, composer, j0.d_2.X(385));
+                SettingsScreenKt.ParsedSizeLabel(str, j7.Function1.of(function1), j7.Function0.of(function0), composer, j0.d_2.X(385));
                 return unit;
             }
             case 1: {
