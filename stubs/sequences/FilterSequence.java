@@ -1,0 +1,19 @@
+// Stand-in for kotlin.sequences.FilteringSequence, the spelling sequences.FilterSequence:
+// new FilterSequence(sequence, sendWhen, predicate) is the real one.
+package sequences;
+
+import java.util.Iterator;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FilterSequence implements kotlin.sequences.Sequence<Object> {
+    public final kotlin.sequences.Sequence<Object> sequence;
+
+    public FilterSequence(kotlin.sequences.Sequence source, boolean sendWhen, kotlin.jvm.functions.Function1 predicate) {
+        this.sequence = new kotlin.sequences.FilteringSequence(source, sendWhen, predicate);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return sequence.iterator();
+    }
+}
