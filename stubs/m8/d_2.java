@@ -1,12 +1,19 @@
-// Stand-in for an R8 static bag, the spelling m8.d_2: its Room members only, handing on to
+// Stand-in for an R8 cross-library static bag, the spelling m8.d_2. Room members hand on to
 // androidx.room.util.DBUtil: I = performSuspending (block first, then database, continuation,
 // isReadOnly, inTransaction), H = performInTransactionSuspending, n = dropFtsSyncTriggers, J = query (a
-// RoomSQLiteQuery spelled w3.w_2, not copied). The
-// connection that reaches the app's blocks is spelled g4.a_2. Its scroll members hand on to
-// androidx.compose.foundation.ScrollKt: K = rememberScrollState() (the state spelled o.m1_2),
-// B = horizontalScroll(state), P = verticalScroll(state). (Its icon members belong with the Compose
-// stand-ins.)
+// RoomSQLiteQuery spelled w3.w_2, not copied). The connection that reaches the app's blocks is spelled
+// g4.a_2. Scroll members hand on to androidx.compose.foundation.ScrollKt: K = rememberScrollState()
+// (the state spelled o.m1_2), B = horizontalScroll(state), P = verticalScroll(state). Material icon
+// getters (the real icons, guessed from their use): s = Filled.Clear ("clear search"), y =
+// Filled.Search, v = Filled.MoreVert ("collection options"), r = Filled.Close. d and j are the cache
+// fields of icons that the app's code builds itself.
 package m8;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
@@ -54,5 +61,25 @@ public final class d_2 {
     public static v0.ModifierWrapper P(Modifier modifier, app.flow.m1_2 state) {
         return v0.ModifierWrapper.of(ScrollKt.verticalScroll(v0.ModifierWrapper.unwrap(modifier), state.state,
                 true, null, false));
+    }
+
+    /** Icons built by the app's own code, cached once. */
+    public static i1.e_2 d;
+    public static i1.e_2 j;
+
+    public static i1.e_2 s() {
+        return i1.e_2.of(ClearKt.getClear(Icons.Filled.INSTANCE));
+    }
+
+    public static i1.e_2 y() {
+        return i1.e_2.of(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+
+    public static i1.e_2 v() {
+        return i1.e_2.of(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE));
+    }
+
+    public static i1.e_2 r() {
+        return i1.e_2.of(CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 }

@@ -1,8 +1,16 @@
 // Stand-in for an R8 static bag in androidx.work.impl, the spelling p4.t_2: y = SQLite.execSQL,
 // F = SQLiteConnectionUtil.getTotalChangedRows, C = SQLiteConnectionUtil.getLastInsertedRowId,
-// V = SQLite.throwSQLiteException, O = OperationKt.launchOperation. (Its icon getters A, D, E and
-// the cached icon field i belong with the Compose icon stand-ins and are not here.)
+// V = SQLite.throwSQLiteException, O = OperationKt.launchOperation; material icon getters (the real
+// icons, guessed from their use): A = Filled.Info, D = Filled.Close (the subtitle toggle's active
+// icon), E = Filled.Face (the appearance settings section, as the real ImageVector); i is the cache
+// field of an icon that the app's code builds itself (Filled.Share).
 package p4;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.FaceKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -38,5 +46,19 @@ public final class t_2 {
 
     public static Operation O(Tracer tracer, String label, Executor executor, Function0<Unit> block) {
         return OperationKt.launchOperation(tracer, label, executor, block);
+    }
+
+    public static i1.e_2 i;
+
+    public static i1.e_2 A() {
+        return i1.e_2.of(InfoKt.getInfo(Icons.Filled.INSTANCE));
+    }
+
+    public static i1.e_2 D() {
+        return i1.e_2.of(CloseKt.getClose(Icons.Filled.INSTANCE));
+    }
+
+    public static ImageVector E() {
+        return FaceKt.getFace(Icons.Filled.INSTANCE);
     }
 }

@@ -1,10 +1,11 @@
 // Stand-in for an R8 static bag, the spelling r8.x_2: its Room member
 // g = androidx.room.coroutines.FlowUtil.createFlow, giving the flow spelled y3.j_2 and the
-// connection spelled g4.a_2 to the block; and a = androidx.compose.foundation.lazy.LazyColumn (its
+// connection spelled g4.a_2 to the block; a = androidx.compose.foundation.lazy.LazyColumn (its
 // changed and default masks first, then the composer, the content, contentPadding,
 // verticalArrangement, horizontalAlignment, state as t.t_2, flingBehavior, modifier and reverseLayout;
-// the content gets its LazyListScope as t.g_2). (Its navigation member belongs with the navigation
-// stand-ins.)
+// the content gets its LazyListScope as t.g_2); h = navigation-compose's createNavController(context)
+// (what rememberNavController makes, under the spelling r3.y_2, see r3.y_2.create); k =
+// kotlin.ResultKt.throwOnFailure.
 package r8;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -65,5 +66,13 @@ public final class x_2 {
         public int hashCode() {
             return content.hashCode();
         }
+    }
+
+    public static r3.y_2 h(android.content.Context context) {
+        return r3.y_2.create(context);
+    }
+
+    public static void k(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
