@@ -4,6 +4,7 @@
 // ("sort"), t = Filled.Add ("new collection"), v = Filled.Check ("selected"), w = Filled.Clear (the
 // archive toggle's other icon; the icon the app had is not among the core icons). e, f and g are the
 // cache fields of icons that the app's code builds itself.
+// u = compose-ui-text's getAndroidTypefaceStyle(fontWeight, fontStyle) (the Typeface style int).
 package l1;
 
 import android.os.Bundle;
@@ -48,5 +49,13 @@ public final class c_2 {
 
     public static i1.e_2 w() {
         return i1.e_2.of(ClearKt.getClear(Icons.Filled.INSTANCE));
+    }
+
+    /** Typeface.BOLD when the weight is at least W600, ITALIC when the style is Italic (1), both or NORMAL. */
+    public static int u(h2.j_2 fontWeight, int fontStyle) {
+        androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.AndroidFontUtils_androidKt
+                .getAndroidBold(androidx.compose.ui.text.font.FontWeight.Companion);
+        return androidx.compose.ui.text.font.AndroidFontUtils_androidKt.getAndroidTypefaceStyle(
+                fontWeight.weight.compareTo(bold) >= 0, fontStyle == 1);
     }
 }

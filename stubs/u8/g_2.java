@@ -3,6 +3,7 @@
 // check() failure (throws IllegalStateException with the message). a = IntOffset(x, y) as the packed
 // long that Java sees (the spring's visibility threshold). x = the settings icon of the AI section,
 // the material icon Filled.Build (a guess from its use), as the real ImageVector.
+// c = Rect(offset, size) (both packed longs as Java sees them).
 package u8;
 
 import androidx.compose.material.icons.Icons;
@@ -35,5 +36,14 @@ public final class g_2 {
 
     public static ImageVector x() {
         return BuildKt.getBuild(Icons.Filled.INSTANCE);
+    }
+
+    /** Rect(offset, size): left/top from the offset, right/bottom adding the size. */
+    public static androidx.compose.ui.geometry.Rect c(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + width, top + height);
     }
 }
