@@ -15,6 +15,9 @@ public final class w_2 implements Saver<Object, Object> {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public w_2(Function2 save, int kind, Function1 restore) {
+        if (kind != 18) {
+            throw new IllegalStateException("a0.w_2 kind " + kind + " is not made");
+        }
         this.saver = SaverKt.Saver(save, restore);
     }
 

@@ -2,7 +2,8 @@
 // of androidx.work.impl.utils.CancelWorkRunnable.forId: new v_2(workManager, 18, id) cancels the
 // work with that id (and the work that depends on it) in one database transaction, then reschedules
 // the pending work: the real CancelWorkRunnable functions cancel and reschedulePendingWorkers, which
-// are private to CancelWorkRunnable.kt and reached by reflection.
+// are private to CancelWorkRunnable.kt and reached by reflection. (Kind 14, a constraint controller's
+// awaitClose block, is not made: its controller class u4.b_2 does not exist yet.)
 package a1;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -27,6 +28,9 @@ public final class v_2 implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
+        if (kind != 18) {
+            throw new IllegalStateException("a1.v_2 kind " + kind + " is not made");
+        }
         WorkManagerImpl workManager = ((p4.r_2) target).real;
         String id = argument.toString();
         workManager.getWorkDatabase().runInTransaction(() -> call("cancel", new Class<?>[] {WorkManagerImpl.class,

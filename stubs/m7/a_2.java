@@ -5,8 +5,8 @@
 // V and W = kotlin.math.roundToInt (double, float), b = DpSize(width, height) packed in a long,
 // P = the app's test for a shared-text intent (ACTION_SEND with text/plain; see the share handling in
 // app.core.ActionCoroutine), and material icon getters (the real icons; guesses from their use):
-// I = AutoMirrored.Filled.ArrowBack, J = Filled.ArrowBack, L = Filled.Edit, M = Filled.ArrowDropDown,
-// N = Filled.PlayArrow. g and h are the cache fields of icons that the app's code builds itself.
+// I = AutoMirrored.Filled.ArrowBack ("back to collections", the search bar's previous-result
+// button), J = Filled.ArrowBack ("back"), L = Filled.Edit, M = Filled.ArrowDropDown, N = Filled.PlayArrow. g and h are the cache fields of icons that the app's code builds itself.
 package m7;
 
 import android.content.Intent;

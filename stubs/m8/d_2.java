@@ -4,14 +4,17 @@
 // RoomSQLiteQuery spelled w3.w_2, not copied). The connection that reaches the app's blocks is spelled
 // g4.a_2. Scroll members hand on to androidx.compose.foundation.ScrollKt: K = rememberScrollState()
 // (the state spelled o.m1_2), B = horizontalScroll(state), P = verticalScroll(state). Material icon
-// getters (the real icons, guessed from their use): s = Filled.Clear ("clear search"), y =
-// Filled.Search, v = Filled.MoreVert ("collection options"), r = Filled.Close. d and j are the cache
-// fields of icons that the app's code builds itself.
+// getters (the real icons, guessed from their use): s = Filled.Close ("clear search", the search
+// bar's close button), y = Filled.Search, v = Filled.MoreVert ("collection options"), r =
+// AutoMirrored.Filled.ArrowForward (the search bar's next-result button; m7.a_2.I is its previous).
+// d and j are the cache fields of icons that the app's code builds itself. (d as the suspend
+// awaitEachGesture that two left-out Kotlin files call is not made: Kotlin cannot call a Java method
+// as a suspend function.)
 package m8;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.SearchKt;
 
@@ -68,7 +71,7 @@ public final class d_2 {
     public static i1.e_2 j;
 
     public static i1.e_2 s() {
-        return i1.e_2.of(ClearKt.getClear(Icons.Filled.INSTANCE));
+        return i1.e_2.of(CloseKt.getClose(Icons.Filled.INSTANCE));
     }
 
     public static i1.e_2 y() {
@@ -80,6 +83,6 @@ public final class d_2 {
     }
 
     public static i1.e_2 r() {
-        return i1.e_2.of(CloseKt.getClose(Icons.Filled.INSTANCE));
+        return i1.e_2.of(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for an R8 static bag in androidx.work.impl, the spelling p4.t_2: y = SQLite.execSQL,
 // F = SQLiteConnectionUtil.getTotalChangedRows, C = SQLiteConnectionUtil.getLastInsertedRowId,
 // V = SQLite.throwSQLiteException, O = OperationKt.launchOperation; material icon getters (the real
-// icons, guessed from their use): A = Filled.Info, D = Filled.Close (the subtitle toggle's active
+// icons, guessed from their use): A = Filled.Info, D = Filled.Clear (the subtitle toggle's active
 // icon), E = Filled.Face (the appearance settings section, as the real ImageVector); i is the cache
 // field of an icon that the app's code builds itself (Filled.Share).
 package p4;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.FaceKt;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -55,7 +55,7 @@ public final class t_2 {
     }
 
     public static i1.e_2 D() {
-        return i1.e_2.of(CloseKt.getClose(Icons.Filled.INSTANCE));
+        return i1.e_2.of(ClearKt.getClear(Icons.Filled.INSTANCE));
     }
 
     public static ImageVector E() {
