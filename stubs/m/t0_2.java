@@ -1,7 +1,8 @@
 // Stand-in for an R8 outline class, the spelling m.t0_2 (no library class: R8 moved repeated steps of
 // the app's data classes, of WorkManager and of Compose here). Data-class steps: c = (hash +
 // Boolean.hashCode(value)) * factor; i, g, j, n, u, v build toString texts. f is the composer outline
-// around stringResource (startReplaceGroup(key), stringResource(id), endReplaceGroup()). a and x work
+// around stringResource (startReplaceGroup(key), stringResource(id), then ComposerImpl.end(isNode):
+// endReplaceGroup() for false). a and x work
 // on androidx.work.WorkInfo.State: a = isFinished(); x = the name of a state that R8 unboxed into an
 // int (ordinal + 1). e makes the exception of an app callback that always throws.
 package m;
@@ -28,11 +29,15 @@ public final class t0_2 {
         return new IllegalStateException(String.valueOf(value));
     }
 
-    /** stringResource(id) inside a replace group with the given key. */
-    public static String f(Composer composer, int key, int id, Composer composer2, boolean unused) {
+    /** stringResource(id) inside a replace group with the given key, closed by end(isNode). */
+    public static String f(Composer composer, int key, int id, Composer composer2, boolean isNode) {
         composer.startReplaceGroup(key);
         String text = StringResources_androidKt.stringResource(id, composer2, 0);
-        composer.endReplaceGroup();
+        if (isNode) {
+            composer2.endNode();
+        } else {
+            composer2.endReplaceGroup();
+        }
         return text;
     }
 
