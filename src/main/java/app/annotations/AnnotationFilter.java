@@ -89,7 +89,7 @@ public final class AnnotationFilter extends b7.j_2 implements j7.f_2 {
                     }
                     // Same rule for colors; items with a null color are kept only when some filter
                     // is active and the set contains null.
-                    if (!((Collection) colors).isEmpty() && colors.size() < HighlightColor.ENTRIES.a()) {
+                    if (!((Collection) colors).isEmpty() && colors.size() < HighlightColor.ENTRIES.size()) {
                         ArrayList filtered = new ArrayList<>();
                         for (Object element : items) {
                             AnnotationItem item = (AnnotationItem) element;

@@ -13,3 +13,8 @@ suspend fun flashResetWrite(state: y0_2<Boolean>) {
     delay(1000)
     state.value = false
 }
+
+/** The launched job that Java starts: kind 0 resets after 1200 ms, any other kind after 1000 ms. */
+class FlashResetJob(private val state: y0_2<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = if (kind == 0) flashReset(state) else flashResetWrite(state)
+}

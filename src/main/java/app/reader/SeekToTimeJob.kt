@@ -19,3 +19,8 @@ suspend fun SubtitleEditorViewModel.seekToSubtitle(index: Int) {
         saveScrollPosition(targetIndex, videoId, subtitleRepository)
     }
 }
+
+/** The launched job that Java starts: kind 0 seeks to a bookmark, any other kind to a subtitle. */
+class SeekToTimeJob(private val viewModel: SubtitleEditorViewModel, private val index: Int, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = if (kind == 0) viewModel.seekToBookmark(index) else viewModel.seekToSubtitle(index)
+}

@@ -29,3 +29,12 @@ suspend fun SubtitleEditorViewModel.lookupSubtitleDelayed(lookup: String) {
         refreshSubtitleQuery(subtitleRepository, videoId, lookup)
     }
 }
+
+/** The launched job that Java starts: kind 0 saves the lookup, 1 replaces and clears, 2 refreshes. */
+class SubtitleLookupJob(private val viewModel: SubtitleEditorViewModel, private val lookup: String, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = when (kind) {
+        0 -> viewModel.lookupSubtitle(lookup)
+        1 -> viewModel.lookupAndClear(lookup)
+        else -> viewModel.lookupSubtitleDelayed(lookup)
+    }
+}

@@ -277,7 +277,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
                         int cleanPos = 0;
                         // Group runs of single-character edit events into hunks
                         while (index < events.size()) {
-                           EditType type = ((EditEvent) events.get(index)).type;
+                           EditType type = (EditType) ((EditEvent) events.get(index)).type;
                            EditType equal = EditType.EQUAL;
                            if (type == equal) {
                               int groupEnd;

@@ -51,7 +51,7 @@ public final class SearchResetAction implements Function0 {
                     JumpBackState value = (JumpBackState) jumpBackState.getValue();
                     // The jump-back marker is cleared only when it came from search; jumps from
                     // other sources survive clearing the query.
-                    if ((value != null ? value.source : null) == JumpSource.SEARCH) {
+                    if ((value != null ? value.reason : null) == JumpSource.SEARCH) {
                         ReaderScreenKt.clearJumpBack(jumpBackState);
                     }
                     return Unit.INSTANCE;

@@ -25,3 +25,8 @@ internal suspend fun updateAllWidgets(context: Context, appWidgetManager: AppWid
         }
     }
 }
+
+/** The launched job that Java starts. */
+class WidgetUpdateAllCoroutine(private val manager: AppWidgetManager, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = updateAllWidgets(context, manager)
+}

@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * A reader action that comes from the editor (ExitEditing).
+ */
+public interface EditorEvent extends ReaderAction {
+}

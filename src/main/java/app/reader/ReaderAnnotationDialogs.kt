@@ -1,0 +1,287 @@
+package app.reader
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import java.io.Serializable
+import java.text.DateFormat
+import java.util.Date
+import java.util.regex.PatternSyntaxException
+
+// The reader's dialogs, rows and small helpers that the Java files call as ReaderAnnotationDialogs.
+object ReaderAnnotationDialogs {
+
+    /** Sets a boolean state. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun setBooleanState(state: MutableState<*>, value: Boolean) {
+        (state as MutableState<Boolean>).value = value
+    }
+
+    @JvmStatic
+    fun setBooleanState2(state: MutableState<*>, value: Boolean) = setBooleanState(state, value)
+
+    /** The text trimmed, or null when nothing is left. */
+    @JvmStatic
+    fun trimToNull(text: String?): String? = text?.trim()?.takeIf { it.isNotEmpty() }
+
+    /** A date and time in the device's locale, for when an annotation was made or changed. */
+    @JvmStatic
+    fun formatDateTime(millis: Long): String =
+        DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(millis))
+
+    /** A position in the video as m:ss, or h:mm:ss from an hour on; negative times count as 0. */
+    @JvmStatic
+    fun formatDuration(millis: Long): String {
+        val totalSeconds = if (millis < 0) 0 else millis / 1000
+        val hours = totalSeconds / 3600
+        val minutes = totalSeconds % 3600 / 60
+        val seconds = totalSeconds % 60
+        return if (hours > 0) "%d:%02d:%02d".format(hours, minutes, seconds) else "%d:%02d".format(minutes, seconds)
+    }
+
+    @JvmStatic
+    fun formatTimestamp(millis: Long): String = formatDuration(millis)
+
+    /**
+     * Reads hours, minutes and seconds from the jump-to-time fields (blank counts as 0) and hands the
+     * time in milliseconds to the callback; nothing happens when a field is not a number.
+     */
+    @JvmStatic
+    fun parseTimeAndInvoke(
+        onTime: (Long) -> Any?,
+        hours: MutableState<String>,
+        minutes: MutableState<String>,
+        seconds: MutableState<String>
+    ) {
+        fun part(state: MutableState<String>): Long? = state.value.trim().ifEmpty { "0" }.toLongOrNull()
+        val h = part(hours) ?: return
+        val m = part(minutes) ?: return
+        val s = part(seconds) ?: return
+        onTime(((h * 60 + m) * 60 + s) * 1000)
+    }
+
+    /**
+     * Compiles a search pattern: the Regex, or a failure (v6.h_2) carrying emptyMessage for a blank
+     * pattern and invalidMessage for one that does not compile.
+     */
+    @JvmStatic
+    fun compileSearchPattern(pattern: String, emptyMessage: String, invalidMessage: String, matchCase: Boolean): Serializable {
+        if (pattern.isBlank()) return v6.h_2(IllegalArgumentException(emptyMessage))
+        return try {
+            if (matchCase) Regex(pattern) else Regex(pattern, RegexOption.IGNORE_CASE)
+        } catch (e: PatternSyntaxException) {
+            v6.h_2(IllegalArgumentException(invalidMessage, e))
+        }
+    }
+
+    @JvmStatic
+    fun compileRegex(pattern: String, emptyMessage: String, invalidMessage: String, matchCase: Boolean): Serializable =
+        compileSearchPattern(pattern, emptyMessage, invalidMessage, matchCase)
+
+    private const val SNIPPET_CONTEXT = 40
+
+    /**
+     * The match at start until end with up to 40 characters on each side, line breaks as spaces, and
+     * the ellipsis where the text was cut.
+     */
+    @JvmStatic
+    fun contextSnippet(text: String, start: Int, ellipsis: String, end: Int): String {
+        val from = (start - SNIPPET_CONTEXT).coerceAtLeast(0)
+        val to = (end + SNIPPET_CONTEXT).coerceAtMost(text.length)
+        val middle = text.substring(from, to).replace('\n', ' ').trim()
+        return (if (from > 0) ellipsis else "") + middle + (if (to < text.length) ellipsis else "")
+    }
+
+    @JvmStatic
+    fun buildExcerpt(text: String, start: Int, ellipsis: String, end: Int): String = contextSnippet(text, start, ellipsis, end)
+
+    /** What the results bar shows for a results index. */
+    @JvmStatic
+    fun toPresentation(results: ResultsIndex): ResultsPresentation = ResultsPresentation(results.activeIndex, results.size)
+
+    /** The same results with the active one moved to index, kept within the results. */
+    @JvmStatic
+    fun withClampedIndex(results: ResultsIndex, index: Int): ResultsIndex {
+        val clamped = index.coerceIn(0, (results.size - 1).coerceAtLeast(0))
+        return when (results) {
+            is StudyResults -> StudyResults(clamped, results.results)
+            is FallbackSearchResults -> FallbackSearchResults(clamped, results.results)
+            is SegmentSearchResults -> SegmentSearchResults(clamped, results.results)
+            else -> results
+        }
+    }
+
+    /** The colour a highlight is drawn in, as the packed colour value. */
+    @JvmStatic
+    fun highlightColor(color: HighlightColor): Long = when (color) {
+        HighlightColor.RED -> Color(0xFFE57373)
+        HighlightColor.BLUE -> Color(0xFF64B5F6)
+        HighlightColor.GREEN -> Color(0xFF81C784)
+        HighlightColor.YELLOW -> Color(0xFFFFF176)
+    }.value.toLong()
+
+    /** One cleanup option: a checkbox with its label; the whole row toggles. */
+    @JvmStatic
+    @Composable
+    fun showCheckboxRow(checked: Boolean, onCheckedChange: (Boolean) -> Any?, labelRes: Int) {
+        Row(
+            Modifier
+                .fillMaxWidth()
+                .toggleable(value = checked, role = Role.Checkbox, onValueChange = { onCheckedChange(it) })
+                .padding(vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Checkbox(checked = checked, onCheckedChange = null)
+            Text(stringResource(labelRes), Modifier.padding(start = 8.dp), style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+
+    /** A highlight colour to pick: a round swatch in that colour. */
+    @JvmStatic
+    @Composable
+    fun HighlightColorOption(color: HighlightColor, onClick: (HighlightColor) -> Any?) {
+        androidx.compose.foundation.layout.Box(
+            Modifier
+                .padding(4.dp)
+                .size(36.dp)
+                .background(Color(highlightColor(color).toULong()), CircleShape)
+                .clickable { onClick(color) }
+        )
+    }
+
+
+    /** The page progress, "current / total · percent%", centred. */
+    @JvmStatic
+    @Composable
+    fun CenteredContainer(percent: Int, currentPage: Int, totalPages: Int, modifier: Modifier?) {
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
+            Text(
+                stringResource(com.fenranor.ytreader.R.string.reader_page_progress, currentPage, totalPages, percent),
+                style = MaterialTheme.typography.labelMedium
+            )
+        }
+    }
+
+    /** The page progress as a plain label. */
+    @JvmStatic
+    @Composable
+    fun showCounts(percent: Int, currentPage: Int, totalPages: Int, modifier: Modifier?) {
+        Text(
+            stringResource(com.fenranor.ytreader.R.string.reader_page_progress, currentPage, totalPages, percent),
+            modifier ?: Modifier,
+            style = MaterialTheme.typography.labelSmall
+        )
+    }
+
+    /** A short notice over the reader (such as the brightness while it changes), as a pill. */
+    @JvmStatic
+    @Composable
+    fun NotificationBanner(text: String, modifier: Modifier) {
+        androidx.compose.material3.Surface(
+            modifier,
+            shape = androidx.compose.foundation.shape.RoundedCornerShape(50),
+            color = MaterialTheme.colorScheme.inverseSurface,
+            contentColor = MaterialTheme.colorScheme.inverseOnSurface
+        ) {
+            Text(text, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.labelLarge)
+        }
+    }
+
+    /** A small count or progress label. */
+    @JvmStatic
+    @Composable
+    fun showCountLabel(text: String, modifier: Modifier) {
+        Text(text, modifier, style = MaterialTheme.typography.labelMedium)
+    }
+
+    /**
+     * The bar under the reader while stepping through search results: "n of m", previous, next,
+     * back to the search and close.
+     */
+    @JvmStatic
+    @Composable
+    fun SearchResultsBar(
+        resultCount: Int,
+        activeIndex: Int,
+        canPrevious: Boolean,
+        canNext: Boolean,
+        onPrevious: () -> Any?,
+        onNext: () -> Any?,
+        onDismiss: () -> Any?,
+        onOpenSearch: () -> Any?,
+        modifier: Modifier
+    ) {
+        androidx.compose.material3.Surface(modifier.fillMaxWidth(), tonalElevation = 3.dp) {
+            Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextButton(onClick = { onOpenSearch() }, modifier = Modifier.weight(1f)) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.reader_search_results_counter, activeIndex + 1, resultCount))
+                }
+                androidx.compose.material3.IconButton(onClick = { onPrevious() }, enabled = canPrevious) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp,
+                        contentDescription = null
+                    )
+                }
+                androidx.compose.material3.IconButton(onClick = { onNext() }, enabled = canNext) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown,
+                        contentDescription = null
+                    )
+                }
+                androidx.compose.material3.IconButton(onClick = { onDismiss() }) {
+                    androidx.compose.material3.Icon(
+                        androidx.compose.material.icons.Icons.Filled.Close,
+                        contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_close)
+                    )
+                }
+            }
+        }
+    }
+
+    /** One find result in the results list: its number, the excerpt and where it is (percent). */
+    @JvmStatic
+    @Composable
+    fun SearchResultsBar(number: Int, excerpt: String, progressPercent: Int, onClick: () -> Any?) {
+        androidx.compose.foundation.layout.Column(
+            Modifier
+                .fillMaxWidth()
+                .clickable { onClick() }
+                .padding(horizontal = 16.dp, vertical = 8.dp)
+        ) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    stringResource(com.fenranor.ytreader.R.string.reader_find_result_number, number),
+                    Modifier.weight(1f),
+                    style = MaterialTheme.typography.labelMedium,
+                    color = MaterialTheme.colorScheme.primary
+                )
+                Text(
+                    stringResource(com.fenranor.ytreader.R.string.reader_progress_percent, progressPercent),
+                    style = MaterialTheme.typography.labelSmall
+                )
+            }
+            Text(excerpt, style = MaterialTheme.typography.bodyMedium, maxLines = 3)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun ReturnToPositionButton(onClick: () -> Any?, modifier: Modifier) = AnnotationsDialogs.ReturnToPositionButton(onClick, modifier)
+}

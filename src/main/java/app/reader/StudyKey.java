@@ -1,0 +1,7 @@
+package app.reader;
+
+/**
+ * An anchor on a character offset of the study text.
+ */
+public interface StudyKey extends ReaderAnchor {
+}
