@@ -231,7 +231,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     Activity activity = (MainActivity) this.receiver;
                     MutableState state = (MutableStateSlot) argument;
                     // Reads the static field, which may run MainActivity's static initialiser.
-                    int stable = MainActivity.stable;
+                    int stable = MainActivity.$stable;
                     float brightness = ((Number) state.getValue()).floatValue();
                     WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
                     // -1 keeps the system brightness, anything else is clamped to [0, 1].

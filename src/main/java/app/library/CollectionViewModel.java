@@ -21,7 +21,7 @@ public final class CollectionViewModel extends androidx.lifecycle.v0_2 {
     public final com.fenranor.ytreader.data.CollectionRepository videoDao;
     public final com.fenranor.ytreader.data.VideoRepository collectionDao;
     public final x7.s0_2 stateFlow;
-    public final com.fenranor.ytreader.data.FilterPreferencesManager filterPreferences;
+    public final com.fenranor.ytreader.data.SettingsStore filterPreferences;
     public final com.fenranor.ytreader.data.SettingsStore settingsStore;
     public final x7.i0_2 eventFlow;
     public final x7.e0 collectionState;
@@ -32,7 +32,7 @@ public final class CollectionViewModel extends androidx.lifecycle.v0_2 {
      */
     public final x7.e0 state;
 
-    public CollectionViewModel(app.search.SearchHistoryStore searchHistoryManager, Context context, com.fenranor.ytreader.data.SubtitleFetcher networkManager, com.fenranor.ytreader.data.VideoRepository collectionDao, com.fenranor.ytreader.data.CollectionRepository videoDao, com.fenranor.ytreader.data.SubtitleStateRepository videoCollectionCrossRefDao, com.fenranor.ytreader.data.FilterPreferencesManager filterPreferencesManager, com.fenranor.ytreader.data.SettingsStore settingsStore) {
+    public CollectionViewModel(app.search.SearchHistoryStore searchHistoryManager, Context context, com.fenranor.ytreader.data.SubtitleFetcher networkManager, com.fenranor.ytreader.data.VideoRepository collectionDao, com.fenranor.ytreader.data.CollectionRepository videoDao, com.fenranor.ytreader.data.SubtitleStateRepository videoCollectionCrossRefDao, com.fenranor.ytreader.data.SettingsStore filterPreferencesManager, com.fenranor.ytreader.data.SettingsStore settingsStore) {
         super();
         this.context = context;
         this.collectionDao = collectionDao;
@@ -175,14 +175,14 @@ public final class CollectionViewModel extends androidx.lifecycle.v0_2 {
                 newFilters.sortOption.name(),
                 newFilters.isAscending
             );
-            com.fenranor.ytreader.data.FilterPreferencesManager preferences = filterPreferences;
+            com.fenranor.ytreader.data.SettingsStore preferences = filterPreferences;
             // The preferences map is re-read and merged so entries for other slots survive;
             // concurrent calls can still overwrite each other.
             Map storedFilters = new LinkedHashMap(preferences.getCollectionFilters());
             storedFilters.put(collectionSlot, persisted);
             // apply() writes asynchronously; the key must match the one getCollectionFilters
             // reads.
-            preferences.sharedPreferences.edit().putString("collection_filter_states", preferences.gson.toJson(storedFilters)).apply();
+            preferences.prefs.edit().putString("collection_filter_states", preferences.gson.toJson(storedFilters)).apply();
         }
     }
 }

@@ -114,7 +114,7 @@ class ResumableTask(private val kind: Int, private val captured: Any?) {
                 }
             }
             11 -> {
-                val c = (captured as YtReaderApplication).appContainer()
+                val c = (captured as YtReaderApplication).getContainer()
                 c.initialize()
             }
             12 -> {

@@ -153,11 +153,11 @@ class SubtitleEditorViewModel(
     }
 
     suspend fun cleanSubtitles(mode: String): Result<Unit> {
-        val inputPreferences = settingsStore.preferences
+        val inputPreferences = settingsStore.prefs
         val endpoint = inputPreferences.getString("ai_endpoint", "").orEmpty().trim()
         val apiKey =
             settingsStore
-                .securePreferences.value
+                .apiKeyPrefs.value
                 .getString("ai_api_key", "")
                 .orEmpty()
                 .trim()

@@ -184,7 +184,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
             ResultKt.throwOnFailure(result);
             ActivitySetting previousSetting = (ActivitySetting) this.first;
             MutableState state = (MutableState) this.fourth;
-            int counter = MainActivity.counter;
+            int counter = MainActivity.$stable;
             // Recreate only when the observed value changed from the previous one and still
             // differs from the current setting; this keeps a repeated or already applied value
             // from recreating the activity again.

@@ -173,7 +173,7 @@ public final class BackupFileTask extends SuspendLambda implements Function2 {
                             // the API key lives in its own preferences and is only replaced when the backup has one
                             if (hasApiKey) {
                                 ((SharedPreferences) settingsStore.apiKeyPrefs.getValue()).edit().putString("ai_api_key", backup.getAiApiKey()).apply();
-                                settingsStore.aiApiKey.j(backup.getAiApiKey());
+                                settingsStore.aiApiKeyFlow.setValue(backup.getAiApiKey());
                             }
                             // apply() updates the in-memory preferences at once, so refresh()
                             // below already sees the imported values.

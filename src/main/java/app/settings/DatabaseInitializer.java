@@ -37,12 +37,12 @@ public final class DatabaseInitializer implements j7.a_2 {
             ((j7.c_2)this.target).invoke(this.flag ^ true);
             return v6.n_2.a;
          case 1:
-            Context applicationContext = ((q5.c_2)this.target).a.getApplicationContext();
+            Context applicationContext = ((Context)this.target).getApplicationContext();
             applicationContext.getClass();
             // Changing the file name opens a separate database file and leaves existing data
             // behind.
             w3.p_2 databaseBuilder = s2.e_2.k(applicationContext, AppDatabase.class, "ytreader.db");
-            // The migrations form an unbroken chain from version 12 to 23, and a new schema
+            // The migrations form an unbroken chain from version 12 to 25, and a new schema
             // version needs its step added to the chain.
             databaseBuilder.a(AppDatabase.migration12To13);
             databaseBuilder.a(AppDatabase.migration13To14);
@@ -55,8 +55,8 @@ public final class DatabaseInitializer implements j7.a_2 {
             databaseBuilder.a(AppDatabase.migration20To21);
             databaseBuilder.a(AppDatabase.migration21To22);
             databaseBuilder.a(AppDatabase.migration22To23);
-            databaseBuilder.a(AppDatabase.aiCleaningStateDao);
-            databaseBuilder.a(AppDatabase.bookmarkDao);
+            databaseBuilder.a(AppDatabase.migration23To24);
+            databaseBuilder.a(AppDatabase.migration24To25);
             databaseBuilder.p = false;
             databaseBuilder.q = true;
             databaseBuilder.r = this.flag;

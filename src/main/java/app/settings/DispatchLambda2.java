@@ -77,7 +77,7 @@ public final class DispatchLambda2 implements Function1 {
                 backupTime.getClass();
                 SettingsStore settingsStore = thumbnailViewModel.localRepository;
                 settingsStore.getClass();
-                SharedPreferences sharedPreferences = settingsStore.preferences;
+                SharedPreferences sharedPreferences = settingsStore.prefs;
                 // The preference is written before the flow is updated, so anything that reacts to
                 // the flow and then reads the preference sees the new time.
                 sharedPreferences.edit().putString("auto_backup_time", backupTime).apply();

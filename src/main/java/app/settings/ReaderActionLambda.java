@@ -187,7 +187,7 @@ public final class ReaderActionLambda implements j7.a_2 {
                 } while (!success);
                 SettingsStore filterPrefs = collectionViewModel.filterPreferences;
                 filterPrefs.getClass();
-                Map existingStates = filterPrefs.loadCollectionFilterStates();
+                Map existingStates = filterPrefs.getCollectionFilters();
                 LinkedHashMap mutableExisting = new LinkedHashMap(existingStates);
                 // The saved filter states are rewritten only if this collection actually had an
                 // entry, which avoids a needless preference write.

@@ -120,7 +120,7 @@ class ReaderServices : c1.p0_2, h2.n_2, h2.o_2, h4.c_2, k5.f_2 {
     suspend fun updateWidget(context: Context, appWidgetManager: AppWidgetManager, widgetId: Int) {
         val applicationContext = context.applicationContext
         val repository: SubtitleStateRepository =
-            (applicationContext as YtReaderApplication).appContainer().createSubtitles()
+            (applicationContext as YtReaderApplication).getContainer().createSubtitles()
         val latest: SubtitleWithStates? = repository.loadLatestSubtitle()
         var hasProgress = false
         if (latest != null) {

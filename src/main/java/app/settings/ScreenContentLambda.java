@@ -25,7 +25,6 @@ import app.reader.AnnotationsDialogs;
 import app.reader.HighlightColor;
 import app.reader.JumpBackState;
 import app.search.SearchSuspendLambda;
-import app.search.SearchViewModel;
 import app.ui.ScaffoldComposables;
 import app.ui.ScaffoldProps;
 
@@ -33,6 +32,8 @@ import boxlayout.BoxPolicies;
 
 import com.fenranor.ytreader.MainActivity;
 import com.fenranor.ytreader.R;
+
+import di.AppContainer;
 
 import graphics.ColorDefaults;
 import graphics.Shapes;
@@ -189,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                 ScaffoldComposables.Scaffold(props, content, (Composer2) composer, ComposeHelpersKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 3:
-                SearchViewModel searchViewModel = (SearchViewModel) this.first;
+                AppContainer searchViewModel = (AppContainer) this.first;
                 MainActivity mainActivity = (MainActivity) this.second;
                 Composer2 composer2 = (Composer2) composer;
                 int flags = (Integer) changed;
@@ -197,9 +198,9 @@ public final class ScreenContentLambda implements Function2 {
                 if ((flags & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MutableStateSlot sessionState = MathUtils.rememberState(searchViewModel.state().query, composer2);
-                    MutableStateSlot libraryState = MathUtils.rememberState(searchViewModel.state().filters, composer2);
-                    MutableStateSlot navState = MathUtils.rememberState(searchViewModel.state().navigation, composer2);
+                    MutableStateSlot sessionState = MathUtils.rememberState(searchViewModel.getSettingsStore().appTheme, composer2);
+                    MutableStateSlot libraryState = MathUtils.rememberState(searchViewModel.getSettingsStore().appBrightnessFlow, composer2);
+                    MutableStateSlot navState = MathUtils.rememberState(searchViewModel.getSettingsStore().appLanguage, composer2);
                     Intent intentState = (Intent) mainActivity.currentIntent.getValue();
                     Object it2 = composer2.rememberedValue();
                     ComposerSentinel empty = ComposerCompanion.Empty;

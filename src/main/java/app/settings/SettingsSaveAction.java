@@ -52,7 +52,7 @@ public final class SettingsSaveAction implements Function1 {
         key.getClass();
         SettingsStore store = this.owner.localRepository;
         store.getClass();
-        ((android.content.SharedPreferences) store.encryptedPrefs.getValue()).edit().putString("ai_api_key", key).apply();
+        ((android.content.SharedPreferences) store.apiKeyPrefs.getValue()).edit().putString("ai_api_key", key).apply();
         x7.s0_2 apiKeyFlow = store.aiApiKeyFlow;
         apiKeyFlow.getClass();
         apiKeyFlow.k(null, key);

@@ -104,7 +104,7 @@ public final class TaskRunner implements j7.a_2 {
                     preferences = f4.b_2.a(applicationContext2 != null ? applicationContext2 : context, key);
                 } catch (Exception ignored) {
                     // Falls back to the plain preferences when encrypted storage cannot be set up.
-                    preferences = settingsStore.fallbackPreferences;
+                    preferences = settingsStore.prefs;
                 }
                 return preferences;
             case 3:

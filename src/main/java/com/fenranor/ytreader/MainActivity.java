@@ -32,6 +32,7 @@ import layout.DefaultLayout;
 import runtime.ComposeHelpersKt;
 import runtime.ComposerSentinel;
 import runtime.MutableState;
+import runtime.MutableStateSlot;
 
 import math.MathUtils;
 
@@ -43,16 +44,18 @@ public final class MainActivity extends ComponentActivity {
     /**
      * The current intent is held as compose state so that content reading it sees each new intent.
      */
-    public final MutableState intentState = ComposeHelpersKt.mutableStateOf(null, ComposerSentinel.INSTANCE);
+    public final MutableState currentIntent = ComposeHelpersKt.mutableStateOf(null, ComposerSentinel.INSTANCE);
 
-    public final MutableState themeModeState = ComposeHelpersKt.mutableStateOf(ThemeMode.SYSTEM, ComposerSentinel.INSTANCE);
+    public final MutableStateSlot currentSetting = ComposeHelpersKt.mutableStateOf(ThemeMode.SYSTEM, ComposerSentinel.INSTANCE);
+
+    public static final int $stable = 8;
 
     @Override
     public final void attachBaseContext(Context newBase) {
         newBase.getClass();
         IntPair prepared = ListIcons.wrapContext(newBase);
         // The theme mode comes from the same wrapping step whose context becomes the base context.
-        this.themeModeState.setValue(prepared.themeMode);
+        this.currentSetting.setValue(prepared.themeMode);
         super.attachBaseContext((Context) prepared.context);
     }
 
@@ -86,7 +89,7 @@ public final class MainActivity extends ComponentActivity {
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         // The first intent is published before content is set, so the first composition already
         // sees it.
-        this.intentState.setValue(getIntent());
+        this.currentIntent.setValue(getIntent());
         Application app = getApplication();
         app.getClass();
         AppContainer container = ((YtReaderApplication) app).getContainer();
@@ -133,6 +136,6 @@ public final class MainActivity extends ComponentActivity {
         // setIntent makes later getIntent calls return the new intent; the state update pushes it
         // to the compose content.
         setIntent(newIntent);
-        this.intentState.setValue(newIntent);
+        this.currentIntent.setValue(newIntent);
     }
 }

@@ -9,7 +9,7 @@ class AiCleaningStateUpdateCoroutine(
     private val updatedAt: Long,
 ) {
     suspend fun invoke() {
-        (context as YtReaderApplication).appContainer().aiCleaningStateDao.value.updateUpdatedAt(
+        (context as YtReaderApplication).getContainer().aiCleaningStateDao.value.updateUpdatedAt(
             subtitleId,
             updatedAt,
         )
