@@ -6,49 +6,83 @@ import com.fenranor.ytreader.data.BookmarkHighlightRepository
 import com.fenranor.ytreader.data.CollectionRepository
 import com.fenranor.ytreader.data.SearchHistoryRepository
 import com.fenranor.ytreader.data.SettingsStore
+import com.fenranor.ytreader.data.SubtitleFetcher
 import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.VideoRepository
 import com.fenranor.ytreader.data.local.AiCleaningStateDao
 import com.fenranor.ytreader.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Holds the app's settings, database and repositories, made once by YtReaderApplication and
- * handed to the screens. The database ("ytreader.db", with AppDatabase's migrations) opens on
- * first use. [dropAllTablesOnFallback] is what the database builder is given for a schema that no
- * migration reaches: drop all tables (true) or only the app's own.
+ * handed to the screens (which see it as app.search.AppContainer, SearchDependencies,
+ * SettingsStoreHolder and SettingsHolder). The database ("ytreader.db", with
+ * AppDatabase's migrations) opens on first use. [dropAllTablesOnFallback] is what the database
+ * builder gets for a schema that no migration reaches: drop all tables (true) or only the app's.
  */
-class AppContainer(context: Context, private val dropAllTablesOnFallback: Boolean) {
-    val context: Context = context.applicationContext ?: context
+class AppContainer(context: Context, private val dropAllTablesOnFallback: Boolean) :
+    app.search.AppContainer, app.search.SettingsStoreHolder, app.search.SettingsHolder {
 
-    val settingsStore: SettingsStore = SettingsStore(this.context)
+    private val appContext: Context = context.applicationContext ?: context
 
-    val database: Lazy<AppDatabase> =
-        lazy { DatabaseInitializer(1, this.context, dropAllTablesOnFallback).a() as AppDatabase }
+    /** Work that outlives a screen (fetching subtitles, for instance). */
+    val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val aiCleaningStateDao: Lazy<AiCleaningStateDao> = lazy { database.value.aiCleaningStateDao() }
+    private val settings = SettingsStore(appContext)
 
-    val videoRepository: VideoRepository by lazy { VideoRepository(database.value.videoDao()) }
-
-    val subtitleStateRepository: SubtitleStateRepository by lazy { createSubtitles() }
-
-    val bookmarkHighlightRepository: BookmarkHighlightRepository by lazy {
-        BookmarkHighlightRepository(database.value.highlightNoteDao(), database.value.bookmarkDao())
-    }
+    private val db: Lazy<AppDatabase> =
+        lazy { DatabaseInitializer(1, appContext, dropAllTablesOnFallback).a() as AppDatabase }
 
     @JvmField
-    val searchHistoryRepository = v6.k_2 { SearchHistoryRepository(database.value.searchHistoryDao()) }
+    val aiCleaningStateDao: Lazy<AiCleaningStateDao> = lazy { db.value.aiCleaningStateDao() }
+
+    private val videos by lazy { VideoRepository(db.value.videoDao()) }
+
+    private val subtitles by lazy { createSubtitles() }
+
+    private val bookmarks by lazy { BookmarkHighlightRepository(db.value.highlightNoteDao(), db.value.bookmarkDao()) }
+
+    private val fetcher by lazy { SubtitleFetcher(appContext, applicationScope) }
 
     @JvmField
-    val collectionRepository = v6.k_2 {
-        CollectionRepository(database.value.collectionDao(), settingsStore, subtitleStateRepository)
-    }
+    val searchHistoryRepository = v6.k_2 { SearchHistoryRepository(db.value.searchHistoryDao()) }
 
+    @JvmField
+    val collectionRepository = v6.k_2 { CollectionRepository(db.value.collectionDao(), settings, subtitles) }
+
+    fun getContext(): Context = appContext
+
+    override fun context(): Context = appContext
+
+    override fun getSettingsStore(): SettingsStore = settings
+
+    override fun settingsStore(): SettingsStore = settings
+
+    override fun database(): AppDatabase = db.value
+
+    override fun getVideoRepository(): VideoRepository = videos
+
+    override fun videoRepository(): VideoRepository = videos
+
+    override fun getSubtitleStateRepository(): SubtitleStateRepository = subtitles
+
+    fun subtitleStateRepository(): SubtitleStateRepository = subtitles
+
+    override fun getBookmarkHighlightRepository(): BookmarkHighlightRepository = bookmarks
+
+    fun bookmarkRepository(): BookmarkHighlightRepository = bookmarks
+
+    override fun subtitleFetcher(): SubtitleFetcher = fetcher
+
+    /** A SubtitleStateRepository over the database's subtitle, reading-state and AI-cleaning DAOs. */
     fun createSubtitles(): SubtitleStateRepository {
-        val db = database.value
-        return SubtitleStateRepository(db.subtitleDao(), db.subtitleReadingStateDao(), db.aiCleaningStateDao())
+        val database = db.value
+        return SubtitleStateRepository(
+            database.subtitleDao(), database.subtitleReadingStateDao(), database.aiCleaningStateDao()
+        )
     }
-
-    fun database(): AppDatabase = database.value
 
     /** Start-up work, run off the main thread: moves collections kept in the preferences into the database. */
     suspend fun initialize() {

@@ -11,6 +11,7 @@ import com.fenranor.ytreader.data.SubtitleStateRepository
 import g0.q9
 import g0.s1_2
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapLatest
@@ -24,7 +25,11 @@ import app.flow.s0_2
  * One suspend body chosen by kind; captured must be the type the matching branch casts to, or the
  * cast throws ClassCastException. Branches without their own return yield Unit.
  */
-class ResumableTask(private val kind: Int, private val captured: Any?) {
+class ResumableTask(private val kind: Int, private val captured: Any?) : suspend (CoroutineScope) -> Any? {
+    /** The form that Java code launches; launch gives the body its own continuation. */
+    constructor(kind: Int, captured: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(kind, captured)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
 
     suspend fun run(): Any? {
         when (kind) {

@@ -5,7 +5,7 @@ import app.library.CollectionViewModel;
 import app.library.LibraryFilterViewModel;
 import app.library.ReaderViewModel;
 import app.library.SearchViewModel;
-import app.search.SearchSettings;
+import app.search.AppContainer;
 import app.ui.state.ListUtils;
 import compose.ComposableLambda;
 import core.Unit;
@@ -43,12 +43,12 @@ public final class AppNavGraph implements Function1 {
     public final LibraryFilterViewModel historyContent;
     public final Function3 searchContent;
     public final Function1 readerContent;
-    public final SearchSettings settingsContent;
+    public final AppContainer settingsContent;
     public final MutableState collectionsContent;
     public final SearchViewModel homeContent;
     public final Repository navigator;
 
-    public AppNavGraph(ReaderViewModel dataSource, Function3 libraryContent, LibraryFilterViewModel historyContent, Function3 searchContent, Function1 readerContent, SearchSettings settingsContent, MutableState collectionsContent, SearchViewModel homeContent, Repository navigator, CollectionViewModel highlights, AnnotationsViewModel bookmarks, MutableState collectionState, MutableState startState, MutableState endState, MutableState videoState) {
+    public AppNavGraph(ReaderViewModel dataSource, Function3 libraryContent, LibraryFilterViewModel historyContent, Function3 searchContent, Function1 readerContent, AppContainer settingsContent, MutableState collectionsContent, SearchViewModel homeContent, Repository navigator, CollectionViewModel highlights, AnnotationsViewModel bookmarks, MutableState collectionState, MutableState startState, MutableState endState, MutableState videoState) {
         this.dataSource = dataSource;
         this.libraryContent = libraryContent;
         this.historyContent = historyContent;

@@ -8,7 +8,7 @@ public final class AppearanceSettingsRoute extends NavRoute {
     /**
      * Single shared instance; the path must match what the nav graph uses to reach this screen.
      */
-    public static final AppearanceSettingsRoute ROUTE = new AppearanceSettingsRoute("settings/appearance", Offset.appearanceContent());
+    public static final AppearanceSettingsRoute INSTANCE = new AppearanceSettingsRoute("settings/appearance", Offset.appearanceContent());
 
     public AppearanceSettingsRoute(String path, RouteContent screen) {
         super(path, screen);

@@ -8,7 +8,7 @@ public final class BackupSettingsRoute extends NavRoute {
     /**
      * Single shared instance for the backup settings screen, found by its fixed path.
      */
-    public static final BackupSettingsRoute ROUTE = new BackupSettingsRoute("settings/backup", RefreshIcons.backupContent());
+    public static final BackupSettingsRoute INSTANCE = new BackupSettingsRoute("settings/backup", RefreshIcons.backupContent());
 
     public BackupSettingsRoute(String path, RouteContent screen) {
         super(path, screen);

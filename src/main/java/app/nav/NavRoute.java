@@ -3,14 +3,14 @@ package app.nav;
 import routing.RouteContent;
 
 /**
- * A navigation destination: its route path and the content drawn for it.
+ * A navigation destination: its route path and its icon.
  */
 public abstract class NavRoute {
-    public final RouteContent screen;
+    public final RouteContent icon;
     public final String path;
 
-    public NavRoute(String path, RouteContent screen) {
+    public NavRoute(String path, RouteContent icon) {
         this.path = path;
-        this.screen = screen;
+        this.icon = icon;
     }
 }

@@ -67,7 +67,7 @@ public final class ReaderScreenContent implements j7.f_2 {
         } else {
             String tag = this.tag;
             boolean isReader = tag != null && s7.r_2.F(tag, "reader", false);
-            String startRoute = BackupResultMapper.startScreen.route;
+            String startRoute = LibraryRoute.INSTANCE.path;
             v0.q_2 modifier = v0.n_2.a;
             // the reader route draws edge to edge, other routes get the scaffold padding
             if (!isReader) {
@@ -90,7 +90,7 @@ public final class ReaderScreenContent implements j7.f_2 {
                 state = new AppNavGraph(screenHost, onClose, navigator, onNext, onEvent, cache, selectedId, settings, reader, router, sink, highlight, bookmark, jumpBack, pageState);
                 context.e0(state);
             }
-            // The start route is taken from the fixed start screen no matter which route is shown
+            // The start route is the library's no matter which route is shown
             // now.
             s0.b_2.b(reader, startRoute, modifier, null, null, null, null, null, (j7.c_2) state, context, 0);
         }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.search.UiState;
+import di.SearchDependencies;
 import app.settings.SettingsScreenKt;
 
 import base.Unit;
@@ -24,10 +24,10 @@ import shared.Repository;
  */
 public final class SectionLambda implements Function4Lambda {
     public final int kind;
-    public final UiState state;
+    public final SearchDependencies state;
     public final Repository controller;
 
-    public SectionLambda(UiState state, Repository repository, int i) {
+    public SectionLambda(SearchDependencies state, Repository repository, int i) {
         this.kind = i;
         this.state = state;
         this.controller = repository;

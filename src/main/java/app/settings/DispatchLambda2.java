@@ -238,7 +238,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The query must be updated before search runs, because the search reads it.
                 readerViewModel.search();
                 // Navigates to the search route only after the search has been started.
-                repository3.a(SearchRoute.route.path, new NavOptionsLambda(repository3, 5));
+                repository3.a(SearchRoute.INSTANCE.path, new NavOptionsLambda(repository3, 5));
                 return Unit.INSTANCE;
             case 14:
                 r3.y_2 repository2 = (r3.y_2) this.first;
@@ -248,7 +248,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The pending flag is set before navigating, so the UI can react while the reader
                 // route opens.
                 pendingState.setValue(Boolean.TRUE);
-                ReaderRoute readerRoute = ReaderRoute.route;
+                ReaderRoute readerRoute = ReaderRoute.INSTANCE;
                 long subtitleId = readerAnnotationTarget.subtitleId;
                 Integer highlightStart = readerAnnotationTarget.highlightStart;
                 Integer highlightEnd = readerAnnotationTarget.highlightEnd;

@@ -125,7 +125,7 @@ public final class ReaderLambda implements j7.f_2 {
                 } else {
                     ((j0.y0_2) this.extra).setValue(segment);
                 }
-                ((r3.y_2) this.target).a(ReaderRoute.pathFor(ReaderRoute.route, subtitleId), new s3.t_2(20));
+                ((r3.y_2) this.target).a(ReaderRoute.pathFor(ReaderRoute.INSTANCE, subtitleId), new s3.t_2(20));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -37,7 +37,7 @@ import app.annotations.AnnotationsUiState;
 import app.annotations.AnnotationsViewModel;
 import app.bindings.NoArgFunctionReference;
 import app.effects.ActionCoroutines;
-import app.host.SettingsScreenHost;
+import app.ui.state.ReaderScreens;
 import app.library.ActionRunner;
 import app.library.CollectionFilter;
 import app.library.CollectionViewModel;
@@ -56,7 +56,7 @@ import app.reader.VideoAnnotationItem;
 import app.reader.VideoNotesUiState;
 import app.references.OneArgFunctionReference;
 import app.search.ActivityCallback;
-import app.search.SearchScope;
+import di.AppContainer;
 
 /**
  * One two-argument function object whose behaviour is chosen by caseIndex; each case reads the
@@ -130,7 +130,7 @@ public final class SwitchLambda implements j7.e_2 {
                 return unit;
             }
             case 1: {
-                final SearchScope scope = (SearchScope) capturedFirst;
+                final AppContainer scope = (AppContainer) capturedFirst;
                 final v6.k_2 mutableStateSlotHolder = scope.collectionRepository;
                 final Intent intent = (Intent) capturedSecond;
                 final MainActivity activity = (MainActivity) capturedThird;
@@ -227,7 +227,7 @@ public final class SwitchLambda implements j7.e_2 {
                                 }
                                 j0.d_2.e(composer, (j7.e_2) effect, intent);
                                 // A null path is passed on when P reports false for the intent.
-                                String path = m7.a_2.P(intent) ? SearchRoute.route.path : null;
+                                String path = m7.a_2.P(intent) ? SearchRoute.INSTANCE.path : null;
                                 Long subtitleId = null;
                                 // The subtitle id is only taken for the OPEN_READER action with a
                                 // subtitle_id extra; the -1 default and the check that the value
@@ -255,7 +255,7 @@ public final class SwitchLambda implements j7.e_2 {
                                     secondCallback = new ActivityCallback(activity, 1);
                                     composer.e0(secondCallback);
                                 }
-                                SettingsScreenHost.showVideoDetail(scope, path, function02, subtitleId,
+                                ReaderScreens.showVideoDetail(scope, path, function02, subtitleId,
                                         (j7.a_2) secondCallback, readerViewModel, libraryViewModel, collectionViewModel,
                                         composer, 0);
                                 return unit;

@@ -3,7 +3,7 @@ package app.ui.state;
 import app.annotations.AnnotationsFactory;
 import app.annotations.AnnotationsViewModel;
 import app.core.Holder;
-import app.di.SearchRepositories;
+import di.AppContainer;
 import app.dialog.DialogContext;
 import app.dialog.DialogEffect;
 import app.library.CollectionViewModel;
@@ -93,7 +93,7 @@ public abstract class ReaderScreens {
      * Reader screen for one video: builds its view models and a saveable nav controller, reacts to
      * the videoId and initialY keys, and lays the result out in a Scaffold.
      */
-    public static final void showVideoDetail(SearchRepositories search,
+    public static final void showVideoDetail(AppContainer search,
             String videoId,
             Function0 onBack,
             Long initialY,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 class SubtitleFetcher(
     val context: Context,
-    val scope: e8.u_2
+    val scope: kotlinx.coroutines.CoroutineScope
 ) {
     /**
      * Runs on the IO dispatcher, so callers may suspend from the main thread without blocking it.
