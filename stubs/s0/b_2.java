@@ -1,11 +1,17 @@
-// Stand-in for an R8 static bag, the spelling s0.b_2: its kotlin.collections members used by Room's
-// generated schema check, n = listOf(element), o = listOf(vararg elements). (Its composable members
-// belong with the Compose stand-ins.)
+// Stand-in for an R8 static bag, the spelling s0.b_2:
+//   n = listOf(element), o = listOf(vararg elements) (kotlin.collections, used by Room's generated
+//   schema check), t() throwCountOverflow, u() throwIndexOverflow (stdlib)
+//   r(inputs, saver, init, composer, changed, default)  rememberSaveable (runtime-saveable)
+// (Its other members: g()/f(list) = createListBuilder/build with the KT group's x6.b_2, and b/11 =
+// NavHost, belong to those groups.)
 package s0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import java.util.List;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class b_2 {
     private b_2() {
@@ -18,5 +24,20 @@ public final class b_2 {
     @SafeVarargs
     public static <T> List<T> o(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void t() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void u() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberSaveable(*inputs, saver = saver, init = init); bit 4 of the default mask: key. */
+    public static Object r(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        Saver<Object, Object> realSaver = saver;
+        Function0<Object> realInit = init;
+        return RememberSaveableKt.rememberSaveable(inputs, realSaver, null, realInit, composer, changed, defaults);
     }
 }

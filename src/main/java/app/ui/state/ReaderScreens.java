@@ -197,7 +197,7 @@ public abstract class ReaderScreens {
             // so it can end along with this composition.
             Object canceller = composer.rememberedValue();
             if (canceller == empty) {
-                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(composer);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(
                         createdScope);
                 composer.updateRememberedValue(holder);
@@ -279,8 +279,8 @@ public abstract class ReaderScreens {
             Object readerSlot = composer.rememberedValue();
             if (repositoryChanged || readerSlot == empty) {
                 readerSlot = new ReaderLambda(repository,
-                        dialogState, scope,
-                        repoState, range);
+                        j0.f1_2.of(dialogState), j0.f1_2.of(scope),
+                        j0.f1_2.of(repoState), j0.f1_2.of(range));
                 composer.updateRememberedValue(readerSlot);
             }
             Function3 function32 = (Function3) readerSlot;
@@ -296,9 +296,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(routeEffect);
             }
             // Keyed on videoId, so the effect restarts every time the video changes.
-            EffectsKt.LaunchedEffect(composer,
-                    (Function2) routeEffect,
-                    videoId);
+            EffectsKt.LaunchedEffect(videoId, (Function2) routeEffect, composer, 0);
             // 2048 is initialY's changed bit and 16384 is onTranslate's changed bit.
             boolean initialYChanged = (dirty & 0x1c00) == 2048;
             boolean translateChanged = composer.changed(function32) | initialYChanged | (dirty & 0xe000) == 16384;
@@ -312,18 +310,16 @@ public abstract class ReaderScreens {
             }
             // Keyed on initialY only. A new onTranslate swaps in a new effect lambda but does not
             // restart a running effect.
-            EffectsKt.LaunchedEffect(composer,
-                    (Function2) translateEffect,
-                    initialY);
+            EffectsKt.LaunchedEffect(initialY, (Function2) translateEffect, composer, 0);
             // 805306752 and 507 are the Scaffold's changed and default masks, and the nulls and
             // zeros are its default arguments.
             g0.q6_2.a(null,
-                    null, ComposableLambdaKt.rememberComposableLambda(2005641552,
+                    null, r0.f_2.b(2005641552,
                     new SwitchLambda(4, videoId2,
                             mutableState, repository),
                     composer),
                     null, null, 0, 0L,
-                    0L, null, ComposableLambdaKt.rememberComposableLambda(-599469414,
+                    0L, null, r0.f_2.b(-599469414,
                     new ReaderScreenContent(videoId2,
                             repository,
                             reader,
@@ -496,10 +492,10 @@ public abstract class ReaderScreens {
             MutableState text = (MutableState) textSlot;
             // These hold the latest callbacks, so long-lived effects call current lambdas without
             // being restarted.
-            MutableState inputText = SnapshotStateKt.rememberUpdatedState(onSelect, composer);
-            MutableState orEmpty = SnapshotStateKt.rememberUpdatedState(onRemove, composer);
-            MutableState itemLabels2 = SnapshotStateKt.rememberUpdatedState(itemContent, composer);
-            MutableState mutableState = SnapshotStateKt.rememberUpdatedState(onLongPress, composer);
+            MutableState inputText = j0.ComposeEffects.rememberUpdated(onSelect, composer);
+            MutableState orEmpty = j0.ComposeEffects.rememberUpdated(onRemove, composer);
+            MutableState itemLabels2 = j0.ComposeEffects.rememberUpdated(itemContent, composer);
+            MutableState mutableState = j0.ComposeEffects.rememberUpdated(onLongPress, composer);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // System bar insets in pixels, passed so the WebView can keep its content clear of the
             // bars.
@@ -520,9 +516,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(disposeSlot);
             }
 
-            EffectsKt.DisposableEffect(builder,
-                    (Function1) disposeSlot,
-                    composer);
+            EffectsKt.DisposableEffect(builder, (Function1) disposeSlot, composer, 0);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.c;
             // 8 dp is fixed on the left and right, while top and bottom come from padding and
             // padding2.
@@ -533,9 +527,9 @@ public abstract class ReaderScreens {
             Object updaterSlot = composer.rememberedValue();
             if (changed2 || updaterSlot == empty) {
                 updaterSlot = new WebViewStateUpdater(
-                        enabledState,
-                        activeState,
-                        mutableState, 1);
+                        j0.f1_2.of(enabledState),
+                        j0.f1_2.of(activeState),
+                        j0.f1_2.of(mutableState), 1);
                 composer.updateRememberedValue(updaterSlot);
             }
 
@@ -575,10 +569,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(styleEffect);
             }
 
-            EffectsKt.LaunchedEffect(
-                    styleKeys,
-                    (Function2) styleEffect,
-                    composer);
+            EffectsKt.LaunchedEffect(styleKeys, (Function2) styleEffect, composer, 0);
             // The content effect restarts on activation, or on a new items list, selection or auto
             // flag.
             Object[] loadKeys = new Object[4];
@@ -599,8 +590,7 @@ public abstract class ReaderScreens {
                 composer.updateRememberedValue(loadEffect);
             }
 
-            EffectsKt.LaunchedEffect(loadKeys,
-                    (Function2) loadEffect, composer);
+            EffectsKt.LaunchedEffect(loadKeys, (Function2) loadEffect, composer, 0);
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
