@@ -1,7 +1,7 @@
 // Stand-in for an R8 static bag, the spelling app.util.CursorUtil: its library members,
 // getColumnIndexOrThrow = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow and
-// closeFinally = kotlin.jdk7.AutoCloseableKt.closeFinally. (scheduleAutoBackup, the app's own
-// scheduling of its backup worker, belongs with the app's worker classes.)
+// closeFinally = kotlin.jdk7.AutoCloseableKt.closeFinally; its app member scheduleAutoBackup hands
+// on to the app's AutoBackupWorker.schedule.
 package app.util;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -17,5 +17,9 @@ public final class CursorUtil {
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void scheduleAutoBackup(android.content.Context context, String time) {
+        com.fenranor.ytreader.data.AutoBackupWorker.schedule(context, time);
     }
 }

@@ -71,7 +71,7 @@ public final class DatabaseImportAction extends SuspendLambda implements Functio
         if (this.skipCompatibilityCheck) {
             incompatibilityReason = null;
         } else {
-            incompatibilityReason = BackupFileUtils.checkCompatibility(databaseInspection.identityHash, databaseInspection.version, installedMetadata.identityHash, installedMetadata.version);
+            incompatibilityReason = BackupFileUtils.checkCompatibility(databaseInspection.roomIdentityHash, databaseInspection.schemaVersion, installedMetadata.roomIdentityHash, installedMetadata.schemaVersion);
         }
         boolean compatible = incompatibilityReason == null;
         Context context2 = this.context;
@@ -105,8 +105,8 @@ public final class DatabaseImportAction extends SuspendLambda implements Functio
             try {
                 BackupFileUtils.copyDatabaseFiles(parentFile, file);
                 BackupFileUtils.backupSettings(context2, file);
-                BackupFileUtils.installDatabaseFiles(parentFile, extractedDataBackup.databaseDir);
-                BackupFileUtils.installSettings(context2, extractedDataBackup.settingsDir);
+                BackupFileUtils.installDatabaseFiles(parentFile, extractedDataBackup.files);
+                BackupFileUtils.installSettings(context2, extractedDataBackup.directory);
                 BackupFileUtils.finalizeDirectory(parentFile);
                 BackupFileUtils.verifyDirectory(parentFile);
             } catch (Exception e) {
@@ -125,7 +125,7 @@ public final class DatabaseImportAction extends SuspendLambda implements Functio
                 throw e;
             } finally {
                 FileHelpers.deleteRecursively(file);
-                FileHelpers.deleteRecursively(extractedDataBackup.rootDir);
+                FileHelpers.deleteRecursively(extractedDataBackup.directory);
             }
             return Unit.INSTANCE;
         }

@@ -139,7 +139,7 @@ class ReaderServices : c1.p0_2, h2.n_2, h2.o_2, h4.c_2, k5.f_2 {
         val pendingIntent: PendingIntent?
         if (hasProgress) {
             val intent = Intent(context, MainActivity::class.java)
-            intent.action = "com.example.ytreader.action.OPEN_READER"
+            intent.action = "com.fenranor.ytreader.action.OPEN_READER"
             // The non-null assertion holds because hasProgress can only be true after latest was
             // found non-null.
             intent.putExtra("subtitle_id", latest!!.subtitle.id)

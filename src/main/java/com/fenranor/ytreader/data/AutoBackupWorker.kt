@@ -1,0 +1,121 @@
+package com.fenranor.ytreader.data
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.net.Uri
+import android.provider.DocumentsContract
+import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import app.settings.DataBackupWriter
+import com.fenranor.ytreader.R
+import java.io.FileNotFoundException
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The daily automatic backup (unique work "auto_backup"): writes ytreader-data-<time>.zip, and
+ * with "auto_backup_include_settings" also ytreader-preferences-<time>.json, into the folder the
+ * user chose ("auto_backup_directory_uri"). When the folder can no longer be written, automatic
+ * backup is turned off and a notification says so.
+ */
+class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result = runBackup()
+
+    suspend fun runBackup(): Result = withContext(Dispatchers.IO) {
+        val context = applicationContext
+        val prefs = context.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE)
+        val directory = prefs.getString("auto_backup_directory_uri", null)
+        if (!prefs.getBoolean("auto_backup_enabled", false) || directory.isNullOrBlank()) {
+            return@withContext Result.success()
+        }
+        val time = SimpleDateFormat("yyyyMMdd-HHmmss", Locale.US).format(Date())
+        try {
+            val treeUri = Uri.parse(directory)
+            val folder = DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
+            val resolver = context.contentResolver
+            val dataUri = DocumentsContract.createDocument(resolver, folder, "application/zip", "ytreader-data-$time.zip")
+                ?: throw FileNotFoundException(directory)
+            DataBackupWriter.exportData(context, dataUri)
+            if (prefs.getBoolean("auto_backup_include_settings", true)) {
+                val json = SettingsStore(context).exportBackupJson()
+                val prefsUri = DocumentsContract.createDocument(
+                    resolver, folder, "application/json", "ytreader-preferences-$time.json"
+                ) ?: throw FileNotFoundException(directory)
+                val output = resolver.openOutputStream(prefsUri, "wt") ?: throw FileNotFoundException(prefsUri.toString())
+                output.use { it.write(json.toByteArray(Charsets.UTF_8)) }
+            }
+            notify(context, R.string.auto_backup_done)
+            Result.success()
+        } catch (e: SecurityException) {
+            disable(context)
+            Result.failure()
+        } catch (e: FileNotFoundException) {
+            disable(context)
+            Result.failure()
+        } catch (e: IllegalArgumentException) {
+            disable(context)
+            Result.failure()
+        } catch (e: Exception) {
+            Result.retry()
+        }
+    }
+
+    private fun disable(context: Context) {
+        context.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE)
+            .edit().putBoolean("auto_backup_enabled", false).apply()
+        notify(context, R.string.auto_backup_disabled_hint)
+    }
+
+    private fun notify(context: Context, textRes: Int) {
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = Notification.Builder(context, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.stat_sys_download_done)
+            .setContentTitle(context.getString(R.string.auto_backup_title))
+            .setContentText(context.getString(textRes))
+            .setStyle(Notification.BigTextStyle().bigText(context.getString(textRes)))
+            .setAutoCancel(true)
+            .build()
+        runCatching { manager.notify(NOTIFICATION_ID, notification) }
+    }
+
+    companion object {
+        const val WORK_NAME = "auto_backup"
+        private const val CHANNEL_ID = "auto_backup"
+        private const val NOTIFICATION_ID = 2001
+
+        /**
+         * Schedules the daily backup as unique work [WORK_NAME], first run at [time] ("HH:mm", the
+         * next such moment), replacing any earlier schedule.
+         */
+        @JvmStatic
+        fun schedule(context: Context, time: String) {
+            val parts = time.split(":")
+            val hour = parts.getOrNull(0)?.trim()?.toIntOrNull()?.coerceIn(0, 23) ?: 2
+            val minute = parts.getOrNull(1)?.trim()?.toIntOrNull()?.coerceIn(0, 59) ?: 0
+            val now = Calendar.getInstance()
+            val next = (now.clone() as Calendar).apply {
+                set(Calendar.HOUR_OF_DAY, hour)
+                set(Calendar.MINUTE, minute)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+                if (!after(now)) add(Calendar.DAY_OF_MONTH, 1)
+            }
+            val request = PeriodicWorkRequest.Builder(AutoBackupWorker::class.java, 1, TimeUnit.DAYS)
+                .setInitialDelay(next.timeInMillis - now.timeInMillis, TimeUnit.MILLISECONDS)
+                .addTag(WORK_NAME)
+                .build()
+            WorkManager.getInstance(context.applicationContext)
+                .enqueueUniquePeriodicWork(WORK_NAME, ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request)
+        }
+    }
+}
