@@ -20,8 +20,8 @@ class BulkDataLambda(val first: Any?, val second: Any?, val kind: Int) {
                 // Only the two shown actions are handled; any other ordinal throws
                 // NoWhenBranchMatchedException instead of returning a value.
                 when ((first as MissingFileAction).ordinal) {
-                    0 -> return viewModel.fetchDefault()
-                    1 -> return viewModel.fetchAlternate()
+                    0 -> return viewModel.downloadThumbnails()
+                    1 -> return viewModel.cleanupThumbnails()
                     else -> throw NoWhenBranchMatchedException()
                 }
             }

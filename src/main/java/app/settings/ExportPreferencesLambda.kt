@@ -5,7 +5,7 @@ import android.net.Uri
 import com.fenranor.ytreader.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import preferences.PreferencesRepository
+import app.search.SettingsStoreHolder
 
 /** Suspend block shared by several call sites; [kind] selects which work runs. */
 class ExportPreferencesLambda(
@@ -23,7 +23,7 @@ class ExportPreferencesLambda(
         when (kind) {
             0 -> {
                 val context = owner as Context
-                val repository = source as PreferencesRepository
+                val repository = source as SettingsStoreHolder
                 val s = (target as Uri).toString()
                 val gson = BackupFileUtils.gson
                 // Preferences are written on the IO dispatcher, and the confirmation below is

@@ -190,6 +190,16 @@ public abstract class SettingsScreenKt {
     }
 
     /**
+     * Runs a backup or restore task in scope, with the working state set meanwhile, and shows the
+     * message it gives in the snackbar (BackupProgress).
+     */
+    public static final void launchWithProgress(kotlinx.coroutines.CoroutineScope scope, Context context,
+            androidx.compose.material3.SnackbarHostState snackbarHostState, androidx.compose.runtime.MutableState working,
+            BackupImportTask task) {
+        BackupProgress.launchWithProgress(scope, context, snackbarHostState, working, task);
+    }
+
+    /**
      * Account settings route. It resolves the ThumbnailViewModel when none is supplied and renders
      * the scaffold with a back action and the settings content bound to the view model's UI state.
      */

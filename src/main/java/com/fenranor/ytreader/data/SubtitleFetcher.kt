@@ -14,4 +14,20 @@ class SubtitleFetcher(
     suspend fun fetchSubtitles(videoId: String) = withContext(Dispatchers.IO) {
 
     }
+
+    /** Downloads the image at [url] (a video thumbnail) on the IO dispatcher; an HTTP error throws. */
+    suspend fun downloadImage(url: String): ByteArray = withContext(Dispatchers.IO) {
+        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+        try {
+            connection.connectTimeout = 15_000
+            connection.readTimeout = 30_000
+            val status = connection.responseCode
+            if (status !in 200..299) {
+                throw java.io.IOException("HTTP $status for $url")
+            }
+            connection.inputStream.use { it.readBytes() }
+        } finally {
+            connection.disconnect()
+        }
+    }
 }
