@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.TextUnit
 /** Text in one of the app's text styles (the style is always given). */
 object ThemedText {
     @JvmStatic
+    @JvmName("text")
     @Composable
     fun text(
         text: String,

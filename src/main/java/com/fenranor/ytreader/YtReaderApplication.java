@@ -7,7 +7,6 @@ import android.content.Context;
 
 import base.ListIcons;
 
-import app.dialog.DialogUtils;
 import app.mapper.ResumableTask;
 import di.AppContainer;
 
@@ -101,7 +100,7 @@ public final class YtReaderApplication extends Application {
 
         // The task runs on the IO dispatcher under a fresh Job, so startup does not wait for it.
         CoroutineScopeKt.launch(
-                CoroutineScopeKt.scopeOf(DialogUtils.plusContextElement(CoroutineScopeKt.newJob(), Dispatchers.IO)),
+                CoroutineScopeKt.scopeOf(CoroutineScopeKt.newJob().plus(Dispatchers.IO)),
                 null, null, new ResumableTask(11, this, null), 3);
     }
 }
