@@ -1,8 +1,5 @@
 package app.data.dao;
 
-import com.fenranor.ytreader.data.AiCleaningStateCoroutine;
-import com.fenranor.ytreader.data.ErrorSummaryContinuation;
-import com.fenranor.ytreader.data.InsertContinuation;
 import com.fenranor.ytreader.data.local.AiCleaningStateDao;
 
 /**
@@ -17,7 +14,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object insertAiCleaningState(long subtitleId, AiCleaningStateCoroutine onDone) {
+    public final Object insertAiCleaningState(long subtitleId, kotlin.coroutines.Continuation onDone) {
         // Writes pass false, true as the last two flags while reads pass true, false; keep the
         // pair matching the kind of statement or the call runs in the wrong mode.
         Object result = m8.d_2.I(new SubtitleQueryDispatch(subtitleId, 3), this.db, onDone, false, true);
@@ -30,7 +27,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object getBySubtitleId(long subtitleId, b7.j_2 continuation) {
+    public final Object getBySubtitleId(long subtitleId, kotlin.coroutines.Continuation continuation) {
         // The read returns whatever m8.d_2.I produces directly, suspension marker or row alike,
         // with no unit substitution.
         return m8.d_2.I(new SubtitleQueryDispatch(subtitleId, 1), this.db, continuation, true, false);
@@ -45,7 +42,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object updateAiCleaningState(long subtitleId, AiCleaningStateCoroutine onDone) {
+    public final Object updateAiCleaningState(long subtitleId, kotlin.coroutines.Continuation onDone) {
         Object result = m8.d_2.I(new SubtitleQueryDispatch(subtitleId, 2), this.db, onDone, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -54,7 +51,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object updateSourceAndResult(long subtitleId, String source, String result, long updatedAt, b7.j_2 onDone) {
+    public final Object updateSourceAndResult(long subtitleId, String source, String result, long updatedAt, kotlin.coroutines.Continuation onDone) {
         // Argument order for SourceResultWriter is source, result, updatedAt, then subtitleId,
         // unlike the method signature.
         Object outcome = m8.d_2.I(new SourceResultWriter(source, result, updatedAt, subtitleId), this.db, onDone, false, true);
@@ -65,7 +62,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object updateErrorLog(long subtitleId, String errorLog, long updatedAt, InsertContinuation continuation) {
+    public final Object updateErrorLog(long subtitleId, String errorLog, long updatedAt, kotlin.coroutines.Continuation continuation) {
         // ErrorLogWriter serves both error columns; selector 0 writes the log and selector 1, used
         // below, writes the summary.
         Object result = m8.d_2.I(new ErrorLogWriter(errorLog, updatedAt, subtitleId, 0), this.db, continuation, false, true);
@@ -76,7 +73,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object updateErrorSummary(long subtitleId, String errorSummary, long updatedAt, ErrorSummaryContinuation continuation) {
+    public final Object updateErrorSummary(long subtitleId, String errorSummary, long updatedAt, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new ErrorLogWriter(errorSummary, updatedAt, subtitleId, 1), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -85,7 +82,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object updateUpdatedAt(long subtitleId, long updatedAt, b7.j_2 onDone) {
+    public final Object updateUpdatedAt(long subtitleId, long updatedAt, kotlin.coroutines.Continuation onDone) {
         Object result = m8.d_2.I(new ReadingStateWriter(updatedAt, subtitleId, 0), this.db, onDone, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;

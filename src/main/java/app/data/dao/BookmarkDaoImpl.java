@@ -1,9 +1,6 @@
 package app.data.dao;
 
-import app.core.ContinuationBlock;
 import app.settings.DispatchLambda2;
-import com.fenranor.ytreader.data.DeleteAnnotationCoroutine;
-import com.fenranor.ytreader.data.ScrollPositionUpdater;
 import com.fenranor.ytreader.data.local.BookmarkDao;
 import com.fenranor.ytreader.data.local.BookmarkEntity;
 import kotlin.Unit;
@@ -18,12 +15,12 @@ import java.util.List;
  */
 public final class BookmarkDaoImpl implements BookmarkDao {
     public final w3.r_2 __db;
-    public final DaoInsertAdapter __insertAdapter;
+    public final DaoInsertAdapter insertAdapter;
 
     public BookmarkDaoImpl(w3.r_2 __db) {
         this.__db = __db;
         // Kind 0 selects the bookmarks insert, which replaces a bookmark with the same id.
-        this.__insertAdapter = new DaoInsertAdapter(0);
+        this.insertAdapter = new DaoInsertAdapter(0);
     }
 
     @Override
@@ -34,12 +31,12 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     @Override
-    public final Object insertBookmark(final BookmarkEntity bookmark, ContinuationBlock $completion) {
+    public final Object insertBookmark(final BookmarkEntity bookmark, kotlin.coroutines.Continuation $completion) {
         return m8.d_2.I(new DispatchLambda2(this, 2, bookmark), __db, $completion, false, true);
     }
 
     @Override
-    public final Object deleteById(final long bookmarkId, DeleteAnnotationCoroutine $completion) {
+    public final Object deleteById(final long bookmarkId, kotlin.coroutines.Continuation $completion) {
         Function1 _function = new IdQuery(bookmarkId, 5);
         Object _result = m8.d_2.I(_function, __db, $completion, false, true);
         // When the write suspends, the suspended marker goes back to the caller; otherwise Unit is
@@ -51,7 +48,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
     }
 
     @Override
-    public final Object updateAnchorStart(final long subtitleId, final int anchorStart, ScrollPositionUpdater $completion) {
+    public final Object updateAnchorStart(final long subtitleId, final int anchorStart, kotlin.coroutines.Continuation $completion) {
         // This constructor order selects the delete at subtitleId and anchorStart, so it removes
         // the bookmark at that position rather than moving it.
         Function1 _function = new ReadingWriter(subtitleId, anchorStart);

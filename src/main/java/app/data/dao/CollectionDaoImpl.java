@@ -30,14 +30,14 @@ import k.j0_2;
 public final class CollectionDaoImpl implements CollectionDao {
   public final w3.r_2 __db;
 
-  public final DaoInsertAdapter __insertAdapterOfCollectionEntity;
+  public final DaoInsertAdapter collectionVideoAdapter;
 
-  public final DaoInsertAdapter __insertAdapterOfCollectionVideoEntity;
+  public final CollectionVideoInsertAdapter collectionAdapter;
 
   public CollectionDaoImpl(final w3.r_2 __db) {
     this.__db = __db;
-    this.__insertAdapterOfCollectionEntity = new DaoInsertAdapter(1);
-    this.__insertAdapterOfCollectionVideoEntity = new DaoInsertAdapter(2);
+    this.collectionVideoAdapter = new DaoInsertAdapter(1);
+    this.collectionAdapter = new CollectionVideoInsertAdapter();
   }
 
   @Override

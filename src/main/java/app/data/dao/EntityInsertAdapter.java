@@ -12,14 +12,14 @@ import com.fenranor.ytreader.data.local.VideoEntity;
 /**
  * Insert adapters for all entities; {@code kind} selects the table and the binding.
  */
-final class DaoInsertAdapter extends s1.f_2 {
+public class EntityInsertAdapter extends s1.f_2 {
     /**
      * Index into both b and h; the binding order in each branch must match the column list of the
      * SQL with the same index.
      */
     public final int kind;
 
-    public DaoInsertAdapter(int kind) {
+    public EntityInsertAdapter(int kind) {
         super();
         this.kind = kind;
     }
@@ -87,7 +87,7 @@ final class DaoInsertAdapter extends s1.f_2 {
                     SubtitleEntity entity = (SubtitleEntity) item;
                     // With OR IGNORE, a conflicting row is left unchanged and the insert is
                     // skipped instead of replaced.
-                    statement.e(1, entity.rowId);
+                    statement.e(1, entity.id);
                     statement.A(2, entity.videoId);
                     statement.A(3, entity.videoUrl);
                     statement.A(4, entity.title);

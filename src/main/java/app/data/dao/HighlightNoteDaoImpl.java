@@ -1,10 +1,7 @@
 package app.data.dao;
 
-import app.core.ContinuationBlock;
 import app.settings.DispatchLambda2;
 
-import com.fenranor.ytreader.data.DeleteAnnotationCoroutine;
-import com.fenranor.ytreader.data.HighlightNoteInsertCoroutine;
 import com.fenranor.ytreader.data.local.HighlightNoteDao;
 import com.fenranor.ytreader.data.local.HighlightNoteEntity;
 
@@ -16,22 +13,22 @@ import java.util.ArrayList;
 public final class HighlightNoteDaoImpl implements HighlightNoteDao {
   public final w3.r_2 __db;
 
-  public final DaoInsertAdapter __insertAdapterOfHighlightNoteEntity;
+  public final DaoInsertAdapter highlightNoteAdapter;
 
   public HighlightNoteDaoImpl(final w3.r_2 __db) {
     this.__db = __db;
-    this.__insertAdapterOfHighlightNoteEntity = new DaoInsertAdapter(3);
+    this.highlightNoteAdapter = new DaoInsertAdapter(3);
   }
 
   @Override
   public final Object insertHighlightNote(final HighlightNoteEntity note,
-      final ContinuationBlock $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     return m8.d_2.I(new DispatchLambda2(this, 7, note), __db, $completion, false, true);
   }
 
   @Override
   public final Object deleteById(final long id,
-      final HighlightNoteInsertCoroutine $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final Object _result = m8.d_2.I(new LongIdQuery(id, 7), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
@@ -41,7 +38,7 @@ public final class HighlightNoteDaoImpl implements HighlightNoteDao {
 
   @Override
   public final Object updateHighlightRange(final long subtitleId, final int point, final int length,
-      final DeleteAnnotationCoroutine $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     // Despite the method name this runs a DELETE of the notes matching the subtitle and range.
     final Object _result = m8.d_2.I(new DeleteHighlightNoteCall(point, length, subtitleId), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {

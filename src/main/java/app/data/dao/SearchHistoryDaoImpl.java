@@ -1,12 +1,8 @@
 package app.data.dao;
 
-import app.core.ContinuationBlock;
-import app.history.DeleteSearchContinuation;
-import app.mapper.ResumableTask;
 import app.settings.DispatchLambda2;
 import app.settings.QueryInvoker;
 
-import com.fenranor.ytreader.data.SearchHistoryRemoveCoroutine;
 import com.fenranor.ytreader.data.local.SearchHistoryDao;
 import com.fenranor.ytreader.data.local.SearchHistoryEntity;
 
@@ -16,16 +12,16 @@ import com.fenranor.ytreader.data.local.SearchHistoryEntity;
 public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   public final w3.r_2 __db;
 
-  public final DaoInsertAdapter __insertAdapterOfSearchHistoryEntity;
+  public final DaoInsertAdapter searchHistoryAdapter;
 
   public SearchHistoryDaoImpl(final w3.r_2 __db) {
     this.__db = __db;
-    this.__insertAdapterOfSearchHistoryEntity = new DaoInsertAdapter(4);
+    this.searchHistoryAdapter = new DaoInsertAdapter(4);
   }
 
   @Override
   public final Object insertSearch(final SearchHistoryEntity search,
-      final ContinuationBlock $completion) {
+      final kotlin.coroutines.Continuation $completion) {
     final Object _result = m8.d_2.I(new DispatchLambda2(this, 8, search), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
@@ -34,7 +30,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   }
 
   @Override
-  public final Object getRecent(final int n, final SearchHistoryRemoveCoroutine $completion) {
+  public final Object getRecent(final int n, final kotlin.coroutines.Continuation $completion) {
     final Object _result = m8.d_2.I(new TrimSearchHistoryCall(n), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
@@ -43,7 +39,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   }
 
   @Override
-  public final Object deleteById(final long id, final DeleteSearchContinuation $completion) {
+  public final Object deleteById(final long id, final kotlin.coroutines.Continuation $completion) {
     final Object _result = m8.d_2.I(new LongIdQuery(id, 8), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
@@ -52,7 +48,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   }
 
   @Override
-  public final Object loadAll(final ResumableTask $completion) {
+  public final Object loadAll(final kotlin.coroutines.Continuation $completion) {
     // A one-time read, unlike getAll below, which returns a stream that updates as the table
     // changes.
     return m8.d_2.I(new QueryInvoker(18), __db, $completion, true, false);

@@ -1,16 +1,8 @@
 package app.data.dao;
 
-import app.core.ContinuationBlock;
 import app.mapper.DatabaseQuery;
 import app.settings.QueryInvoker;
 
-import com.fenranor.ytreader.data.DeleteAllContinuation;
-import com.fenranor.ytreader.data.InsertContinuation;
-import com.fenranor.ytreader.data.ProgressRatioUpdate;
-import com.fenranor.ytreader.data.ReadingStateRangeInsert;
-import com.fenranor.ytreader.data.ScrollPositionUpdater;
-import com.fenranor.ytreader.data.SubtitleReadingStateUpdate;
-import com.fenranor.ytreader.data.VideoSubtitleQuery;
 import com.fenranor.ytreader.data.local.SubtitleReadingStateDao;
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity;
 
@@ -42,7 +34,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object updateLastTimestamp(long subtitleId, long timestamp, SubtitleReadingStateUpdate onDone) {
+    public final Object updateLastTimestamp(long subtitleId, long timestamp, kotlin.coroutines.Continuation onDone) {
         Object result = m8.d_2.I(new ReadingStateWriter(timestamp, subtitleId, 1), this.db, onDone, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -51,7 +43,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object updateProgressRatio(long subtitleId, float progressRatio, ProgressRatioUpdate continuation) {
+    public final Object updateProgressRatio(long subtitleId, float progressRatio, kotlin.coroutines.Continuation continuation) {
         // ProgressRatioWriter takes ratio, selector, then subtitleId; the selector sits in the
         // middle here.
         Object result = m8.d_2.I(new ProgressRatioWriter(progressRatio, 1, subtitleId), this.db, continuation, false, true);
@@ -62,7 +54,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object getIdsByVideoId(String videoId, VideoSubtitleQuery continuation) {
+    public final Object getIdsByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 11), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -71,7 +63,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object insert(SubtitleReadingStateEntity entity, InsertContinuation continuation) {
+    public final Object insert(SubtitleReadingStateEntity entity, kotlin.coroutines.Continuation continuation) {
         // Route selector 1 performs insert and selector 0, in upsert below, performs upsert; both
         // take this DAO for its adapters.
         Object result = m8.d_2.I(new Route(this, entity, 1), this.db, continuation, false, true);
@@ -82,14 +74,14 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object deleteAll(DeleteAllContinuation continuation) {
+    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
         // Runs in read-style mode (true, false) and returns the result directly rather than the
         // unit value.
         return m8.d_2.I(new QueryInvoker(25), this.db, continuation, true, false);
     }
 
     @Override
-    public final Object deleteByIds(List ids, ContinuationBlock continuation) {
+    public final Object deleteByIds(List ids, kotlin.coroutines.Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         // Despite the method name this builds a SELECT: per videoId, the highest reading progress
         // across its subtitles, with 0 for subtitles that have no reading-state row because of the
@@ -108,7 +100,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object deleteByVideoId(String videoId, VideoSubtitleQuery continuation) {
+    public final Object deleteByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 12), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -117,7 +109,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object updatePageProgress(long subtitleId, int currentPage, int currentDisplayPage, int totalPages, ReadingStateRangeInsert continuation) {
+    public final Object updatePageProgress(long subtitleId, int currentPage, int currentDisplayPage, int totalPages, kotlin.coroutines.Continuation continuation) {
         // Column order is currentPage, currentDisplayPage, totalPages, then subtitleId.
         Object result = m8.d_2.I(new PageProgressWriter(currentPage, currentDisplayPage, totalPages, subtitleId), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
@@ -127,7 +119,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object updateCurrentPage(long subtitleId, int currentPage, ScrollPositionUpdater continuation) {
+    public final Object updateCurrentPage(long subtitleId, int currentPage, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new ReadingWriter(currentPage, subtitleId), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -136,12 +128,12 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object getById(long subtitleId, b7.j_2 onDone) {
+    public final Object getById(long subtitleId, kotlin.coroutines.Continuation onDone) {
         return m8.d_2.I(new SubtitleQueryDispatch(subtitleId, 12), this.db, onDone, true, false);
     }
 
     @Override
-    public final Object updateLastOpenedAt(long subtitleId, long lastOpenedAt, SubtitleReadingStateUpdate continuation) {
+    public final Object updateLastOpenedAt(long subtitleId, long lastOpenedAt, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new ReadingStateWriter(lastOpenedAt, subtitleId, 2), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -150,7 +142,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object upsert(SubtitleReadingStateEntity entity, b7.j_2 continuation) {
+    public final Object upsert(SubtitleReadingStateEntity entity, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new Route(this, entity, 0), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -159,7 +151,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object getByVideoId(String videoId, VideoSubtitleQuery continuation) {
+    public final Object getByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 13), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -4,8 +4,6 @@ import app.mapper.DatabaseQuery;
 import app.settings.DispatchLambda2;
 import app.settings.QueryInvoker;
 
-import com.fenranor.ytreader.data.VideoDaoCoroutine;
-import com.fenranor.ytreader.data.VideoIdDaoCoroutine;
 import com.fenranor.ytreader.data.local.VideoDao;
 import com.fenranor.ytreader.data.local.VideoEntity;
 
@@ -25,7 +23,7 @@ public final class VideoDaoImpl implements VideoDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.VideoDao
-    public final Object upsert(VideoEntity entity, b7.j_2 continuation) {
+    public final Object upsert(VideoEntity entity, kotlin.coroutines.Continuation continuation) {
         // DispatchLambda2 argument order is owner, selector 10, then entity.
         Object result = m8.d_2.I(new DispatchLambda2(this, 10, entity), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
@@ -35,25 +33,24 @@ public final class VideoDaoImpl implements VideoDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.VideoDao
-    public final Object deleteById(String videoId, b7.j_2 continuation) {
-        // Delete runs with the read-style flags and returns the raw result rather than the unit
-        // value.
+    public final Object getVideoById(String videoId, kotlin.coroutines.Continuation continuation) {
+        // The lookup (selector 15) runs in read mode and returns the row as it is.
         return m8.d_2.I(new DatabaseQuery(videoId, 15), this.db, continuation, true, false);
     }
 
     @Override // com.fenranor.ytreader.data.local.VideoDao
-    public final Object getAllVideos(VideoDaoCoroutine continuation) {
+    public final Object getAllVideos(kotlin.coroutines.Continuation continuation) {
         return m8.d_2.I(new QueryInvoker(26), this.db, continuation, true, false);
     }
 
     @Override // com.fenranor.ytreader.data.local.VideoDao
-    public final Object getRecentVideos(VideoDaoCoroutine continuation) {
+    public final Object getRecentVideos(kotlin.coroutines.Continuation continuation) {
         return m8.d_2.I(new QueryInvoker(28), this.db, continuation, true, false);
     }
 
     @Override // com.fenranor.ytreader.data.local.VideoDao
-    public final Object getVideoById(String videoId, VideoIdDaoCoroutine continuation) {
-        // Selector 14 is the lookup and 15 the delete above; both use DatabaseQuery, so the
+    public final Object deleteById(String videoId, kotlin.coroutines.Continuation continuation) {
+        // Selector 14 is the delete and 15 the lookup above; both use DatabaseQuery, so the
         // numbers decide which statement runs.
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 14), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
@@ -63,7 +60,7 @@ public final class VideoDaoImpl implements VideoDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.VideoDao
-    public final Object countVideos(VideoDaoCoroutine continuation) {
+    public final Object countVideos(kotlin.coroutines.Continuation continuation) {
         return m8.d_2.I(new QueryInvoker(27), this.db, continuation, true, false);
     }
 }

@@ -1,10 +1,7 @@
 package com.fenranor.ytreader.data.local;
 
-import b7.SuspendLambda;
-
-import com.fenranor.ytreader.data.AiCleaningErrorCoroutine;
-import com.fenranor.ytreader.data.AiCleaningStateCoroutine;
-import com.fenranor.ytreader.data.DiffChar;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import y3.Flow;
 
@@ -15,21 +12,21 @@ import y3.Flow;
 public interface AiCleaningStateDao {
     Flow observeBySubtitleId(long subtitleId);
 
-    Object getBySubtitleId(long subtitleId, SuspendLambda continuation);
+    Object getBySubtitleId(long subtitleId, Continuation<? super AiCleaningStateEntity> continuation);
 
-    Object insertAiCleaningState(long subtitleId, AiCleaningStateCoroutine aiCleaningStateCoroutine);
+    Object insertAiCleaningState(long subtitleId, Continuation<? super Unit> continuation);
 
     /**
      * Stores the input text with the pending result together, so the two are never paired from
      * different runs.
      */
-    Object updateSourceAndResult(long subtitleId, String sourceText, String pendingResult, long updatedAt, SuspendLambda continuation);
+    Object updateSourceAndResult(long subtitleId, String sourceText, String pendingResult, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateErrorLog(long subtitleId, String errorSummary, long updatedAt, AiCleaningErrorCoroutine continuation);
+    Object updateErrorLog(long subtitleId, String errorSummary, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateErrorSummary(long subtitleId, String progress, long updatedAt, DiffChar continuation);
+    Object updateErrorSummary(long subtitleId, String progress, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateUpdatedAt(long subtitleId, long updatedAt, SuspendLambda continuation);
+    Object updateUpdatedAt(long subtitleId, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateAiCleaningState(long subtitleId, AiCleaningStateCoroutine aiCleaningStateCoroutine);
+    Object updateAiCleaningState(long subtitleId, Continuation<? super Unit> continuation);
 }

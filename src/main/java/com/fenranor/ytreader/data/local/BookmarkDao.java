@@ -1,11 +1,9 @@
 package com.fenranor.ytreader.data.local;
 
-import app.core.ContinuationBlock;
-
-import com.fenranor.ytreader.data.DeleteAnnotationCoroutine;
-import com.fenranor.ytreader.data.ScrollPositionUpdater;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import y3.Flow;
 
@@ -16,11 +14,11 @@ import y3.Flow;
 public interface BookmarkDao {
     Flow observeBySubtitleId(long subtitleId);
 
-    Object deleteById(long id, DeleteAnnotationCoroutine continuation);
+    Object deleteById(long id, Continuation<? super Unit> continuation);
 
-    Object updateAnchorStart(long id, int anchorStart, ScrollPositionUpdater continuation);
+    Object updateAnchorStart(long id, int anchorStart, Continuation<? super Unit> continuation);
 
     Flow observeByIds(List<Long> ids);
 
-    Object insertBookmark(BookmarkEntity bookmarkEntity, ContinuationBlock continuationBlock);
+    Object insertBookmark(BookmarkEntity bookmarkEntity, Continuation<? super Long> continuation);
 }

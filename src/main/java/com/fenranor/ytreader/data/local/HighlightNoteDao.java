@@ -1,11 +1,9 @@
 package com.fenranor.ytreader.data.local;
 
-import app.core.ContinuationBlock;
-
-import com.fenranor.ytreader.data.DeleteAnnotationCoroutine;
-import com.fenranor.ytreader.data.HighlightNoteInsertCoroutine;
-
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import y3.Flow;
 
@@ -22,9 +20,9 @@ public interface HighlightNoteDao {
      * Only the start and end offsets change; the note text and timestamps are not part of this
      * update.
      */
-    Object updateHighlightRange(long id, int start, int end, HighlightNoteInsertCoroutine continuation);
+    Object updateHighlightRange(long id, int start, int end, Continuation<? super Unit> continuation);
 
-    Object insertHighlightNote(HighlightNoteEntity highlightNoteEntity, ContinuationBlock continuationBlock);
+    Object insertHighlightNote(HighlightNoteEntity highlightNoteEntity, Continuation<? super Long> continuation);
 
-    Object deleteById(long id, DeleteAnnotationCoroutine continuation);
+    Object deleteById(long id, Continuation<? super Unit> continuation);
 }

@@ -1,12 +1,7 @@
 package com.fenranor.ytreader.data.local;
 
-import app.core.ContinuationBlock;
-
-import c0.Route;
-
-import app.mapper.ResumableTask;
-
-import com.fenranor.ytreader.data.SearchHistoryRemoveCoroutine;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import y3.Flow;
 
@@ -14,13 +9,13 @@ import y3.Flow;
  * Search history queries. getRecent caps the result at limit rows.
  */
 public interface SearchHistoryDao {
-    Object getRecent(int limit, SearchHistoryRemoveCoroutine continuation);
+    Object getRecent(int limit, Continuation<? super Unit> continuation);
 
-    Object deleteEntry(ResumableTask continuation);
+    Object loadAll(Continuation<? super Integer> continuation);
 
-    Object insertSearch(SearchHistoryEntity searchHistoryEntity, ContinuationBlock continuationBlock);
+    Object insertSearch(SearchHistoryEntity searchHistoryEntity, Continuation<? super Unit> continuation);
 
-    Object deleteById(long id, Route route);
+    Object deleteById(long id, Continuation<? super Unit> continuation);
 
     Flow getAll();
 }

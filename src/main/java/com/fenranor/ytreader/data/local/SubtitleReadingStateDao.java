@@ -1,20 +1,13 @@
 package com.fenranor.ytreader.data.local;
 
-import app.core.ContinuationBlock;
-
-import com.fenranor.ytreader.data.ScrollPositionUpdater;
-import com.fenranor.ytreader.data.VideoSubtitleQuery;
-import com.fenranor.ytreader.data.ReadingStateClear;
-import com.fenranor.ytreader.data.ReadingStateInsert;
-import com.fenranor.ytreader.data.ProgressRatioUpdater;
-import com.fenranor.ytreader.data.SubtitleReadingStateUpdate;
-import com.fenranor.ytreader.data.ReadingStateRangeInsert;
+import app.data.dao.VideoReadingProgress;
 
 import java.util.List;
 
-import steps.SuspendStep;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import streams.StateStream;
+import y3.Flow;
 
 /**
  * Suspend-style DAO for per-subtitle reading progress: each method takes a continuation as its
@@ -25,27 +18,27 @@ public interface SubtitleReadingStateDao {
      * Returns a stream rather than taking a continuation, so callers receive later changes to the
      * row for this subtitleId.
      */
-    StateStream observeState(final long subtitleId);
+    Flow observeState(final long subtitleId);
 
-    Object getById(final long subtitleId, final SuspendStep continuation);
+    Object getById(final long subtitleId, final Continuation<? super SubtitleReadingStateEntity> continuation);
 
     Object updateCurrentPage(
         final long subtitleId,
         final int y,
-        final ScrollPositionUpdater continuation
+        final Continuation<? super Unit> continuation
     );
 
-    Object getByVideoId(final String videoId, final VideoSubtitleQuery continuation);
+    Object getByVideoId(final String videoId, final Continuation<? super Unit> continuation);
 
-    Object getIdsByVideoId(final String videoId, final VideoSubtitleQuery continuation);
+    Object getIdsByVideoId(final String videoId, final Continuation<? super Unit> continuation);
 
     Object updateLastTimestamp(
         final long subtitleId,
         final long timestamp,
-        final SubtitleReadingStateUpdate continuation
+        final Continuation<? super Unit> continuation
     );
 
-    Object upsert(final SubtitleReadingStateEntity entity, final SuspendStep continuation);
+    Object upsert(final SubtitleReadingStateEntity entity, final Continuation<? super Unit> continuation);
 
     /**
      * Writes percent, current page and page count in one call, so the three values stay consistent
@@ -56,13 +49,13 @@ public interface SubtitleReadingStateDao {
         final int readProgressPercent,
         final int currentPage,
         final int totalPages,
-        final ReadingStateRangeInsert rangeInsert
+        final Continuation<? super Unit> continuation
     );
 
     Object updateProgressRatio(
         final long subtitleId,
         final float ratio,
-        final ProgressRatioUpdater continuation
+        final Continuation<? super Unit> continuation
     );
 
     /**
@@ -70,14 +63,14 @@ public interface SubtitleReadingStateDao {
      */
     Object deleteByIds(
         final List ids,
-        final ContinuationBlock continuation
+        final Continuation<? super List<VideoReadingProgress>> continuation
     );
 
-    Object updateLastOpenedAt(final long subtitleId, final long lastOpenedAt, final SubtitleReadingStateUpdate continuation);
+    Object updateLastOpenedAt(final long subtitleId, final long lastOpenedAt, final Continuation<? super Unit> continuation);
 
-    Object insert(final SubtitleReadingStateEntity entity, final ReadingStateInsert continuation);
+    Object insert(final SubtitleReadingStateEntity entity, final Continuation<? super Unit> continuation);
 
-    Object deleteByVideoId(final String videoId, final VideoSubtitleQuery continuation);
+    Object deleteByVideoId(final String videoId, final Continuation<? super Unit> continuation);
 
-    Object deleteAll(final ReadingStateClear continuation);
+    Object deleteAll(final Continuation<? super SubtitleReadingStateEntity> continuation);
 }

@@ -1,24 +1,24 @@
 package com.fenranor.ytreader.data.local;
 
-import steps.SuspendStep;
+import java.util.List;
 
-import com.fenranor.ytreader.data.VideoIdDaoCoroutine;
-import com.fenranor.ytreader.data.VideoDaoCoroutine;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend-style DAO for video rows keyed by the string videoId; each call ends with a continuation
  * and returns Object.
  */
 public interface VideoDao {
-    Object deleteById(final String videoId, final SuspendStep continuation);
+    Object deleteById(final String videoId, final Continuation<? super Unit> continuation);
 
-    Object getAllVideos(final VideoDaoCoroutine continuation);
+    Object getAllVideos(final Continuation<? super List<String>> continuation);
 
-    Object getVideoById(final String videoId, final VideoIdDaoCoroutine continuation);
+    Object getVideoById(final String videoId, final Continuation<? super VideoEntity> continuation);
 
-    Object upsert(final VideoEntity entity, final SuspendStep continuation);
+    Object upsert(final VideoEntity entity, final Continuation<? super Unit> continuation);
 
-    Object getRecentVideos(final VideoDaoCoroutine continuation);
+    Object getRecentVideos(final Continuation<? super List<VideoEntity>> continuation);
 
-    Object countVideos(final VideoDaoCoroutine continuation);
+    Object countVideos(final Continuation<? super List<VideoEntity>> continuation);
 }
