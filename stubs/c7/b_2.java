@@ -1,6 +1,6 @@
 // Stand-in for kotlin.enums.EnumEntries (an enum's entries list), the spelling c7.b_2. The real
 // interface is sealed, so of(values) gives a list that answers from the real entries
-// (kotlin.enums.EnumEntriesKt.enumEntries(values)). a() is the list's size.
+// (kotlin.enums.EnumEntriesKt.enumEntries(values)).
 package c7;
 
 import java.util.AbstractList;
@@ -8,11 +8,6 @@ import java.util.List;
 import java.util.RandomAccess;
 
 public interface b_2 extends List<Object>, kotlin.jvm.internal.markers.KMappedMarker {
-    /** The shortened size (getSize) of the entries list. */
-    default int a() {
-        return size();
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     static b_2 of(Enum[] values) {
         return new Entries((List) kotlin.enums.EnumEntriesKt.enumEntries(values));

@@ -97,7 +97,7 @@ public abstract class AnnotationComposables {
         // flags. Storing dirty here instead would make a recomposition skip wrongly.
         n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NoteActionLambda(annotation, seekEnabled, onSeek, onDelete, modifier, changed);
+            scope.d = new NoteActionLambda(annotation, seekEnabled, j7.Function0.of(onSeek), j7.Function0.of(onDelete), modifier, changed);
         }
     }
 

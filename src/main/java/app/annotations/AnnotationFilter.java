@@ -78,7 +78,7 @@ public final class AnnotationFilter extends b7.j_2 implements j7.f_2 {
                     String query = route.searchQuery;
                     // An empty set or one holding every type means no type filter; both cases skip
                     // the pass and keep all items.
-                    if (!((Collection) types).isEmpty() && types.size() < AnnotationType.ENTRIES.a()) {
+                    if (!((Collection) types).isEmpty() && types.size() < AnnotationType.ENTRIES.size()) {
                         ArrayList filtered = new ArrayList<>();
                         for (Object element : items) {
                             if (types.contains(((AnnotationItem) element).type)) {

@@ -2,7 +2,11 @@
 
 package app.annotations
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +23,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
@@ -27,6 +32,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenranor.ytreader.R
@@ -88,18 +94,39 @@ fun AnnotationsTitle(searchActive: Boolean, query: String, onQueryChange: kotlin
     }
 }
 
-/** One annotation as a card; a tap opens the reader at the annotation when seekEnabled. */
+/**
+ * One annotation as a card; a tap opens the reader at the annotation when seekEnabled, the share
+ * button sends its text, note and video through the share sheet.
+ */
 @Composable
 fun AnnotationCardContent(annotation: AnnotationItem, seekEnabled: Boolean, onSeek: kotlin.jvm.functions.Function0<Any?>) {
     val content = NoteDetailLambda(annotation, true)
-    val composer = javaComposer()
+    val context = LocalContext.current
     Card(
         onClick = { onSeek.invoke() },
         enabled = seekEnabled,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
     ) {
-        content.invoke(s.ColumnScope.of(this), composer, 0)
+        Row {
+            Column(Modifier.weight(1f)) {
+                content.invoke(s.ColumnScope.of(this), javaComposer(), 0)
+            }
+            IconButton(onClick = { shareAnnotation(context, annotation) }) { AnnotationIcon(4) }
+        }
     }
+}
+
+private fun shareAnnotation(context: Context, annotation: AnnotationItem) {
+    val text = buildString {
+        if (annotation.title.isNotBlank()) append("\u201C").append(annotation.title.trim()).append("\u201D\n\n")
+        annotation.noteText?.takeIf { it.isNotBlank() }?.let { append(it.trim()).append("\n\n") }
+        append("\u2014 ").append(annotation.videoTitle)
+        if (annotation.channelName.isNotBlank()) append(", ").append(annotation.channelName)
+    }
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+    val chooser = Intent.createChooser(send, context.getString(R.string.share_text_title))
+    if (context !is Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    context.startActivity(chooser)
 }
 
 /**
@@ -129,8 +156,12 @@ fun AnnotationsContent(
     val onToggleType = j7.c_2.of({ type: Any? -> viewModel.toggleType(type as AnnotationType) })
     val onToggleColor = j7.c_2.of({ color: Any? -> viewModel.toggleColor(color as app.reader.HighlightColor) })
     Column(Modifier.padding(padding).fillMaxSize()) {
-        AnnotationComposables.AnnotationFilterChips(countsState.value as AnnotationCounts, route.filteredTypes, onToggleType, composer, 0)
-        AnnotationComposables.HighlightColorPicker(route.selectedColors, onToggleColor, composer, 0)
+        AnnotationComposables.AnnotationFilterChips(
+            countsState.value as AnnotationCounts, route.filteredTypes as Set<AnnotationType>, onToggleType, composer, 0,
+        )
+        AnnotationComposables.HighlightColorPicker(
+            route.selectedColors as Set<app.reader.HighlightColor>, onToggleColor, composer, 0,
+        )
         if (items.isEmpty()) {
             val filtered = route.searchQuery.isNotBlank() ||
                 route.filteredTypes.size < AnnotationType.ENTRIES.size ||
