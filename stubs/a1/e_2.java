@@ -52,22 +52,53 @@ public class e_2 extends k7.i_2 implements j7.a_2, j7.c_2 {
         }
     }
 
+    /** The receiver's method with the reference's JVM signature (or, failing that, name and arity). */
     private Method target(int count) {
         if (method == null) {
             Class<?> type = receiver != null ? receiver.getClass() : owner;
+            Method byArity = null;
             for (Class<?> c = type; c != null && method == null; c = c.getSuperclass()) {
                 for (Method m : c.getDeclaredMethods()) {
-                    if (m.getName().equals(name) && m.getParameterCount() == count) {
-                        m.setAccessible(true);
+                    if (!m.getName().equals(name) || m.getParameterCount() != count) {
+                        continue;
+                    }
+                    if (signature.equals(name + descriptor(m))) {
                         method = m;
                         break;
+                    }
+                    if (byArity == null) {
+                        byArity = m;
                     }
                 }
             }
             if (method == null) {
+                method = byArity;
+            }
+            if (method == null) {
                 throw new IllegalStateException("No method " + signature + " in " + type.getName());
             }
+            method.setAccessible(true);
         }
         return method;
+    }
+
+    private static String descriptor(Method m) {
+        StringBuilder builder = new StringBuilder("(");
+        for (Class<?> p : m.getParameterTypes()) {
+            builder.append(descriptor(p));
+        }
+        return builder.append(')').append(descriptor(m.getReturnType())).toString();
+    }
+
+    private static String descriptor(Class<?> c) {
+        if (c.isArray()) {
+            return c.getName().replace('.', '/');
+        }
+        if (c.isPrimitive()) {
+            return c == void.class ? "V" : c == boolean.class ? "Z" : c == byte.class ? "B" : c == char.class ? "C"
+                    : c == short.class ? "S" : c == int.class ? "I" : c == long.class ? "J"
+                    : c == float.class ? "F" : "D";
+        }
+        return "L" + c.getName().replace('.', '/') + ";";
     }
 }
