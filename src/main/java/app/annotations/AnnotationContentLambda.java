@@ -2,7 +2,7 @@ package app.annotations;
 
 /**
  * Body of the annotation screen's shared icon and label lambdas; kind picks the content (see
- * {@link AnnotationsUi#AnnotationIcon}).
+ * {@link AnnotationIcons#AnnotationIcon}).
  */
 public final class AnnotationContentLambda implements j7.e_2 {
     public final int kind;
@@ -17,7 +17,7 @@ public final class AnnotationContentLambda implements j7.e_2 {
         if ((((Integer) o1).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AnnotationsUi.AnnotationIcon(kind, composer, 0);
+            AnnotationIcons.AnnotationIcon(kind, composer, 0);
         }
         return v6.n_2.a;
     }

@@ -13,27 +13,15 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.List
-import androidx.compose.material.icons.filled.Clear
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenranor.ytreader.R
 import kotlinx.coroutines.CoroutineScope
@@ -42,57 +30,6 @@ import kotlinx.coroutines.launch
 /** The composer of the running composition as the first-commit Java composables take it. */
 @Composable
 private fun javaComposer(): j0.p_2 = j0.p_2.wrap(currentComposer) as j0.p_2
-
-/**
- * Icons and labels that the annotations screen shares (the ComposableSingletons of
- * AnnotationComposables): 0 clear the search, 1 search, 2 more (sort menu), 3 delete, 4 share,
- * 5 the "flat view" label, 6 the "group by video" label.
- */
-@Composable
-fun AnnotationIcon(kind: Int) {
-    when (kind) {
-        0 -> Icon(Icons.Filled.Clear, contentDescription = null)
-        1 -> Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.annotations_search_hint))
-        2 -> Icon(Icons.Filled.MoreVert, contentDescription = null)
-        3 -> Icon(Icons.Filled.Delete, contentDescription = null)
-        4 -> Icon(Icons.Filled.Share, contentDescription = null)
-        5 -> Text(stringResource(R.string.annotations_flat_view))
-        else -> Text(stringResource(R.string.annotations_group_by_video))
-    }
-}
-
-/** The back arrow that closes the search field. */
-@Composable
-fun CloseSearchIcon() {
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-}
-
-/** The group-by-video toggle: its description says what a tap switches to. */
-@Composable
-fun GroupToggleIcon(groupByVideo: Boolean) {
-    Icon(
-        Icons.AutoMirrored.Filled.List,
-        contentDescription = stringResource(
-            if (groupByVideo) R.string.annotations_flat_view else R.string.annotations_group_by_video
-        ),
-    )
-}
-
-/** The top bar's title: the search field while searching, otherwise the screen's name. */
-@Composable
-fun AnnotationsTitle(searchActive: Boolean, query: String, onQueryChange: kotlin.jvm.functions.Function1<Any?, Any?>) {
-    if (searchActive) {
-        TextField(
-            value = query,
-            onValueChange = { onQueryChange.invoke(it) },
-            modifier = Modifier.fillMaxWidth(),
-            placeholder = { Text(stringResource(R.string.annotations_search_hint)) },
-            singleLine = true,
-        )
-    } else {
-        Text(stringResource(R.string.annotations_title))
-    }
-}
 
 /**
  * One annotation as a card; a tap opens the reader at the annotation when seekEnabled, the share

@@ -19,7 +19,7 @@ public final class FilterBadgeContent implements j7.e_2 {
         if ((((Integer) o1).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AnnotationsUi.GroupToggleIcon(groupByVideo, composer, 0);
+            AnnotationIcons.GroupToggleIcon(groupByVideo, composer, 0);
         }
         return v6.n_2.a;
     }

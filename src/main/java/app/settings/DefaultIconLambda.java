@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.annotations.AnnotationsUi;
+import app.annotations.AnnotationIcons;
 
 /**
  * Icon content lambdas; kind 29 is the back arrow that closes the annotations search.
@@ -18,7 +18,7 @@ public final class DefaultIconLambda implements j7.e_2 {
         if ((((Integer) o1).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AnnotationsUi.CloseSearchIcon(composer, 0);
+            AnnotationIcons.CloseSearchIcon(composer, 0);
         }
         return v6.n_2.a;
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.annotations.AnnotationComposables;
 import app.annotations.AnnotationType;
-import app.annotations.AnnotationsUi;
+import app.annotations.AnnotationIcons;
 import app.reader.HighlightColor;
 
 /**
@@ -43,7 +43,7 @@ public final class SelectableLambda implements j7.e_2 {
                 if ((((Integer) o1).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    AnnotationsUi.AnnotationsTitle(flag, (String) value, (j7.c_2) callback, composer, 0);
+                    AnnotationIcons.AnnotationsTitle(flag, (String) value, (j7.c_2) callback, composer, 0);
                 }
                 break;
             case 2:
