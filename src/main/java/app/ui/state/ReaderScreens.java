@@ -3,6 +3,8 @@ package app.ui.state;
 import app.annotations.AnnotationsFactory;
 import app.annotations.AnnotationsViewModel;
 import app.core.Holder;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import di.AppContainer;
 import app.dialog.DialogContext;
 import app.dialog.DialogEffect;
@@ -172,8 +174,7 @@ public abstract class ReaderScreens {
             SettingsFactory create = new SettingsFactory(28);
             DialogContext dismiss = new DialogContext(context, 0);
             Holder defaultFactory = DefaultFactories.defaultFactory;
-            Holder saver = new Holder(create, 18,
-                    dismiss);
+            Saver saver = SaverKt.Saver(create, dismiss);
             // The initializer is rebuilt when the Context instance changes, so the controller
             // never captures a stale Context.
             boolean factory = composer.changedInstance(context);
