@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.nav.AppLanguage;
+import app.settings.TrackType;
 import app.theme.AppTheme;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -37,6 +38,7 @@ public final class SettingsStore {
     public final x7.s0_2 defaultFontSizeFlow = flow(null);
     public final x7.s0_2 fontFamily = flow(null);
     public final x7.s0_2 lineHeightMultiplierFlow = flow(null);
+    public final x7.s0_2 progressIndicatorMode = flow(null);
     public final x7.s0_2 appTheme = flow(null);
     public final x7.s0_2 appLanguage = flow(null);
     /** -1 follows the system brightness; otherwise 0..1. */
@@ -77,6 +79,7 @@ public final class SettingsStore {
         defaultFontSizeFlow.setValue(prefs.getFloat("default_font_size", 16.0f));
         fontFamily.setValue(prefs.getString("font_family", "sans-serif"));
         lineHeightMultiplierFlow.setValue(prefs.getFloat("line_height_multiplier", 1.5f));
+        progressIndicatorMode.setValue(TrackType.fromPref(prefs.getString("progress_indicator_mode", null)));
         appTheme.setValue(AppTheme.fromPref(prefs.getString("app_theme", null)));
         appLanguage.setValue(AppLanguage.fromPref(prefs.getString("app_language", null)));
         appBrightnessFlow.setValue(prefs.getFloat("app_brightness", -1.0f));
