@@ -26,7 +26,7 @@ public final class LibraryFilterUpdater implements x7.i_2 {
                 Object obj3;
                 do {
                     obj3 = stateFlow.getValue();
-                } while (!stateFlow.i(obj3, ReaderUiState.copy((ReaderUiState) obj3, null, false, null, null, null, set, null, false, 223)));
+                } while (!stateFlow.i(obj3, SearchUiState.copy$default((SearchUiState) obj3, null, false, null, null, null, set, null, false, 223)));
                 return v6.n_2.a;
             case 1:
                 List list = (List) o;
@@ -34,7 +34,7 @@ public final class LibraryFilterUpdater implements x7.i_2 {
                 Object obj;
                 do {
                     obj = stateFlow2.getValue();
-                } while (!stateFlow2.i(obj, ReaderUiState.copy((ReaderUiState) obj, null, false, null, null, list, null, null, false, 239)));
+                } while (!stateFlow2.i(obj, SearchUiState.copy$default((SearchUiState) obj, null, false, null, null, list, null, null, false, 239)));
                 return v6.n_2.a;
             default:
                 List list2 = (List) o;
@@ -42,7 +42,7 @@ public final class LibraryFilterUpdater implements x7.i_2 {
                 Object obj2;
                 do {
                     obj2 = stateFlow3.getValue();
-                } while (!stateFlow3.i(obj2, ReaderUiState.copy((ReaderUiState) obj2, null, false, null, null, null, null, list2, false, 191)));
+                } while (!stateFlow3.i(obj2, SearchUiState.copy$default((SearchUiState) obj2, null, false, null, null, null, null, list2, false, 191)));
                 return v6.n_2.a;
         }
     }
