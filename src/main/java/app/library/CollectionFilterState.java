@@ -6,16 +6,16 @@ package app.library;
  */
 public final class CollectionFilterState {
     public final String selectedChannelFilter;
-    public final SubtitleSession readStatusFilter;
+    public final ReadFilter readStatusFilter;
     public final SortField sortOption;
     public final boolean isAscending;
 
     public CollectionFilterState() {
-        // Defaults are no channel filter, ALL sessions, sorted by DOWNLOADED, descending.
-        this(null, SubtitleSession.ALL, SortField.DOWNLOADED, false);
+        // Defaults are no channel filter, every read state, sorted by DOWNLOADED, descending.
+        this(null, ReadFilter.ALL, SortField.DOWNLOADED, false);
     }
 
-    public CollectionFilterState(String str, SubtitleSession subtitleSession, SortField sortField, boolean isAscending) {
+    public CollectionFilterState(String str, ReadFilter subtitleSession, SortField sortField, boolean isAscending) {
         this.selectedChannelFilter = str;
         this.readStatusFilter = subtitleSession;
         this.sortOption = sortField;
@@ -26,7 +26,7 @@ public final class CollectionFilterState {
      * Each set mask bit keeps the old field instead of the passed argument: 1 channel, 2 read
      * status, 4 sort, 8 direction. For example, mask 13 replaces only the read status.
      */
-    public static CollectionFilterState copy(CollectionFilterState collectionFilterState, String str, SubtitleSession subtitleSession, SortField sortField, boolean isAscending, int mask) {
+    public static CollectionFilterState copy(CollectionFilterState collectionFilterState, String str, ReadFilter subtitleSession, SortField sortField, boolean isAscending, int mask) {
         if ((mask & 1) != 0) {
             str = collectionFilterState.selectedChannelFilter;
         }
