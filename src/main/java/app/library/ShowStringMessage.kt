@@ -50,3 +50,8 @@ internal suspend fun showStringMessage(
         }
     }
 }
+
+/** The launched job that Java starts: shows message kind in the snackbar host (any of its spellings, all g0.d8_2). */
+class ShowStringMessage(private val kind: Int, private val host: Context, private val messageHost: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = showStringMessage(kind, host, messageHost as d8_2)
+}

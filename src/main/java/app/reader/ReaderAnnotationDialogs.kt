@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -235,19 +239,19 @@ object ReaderAnnotationDialogs {
                 }
                 androidx.compose.material3.IconButton(onClick = { onPrevious() }, enabled = canPrevious) {
                     androidx.compose.material3.Icon(
-                        androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp,
+                        Icons.Filled.KeyboardArrowUp,
                         contentDescription = null
                     )
                 }
                 androidx.compose.material3.IconButton(onClick = { onNext() }, enabled = canNext) {
                     androidx.compose.material3.Icon(
-                        androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown,
+                        Icons.Filled.KeyboardArrowDown,
                         contentDescription = null
                     )
                 }
                 androidx.compose.material3.IconButton(onClick = { onDismiss() }) {
                     androidx.compose.material3.Icon(
-                        androidx.compose.material.icons.Icons.Filled.Close,
+                        Icons.Filled.Close,
                         contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_close)
                     )
                 }
