@@ -288,4 +288,15 @@ object ReaderAnnotationDialogs {
     @JvmStatic
     @Composable
     fun ReturnToPositionButton(onClick: () -> Any?, modifier: Modifier) = AnnotationsDialogs.ReturnToPositionButton(onClick, modifier)
+
+    /** The name of an annotation's kind (Bookmark, Note, Highlight), read in the caller's composition. */
+    @JvmStatic
+    fun showTypeLabel(type: AnnotationKind, composer: androidx.compose.runtime.Composer): String = s3.v_2.t(
+        when (type) {
+            AnnotationKind.BOOKMARK -> com.fenranor.ytreader.R.string.video_notes_type_bookmark
+            AnnotationKind.NOTE -> com.fenranor.ytreader.R.string.video_notes_type_note
+            AnnotationKind.HIGHLIGHT -> com.fenranor.ytreader.R.string.video_notes_type_highlight
+        },
+        composer
+    )
 }

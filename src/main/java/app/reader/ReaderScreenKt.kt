@@ -157,7 +157,7 @@ suspend fun scrollToTarget(
 
 fun buildJumpTarget(
     originalSegments: List<String>,
-    studyLayoutResults: PageCache,
+    studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
     mode: MutableState<HighlightMode>,
@@ -191,7 +191,7 @@ fun buildJumpTarget(
 fun updateSearchQuery(
     pendingJumpBack: MutableState<JumpBackState?>,
     originalSegments: List<String>,
-    studyLayoutResults: PageCache,
+    studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
     mode: MutableState<HighlightMode>,
@@ -402,7 +402,7 @@ fun clearJumpBackState(pendingJumpBack: MutableState<JumpBackState?>) {
 fun updateJumpState(
     pendingJumpBack: MutableState<JumpBackState?>,
     originalSegments: List<String>,
-    studyLayoutResults: PageCache,
+    studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
     mode: MutableState<HighlightMode>,
@@ -676,7 +676,7 @@ fun buildSearchText(
 fun showSearchResults(
     pendingJumpBack: MutableState<JumpBackState?>,
     originalSegments: List<String>,
-    studyLayoutResults: PageCache,
+    studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
     mode: MutableState<HighlightMode>,
@@ -694,7 +694,7 @@ fun showSearchResults(
 fun updateJumpState(
     pendingJumpBack: MutableState<JumpBackState?>,
     originalSegments: List<String>,
-    studyLayoutResults: PageCache,
+    studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
     mode: MutableState<HighlightMode>,
@@ -711,7 +711,7 @@ fun updateJumpState(
 fun jumpToSubtitle(
     pendingJumpBack: MutableState<JumpBackState?>,
     originalSegments: List<String>,
-    studyLayoutResults: PageCache,
+    studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
     mode: MutableState<HighlightMode>,
