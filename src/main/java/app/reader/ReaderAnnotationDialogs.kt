@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Checkbox
@@ -299,4 +301,35 @@ object ReaderAnnotationDialogs {
         },
         composer
     )
+
+    /** The trailing arrow of a menu item that opens more options. */
+    @JvmField
+    val DismissLambdaA: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+    }
+
+    /** The reader's progress slider thumb. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmField
+    val DismissLambdaB: @Composable (androidx.compose.material3.SliderState) -> Unit = {
+        androidx.compose.material3.SliderDefaults.Thumb(
+            interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+        )
+    }
+
+    /** The reader's progress slider track. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmField
+    val DismissLambdaC: @Composable (androidx.compose.material3.SliderState) -> Unit = {
+        androidx.compose.material3.SliderDefaults.Track(sliderState = it)
+    }
+
+    /** The icon of a search result in the original text: open the video at that moment. */
+    @JvmField
+    val resultIconContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(
+            Icons.Filled.PlayArrow,
+            contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_open_in_youtube)
+        )
+    }
 }
