@@ -332,4 +332,30 @@ object ReaderAnnotationDialogs {
             contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_open_in_youtube)
         )
     }
+
+    /**
+     * The reader's scroll slider (ReaderScrollSlider), faded in while visible; value is the scroll
+     * fraction.
+     */
+    @JvmStatic
+    @Composable
+    fun ScrollSlider(
+        modifier: Modifier,
+        visible: Boolean,
+        value: Float,
+        @Suppress("UNUSED_PARAMETER") dragging: Boolean,
+        onValueChange: (Float) -> Any?,
+        onValueChangeFinished: () -> Any?
+    ) {
+        androidx.compose.animation.AnimatedVisibility(
+            visible = visible,
+            modifier = modifier,
+            enter = androidx.compose.animation.fadeIn(),
+            exit = androidx.compose.animation.fadeOut()
+        ) {
+            val composer = j0.p_2.wrap(androidx.compose.runtime.currentComposer)
+            ReaderScrollSlider(value, functions.Function1.of(onValueChange), functions.Function0.of(onValueChangeFinished))
+                .invoke(m.r_2.of(this), composer, 0)
+        }
+    }
 }
