@@ -25,8 +25,8 @@ import java.io.File
 @Suppress("LongParameterList")
 internal class ThumbnailViewModel(
     private val resources: ResourceProvider,
-    private val context: Context,
-    private val localRepository: SettingsStore,
+    @JvmField val context: Context,
+    @JvmField val localRepository: SettingsStore,
     private val thumbnailDownloader: SubtitleFetcher,
     private val videoRepository: VideoRepository
 ) : ViewModel() {
