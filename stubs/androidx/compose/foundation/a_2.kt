@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt, spelling foundation.a_2
-// (a = background(color, shape), d = clickable in its $default form without the role, e =
+// (a = background(color, shape), d = clickable in its $default form without the role (its onClick
+// may be any Function0 spelling, whatever it returns), e =
 // combinedClickable(onClick, onLongClick) in its $default form). Colors are longs; the modifiers come
 // back as v0.ModifierWrapper, the object behind every Modifier spelling.
 package androidx.compose.foundation
@@ -17,12 +18,12 @@ object a_2 {
         ModifierWrapper.of(real(modifier).background(Color(color.toULong()), shape))
 
     @JvmStatic
-    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): ModifierWrapper =
+    fun d(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): ModifierWrapper =
         ModifierWrapper.of(
             real(modifier).clickable(
                 enabled = if (defaults and 1 != 0) true else enabled,
                 onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-                onClick = onClick
+                onClick = { onClick() }
             )
         )
 

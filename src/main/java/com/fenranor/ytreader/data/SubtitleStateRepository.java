@@ -44,4 +44,34 @@ public final class SubtitleStateRepository {
         Object BG = BuildersKt.withContext(Dispatchers.IO, new SubtitleFadeAction(this, videoId, enabled, null), continuation);
         return BG == CoroutineSingletons.COROUTINE_SUSPENDED ? BG : Unit.INSTANCE;
     }
+
+    /**
+     * Records that the AI cleaning of the subtitle started: its state row is (re)written as in
+     * progress, with an earlier source, result and error cleared. Blocking; callers run it on IO.
+     * The cleaning mode is the worker's concern and is not stored.
+     */
+    public final void startAiCleaning(long subtitleId, String mode, long startedAt) {
+        writeAiCleaningState("INSERT OR REPLACE INTO ai_cleaning_states (subtitleId, aiCleaningInProgress, "
+                + "aiCleaningSourceText, aiCleaningPendingResult, aiCleaningErrorSummary, aiCleaningErrorLog, "
+                + "aiCleaningUpdatedAt) VALUES (?, 1, NULL, NULL, NULL, NULL, ?)", new Object[] {subtitleId, startedAt});
+    }
+
+    /**
+     * Ends the AI cleaning of the subtitle with an error: the summary shown to the user and the full
+     * log (a stack trace) are kept with the time of the failure. Blocking; callers run it on IO.
+     */
+    public final void storeCleaningError(long subtitleId, String message, String log, long failedAt) {
+        writeAiCleaningState("INSERT OR IGNORE INTO ai_cleaning_states (subtitleId, aiCleaningInProgress, "
+                + "aiCleaningUpdatedAt) VALUES (?, 0, ?)", new Object[] {subtitleId, failedAt});
+        writeAiCleaningState("UPDATE ai_cleaning_states SET aiCleaningInProgress = 0, aiCleaningErrorSummary = ?, "
+                + "aiCleaningErrorLog = ?, aiCleaningUpdatedAt = ? WHERE subtitleId = ?",
+                new Object[] {message, log, failedAt, subtitleId});
+    }
+
+    /** Runs one statement on the database of the AI cleaning DAO and lets its observers know. */
+    private void writeAiCleaningState(String sql, Object[] args) {
+        androidx.room.RoomDatabase database = ((app.data.dao.AiCleaningStateDaoImpl) aiCleaningStateDao).db;
+        database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
+        database.getInvalidationTracker().refreshAsync();
+    }
 }
