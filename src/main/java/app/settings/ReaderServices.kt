@@ -124,12 +124,12 @@ class ReaderServices : c1.p0_2, h2.n_2, h2.o_2, h4.c_2, k5.f_2 {
         val latest: SubtitleWithStates? = repository.loadLatestSubtitle()
         var hasProgress = false
         if (latest != null) {
-            val readerState = latest.readerState
+            val readerState = latest.readingState
             if (readerState != null) {
-                // Progress counts only when a latest subtitle exists, it has a reader state, and
-                // openPluginWindows is above zero; a missing subtitle or state shows the icon
+                // Progress counts only when a latest subtitle exists, it has a reading state, and
+                // its lastTimestamp is above zero; a missing subtitle or state shows the icon
                 // layout.
-                hasProgress = readerState.openPluginWindows > 0L
+                hasProgress = readerState.lastTimestamp > 0L
             }
         }
         val remoteViews = RemoteViews(
