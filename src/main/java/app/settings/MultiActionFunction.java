@@ -170,7 +170,7 @@ public final class MultiActionFunction implements j7.c_2 {
                         g4.c_2 statement = connection.T("DELETE FROM `subtitles` WHERE `id` = ?");
                         try {
                             statement.getClass();
-                            statement.e(1, subtitle.rowId);
+                            statement.e(1, subtitle.id);
                             statement.J();
                         } catch (Throwable th) {
                             try {

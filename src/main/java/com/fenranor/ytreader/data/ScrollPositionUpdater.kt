@@ -37,7 +37,7 @@ class ScrollPositionUpdater private constructor(
         val existing = dao.getById(subtitleId)
         // Create a default reading-state row first so the update has a row to change.
         if (existing == null) {
-            dao.upsert(SubtitleReadingStateEntity(subtitleId = subtitleId))
+            dao.upsert(SubtitleReadingStateEntity(subtitleId, 0))
         }
         // The row always exists here, so the page update reaches the row even when no reading
         // state was saved before.

@@ -25,6 +25,6 @@ private class StateByIdLoader(
     suspend fun loadReadingStates(): Map<Long, SubtitleReadingStateEntity> =
         ids.associateWith {
             database.readingStateDao.getById(it)
-                ?: SubtitleReadingStateEntity(it)
+                ?: SubtitleReadingStateEntity(it, 0)
         }
 }

@@ -11,13 +11,13 @@ suspend fun SubtitleStateRepository.subtitleReadingStateUpdate(
     // The row is upserted first so that the following timestamp update has a row to change; an
     // update on a missing row would change nothing.
     readingStateDao.upsert(
-        SubtitleReadingStateEntity(internalSubtitleId = subtitleId)
+        SubtitleReadingStateEntity(subtitleId, 0)
     )
-    readingStateDao.updateLastOpenedAt(internalSubtitleId = subtitleId, timestamp = readingAt)
+    readingStateDao.updateLastOpenedAt(subtitleId, readingAt)
 }
 
 suspend fun SubtitleStateRepository.subtitleReadingTimeUpdate(
     subtitleId: Long, readingTime: Long
 ) {
-    readingStateDao.updateReadingTime(subtitleId, readingTime)
+    readingStateDao.updateLastTimestamp(subtitleId, readingTime)
 }

@@ -2,8 +2,6 @@ package com.fenranor.ytreader.data;
 
 import app.coroutines.CoroutineSingletons;
 
-import b7.ContinuationImpl;
-
 import com.fenranor.ytreader.data.local.AiCleaningStateDao;
 import com.fenranor.ytreader.data.local.SubtitleDao;
 import com.fenranor.ytreader.data.local.SubtitleReadingStateDao;
@@ -31,7 +29,7 @@ public final class SubtitleStateRepository {
      * Writes run on the IO dispatcher. The suspended marker is passed through unchanged so the
      * caller suspends too; otherwise the result is Unit.
      */
-    public final Object saveReadingPosition(long subtitleId, String position, ContinuationImpl continuation) {
+    public final Object saveReadingPosition(long subtitleId, String position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object BG = BuildersKt.withContext(Dispatchers.IO, new SubtitleStateAction(this, subtitleId, position, null, 1), continuation);
         return BG == CoroutineSingletons.COROUTINE_SUSPENDED ? BG : Unit.INSTANCE;
     }
@@ -40,7 +38,7 @@ public final class SubtitleStateRepository {
      * Same pattern as saveReadingPosition: the IO work runs in withContext, and the marker is
      * returned while it is still pending.
      */
-    public final Object setAiCleaningEnabled(String videoId, boolean enabled, ContinuationImpl continuation) {
+    public final Object setAiCleaningEnabled(String videoId, boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object BG = BuildersKt.withContext(Dispatchers.IO, new SubtitleFadeAction(this, videoId, enabled, null), continuation);
         return BG == CoroutineSingletons.COROUTINE_SUSPENDED ? BG : Unit.INSTANCE;
     }
