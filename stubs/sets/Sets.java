@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt, the spelling sets.Sets: toSet is the real one.
+// Stand-in for kotlin.collections.CollectionsKt, the spelling sets.Sets: toSet (of an Iterable or an array) is the real one.
 package sets;
 
 import java.util.Set;
@@ -10,5 +10,10 @@ public final class Sets {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Set toSet(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 }
