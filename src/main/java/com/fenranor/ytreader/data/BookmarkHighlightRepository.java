@@ -4,7 +4,6 @@ import com.fenranor.ytreader.data.local.BookmarkDao;
 import com.fenranor.ytreader.data.local.HighlightNoteDao;
 
 import common.VoidResult;
-import coroutines.ContinuationFrame;
 import dispatch.Builders;
 import dispatch.Schedulers;
 import intrinsics.CoroutineState;
@@ -25,7 +24,7 @@ public final class BookmarkHighlightRepository {
      * Kind 0 of the shared id lambda selects the highlight-note delete; kind 1 selects the
      * bookmark delete.
      */
-    public final Object deleteHighlightNote(long j, ContinuationFrame continuation) {
+    public final Object deleteHighlightNote(long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Schedulers.io, new IdOperationLambda(0, j, this, null), continuation);
         return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
     }
@@ -34,7 +33,7 @@ public final class BookmarkHighlightRepository {
      * The start and end values are passed through unchanged; nothing here checks that start is not
      * after end.
      */
-    public final Object updateHighlightRange(long j, int start, int end, ContinuationFrame continuation) {
+    public final Object updateHighlightRange(long j, int start, int end, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Schedulers.io, new RangeUpdateLambda(this, j, start, end, null), continuation);
         return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
     }
@@ -42,7 +41,7 @@ public final class BookmarkHighlightRepository {
     /**
      * Returns the suspended marker while the delete runs, otherwise the unit result.
      */
-    public final Object deleteBookmark(long j, ContinuationFrame continuation) {
+    public final Object deleteBookmark(long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Schedulers.io, new IdOperationLambda(1, j, this, null), continuation);
         return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
     }

@@ -5,7 +5,6 @@ import com.fenranor.ytreader.data.local.VideoEntity;
 
 import common.VoidResult;
 import app.core.ContinuationBlock;
-import coroutines.ContinuationFrame;
 import dispatch.Builders;
 import dispatch.Schedulers;
 import intrinsics.CoroutineState;
@@ -24,7 +23,7 @@ public final class VideoRepository {
      * Returns the suspended marker while the insert is pending, otherwise the unit result, so
      * callers can resume or continue directly.
      */
-    public final Object insertVideo(VideoEntity videoEntity, ContinuationFrame continuation) {
+    public final Object insertVideo(VideoEntity videoEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Schedulers.io, new ContinuationBlock(this, videoEntity, null, 14), continuation);
         return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
     }
