@@ -2,12 +2,11 @@ package app.annotations;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.fenranor.ytreader.data.BookmarkHighlightRepository;
 import com.fenranor.ytreader.data.SubtitleStateRepository;
 
-/** Makes the annotations screen's view model from the two repositories it reads. */
+/** Makes the annotations screen's view model over the two repositories it reads. */
 public final class AnnotationsFactory implements ViewModelProvider.Factory {
     public final SubtitleStateRepository subtitleStateRepository;
     public final BookmarkHighlightRepository bookmarkHighlightRepository;
@@ -21,14 +20,6 @@ public final class AnnotationsFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        if (modelClass.isAssignableFrom(AnnotationsViewModel.class)) {
-            return (T) new AnnotationsViewModel(subtitleStateRepository, bookmarkHighlightRepository);
-        }
-        throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return create(modelClass);
+        return (T) new AnnotationsViewModel(subtitleStateRepository, bookmarkHighlightRepository);
     }
 }

@@ -8,6 +8,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -235,19 +241,19 @@ object ReaderAnnotationDialogs {
                 }
                 androidx.compose.material3.IconButton(onClick = { onPrevious() }, enabled = canPrevious) {
                     androidx.compose.material3.Icon(
-                        androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp,
+                        Icons.Filled.KeyboardArrowUp,
                         contentDescription = null
                     )
                 }
                 androidx.compose.material3.IconButton(onClick = { onNext() }, enabled = canNext) {
                     androidx.compose.material3.Icon(
-                        androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown,
+                        Icons.Filled.KeyboardArrowDown,
                         contentDescription = null
                     )
                 }
                 androidx.compose.material3.IconButton(onClick = { onDismiss() }) {
                     androidx.compose.material3.Icon(
-                        androidx.compose.material.icons.Icons.Filled.Close,
+                        Icons.Filled.Close,
                         contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_close)
                     )
                 }
@@ -284,4 +290,72 @@ object ReaderAnnotationDialogs {
     @JvmStatic
     @Composable
     fun ReturnToPositionButton(onClick: () -> Any?, modifier: Modifier) = AnnotationsDialogs.ReturnToPositionButton(onClick, modifier)
+
+    /** The name of an annotation's kind (Bookmark, Note, Highlight), read in the caller's composition. */
+    @JvmStatic
+    fun showTypeLabel(type: AnnotationKind, composer: androidx.compose.runtime.Composer): String = s3.v_2.t(
+        when (type) {
+            AnnotationKind.BOOKMARK -> com.fenranor.ytreader.R.string.video_notes_type_bookmark
+            AnnotationKind.NOTE -> com.fenranor.ytreader.R.string.video_notes_type_note
+            AnnotationKind.HIGHLIGHT -> com.fenranor.ytreader.R.string.video_notes_type_highlight
+        },
+        composer
+    )
+
+    /** The trailing arrow of a menu item that opens more options. */
+    @JvmField
+    val DismissLambdaA: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
+    }
+
+    /** The reader's progress slider thumb. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmField
+    val DismissLambdaB: @Composable (androidx.compose.material3.SliderState) -> Unit = {
+        androidx.compose.material3.SliderDefaults.Thumb(
+            interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
+        )
+    }
+
+    /** The reader's progress slider track. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmField
+    val DismissLambdaC: @Composable (androidx.compose.material3.SliderState) -> Unit = {
+        androidx.compose.material3.SliderDefaults.Track(sliderState = it)
+    }
+
+    /** The icon of a search result in the original text: open the video at that moment. */
+    @JvmField
+    val resultIconContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(
+            Icons.Filled.PlayArrow,
+            contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_open_in_youtube)
+        )
+    }
+
+    /**
+     * The reader's scroll slider (ReaderScrollSlider), faded in while visible; value is the scroll
+     * fraction.
+     */
+    @JvmStatic
+    @Composable
+    fun ScrollSlider(
+        modifier: Modifier,
+        visible: Boolean,
+        value: Float,
+        @Suppress("UNUSED_PARAMETER") dragging: Boolean,
+        onValueChange: (Float) -> Any?,
+        onValueChangeFinished: () -> Any?
+    ) {
+        androidx.compose.animation.AnimatedVisibility(
+            visible = visible,
+            modifier = modifier,
+            enter = androidx.compose.animation.fadeIn(),
+            exit = androidx.compose.animation.fadeOut()
+        ) {
+            val composer = j0.p_2.wrap(androidx.compose.runtime.currentComposer)
+            ReaderScrollSlider(value, functions.Function1.of(onValueChange), functions.Function0.of(onValueChangeFinished))
+                .invoke(m.r_2.of(this), composer, 0)
+        }
+    }
 }
