@@ -65,7 +65,7 @@ class ReaderViewModel(
     }
 
     fun updateQuery(query: String) {
-        set { SearchUiState.copy`$`default(it, query, false, null, null, null, null, null, false, 250) }
+        set { SearchUiState.`copy$default`(it, query, false, null, null, null, null, null, false, 250) }
     }
 
     /** Fetches the details and subtitle tracks of the video the query names. */
@@ -75,17 +75,17 @@ class ReaderViewModel(
         // A bare id or any YouTube URL form is turned into the watch URL the extractor reads.
         val videoId = UrlParser.extractVideoId(query)
         val url = if (videoId != null) "https://www.youtube.com/watch?v=$videoId" else query
-        set { SearchUiState.copy`$`default(it, null, true, null, null, null, null, null, false, 1 or 16 or 32 or 64) }
+        set { SearchUiState.`copy$default`(it, null, true, null, null, null, null, null, false, 1 or 16 or 32 or 64) }
         viewModelScope.launch {
             try {
                 val info = withContext(Dispatchers.IO) {
                     StreamInfo.getInfo(ServiceList.YouTube, url)
                 }
-                set { SearchUiState.copy`$`default(it, null, false, null, info, null, null, null, false, 1 or 16 or 32 or 64 or 128) }
+                set { SearchUiState.`copy$default`(it, null, false, null, info, null, null, null, false, 1 or 16 or 32 or 64 or 128) }
                 insertSearchHistory(this@ReaderViewModel, query, info.name, info.uploaderName)
             } catch (e: Exception) {
                 val message = e.message ?: context.getString(R.string.unknown_error)
-                set { SearchUiState.copy`$`default(it, null, false, message, null, null, null, null, false, 1 or 16 or 32 or 64 or 128) }
+                set { SearchUiState.`copy$default`(it, null, false, message, null, null, null, null, false, 1 or 16 or 32 or 64 or 128) }
             }
         }
     }
@@ -93,7 +93,7 @@ class ReaderViewModel(
     /** Downloads one subtitle track of the fetched video and saves it, with the video, into the library. */
     fun loadSubtitle(stream: SubtitlesStream) {
         val info = current.streamInfo ?: return
-        set { SearchUiState.copy`$`default(it, null, true, null, null, null, null, null, false, 1 or 8 or 16 or 32 or 64 or 128) }
+        set { SearchUiState.`copy$default`(it, null, true, null, null, null, null, null, false, 1 or 8 or 16 or 32 or 64 or 128) }
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
@@ -113,10 +113,10 @@ class ReaderViewModel(
                         )
                     )
                 }
-                set { SearchUiState.copy`$`default(it, null, false, null, null, null, null, null, false, 1 or 8 or 16 or 32 or 64 or 128) }
+                set { SearchUiState.`copy$default`(it, null, false, null, null, null, null, null, false, 1 or 8 or 16 or 32 or 64 or 128) }
             } catch (e: Exception) {
                 val message = e.message ?: context.getString(R.string.unknown_error)
-                set { SearchUiState.copy`$`default(it, null, false, message, null, null, null, null, false, 1 or 8 or 16 or 32 or 64 or 128) }
+                set { SearchUiState.`copy$default`(it, null, false, message, null, null, null, null, false, 1 or 8 or 16 or 32 or 64 or 128) }
             }
         }
     }
