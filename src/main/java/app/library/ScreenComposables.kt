@@ -105,3 +105,9 @@ fun LabelChip(text: String) {
         Text(text, modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
     }
 }
+
+/** Whether the video is in at least one collection. */
+fun isInCollections(item: LibraryItem): Boolean = item.collectionCount > 0
+
+/** Whether the video has been read to the end. */
+fun isCompleted(item: LibraryItem): Boolean = item.readingProgressPercent >= 100
