@@ -64,9 +64,9 @@ private fun <T> State<*>.readValue(): T = value as T
 
 fun updateScrollMode(
     scope: CoroutineScope,
-    visibilityMode: MutableState<TrackType>,
-    isVisible: MutableState<Boolean>,
-    hideJobRef: MutableState<Job?>
+    visibilityMode: MutableState<in TrackType>,
+    isVisible: MutableState<in Boolean>,
+    hideJobRef: MutableState<in Job?>
 ) {
     when (visibilityMode.value) {
         // In ALWAYS_VISIBLE mode no hide job is started. A job launched earlier under another mode
@@ -76,7 +76,7 @@ fun updateScrollMode(
             writeBoolean(isVisible, true)
             // The previous timer is cancelled first, so every scroll restarts the full 1500 ms and
             // only the latest job can hide the track.
-            hideJobRef.value?.cancel()
+            (hideJobRef.value as Job?)?.cancel()
             hideJobRef.value = scope.launch {
                 delay(1500)
                 writeBoolean(isVisible, false)
@@ -90,13 +90,13 @@ suspend fun scrollToTarget(
     onSwitchSubtitle: (ReaderLocation) -> Any?,
     scrollState: ScrollState,
     listState: ListScrollState,
-    pendingStudyJumpLineText: MutableState<String?>,
-    pendingStudyJumpCharOffset: MutableState<Int?>,
-    pendingStudyJumpPercent: MutableState<Double?>,
-    pendingJumpBack: MutableState<JumpBackState?>,
-    mode: MutableState<HighlightMode>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    tapWebView: MutableState<WebView?>,
+    pendingStudyJumpLineText: MutableState<in String?>,
+    pendingStudyJumpCharOffset: MutableState<in Int?>,
+    pendingStudyJumpPercent: MutableState<in Double?>,
+    pendingJumpBack: MutableState<in JumpBackState?>,
+    mode: MutableState<in HighlightMode>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    tapWebView: MutableState<in WebView?>,
     jumpBack: JumpBackState
 ) {
     val target = jumpBack.origin
@@ -131,7 +131,7 @@ suspend fun scrollToTarget(
                 // pending jump and study state still set, so a later call can retry.
                 while (attempts < 10) {
                     warnIfPending(currentHighlightRange)
-                    tapWebView.value?.let { webView ->
+                    (tapWebView.value as WebView?)?.let { webView ->
                         webView.evaluateJavascript("scrollToCharOffset(${targetAnchor.anchorStart})", null)
                         clearPendingStates(pendingStudyJumpLineText, pendingStudyJumpCharOffset, pendingStudyJumpPercent)
                         clearJumpBackState(pendingJumpBack)
@@ -143,7 +143,7 @@ suspend fun scrollToTarget(
                 return
             }
             warnIfPending(currentHighlightRange)
-            tapWebView.value?.let { webView ->
+            (tapWebView.value as WebView?)?.let { webView ->
                 webView.evaluateJavascript("scrollToCharOffset(${targetAnchor.anchorStart})", null)
                 clearPendingStates(pendingStudyJumpLineText, pendingStudyJumpCharOffset, pendingStudyJumpPercent)
                 clearJumpBackState(pendingJumpBack)
@@ -160,11 +160,11 @@ fun buildJumpTarget(
     studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
-    mode: MutableState<HighlightMode>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    studyCharOffset: MutableState<Int>
+    mode: MutableState<in HighlightMode>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    studyCharOffset: MutableState<in Int>
 ): ReaderLocation? {
-    return when (mode.value) {
+    return when (mode.value as HighlightMode) {
         HighlightMode.ORIGINAL -> {
             if (originalSegments.isEmpty()) {
                 // Whatever this check finds, the result is null. The lookup only decides whether a
@@ -183,124 +183,124 @@ fun buildJumpTarget(
             warnIfPending(currentHighlightRange)
             // The offset is whatever studyCharOffset holds right now. A highlight that is still
             // pending is only logged, not folded into the target.
-            ReaderLocation(activeSubtitle.id, Study(studyCharOffset.value))
+            ReaderLocation(activeSubtitle.id, Study(studyCharOffset.value as Int))
         }
     }
 }
 
 fun updateSearchQuery(
-    pendingJumpBack: MutableState<JumpBackState?>,
+    pendingJumpBack: MutableState<in JumpBackState?>,
     originalSegments: List<String>,
     studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
-    mode: MutableState<HighlightMode>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    studyCharOffset: MutableState<Int>,
-    searchResultsIndex: MutableState<ResultsIndex?>,
-    annotationState: MutableState<ResultsPresentation?>,
+    mode: MutableState<in HighlightMode>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    studyCharOffset: MutableState<in Int>,
+    searchResultsIndex: MutableState<in ResultsIndex?>,
+    annotationState: MutableState<in ResultsPresentation?>,
     results: ResultsIndex
 ) {
     // Only a search jump that is already stored is left alone. Any other pending source, such as a
     // manual jump, gets replaced with the current position, so repeated searches keep the place
     // where the first search started.
-    updateJumpState(pendingJumpBack, originalSegments, studyLayoutResults, listState, activeSubtitle, mode, currentHighlightRange, studyCharOffset, JumpSource.SEARCH, force = pendingJumpBack.value?.reason != JumpSource.SEARCH)
+    updateJumpState(pendingJumpBack, originalSegments, studyLayoutResults, listState, activeSubtitle, mode, currentHighlightRange, studyCharOffset, JumpSource.SEARCH, force = (pendingJumpBack.value as JumpBackState?)?.reason != JumpSource.SEARCH)
     searchResultsIndex.value = results
     annotationState.value = ReaderAnnotationDialogs.toPresentation(results)
 }
 
-fun readPlayerState(state: MutableState<Player>): Player {
-    return state.value
+fun readPlayerState(state: MutableState<in Player>): Player {
+    return state.value as Player
 }
 
-fun readVisibilityMode(state: MutableState<TrackType>): TrackType {
-    return state.value
+fun readVisibilityMode(state: MutableState<in TrackType>): TrackType {
+    return state.value as TrackType
 }
 
-fun readPlayingState(state: MutableState<Boolean>): Boolean {
-    return state.value
+fun readPlayingState(state: MutableState<in Boolean>): Boolean {
+    return state.value as Boolean
 }
 
-fun readState(state: MutableState<String>): String {
-    return state.value
+fun readState(state: MutableState<in String>): String {
+    return state.value as String
 }
 
-fun readFlag(state: MutableState<Boolean>): Boolean {
-    return state.value
+fun readFlag(state: MutableState<in Boolean>): Boolean {
+    return state.value as Boolean
 }
 
-fun readBookmarkState(state: MutableState<BookmarkEntity?>): BookmarkEntity? {
-    return state.value
+fun readBookmarkState(state: MutableState<in BookmarkEntity?>): BookmarkEntity? {
+    return state.value as BookmarkEntity?
 }
 
-fun readBoolean(state: MutableState<Boolean>): Boolean {
-    return state.value
+fun readBoolean(state: MutableState<in Boolean>): Boolean {
+    return state.value as Boolean
 }
 
-fun readUiState(state: MutableState<ReaderUiState>): ReaderUiState {
-    return state.value
+fun readUiState(state: MutableState<in ReaderUiState>): ReaderUiState {
+    return state.value as ReaderUiState
 }
 
-fun readScrollState(state: MutableState<String>): String {
-    return state.value
+fun readScrollState(state: MutableState<in String>): String {
+    return state.value as String
 }
 
-fun readScrollStateBoolean(state: MutableState<Boolean>): Boolean {
-    return state.value
+fun readScrollStateBoolean(state: MutableState<in Boolean>): Boolean {
+    return state.value as Boolean
 }
 
-fun readTextHighlightStateString(state: MutableState<String>): String {
-    return state.value
+fun readTextHighlightStateString(state: MutableState<in String>): String {
+    return state.value as String
 }
 
-fun readJumpList(state: MutableState<List<String>>): List<String> {
-    return state.value
+fun readJumpList(state: MutableState<in List<String>>): List<String> {
+    return state.value as List<String>
 }
 
-fun readReplaceDialogState(state: MutableState<InteractiveReplaceState?>): InteractiveReplaceState? {
-    return state.value
+fun readReplaceDialogState(state: MutableState<in InteractiveReplaceState?>): InteractiveReplaceState? {
+    return state.value as InteractiveReplaceState?
 }
 
-fun readBooleanState(state: MutableState<Boolean>): Boolean {
-    return state.value
+fun readBooleanState(state: MutableState<in Boolean>): Boolean {
+    return state.value as Boolean
 }
 
-fun readStringState(state: MutableState<String>): String {
-    return state.value
+fun readStringState(state: MutableState<in String>): String {
+    return state.value as String
 }
 
-fun readMutableStateString(state: MutableState<String>): String {
-    return state.value
+fun readMutableStateString(state: MutableState<in String>): String {
+    return state.value as String
 }
 
-fun readMutableStateBoolean(state: MutableState<Boolean>): Boolean {
-    return state.value
+fun readMutableStateBoolean(state: MutableState<in Boolean>): Boolean {
+    return state.value as Boolean
 }
 
-fun readMutableStateSearchPresentation(state: MutableState<ResultsPresentation?>): ResultsPresentation? {
-    return state.value
+fun readMutableStateSearchPresentation(state: MutableState<in ResultsPresentation?>): ResultsPresentation? {
+    return state.value as ResultsPresentation?
 }
 
-fun readSearchMatch(state: MutableState<Any?>): Any? {
-    return state.value
+fun readSearchMatch(state: MutableState<in Any?>): Any? {
+    return state.value as Any?
 }
 
-fun readTextHighlightStateBoolean(state: MutableState<Boolean>): Boolean {
-    return state.value
+fun readTextHighlightStateBoolean(state: MutableState<in Boolean>): Boolean {
+    return state.value as Boolean
 }
 
-fun readJumpBackStateBoolean(state: MutableState<Boolean>): Boolean {
-    return state.value
+fun readJumpBackStateBoolean(state: MutableState<in Boolean>): Boolean {
+    return state.value as Boolean
 }
 
-fun writeFlag(state: MutableState<Boolean>, value: Boolean) {
+fun writeFlag(state: MutableState<in Boolean>, value: Boolean) {
     state.value = value
 }
 
 fun queueOrSubmitText(
-    scrollActive: MutableState<Boolean>,
-    pendingScrollTextSubmit: MutableState<String?>,
-    viewModel: SubtitleEditorViewModel,
+    scrollActive: MutableState<in Boolean>,
+    pendingScrollTextSubmit: MutableState<in String?>,
+    viewModel: VideoTitleEditor,
     text: String
 ) {
     // While scrolling is active, the text is parked and not submitted. A later submit overwrites
@@ -313,9 +313,9 @@ fun queueOrSubmitText(
 }
 
 fun clearPendingStates(
-    pendingStudyJumpLineText: MutableState<String?>,
-    pendingStudyJumpCharOffset: MutableState<Int?>,
-    pendingStudyJumpPercent: MutableState<Double?>
+    pendingStudyJumpLineText: MutableState<in String?>,
+    pendingStudyJumpCharOffset: MutableState<in Int?>,
+    pendingStudyJumpPercent: MutableState<in Double?>
 ) {
     pendingStudyJumpLineText.value = null
     pendingStudyJumpCharOffset.value = null
@@ -343,11 +343,11 @@ fun openYoutubeAt(context: Context, videoId: String, positionMs: Long) {
 }
 
 fun resetPlaybackState(
-    scrollIsPlaying: MutableState<Boolean>,
-    scrollPlayingText: MutableState<String?>,
-    scrollPlayingSourceId: MutableState<String?>,
-    scrollPlayingEndMs: MutableState<Long?>,
-    pendingScrollTextSubmit: MutableState<String?>
+    scrollIsPlaying: MutableState<in Boolean>,
+    scrollPlayingText: MutableState<in String?>,
+    scrollPlayingSourceId: MutableState<in String?>,
+    scrollPlayingEndMs: MutableState<in Long?>,
+    pendingScrollTextSubmit: MutableState<in String?>
 ) {
     scrollIsPlaying.value = false
     // The text fields are reset to "" while the id and end time go to null. Code reading them must
@@ -359,10 +359,10 @@ fun resetPlaybackState(
 }
 
 fun resetSearchState(
-    readerSearchActive: MutableState<Boolean>,
-    readerSearchQuery: MutableState<String?>,
-    searchResultsIndex: MutableState<ResultsIndex?>,
-    activeSearchResult: MutableState<Any?>
+    readerSearchActive: MutableState<in Boolean>,
+    readerSearchQuery: MutableState<in String?>,
+    searchResultsIndex: MutableState<in ResultsIndex?>,
+    activeSearchResult: MutableState<in Any?>
 ) {
     readerSearchActive.value = false
     readerSearchQuery.value = ""
@@ -371,10 +371,10 @@ fun resetSearchState(
 }
 
 fun resetTextState(
-    scrollPlayingSourceId: MutableState<String?>,
-    scrollPlayingText: MutableState<String?>,
-    pendingScrollTextSubmit: MutableState<String?>,
-    scrollIsPlaying: MutableState<Boolean>
+    scrollPlayingSourceId: MutableState<in String?>,
+    scrollPlayingText: MutableState<in String?>,
+    pendingScrollTextSubmit: MutableState<in String?>,
+    scrollIsPlaying: MutableState<in Boolean>
 ) {
     scrollPlayingSourceId.value = null
     scrollPlayingText.value = ""
@@ -382,13 +382,13 @@ fun resetTextState(
     scrollIsPlaying.value = false
 }
 
-fun warnIfPending(currentHighlightRange: MutableState<TextHighlight?>) {
+fun warnIfPending(currentHighlightRange: MutableState<in TextHighlight?>) {
     currentHighlightRange.let { pending ->
         if (pending.value != null) Log.w("ReaderScreen", "a highlight is still pending")
     }
 }
 
-fun clearJumpBackState(pendingJumpBack: MutableState<JumpBackState?>) {
+fun clearJumpBackState(pendingJumpBack: MutableState<in JumpBackState?>) {
     // The Exception is never thrown. It is passed only so the debug log carries the caller's stack
     // trace.
     Log.d(
@@ -400,14 +400,14 @@ fun clearJumpBackState(pendingJumpBack: MutableState<JumpBackState?>) {
 }
 
 fun updateJumpState(
-    pendingJumpBack: MutableState<JumpBackState?>,
+    pendingJumpBack: MutableState<in JumpBackState?>,
     originalSegments: List<String>,
     studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
-    mode: MutableState<HighlightMode>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    studyCharOffset: MutableState<Int>,
+    mode: MutableState<in HighlightMode>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    studyCharOffset: MutableState<in Int>,
     source: JumpSource,
     force: Boolean = true
 ) {
@@ -420,15 +420,15 @@ fun updateJumpState(
 
 fun resolveTargetText(
     text: String,
-    mode: MutableState<HighlightMode>,
-    scrollIsPlaying: MutableState<Boolean>,
-    scrollPlayingText: MutableState<String>,
-    uiState: State<ReaderUiState>
+    mode: MutableState<in HighlightMode>,
+    scrollIsPlaying: MutableState<in Boolean>,
+    scrollPlayingText: MutableState<in String>,
+    uiState: State<*>
 ): String {
-    val m = mode.value
+    val m = mode.value as HighlightMode
     val isPlaying = scrollIsPlaying.readBooleanValue()
-    val playingText = scrollPlayingText.value
-    val savedContent = uiState.value.content
+    val playingText = scrollPlayingText.value as String
+    val savedContent = (uiState.value as ReaderUiState).content
     return when (m) {
         HighlightMode.ORIGINAL -> text
         HighlightMode.STUDY -> {
@@ -446,29 +446,29 @@ fun handleAction(
     requiresConfirmation: Boolean,
     snackbarHostState: SnackbarHostState,
     context: Context,
-    showConfirmDialog: MutableState<Boolean>,
+    showConfirmDialog: MutableState<in Boolean>,
     onBack: () -> Any?,
-    currentSubtitleState: MutableState<ReaderUiState>,
-    onCloseEditor: MutableState<() -> Unit>,
-    readerEditable: MutableState<Boolean>,
-    readerEditText: MutableState<String?>,
-    readerPendingLayoutSelection: MutableState<Any?>,
-    readerPendingHighlight: MutableState<TextHighlight?>,
-    readerSearchActive: MutableState<Boolean>,
-    readerSearchQuery: MutableState<String?>,
-    searchResultsIndex: MutableState<ResultsIndex?>,
-    activeSearchResult: MutableState<Any?>,
-    scrollIsPlaying: MutableState<Boolean>,
-    scrollPlayingText: MutableState<String?>,
-    scrollPlayingSourceId: MutableState<String?>,
-    scrollPlayingEndMs: MutableState<Long?>,
-    pendingScrollTextSubmit: MutableState<String?>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    pendingStudyJumpLineText: MutableState<String?>,
-    pendingStudyJumpCharOffset: MutableState<Int?>,
-    pendingStudyJumpPercent: MutableState<Double?>,
-    mode: MutableState<HighlightMode>,
-    pendingAction: MutableState<ReaderAction?>,
+    currentSubtitleState: MutableState<in ReaderUiState>,
+    onCloseEditor: MutableState<in () -> Unit>,
+    readerEditable: MutableState<in Boolean>,
+    readerEditText: MutableState<in String?>,
+    readerPendingLayoutSelection: MutableState<in Any?>,
+    readerPendingHighlight: MutableState<in TextHighlight?>,
+    readerSearchActive: MutableState<in Boolean>,
+    readerSearchQuery: MutableState<in String?>,
+    searchResultsIndex: MutableState<in ResultsIndex?>,
+    activeSearchResult: MutableState<in Any?>,
+    scrollIsPlaying: MutableState<in Boolean>,
+    scrollPlayingText: MutableState<in String?>,
+    scrollPlayingSourceId: MutableState<in String?>,
+    scrollPlayingEndMs: MutableState<in Long?>,
+    pendingScrollTextSubmit: MutableState<in String?>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    pendingStudyJumpLineText: MutableState<in String?>,
+    pendingStudyJumpCharOffset: MutableState<in Int?>,
+    pendingStudyJumpPercent: MutableState<in Double?>,
+    mode: MutableState<in HighlightMode>,
+    pendingAction: MutableState<in ReaderAction?>,
     action: ReaderAction
 ) {
     // A message is always shown at once, even when confirmation is required, and it never becomes
@@ -497,34 +497,34 @@ fun handleAction(
 
 fun processAction(
     onBack: () -> Any?,
-    currentSubtitleState: MutableState<ReaderUiState>,
-    onCloseEditor: MutableState<() -> Unit>,
-    readerEditable: MutableState<Boolean>,
-    readerEditText: MutableState<String?>,
-    readerPendingLayoutSelection: MutableState<Any?>,
-    readerPendingHighlight: MutableState<TextHighlight?>,
-    readerSearchActive: MutableState<Boolean>,
-    readerSearchQuery: MutableState<String?>,
-    searchResultsIndex: MutableState<ResultsIndex?>,
-    activeSearchResult: MutableState<Any?>,
-    scrollIsPlaying: MutableState<Boolean>,
-    scrollPlayingText: MutableState<String?>,
-    scrollPlayingSourceId: MutableState<String?>,
-    scrollPlayingEndMs: MutableState<Long?>,
-    pendingScrollTextSubmit: MutableState<String?>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    pendingStudyJumpLineText: MutableState<String?>,
-    pendingStudyJumpCharOffset: MutableState<Int?>,
-    pendingStudyJumpPercent: MutableState<Double?>,
-    mode: MutableState<HighlightMode>,
+    currentSubtitleState: MutableState<in ReaderUiState>,
+    onCloseEditor: MutableState<in () -> Unit>,
+    readerEditable: MutableState<in Boolean>,
+    readerEditText: MutableState<in String?>,
+    readerPendingLayoutSelection: MutableState<in Any?>,
+    readerPendingHighlight: MutableState<in TextHighlight?>,
+    readerSearchActive: MutableState<in Boolean>,
+    readerSearchQuery: MutableState<in String?>,
+    searchResultsIndex: MutableState<in ResultsIndex?>,
+    activeSearchResult: MutableState<in Any?>,
+    scrollIsPlaying: MutableState<in Boolean>,
+    scrollPlayingText: MutableState<in String?>,
+    scrollPlayingSourceId: MutableState<in String?>,
+    scrollPlayingEndMs: MutableState<in Long?>,
+    pendingScrollTextSubmit: MutableState<in String?>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    pendingStudyJumpLineText: MutableState<in String?>,
+    pendingStudyJumpCharOffset: MutableState<in Int?>,
+    pendingStudyJumpPercent: MutableState<in Double?>,
+    mode: MutableState<in HighlightMode>,
     action: ReaderAction
 ) {
-    val savedContent = currentSubtitleState.value.content
+    val savedContent = (currentSubtitleState.value as ReaderUiState).content
     when (action) {
         CloseAction -> {
             // The close callback runs before navigating back, so editor cleanup happens while the
             // screen is still present.
-            onCloseEditor.value.invoke()
+            @Suppress("UNCHECKED_CAST") (onCloseEditor.value as () -> Unit).invoke()
             onBack()
         }
         is ExitEditing -> {
@@ -554,21 +554,21 @@ fun processAction(
 }
 
 fun scrollWebViewBy(
-    mode: MutableState<HighlightMode>,
-    studyWebView: MutableState<WebView?>,
-    originalWebView: MutableState<WebView?>,
-    scrollOffset: MutableState<Int>,
-    scrollStep: MutableState<Int>,
+    mode: MutableState<in HighlightMode>,
+    studyWebView: MutableState<in WebView?>,
+    originalWebView: MutableState<in WebView?>,
+    scrollOffset: MutableState<in Int>,
+    scrollStep: MutableState<in Int>,
     forward: Boolean
 ) {
     val webView = if (mode.value == HighlightMode.STUDY) {
-        studyWebView.value
+        studyWebView.value as WebView?
     } else {
-        originalWebView.value
+        originalWebView.value as WebView?
     }
     if (webView != null) {
-        val current = scrollOffset.value
-        val step = scrollStep.value
+        val current = scrollOffset.value as Int
+        val step = scrollStep.value as Int
         val target = if (forward) current + step else current - step
         // Backward scrolling is clamped at 0, but there is no clamp at the far end. For example,
         // offset 100 with step 300 going backward scrolls to 0.
@@ -598,52 +598,52 @@ fun lineAtOffset(offset: Int, text: String): String {
 
 // The names that the Java files call for the functions above.
 
-fun resetSelectionState(state: MutableState<TextHighlight?>) = warnIfPending(state)
+fun resetSelectionState(state: MutableState<in TextHighlight?>) = warnIfPending(state)
 
 fun resetMatchState(
-    active: MutableState<Boolean>,
-    query: MutableState<String?>,
-    results: MutableState<ResultsIndex?>,
-    activeResult: MutableState<Any?>
+    active: MutableState<in Boolean>,
+    query: MutableState<in String?>,
+    results: MutableState<in ResultsIndex?>,
+    activeResult: MutableState<in Any?>
 ) = resetSearchState(active, query, results, activeResult)
 
 fun resetStates(
-    active: MutableState<Boolean>,
-    query: MutableState<String?>,
-    results: MutableState<ResultsIndex?>,
-    activeResult: MutableState<Any?>
+    active: MutableState<in Boolean>,
+    query: MutableState<in String?>,
+    results: MutableState<in ResultsIndex?>,
+    activeResult: MutableState<in Any?>
 ) = resetSearchState(active, query, results, activeResult)
 
 fun exitSearchMode(
-    active: MutableState<Boolean>,
-    query: MutableState<String?>,
-    results: MutableState<ResultsIndex?>,
-    activeResult: MutableState<Any?>
+    active: MutableState<in Boolean>,
+    query: MutableState<in String?>,
+    results: MutableState<in ResultsIndex?>,
+    activeResult: MutableState<in Any?>
 ) = resetSearchState(active, query, results, activeResult)
 
 fun resetPageState(
-    isPlaying: MutableState<Boolean>,
-    text: MutableState<String?>,
-    sourceId: MutableState<String?>,
-    endMs: MutableState<Long?>,
-    pendingSubmit: MutableState<String?>
+    isPlaying: MutableState<in Boolean>,
+    text: MutableState<in String?>,
+    sourceId: MutableState<in String?>,
+    endMs: MutableState<in Long?>,
+    pendingSubmit: MutableState<in String?>
 ) = resetPlaybackState(isPlaying, text, sourceId, endMs, pendingSubmit)
 
-fun resetProgressState(a: MutableState<String?>, b: MutableState<Int?>, c: MutableState<Double?>) = clearPendingStates(a, b, c)
+fun resetProgressState(a: MutableState<in String?>, b: MutableState<in Int?>, c: MutableState<in Double?>) = clearPendingStates(a, b, c)
 
-fun clearStates(a: MutableState<String?>, b: MutableState<Int?>, c: MutableState<Double?>) = clearPendingStates(a, b, c)
+fun clearStates(a: MutableState<in String?>, b: MutableState<in Int?>, c: MutableState<in Double?>) = clearPendingStates(a, b, c)
 
-fun clearSearchQuery(a: MutableState<String?>, b: MutableState<Int?>, c: MutableState<Double?>) = clearPendingStates(a, b, c)
+fun clearSearchQuery(a: MutableState<in String?>, b: MutableState<in Int?>, c: MutableState<in Double?>) = clearPendingStates(a, b, c)
 
-fun resetSearchScope(state: MutableState<JumpBackState?>) = clearJumpBackState(state)
+fun resetSearchScope(state: MutableState<in JumpBackState?>) = clearJumpBackState(state)
 
-fun clearJumpBack(state: MutableState<JumpBackState?>) = clearJumpBackState(state)
+fun clearJumpBack(state: MutableState<in JumpBackState?>) = clearJumpBackState(state)
 
 fun clearSearchInput(
-    sourceId: MutableState<String?>,
-    text: MutableState<String?>,
-    pendingSubmit: MutableState<String?>,
-    isPlaying: MutableState<Boolean>
+    sourceId: MutableState<in String?>,
+    text: MutableState<in String?>,
+    pendingSubmit: MutableState<in String?>,
+    isPlaying: MutableState<in Boolean>
 ) = resetTextState(sourceId, text, pendingSubmit, isPlaying)
 
 fun readCount(state: MutableState<*>): Int = state.readNumberAsInt()
@@ -654,36 +654,36 @@ fun readPosition(state: MutableState<*>): Int = state.readNumberAsInt()
 
 fun extractLine(offset: Int, text: String): String = lineAtOffset(offset, text)
 
-fun setFlag(state: MutableState<Boolean>, value: Boolean) = writeFlag(state, value)
+fun setFlag(state: MutableState<in Boolean>, value: Boolean) = writeFlag(state, value)
 
 fun setBooleanState(state: MutableState<*>, value: Boolean) = writeBoolean(state, value)
 
 fun handlePastedText(
-    scrollActive: MutableState<Boolean>,
-    pendingSubmit: MutableState<String?>,
-    viewModel: SubtitleEditorViewModel,
+    scrollActive: MutableState<in Boolean>,
+    pendingSubmit: MutableState<in String?>,
+    viewModel: VideoTitleEditor,
     text: String
 ) = queueOrSubmitText(scrollActive, pendingSubmit, viewModel, text)
 
 fun buildSearchText(
     text: String,
-    mode: MutableState<HighlightMode>,
-    scrollIsPlaying: MutableState<Boolean>,
-    scrollPlayingText: MutableState<String>,
-    uiState: State<ReaderUiState>
+    mode: MutableState<in HighlightMode>,
+    scrollIsPlaying: MutableState<in Boolean>,
+    scrollPlayingText: MutableState<in String>,
+    uiState: State<*>
 ): String = resolveTargetText(text, mode, scrollIsPlaying, scrollPlayingText, uiState)
 
 fun showSearchResults(
-    pendingJumpBack: MutableState<JumpBackState?>,
+    pendingJumpBack: MutableState<in JumpBackState?>,
     originalSegments: List<String>,
     studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
-    mode: MutableState<HighlightMode>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    studyCharOffset: MutableState<Int>,
-    searchResultsIndex: MutableState<ResultsIndex?>,
-    annotationState: MutableState<ResultsPresentation?>,
+    mode: MutableState<in HighlightMode>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    studyCharOffset: MutableState<in Int>,
+    searchResultsIndex: MutableState<in ResultsIndex?>,
+    annotationState: MutableState<in ResultsPresentation?>,
     results: ResultsIndex
 ) = updateSearchQuery(
     pendingJumpBack, originalSegments, studyLayoutResults, listState, activeSubtitle, mode,
@@ -692,14 +692,14 @@ fun showSearchResults(
 
 // The Java callers pass the defaults mask of the Kotlin call that they were compiled from.
 fun updateJumpState(
-    pendingJumpBack: MutableState<JumpBackState?>,
+    pendingJumpBack: MutableState<in JumpBackState?>,
     originalSegments: List<String>,
     studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
-    mode: MutableState<HighlightMode>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    studyCharOffset: MutableState<Int>,
+    mode: MutableState<in HighlightMode>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    studyCharOffset: MutableState<in Int>,
     source: JumpSource,
     force: Boolean,
     @Suppress("UNUSED_PARAMETER") defaults: Int
@@ -709,14 +709,14 @@ fun updateJumpState(
 )
 
 fun jumpToSubtitle(
-    pendingJumpBack: MutableState<JumpBackState?>,
+    pendingJumpBack: MutableState<in JumpBackState?>,
     originalSegments: List<String>,
     studyLayoutResults: ReaderJumpData,
     listState: ListScrollState,
     activeSubtitle: SubtitleEntity,
-    mode: MutableState<HighlightMode>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    studyCharOffset: MutableState<Int>,
+    mode: MutableState<in HighlightMode>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    studyCharOffset: MutableState<in Int>,
     source: JumpSource,
     force: Boolean,
     @Suppress("UNUSED_PARAMETER") defaults: Int
@@ -730,29 +730,29 @@ fun performSearch(
     requiresConfirmation: Boolean,
     snackbarHostState: SnackbarHostState,
     context: Context,
-    showConfirmDialog: MutableState<Boolean>,
+    showConfirmDialog: MutableState<in Boolean>,
     onBack: () -> Any?,
-    currentSubtitleState: MutableState<ReaderUiState>,
-    onCloseEditor: MutableState<() -> Unit>,
-    readerEditable: MutableState<Boolean>,
-    readerEditText: MutableState<String?>,
-    readerPendingLayoutSelection: MutableState<Any?>,
-    readerPendingHighlight: MutableState<TextHighlight?>,
-    readerSearchActive: MutableState<Boolean>,
-    readerSearchQuery: MutableState<String?>,
-    searchResultsIndex: MutableState<ResultsIndex?>,
-    activeSearchResult: MutableState<Any?>,
-    scrollIsPlaying: MutableState<Boolean>,
-    scrollPlayingText: MutableState<String?>,
-    scrollPlayingSourceId: MutableState<String?>,
-    scrollPlayingEndMs: MutableState<Long?>,
-    pendingScrollTextSubmit: MutableState<String?>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    pendingStudyJumpLineText: MutableState<String?>,
-    pendingStudyJumpCharOffset: MutableState<Int?>,
-    pendingStudyJumpPercent: MutableState<Double?>,
-    mode: MutableState<HighlightMode>,
-    pendingAction: MutableState<ReaderAction?>,
+    currentSubtitleState: MutableState<in ReaderUiState>,
+    onCloseEditor: MutableState<in () -> Unit>,
+    readerEditable: MutableState<in Boolean>,
+    readerEditText: MutableState<in String?>,
+    readerPendingLayoutSelection: MutableState<in Any?>,
+    readerPendingHighlight: MutableState<in TextHighlight?>,
+    readerSearchActive: MutableState<in Boolean>,
+    readerSearchQuery: MutableState<in String?>,
+    searchResultsIndex: MutableState<in ResultsIndex?>,
+    activeSearchResult: MutableState<in Any?>,
+    scrollIsPlaying: MutableState<in Boolean>,
+    scrollPlayingText: MutableState<in String?>,
+    scrollPlayingSourceId: MutableState<in String?>,
+    scrollPlayingEndMs: MutableState<in Long?>,
+    pendingScrollTextSubmit: MutableState<in String?>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    pendingStudyJumpLineText: MutableState<in String?>,
+    pendingStudyJumpCharOffset: MutableState<in Int?>,
+    pendingStudyJumpPercent: MutableState<in Double?>,
+    mode: MutableState<in HighlightMode>,
+    pendingAction: MutableState<in ReaderAction?>,
     action: ReaderAction
 ) = handleAction(scope, requiresConfirmation, snackbarHostState, context, showConfirmDialog, onBack, currentSubtitleState, onCloseEditor, readerEditable, readerEditText, readerPendingLayoutSelection, readerPendingHighlight, readerSearchActive, readerSearchQuery, searchResultsIndex, activeSearchResult, scrollIsPlaying, scrollPlayingText, scrollPlayingSourceId, scrollPlayingEndMs, pendingScrollTextSubmit, currentHighlightRange, pendingStudyJumpLineText, pendingStudyJumpCharOffset, pendingStudyJumpPercent, mode, pendingAction, action)
 
@@ -761,54 +761,54 @@ fun renderSearchContent(
     requiresConfirmation: Boolean,
     snackbarHostState: SnackbarHostState,
     context: Context,
-    showConfirmDialog: MutableState<Boolean>,
+    showConfirmDialog: MutableState<in Boolean>,
     onBack: () -> Any?,
-    currentSubtitleState: MutableState<ReaderUiState>,
-    onCloseEditor: MutableState<() -> Unit>,
-    readerEditable: MutableState<Boolean>,
-    readerEditText: MutableState<String?>,
-    readerPendingLayoutSelection: MutableState<Any?>,
-    readerPendingHighlight: MutableState<TextHighlight?>,
-    readerSearchActive: MutableState<Boolean>,
-    readerSearchQuery: MutableState<String?>,
-    searchResultsIndex: MutableState<ResultsIndex?>,
-    activeSearchResult: MutableState<Any?>,
-    scrollIsPlaying: MutableState<Boolean>,
-    scrollPlayingText: MutableState<String?>,
-    scrollPlayingSourceId: MutableState<String?>,
-    scrollPlayingEndMs: MutableState<Long?>,
-    pendingScrollTextSubmit: MutableState<String?>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    pendingStudyJumpLineText: MutableState<String?>,
-    pendingStudyJumpCharOffset: MutableState<Int?>,
-    pendingStudyJumpPercent: MutableState<Double?>,
-    mode: MutableState<HighlightMode>,
-    pendingAction: MutableState<ReaderAction?>,
+    currentSubtitleState: MutableState<in ReaderUiState>,
+    onCloseEditor: MutableState<in () -> Unit>,
+    readerEditable: MutableState<in Boolean>,
+    readerEditText: MutableState<in String?>,
+    readerPendingLayoutSelection: MutableState<in Any?>,
+    readerPendingHighlight: MutableState<in TextHighlight?>,
+    readerSearchActive: MutableState<in Boolean>,
+    readerSearchQuery: MutableState<in String?>,
+    searchResultsIndex: MutableState<in ResultsIndex?>,
+    activeSearchResult: MutableState<in Any?>,
+    scrollIsPlaying: MutableState<in Boolean>,
+    scrollPlayingText: MutableState<in String?>,
+    scrollPlayingSourceId: MutableState<in String?>,
+    scrollPlayingEndMs: MutableState<in Long?>,
+    pendingScrollTextSubmit: MutableState<in String?>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    pendingStudyJumpLineText: MutableState<in String?>,
+    pendingStudyJumpCharOffset: MutableState<in Int?>,
+    pendingStudyJumpPercent: MutableState<in Double?>,
+    mode: MutableState<in HighlightMode>,
+    pendingAction: MutableState<in ReaderAction?>,
     action: ReaderAction
 ) = handleAction(scope, requiresConfirmation, snackbarHostState, context, showConfirmDialog, onBack, currentSubtitleState, onCloseEditor, readerEditable, readerEditText, readerPendingLayoutSelection, readerPendingHighlight, readerSearchActive, readerSearchQuery, searchResultsIndex, activeSearchResult, scrollIsPlaying, scrollPlayingText, scrollPlayingSourceId, scrollPlayingEndMs, pendingScrollTextSubmit, currentHighlightRange, pendingStudyJumpLineText, pendingStudyJumpCharOffset, pendingStudyJumpPercent, mode, pendingAction, action)
 
 fun applyPendingSearch(
     onBack: () -> Any?,
-    currentSubtitleState: MutableState<ReaderUiState>,
-    onCloseEditor: MutableState<() -> Unit>,
-    readerEditable: MutableState<Boolean>,
-    readerEditText: MutableState<String?>,
-    readerPendingLayoutSelection: MutableState<Any?>,
-    readerPendingHighlight: MutableState<TextHighlight?>,
-    readerSearchActive: MutableState<Boolean>,
-    readerSearchQuery: MutableState<String?>,
-    searchResultsIndex: MutableState<ResultsIndex?>,
-    activeSearchResult: MutableState<Any?>,
-    scrollIsPlaying: MutableState<Boolean>,
-    scrollPlayingText: MutableState<String?>,
-    scrollPlayingSourceId: MutableState<String?>,
-    scrollPlayingEndMs: MutableState<Long?>,
-    pendingScrollTextSubmit: MutableState<String?>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    pendingStudyJumpLineText: MutableState<String?>,
-    pendingStudyJumpCharOffset: MutableState<Int?>,
-    pendingStudyJumpPercent: MutableState<Double?>,
-    mode: MutableState<HighlightMode>,
+    currentSubtitleState: MutableState<in ReaderUiState>,
+    onCloseEditor: MutableState<in () -> Unit>,
+    readerEditable: MutableState<in Boolean>,
+    readerEditText: MutableState<in String?>,
+    readerPendingLayoutSelection: MutableState<in Any?>,
+    readerPendingHighlight: MutableState<in TextHighlight?>,
+    readerSearchActive: MutableState<in Boolean>,
+    readerSearchQuery: MutableState<in String?>,
+    searchResultsIndex: MutableState<in ResultsIndex?>,
+    activeSearchResult: MutableState<in Any?>,
+    scrollIsPlaying: MutableState<in Boolean>,
+    scrollPlayingText: MutableState<in String?>,
+    scrollPlayingSourceId: MutableState<in String?>,
+    scrollPlayingEndMs: MutableState<in Long?>,
+    pendingScrollTextSubmit: MutableState<in String?>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    pendingStudyJumpLineText: MutableState<in String?>,
+    pendingStudyJumpCharOffset: MutableState<in Int?>,
+    pendingStudyJumpPercent: MutableState<in Double?>,
+    mode: MutableState<in HighlightMode>,
     action: ReaderAction
 ) = processAction(onBack, currentSubtitleState, onCloseEditor, readerEditable, readerEditText, readerPendingLayoutSelection, readerPendingHighlight, readerSearchActive, readerSearchQuery, searchResultsIndex, activeSearchResult, scrollIsPlaying, scrollPlayingText, scrollPlayingSourceId, scrollPlayingEndMs, pendingScrollTextSubmit, currentHighlightRange, pendingStudyJumpLineText, pendingStudyJumpCharOffset, pendingStudyJumpPercent, mode, action)
 
@@ -817,12 +817,12 @@ suspend fun navigateToAnchor(
     onSwitchSubtitle: (ReaderLocation) -> Any?,
     scrollState: ScrollState,
     listState: ListScrollState,
-    pendingStudyJumpLineText: MutableState<String?>,
-    pendingStudyJumpCharOffset: MutableState<Int?>,
-    pendingStudyJumpPercent: MutableState<Double?>,
-    pendingJumpBack: MutableState<JumpBackState?>,
-    mode: MutableState<HighlightMode>,
-    currentHighlightRange: MutableState<TextHighlight?>,
-    tapWebView: MutableState<WebView?>,
+    pendingStudyJumpLineText: MutableState<in String?>,
+    pendingStudyJumpCharOffset: MutableState<in Int?>,
+    pendingStudyJumpPercent: MutableState<in Double?>,
+    pendingJumpBack: MutableState<in JumpBackState?>,
+    mode: MutableState<in HighlightMode>,
+    currentHighlightRange: MutableState<in TextHighlight?>,
+    tapWebView: MutableState<in WebView?>,
     jumpBack: JumpBackState
 ) = scrollToTarget(activeSubtitle, onSwitchSubtitle, scrollState, listState, pendingStudyJumpLineText, pendingStudyJumpCharOffset, pendingStudyJumpPercent, pendingJumpBack, mode, currentHighlightRange, tapWebView, jumpBack)

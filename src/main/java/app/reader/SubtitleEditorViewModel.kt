@@ -33,7 +33,7 @@ class SubtitleEditorViewModel(
     private val highlightRepository: BookmarkHighlightRepository,
     private val settingsStore: SettingsStore,
     private val videoId: Long
-) : ViewModel() {
+) : ViewModel(), VideoTitleEditor {
 
     private val lineCache = ActionLambda(20)
 
@@ -217,7 +217,7 @@ class SubtitleEditorViewModel(
         }
     }
 
-    fun setVideoTitle(title: String) {
+    override fun setVideoTitle(title: String) {
         val state  = uiStateFlow.value
         val note  = state.content
         val sortedHighlights  = state.highlights
