@@ -21,7 +21,8 @@ BUILD_DIR = option('--dir', os.path.join(ROOT, 'target'))
 HEADING = '## Left out of the build'
 INTRO = ('Files of the first commit that do not compile yet, each with what stops it '
          '(`build/prepare.py` copies `src/main/java` less this list for kotlinc and javac; '
-         '`python3 build/leftout.py` works it out again).\n\n')
+         '`python3 build/leftout.py` works it out again). Files written since that wait on these are marked '
+         '"new file".\n\n')
 
 KT_ERR = re.compile(r'^\[ERROR\] (?:file://)?(/\S+?\.kt):? ?[:(](\d+)[:,] ?\d+\)? (.*)$')
 JAVA_ERR = re.compile(r'^\[ERROR\] (/\S+?\.java):\[(\d+),\d+\] (.*)$')
@@ -40,6 +41,13 @@ def read_list():
                 if m:
                     entries[m.group(1)] = m.group(2).strip()
     return entries
+
+
+def first_commit_files():
+    first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=ROOT, capture_output=True,
+                           text=True).stdout.split()[-1]
+    out = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first], cwd=ROOT, capture_output=True, text=True)
+    return set(out.stdout.split())
 
 
 def write_list(entries):
@@ -97,6 +105,9 @@ def compile_once(offline):
     return proc.returncode, errors, foreign, proc.stdout
 
 
+FIRST = first_commit_files()
+
+
 def main():
     keep = '--keep' in sys.argv
     offline = '--offline' in sys.argv
@@ -114,7 +125,8 @@ def main():
             sys.exit('the build failed without file errors')
         for src, msgs in errors.items():
             names = missing_names(msgs)
-            entries[src] = ('needs ' + ', '.join('`%s`' % n for n in names[:6])) if names else msgs[0][:160]
+            reason = ('needs ' + ', '.join('`%s`' % n for n in names[:6])) if names else msgs[0][:160]
+            entries[src] = reason if src in FIRST else 'new file, waits on left-out files: ' + reason
         print('left out: %d files' % len(entries), flush=True)
     write_list(entries)
     print('build compiles with %d files left out' % len(entries))
