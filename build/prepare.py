@@ -5,8 +5,10 @@ Arguments: [build folder, default target] [file holding the list, default README
 1. Copies src/main/java, less the files that README.md's "Left out of the build" list names,
    into target/src-build: one list serves kotlinc and javac.
 2. Unpacks the AARs that maven-dependency-plugin copied to target/aar/files: their classes.jar
-   (and libs/*.jar) go into target/classes (test AARs into target/test-classes), so that they
-   stand on the class path; their res/ is mended for Debian's aapt.
+   (and libs/*.jar) go into target/aar/classes (test AARs into target/aar/test-classes), which are
+   copied afresh into target/classes and target/test-classes on every run, so that they stand on
+   the class path and no class compiled by an earlier run is left behind; their res/ is mended for
+   Debian's aapt.
 3. Runs aapt once over the app's and the AARs' resources: R.java for the app and each AAR
    package, and the resource apk that Robolectric loads.
 4. Writes com/android/tools/test_config.properties, where Robolectric finds the manifest,
@@ -25,6 +27,8 @@ R_OUT = os.path.join(TARGET, 'generated-sources', 'r')
 APK = os.path.join(TARGET, 'aar', 'ytreader.apk')
 CLASSES = os.path.join(TARGET, 'classes')
 TEST_CLASSES = os.path.join(TARGET, 'test-classes')
+AAR_CLASSES = os.path.join(TARGET, 'aar', 'classes')
+AAR_TEST_CLASSES = os.path.join(TARGET, 'aar', 'test-classes')
 MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 PACKAGE = 'com.fenranor.ytreader'
@@ -101,7 +105,7 @@ def unpack_aars():
     import io
     stamp = os.path.join(TARGET, 'aar', 'unpacked')
     aars = sorted(n for n in os.listdir(AAR_FILES) if n.endswith('.aar')) if os.path.isdir(AAR_FILES) else []
-    fresh = os.path.exists(stamp) and os.path.isdir(os.path.join(CLASSES, 'androidx')) and \
+    fresh = os.path.exists(stamp) and os.path.isdir(os.path.join(AAR_CLASSES, 'androidx')) and \
         all(os.path.getmtime(os.path.join(AAR_FILES, n)) <= os.path.getmtime(stamp) for n in aars)
     res_dirs, packages = [], []
     for name in aars:
@@ -113,7 +117,7 @@ def unpack_aars():
             if not fresh:
                 for entry in aar.namelist():
                     if entry == 'classes.jar' or entry.startswith('libs/') and entry.endswith('.jar'):
-                        unpack_jar(io.BytesIO(aar.read(entry)), TEST_CLASSES if test else CLASSES)
+                        unpack_jar(io.BytesIO(aar.read(entry)), AAR_TEST_CLASSES if test else AAR_CLASSES)
                 if os.path.isdir(res):
                     shutil.rmtree(res)
                 for entry in aar.namelist():
@@ -159,11 +163,20 @@ def write_test_config():
         f.write('android_custom_package=%s\n' % PACKAGE)
 
 
+def fresh_class_folders():
+    for pristine, folder in ((AAR_CLASSES, CLASSES), (AAR_TEST_CLASSES, TEST_CLASSES)):
+        if os.path.isdir(folder):
+            shutil.rmtree(folder)
+        if os.path.isdir(pristine):
+            shutil.copytree(pristine, folder)
+        else:
+            os.makedirs(folder)
+
+
 def main():
-    os.makedirs(CLASSES, exist_ok=True)
-    os.makedirs(TEST_CLASSES, exist_ok=True)
     copy_sources()
     res_dirs, packages = unpack_aars()
+    fresh_class_folders()
     run_aapt(res_dirs, packages)
     write_test_config()
 
