@@ -1,11 +1,16 @@
 package com.fenranor.ytreader.data.local
 
+import app.data.dao.KeyCount
 import kotlinx.coroutines.flow.Flow
 
 interface SubtitleDao {
     suspend fun queryById(key: String): String?
 
     fun getAll(): Flow<List<SubtitleEntity>>
+
+    fun observeAll(): Flow<List<SubtitleEntity>>
+
+    fun channelsWithCounts(): Flow<List<KeyCount>>
 
     /**
      * When filterByIds is false the video id list is not used, but it still has to be passed.
@@ -45,11 +50,15 @@ interface SubtitleDao {
 
     suspend fun updateTitle(id: Long, title: String)
 
+    suspend fun updateHighlights(id: Long, highlights: String)
+
     suspend fun deleteById(id: Long)
 
     suspend fun deleteByKey(key: String)
 
     suspend fun deleteByVideoId(videoId: String)
+
+    suspend fun deleteAllFor(videoId: String)
 
     suspend fun deleteAll()
 
@@ -62,6 +71,8 @@ interface SubtitleDao {
     suspend fun insert(entity: SubtitleEntity): Long
 
     suspend fun upsert(entity: SubtitleEntity)
+
+    suspend fun update(entity: SubtitleEntity)
 
     // Inserts the subtitle; on conflict updates the existing row of the same video and track and returns its id.
     suspend fun insertIfAbsent(subtitle: SubtitleEntity): Long {
