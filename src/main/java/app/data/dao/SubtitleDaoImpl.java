@@ -103,8 +103,13 @@ public class SubtitleDaoImpl implements SubtitleDao {
     @Override
     public final Flow observeCount() {
         return r8.x_2.g(this.db, false, TABLES, connection -> {
-            List<String> counts = readStrings((g4.a_2) connection, "SELECT COUNT(*) FROM subtitles");
-            return Integer.valueOf(counts.get(0));
+            g4.c_2 statement = ((g4.a_2) connection).T("SELECT COUNT(*) FROM subtitles");
+            try {
+                statement.J();
+                return (int) statement.getLong(0);
+            } finally {
+                statement.close();
+            }
         });
     }
 
