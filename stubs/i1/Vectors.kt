@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector: ImageVector (a final class; spelling i1.e_2, a
-// wrapper holding the real one in `vector`, also vector.ImageVector / VectorIcon / VectorImage),
+// wrapper holding the real one in `vector`, also vector.ImageVector / VectorIcon / VectorImage /
+// routing.RouteContent),
 // ImageVector.Builder as the material icons use it (i1.d_2(name, autoMirror): 24dp, viewport 24;
 // a(builder, nodes, fill) = materialPath/addPath with a solid fill; b() = build()), the default fill
 // type (i1.z_2.a), and PathNode (i1.h_2.b = Close; i1.l_2 MoveTo, i1.k_2 LineTo, i1.p_2
@@ -21,7 +22,8 @@ interface PathNodeRef {
 fun realNodes(nodes: List<*>): List<PathNode> =
     nodes.map { if (it is PathNodeRef) it.pathNode else it as PathNode }
 
-open class e_2(@JvmField val vector: ImageVector) : vector.ImageVector, vector.VectorIcon, vector.VectorImage {
+open class e_2(@JvmField val vector: ImageVector) : vector.ImageVector, vector.VectorIcon, vector.VectorImage,
+    routing.RouteContent {
     override fun equals(other: Any?): Boolean = other is e_2 && other.vector == vector || other == vector
     override fun hashCode(): Int = vector.hashCode()
     override fun toString(): String = vector.toString()

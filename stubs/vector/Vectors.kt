@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector names under the spellings of package vector:
-// ImageVector (vector.ImageVector, VectorIcon, VectorImage: interfaces of the wrapper i1.e_2),
+// ImageVector (vector.ImageVector, VectorIcon, VectorImage: interfaces of the wrapper i1.e_2; a
+// VectorIcon is also a route icon, routing.RouteContent),
 // ImageVector.Builder (VectorBuilder, ImageVectorBuilder, VectorImageBuilder: see i1.d_2), PathNode
 // (MoveTo/MoveToNode, LineTo, RelativeLineTo/RelativeLineToNode, HorizontalToNode,
 // RelativeHorizontalToNode, RelativeVerticalToNode; CloseNode, PathClose, PathNodes = Close) and the
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 interface ImageVector
 
-interface VectorIcon
+interface VectorIcon : routing.RouteContent
 
 interface VectorImage
 

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flatMapLatest
 import n.w0_2
 import n1.f0_2
+import n1.s
 import app.flow.c0_2
 import app.flow.e1_2
 import app.flow.s0_2
