@@ -10,7 +10,7 @@ import java.util.List;
 public final class CollectionWithVideos {
   public final CollectionEntity collection;
 
-  public final List videoIds;
+  public final List<String> videoIds;
 
   public CollectionWithVideos(final CollectionEntity collection, final List videoIds) {
     this.collection = collection;

@@ -6,6 +6,7 @@ import com.fenranor.ytreader.data.local.CollectionVideoEntity
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import util.VideoIdNormalizer
 import java.util.UUID
 
@@ -15,7 +16,10 @@ class CollectionRepository(
     private val videoRepository: SubtitleStateRepository,
 ) {
     val collections: Flow<List<VideoCollection>> =
-        collectionDao.observeCollections()
+        kotlinx.coroutines.flow.flow {
+            @Suppress("UNCHECKED_CAST")
+            collectionDao.observeCollections().collect(app.mapper.ReaderFlowMapper(this as FlowCollector<Any>, 2))
+        }
 
     /**
      * Returns false for a blank name or a name already in use; names are trimmed before the check
@@ -29,10 +33,10 @@ class CollectionRepository(
         val nextSort = collectionDao.differenceFrom()
         collectionDao.insert(
             CollectionEntity(
-                id = UUID.randomUUID().toString(),
-                name = cleanName,
-                sortOrder = nextSort,
-                createdAt = System.currentTimeMillis(),
+                UUID.randomUUID().toString(),
+                cleanName,
+                nextSort,
+                System.currentTimeMillis(),
             )
         )
         return true
@@ -45,8 +49,8 @@ class CollectionRepository(
         val normalizedVideoId = normalizeVideoId(videoId) ?: return false
         collectionDao.insertVideo(
             CollectionVideoEntity(
-                collectionId = collectionId,
-                videoId = normalizedVideoId,
+                collectionId,
+                normalizedVideoId,
             )
         )
         return true
@@ -59,7 +63,7 @@ class CollectionRepository(
         if (!collectionDao.findById(collectionId)) return false
 
         val directRemoved = collectionDao.deleteExact(collectionId, normalizedId)
-        if (directRemoved > 0) return false
+        if (directRemoved > 0) return true
 
         val storedMatchRemoved = collectionDao.deleteNormalized(
             collectionId = collectionId,
@@ -104,17 +108,17 @@ class CollectionRepository(
         // Clears the database collections first, so the legacy list replaces them rather than
         // merging with them.
         collectionDao.deleteAll()
-        collectionDao.insertVideos()
+        collectionDao.deleteAllVideos()
 
         // Sort order follows the position in the legacy list: the first collection gets 0, the
         // second 1, and so on.
         legacyCollections.forEachIndexed { index, collection ->
             collectionDao.insert(
                 CollectionEntity(
-                    id = collection.id,
-                    name = collection.name.trim(),
-                    sortOrder = index,
-                    createdAt = collection.createdAt,
+                    collection.id,
+                    collection.name.trim(),
+                    index,
+                    collection.createdAt,
                 )
             )
 
@@ -128,9 +132,9 @@ class CollectionRepository(
                 collectionDao.insertAll(
                     videoIds.map { videoId ->
                         CollectionVideoEntity(
-                            collectionId = collection.id,
-                            videoId = videoId,
-                            addedAt = collection.createdAt,
+                            collection.id,
+                            videoId,
+                            collection.createdAt,
                         )
                     }
                 )
@@ -150,10 +154,10 @@ class CollectionRepository(
         if (!collectionDao.findById("__archived__")) {
             collectionDao.insert(
                 CollectionEntity(
-                    id = "__archived__",
-                    name = "Archived",
-                    sortOrder = -1,
-                    createdAt = 0L
+                    "__archived__",
+                    "Archived",
+                    -1,
+                    0L
                 )
             )
         }
@@ -166,8 +170,8 @@ class CollectionRepository(
         videoRepository.setAiCleaningEnabled(normalized, false)
         collectionDao.insertVideo(
             CollectionVideoEntity(
-                collectionId = "__archived__",
-                videoId = normalized,
+                "__archived__",
+                normalized,
             )
         )
     }

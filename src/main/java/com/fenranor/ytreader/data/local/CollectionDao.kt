@@ -3,22 +3,26 @@ package com.fenranor.ytreader.data.local
 import kotlinx.coroutines.flow.Flow
 
 interface CollectionDao {
-    fun observeCollections(): Flow<List<CollectionEntity>>
+    fun observeCollections(): Flow<List<app.data.dao.CollectionWithVideos>>
 
-    suspend fun queryByName(name: String): CollectionEntity?
+    suspend fun findByName(name: String): Int
 
-    suspend fun queryById(id: String): CollectionEntity?
+    suspend fun findById(id: String): Boolean
 
-    suspend fun findByKey(key: String): CollectionEntity?
+    suspend fun differenceFrom(): Int
 
-    suspend fun queryFiltered(filter: String): List<CollectionEntity>
+    suspend fun deleteExact(collectionId: String, videoId: String): Int
+
+    suspend fun deleteNormalized(collectionId: String, normalizedVideoId: String): Int
+
+    suspend fun delete(collectionId: String, videoId: String)
 
     /**
      * Returns the row id of the inserted collection.
      */
     suspend fun insert(collection: CollectionEntity): Long
 
-    suspend fun insertAll(collections: ArrayList<CollectionEntity>)
+    suspend fun insertAll(collectionVideos: List<CollectionVideoEntity>)
 
     suspend fun deleteAllCollections()
 
