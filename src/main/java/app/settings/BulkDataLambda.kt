@@ -3,11 +3,6 @@ package app.settings
 import android.content.Context
 import android.net.Uri
 import com.fenranor.ytreader.R
-import com.fenranor.ytreader.data.local.CollectionDao
-import com.fenranor.ytreader.data.local.SubtitleDao
-import com.fenranor.ytreader.data.local.SubtitleEntity
-import app.data.dao.CollectionDaoImpl
-import database.SubtitleDaoImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -47,14 +42,6 @@ class BulkDataLambda(val first: Any?, val second: Any?, val kind: Int) {
                     b4.b_2(second as Function3<*, *, *>, state, null, 10)
                 )
                 return Unit
-            }
-            4 -> {
-                // The list is passed unchecked; element types are not verified here.
-                CollectionDao.saveAll(first as CollectionDaoImpl, second as List<*>)
-                return Unit
-            }
-            5 -> {
-                return SubtitleDao.save(first as SubtitleDaoImpl, second as SubtitleEntity)
             }
             else -> {
                 val ref = second as k7.u_2

@@ -1,18 +1,9 @@
 package app.data.dao;
 
-import app.library.LoadSubtitlesContinuation;
-import app.library.QueryCoroutine;
-import app.library.SaveItemsCoroutine;
-import app.library.SubtitleContinuation;
 import app.mapper.DatabaseQuery;
-import app.settings.BulkDataLambda;
-import app.settings.DispatchLambda2;
-import app.settings.MultiActionFunction;
+import app.util.CursorUtil;
 import app.settings.QueryInvoker;
 
-import com.fenranor.ytreader.data.CollectionContinuation;
-import com.fenranor.ytreader.data.SubtitleLookupContinuation2;
-import com.fenranor.ytreader.data.VideoCollectionContinuation;
 import com.fenranor.ytreader.data.local.CollectionDao;
 import com.fenranor.ytreader.data.local.CollectionEntity;
 import com.fenranor.ytreader.data.local.CollectionVideoEntity;
@@ -22,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import k.j0_2;
+import kotlin.coroutines.Continuation;
+import util.VideoIdNormalizer;
 
 /**
  * Database access for collections and their video links; every suspending method returns
@@ -42,22 +35,16 @@ public final class CollectionDaoImpl implements CollectionDao {
 
   @Override
   public final Object insert(final CollectionEntity collection,
-      final b7.c_2 $completion) {
+      final Continuation $completion) {
     // The two trailing flags are passed as false, true for every write in this class and true,
-    // false for every read.
-    final Object _result = m8.d_2.I(new DispatchLambda2(this, 5, collection), __db, $completion, false, true);
-    // A suspended call hands back the marker unchanged so the caller resumes later; only a
-    // finished call is collapsed to unit.
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
-      return _result;
-    }
-    return v6.n_2.a;
+    // false for every read; the row id is handed back.
+    return m8.d_2.I(_connection -> collectionVideoAdapter.m((g4.a_2) _connection, collection), __db, $completion, false, true);
   }
 
   @Override
-  public final Object rename(final String oldName, final String newName,
-      final b7.c_2 $completion) {
-    final Object _result = m8.d_2.I(new StringPairQuery(oldName, newName, 2), __db, $completion, false, true);
+  public final Object delete(final String collectionId, final String videoId,
+      final Continuation $completion) {
+    final Object _result = deleteExact(collectionId, videoId, $completion);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -66,7 +53,7 @@ public final class CollectionDaoImpl implements CollectionDao {
 
   @Override
   public final Object deleteByName(final String name,
-      final LoadSubtitlesContinuation $completion) {
+      final Continuation $completion) {
     final Object _result = m8.d_2.I(new DatabaseQuery(name, 3), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
@@ -76,21 +63,21 @@ public final class CollectionDaoImpl implements CollectionDao {
 
   @Override
   public final Object insertVideo(final CollectionVideoEntity collectionVideo,
-      final b7.c_2 $completion) {
+      final Continuation $completion) {
     // The inserter's result is returned as is, not replaced by unit, so the caller sees what the
     // insert produced.
-    return m8.d_2.I(new DispatchLambda2(this, 3, collectionVideo), __db, $completion, false, true);
+    return m8.d_2.I(_connection -> collectionAdapter.m((g4.a_2) _connection, collectionVideo), __db, $completion, false, true);
   }
 
   @Override
-  public final Object insertVideos(final ArrayList collectionVideos,
-      final SubtitleLookupContinuation2 $completion) {
-    return m8.d_2.I(new DispatchLambda2(this, 4, collectionVideos), __db, $completion, false, true);
-  }
-
-  @Override
-  public final Object deleteAll(final SubtitleLookupContinuation2 $completion) {
-    final Object _result = m8.d_2.I(new QueryInvoker(17), __db, $completion, false, true);
+  public final Object insertAll(final List collectionVideos,
+      final Continuation $completion) {
+    // With INSERT OR IGNORE, a row that clashes with an existing key is skipped rather than
+    // aborting the batch, so the remaining rows still go in.
+    final Object _result = m8.d_2.I(_connection -> {
+      collectionAdapter.insert(g4.a_2.unwrap((g4.a_2) _connection), collectionVideos);
+      return v6.n_2.a;
+    }, __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -98,34 +85,47 @@ public final class CollectionDaoImpl implements CollectionDao {
   }
 
   @Override
-  public final y3.j_2 observeCollections() {
+  public final Object deleteAllCollections(final Continuation $completion) {
+    return deleteAll($completion);
+  }
+
+  @Override
+  public final Object deleteAll(final Continuation $completion) {
+    final Object _result = m8.d_2.I(new QueryInvoker(16), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
+  }
+
+  @Override
+  public final kotlinx.coroutines.flow.Flow observeCollections() {
     // Both tables are watched, so the stream re-emits when either collections or their video links
     // change.
     final String[] _tableNames = {"collection_videos", "collections"};
-    final MultiActionFunction _block = new MultiActionFunction(this, 4);
-    return r8.x_2.g(__db, true, _tableNames, _block);
+    return r8.x_2.g(__db, true, _tableNames, _connection -> loadCollectionsWithVideos((g4.a_2) _connection));
   }
 
   @Override
-  public final Object findByName(final String name, final b7.c_2 $completion) {
-    return m8.d_2.I(new DatabaseQuery(name, 5), __db, $completion, true, false);
+  public final Object findById(final String id, final Continuation $completion) {
+    return m8.d_2.I(new DatabaseQuery(id, 5), __db, $completion, true, false);
   }
 
   @Override
-  public final Object findByNameContaining(final String name,
-      final CollectionContinuation $completion) {
+  public final Object findByName(final String name,
+      final Continuation $completion) {
     return m8.d_2.I(new DatabaseQuery(name, 2), __db, $completion, true, false);
   }
 
   @Override
-  public final Object getAll(final CollectionContinuation $completion) {
+  public final Object differenceFrom(final Continuation $completion) {
     return m8.d_2.I(new QueryInvoker(15), __db, $completion, true, false);
   }
 
   @Override
-  public final Object saveAll(final List list, final SaveItemsCoroutine $completion) {
+  public final Object processAll(final List list, final Continuation $completion) {
     // Runs the whole block inside one database transaction
-    final BulkDataLambda _block = new BulkDataLambda(this, list, null, 4);
+    final kotlin.jvm.functions.Function1 _block = _continuation -> CollectionDao.super.processAll(list, (Continuation) _continuation);
     // Unlike the other methods this goes through H rather than I, which takes the block and the
     // database in the other order.
     final Object _result = m8.d_2.H(__db, _block, $completion);
@@ -136,16 +136,71 @@ public final class CollectionDaoImpl implements CollectionDao {
   }
 
   @Override
-  public final Object removeVideoFromCollection(final String first, final String second,
-      final VideoCollectionContinuation $completion) {
-    // The arguments are passed swapped, second before first, while isVideoInCollection passes them
+  public final Object updateByIdAndName(final String first, final String second,
+      final Continuation $completion) {
+    // The arguments are passed swapped, second before first, while countOtherWithName passes them
     // in order; keep this order when editing either.
-    return m8.d_2.I(new StringPairQuery(second, first, 1), __db, $completion, false, true);
+    final Object _result = m8.d_2.I(new StringPairQuery(second, first, 1), __db, $completion, false, true);
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
   }
 
   @Override
-  public final Object updateSortOrder(final String name, final int sortOrder,
-      final UpdateSortOrderContinuation $completion) {
+  public final Object updateByName(final String key, final String name, final Continuation $completion) {
+    return updateByIdAndName(key, name, $completion);
+  }
+
+  @Override
+  public final Object renameVideos(final String id, final String name, final Continuation $completion) {
+    return updateByIdAndName(id, name, $completion);
+  }
+
+  @Override
+  public final Object deleteExact(final String collectionId, final String videoId,
+      final Continuation $completion) {
+    return m8.d_2.I(new StringPairQuery(collectionId, videoId, 2), __db, $completion, false, true);
+  }
+
+  /**
+   * Removes the collection's rows whose stored video id, normalized, is the given id normalized;
+   * returns how many went.
+   */
+  @Override
+  public final Object deleteNormalized(final String collectionId, final String normalizedVideoId,
+      final Continuation $completion) {
+    final String _target = normalized(normalizedVideoId);
+    return m8.d_2.I(_connection -> {
+      final g4.a_2 _db = (g4.a_2) _connection;
+      final List<String> _stored = new ArrayList<>();
+      final g4.c_2 _stmt = _db.T("SELECT videoId FROM collection_videos WHERE collectionId = ?");
+      try {
+        _stmt.A(1, collectionId);
+        while (_stmt.J()) {
+          _stored.add(_stmt.j(0));
+        }
+      } finally {
+        _stmt.close();
+      }
+      int _removed = 0;
+      for (String _videoId : _stored) {
+        if (_target.equals(normalized(_videoId))) {
+          _removed += (Integer) new StringPairQuery(collectionId, _videoId, 2).invoke(_db);
+        }
+      }
+      return _removed;
+    }, __db, $completion, false, true);
+  }
+
+  private static String normalized(final String videoId) {
+    final String _id = VideoIdNormalizer.normalize(videoId);
+    return _id != null ? _id : videoId.trim();
+  }
+
+  @Override
+  public final Object addAt(final String name, final int sortOrder,
+      final Continuation $completion) {
     final Object _result = m8.d_2.I(new IntStringQuery(sortOrder, name), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
@@ -153,34 +208,80 @@ public final class CollectionDaoImpl implements CollectionDao {
     return v6.n_2.a;
   }
 
-  @Override
-  public final Object isVideoInCollection(final String first, final String second,
-      final VideoCollectionContinuation $completion) {
+  /** Counts the collections other than the one with id first that are named second. */
+  public final Object countOtherWithName(final String first, final String second,
+      final Continuation $completion) {
     return m8.d_2.I(new StringPairQuery(first, second, 0), __db, $completion, true, false);
   }
 
   @Override
-  public final Object deleteAllVideos(final SubtitleLookupContinuation2 $completion) {
-    final Object _result = m8.d_2.I(new QueryInvoker(16), __db, $completion, false, true);
+  public final Object deleteAllVideos(final Continuation $completion) {
+    final Object _result = m8.d_2.I(new QueryInvoker(17), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
     return v6.n_2.a;
   }
 
-  @Override
-  public final Object getVideoIds(final String name, final QueryCoroutine $completion) {
+  /** Whether the video is in any collection. */
+  public final Object isInAnyCollection(final String name, final Continuation $completion) {
     return m8.d_2.I(new DatabaseQuery(name, 4), __db, $completion, true, false);
   }
 
-  @Override
-  public final Object removeAllVideos(final String name,
-      final SubtitleContinuation $completion) {
+  /** Deletes the collection with the given id. */
+  public final Object deleteById(final String name,
+      final Continuation $completion) {
     final Object _result = m8.d_2.I(new DatabaseQuery(name, 1), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
     return v6.n_2.a;
+  }
+
+ private List loadCollectionsWithVideos(g4.a_2 connection) throws Exception {
+    ArrayList arrayList;
+    // Order is sort order first, then newest first, then case-insensitive name, so the result
+    // list comes back in display order.
+    g4.c_2 statement = connection.T("SELECT * FROM collections ORDER BY sortOrder ASC, createdAt DESC, name COLLATE NOCASE ASC");
+    try {
+      int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+      int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+      int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(statement, "sortOrder");
+      int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
+      // First pass only collects collection ids as keys, each with an empty list, so the
+      // video fetch can fill all of them in one query.
+      k.f_2 videosByCollection = new k.f_2(0);
+      while (statement.J()) {
+        String text = statement.j(idIndex);
+        // Guards against a duplicate id replacing a list already created.
+        if (!videosByCollection.containsKey(text)) {
+          videosByCollection.put(text, new ArrayList());
+        }
+      }
+      // The statement is rewound so the same result set can be read a second time to build
+      // the entities.
+      statement.reset();
+      // Fills the per-id lists in place; ids with no videos keep their empty list.
+      __fetchRelationshipcollectionVideosAscomExampleYtreaderDataLocalCollectionVideoEntity(connection, videosByCollection);
+      arrayList = new ArrayList();
+      while (statement.J()) {
+        CollectionEntity collectionEntity = new CollectionEntity(
+            statement.j(idIndex),
+            statement.j(nameIndex),
+            (int) statement.getLong(sortOrderIndex),
+            statement.getLong(createdAtIndex));
+        // Every id was added in the first pass, so the lookup is expected to find a list;
+        // the getClass call fails fast on null.
+        Object videos = w6.w_2.m(statement.j(idIndex), videosByCollection);
+        videos.getClass();
+        arrayList.add(new CollectionWithVideos(collectionEntity, (List) videos));
+      }
+    } finally {
+      // Closed on every path, including a failed column lookup, so the statement is never
+      // leaked.
+      statement.close();
+    }
+    return arrayList;
   }
 
   /**

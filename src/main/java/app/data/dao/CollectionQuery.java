@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CollectionQuery implements Function1 {
     /**
-     * 0 counts same-named collections, 1 renames, 2 removes a video from a collection, any other
+     * 0 counts same-named collections, 1 renames, 2 removes a video from a collection (giving the count), any other
      * value fetches a subtitle; id and id1 mean different things per kind.
      */
     public final int kind;
@@ -71,10 +71,11 @@ public final class CollectionQuery implements Function1 {
                             statement.A(1, id);
                             statement.A(2, id1);
                             statement.J();
+                            // The number of rows removed, 0 when the video was not in it.
+                            return p4.t_2.F(_db);
                         } finally {
                             statement.close();
                         }
-                        return Unit.INSTANCE;
                     }
                 default:
                     {
