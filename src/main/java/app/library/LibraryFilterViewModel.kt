@@ -5,7 +5,7 @@ import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.matcher.LanguageMatcher
-import app.search.SearchRepository
+import app.search.AppContainer as SearchRepository
 import com.fenranor.ytreader.data.BookmarkHighlightRepository
 import com.fenranor.ytreader.data.CollectionRepository
 import com.fenranor.ytreader.data.PersistedLibraryFilters
@@ -49,8 +49,9 @@ class LibraryFilterViewModel(
      * Built from persisted filters at construction, so the first emission already reflects the
      * saved state.
      */
-    private val filterState = MutableStateFlow(initialUiState())
-    val filterStateFlow: StateFlow<LibraryUiState> = filterState.asStateFlow()
+    @JvmField val filterState = x7.s0_2(MutableStateFlow<Any>(initialUiState()))
+    @Suppress("UNCHECKED_CAST")
+    val filterStateFlow: StateFlow<LibraryUiState> = filterState.asStateFlow() as StateFlow<LibraryUiState>
     /**
      * Extra capacity of one lets a single event be emitted without suspending when no collector is
      * ready.
@@ -105,12 +106,12 @@ class LibraryFilterViewModel(
         val filters = loadPersistedFilters()
 
         return LibraryUiState(
-            selectedChannelFilter = filters.selectedChannelFilter,
-            libraryVisibilityFilter = CollectionFilter.values().firstOrNull { it.name == filters.visibilityFilter }
+            filters.selectedChannelFilter,
+            CollectionFilter.values().firstOrNull { it.name == filters.visibilityFilter }
                 ?: CollectionFilter.ALL,
-            libraryReadStatusFilter = filters.readStatusFilter.parseSortOrder(),
-            sortOption = filters.sortOption.parseDownloadState(),
-            isAscending = filters.isAscending,
+            filters.readStatusFilter.parseSortOrder(),
+            filters.sortOption.parseDownloadState(),
+            filters.isAscending,
             w6.t_2.d,
             w6.t_2.d,
             w6.r_2.d,

@@ -29,6 +29,11 @@ public final class LibraryUiState {
      */
     public final String error;
 
+    /** The filter and sort part of the state: a change to it re-queries the library. */
+    public final LibraryQueryParams getVisibilityQueryKey() {
+        return new LibraryQueryParams(selectedChannelFilter, libraryVisibilityFilter, libraryReadStatusFilter, sortOption, isAscending);
+    }
+
     public LibraryUiState(String selectedChannelFilter,
                           CollectionFilter libraryVisibilityFilter,
                           ReadFilter libraryReadStatusFilter,

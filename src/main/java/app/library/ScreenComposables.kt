@@ -28,12 +28,12 @@ import androidx.compose.ui.unit.dp
 import com.fenranor.ytreader.R
 
 /** The read filter saved under its name; ALL for a missing or unknown name. */
-fun parseSortOrder(name: String?): ReadFilter =
-    ReadFilter.values().firstOrNull { it.name == name } ?: ReadFilter.ALL
+fun String?.parseSortOrder(): ReadFilter =
+    ReadFilter.values().firstOrNull { it.name == this } ?: ReadFilter.ALL
 
 /** The sort key saved under its name; DOWNLOADED (newest downloads first) for a missing or unknown name. */
-fun parseDownloadState(name: String?): SortField =
-    SortField.values().firstOrNull { it.name == name } ?: SortField.DOWNLOADED
+fun String?.parseDownloadState(): SortField =
+    SortField.values().firstOrNull { it.name == this } ?: SortField.DOWNLOADED
 
 private fun content(key: Int, block: @Composable () -> Unit): r0.a_2 = r0.a_2(key, block, false)
 

@@ -79,15 +79,15 @@ public final class VideoListBuilder extends b7.j_2 implements j7.f_2 {
             }
             long lastDownloadedAt = row2.lastDownloaded;
             long lastOpenedAt = row2.lastOpenedAt;
-            long readingProgressPercent = row2.readingProgressPercent;
+            int readingProgressPercent = row2.readingProgressPercent;
             int currentPage = row2.currentPage;
             int totalPages = row2.totalPages;
-            int pageCount = row2.pageCount;
+            long uploadDate = row2.uploadDate;
             boolean isInLibrary = row2.isInLibrary;
             Integer value = (Integer) acc$iv.get(videoId);
             // A video that belongs to no collection gets a count of 0.
             int collectionCount = (value != null) ? value : 0;
-            list.add(new LibraryItem(videoId, key, videoTitle, videoTitle2, thumbnailLocalPath, matchedSubtitles, lastDownloadedAt, lastOpenedAt, readingProgressPercent, currentPage, totalPages, pageCount, isInLibrary, collectionCount));
+            list.add(new LibraryItem(videoId, key, videoTitle, videoTitle2, thumbnailLocalPath, matchedSubtitles, uploadDate, lastDownloadedAt, lastOpenedAt, readingProgressPercent, currentPage, totalPages, isInLibrary, collectionCount));
         }
         // Output order follows the video rows, because the two maps are only used for lookups.
         return list;

@@ -44,11 +44,11 @@ class ResumableTask(private val kind: Int, private val captured: Any?) : suspend
             }
             1 -> {
                 val repository = captured as SearchHistoryRepository
-                return repository.searchHistoryDao.getRecent()
+                return repository.searchHistoryDao.getRecent(repository.searchHistoryDao.loadAll() ?: 0)
             }
             2 -> {
                 val repository = captured as SubtitleStateRepository
-                return repository.subtitleDao.insertAll()
+                return repository.subtitleDao.deleteAll()
             }
             3 -> {
                 val item = captured as s1_2
@@ -133,7 +133,7 @@ class ResumableTask(private val kind: Int, private val captured: Any?) : suspend
             }
             14 -> {
                 val o = captured as LibraryFilterViewModel
-                o.repository.filters.collect { o.onFiltersChanged(it) }
+                o.filterStateFlow.collect { o.saveFilters(it) }
             }
             15 -> {
                 val f = captured as h0.f0_2

@@ -51,6 +51,10 @@ public final class SettingsStore {
     public final x7.s0_2 autoBackupTimeFlow = flow(null);
     public final x7.s0_2 autoBackupIncludeSettingsFlow = flow(null);
     public final x7.s0_2 backupDirectoryUri = flow(null);
+    /** The library's card size ("video_card_size"), an app.library.VideoCardSize. */
+    public final x7.s0_2 videoCardSize = flow(null);
+    /** {@link #videoCardSize} under the name that the library view models read. */
+    public final x7.s0_2 displaySizeFlow = videoCardSize;
 
     public SettingsStore(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -91,6 +95,8 @@ public final class SettingsStore {
         autoBackupTimeFlow.setValue(prefs.getString("auto_backup_time", "02:00"));
         autoBackupIncludeSettingsFlow.setValue(prefs.getBoolean("auto_backup_include_settings", true));
         backupDirectoryUri.setValue(prefs.getString("auto_backup_directory_uri", null));
+        String cardSize = prefs.getString("video_card_size", null);
+        videoCardSize.setValue("COMPACT".equals(cardSize) ? app.library.VideoCardSize.COMPACT : app.library.VideoCardSize.LARGE);
     }
 
     /** The saved filters of each collection, by collection id ("collection_filter_states"). */
