@@ -238,7 +238,7 @@ public final class CollectionDaoImpl implements CollectionDao {
     return v6.n_2.a;
   }
 
- private List loadCollectionsWithVideos(g4.a_2 connection) throws Exception {
+  private List loadCollectionsWithVideos(g4.a_2 connection) {
     ArrayList arrayList;
     // Order is sort order first, then newest first, then case-insensitive name, so the result
     // list comes back in display order.
@@ -289,7 +289,7 @@ public final class CollectionDaoImpl implements CollectionDao {
    * keep their list as it was.
    */
   public final void __fetchRelationshipcollectionVideosAscomExampleYtreaderDataLocalCollectionVideoEntity(
-      final g4.a_2 _connection, final k.f_2 _map) throws Exception {
+      final g4.a_2 _connection, final k.f_2 _map) {
     final k.c_2 __mapKeySet = (k.c_2) _map.keySet();
     final j0_2 __keyMap = __mapKeySet.d;
     // An empty key set issues no query at all, which also avoids building an empty IN clause.

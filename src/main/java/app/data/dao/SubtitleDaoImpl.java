@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * DAO for the subtitles table. Reads run through m8.d_2.I in read mode and observers through
  * r8.x_2.g on the subtitles table; writes run in a transaction and return unit unless suspended.
- * Rows are read by EntityQuery kind 1, SubtitleQueryDispatch kind 9 and CollectionQuery kind 2.
+ * Rows are read by EntityQuery kind 1, SubtitleQueryDispatch kind 9 and CollectionQuery kind 3.
  */
 public class SubtitleDaoImpl implements SubtitleDao {
     private static final String[] TABLES = {"subtitles"};
@@ -87,7 +87,7 @@ public class SubtitleDaoImpl implements SubtitleDao {
 
     @Override
     public final Object findExisting(String videoId, String trackIdentity, kotlin.coroutines.Continuation continuation) {
-        return m8.d_2.I(new CollectionQuery(videoId, trackIdentity, 2), this.db, continuation, true, false);
+        return m8.d_2.I(new CollectionQuery(videoId, trackIdentity, 3), this.db, continuation, true, false);
     }
 
     @Override
