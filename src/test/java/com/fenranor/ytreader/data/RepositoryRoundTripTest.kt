@@ -67,7 +67,8 @@ class RepositoryRoundTripTest {
         assertEquals("Music", created.name)
         assertTrue(collections.addVideoToCollection(created.id, "https://www.youtube.com/watch?v=dQw4w9WgXcQ"))
         assertEquals(listOf("dQw4w9WgXcQ"), collections.collections.first().single().videoIds)
-        assertTrue(collections.removeVideoFromCollection(created.id, "dQw4w9WgXcQ"))
+        // A link is found by another spelling of the same video too.
+        assertTrue(collections.removeVideoFromCollection(created.id, "https://youtu.be/dQw4w9WgXcQ"))
         assertEquals(emptyList<String>(), collections.collections.first().single().videoIds)
     }
 
