@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.Icon
@@ -47,6 +48,12 @@ val backIcon: r0.a_2 = content(0x5c0001) {
 @JvmField
 val searchIcon: r0.a_2 = content(0x5c0002) {
     Icon(Icons.Filled.Search, contentDescription = null)
+}
+
+/** The clear button at the end of the library's search field. */
+@JvmField
+val lambdaAW: r0.a_2 = content(0x5c0004) {
+    Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.clear_search))
 }
 
 /** The overflow button of a collection row. */

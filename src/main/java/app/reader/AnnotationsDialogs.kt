@@ -65,7 +65,7 @@ object AnnotationsDialogs {
     /** Takes the reader back to where it was before a jump. */
     @JvmStatic
     @Composable
-    fun ReturnToPositionButton(onClick: () -> Any?, modifier: Modifier = Modifier) {
+    fun ReturnToPositionButton(onClick: () -> Any?, modifier: Modifier) {
         FilledTonalButton(onClick = { onClick() }, modifier = modifier) {
             Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             Spacer(Modifier.width(8.dp))
