@@ -1,9 +1,9 @@
 package app.annotations;
 
-import reader.AnnotationKind;
+import app.reader.AnnotationKind;
 import app.reader.ExitEditing;
-import reader.OpenEditing;
-import reader.SaveEditing;
+import app.reader.OpenEditing;
+import app.reader.SaveEditing;
 
 /**
  * Fixed-value callback adapter; the variant number selects which constant is delivered.
