@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.DialogProperties, spelling dialog.DialogOptions (the
-// five-argument constructor; the Int is the unboxed SecureFlagPolicy, ordinal + 1). See s2.q_2.
+// five-argument constructor; the Int is the unboxed SecureFlagPolicy, ordinal + 1). See s2.q_2; it is an s2.Options, which the dialog destinations take.
 package dialog
 
 import androidx.compose.ui.window.DialogProperties
@@ -11,7 +11,7 @@ open class DialogOptions(
     securePolicy: Int,
     usePlatformDefaultWidth: Boolean,
     decorFitsSystemWindows: Boolean
-) : s2.q_2(
+) : s2.Options(
     DialogProperties(
         dismissOnBackPress, dismissOnClickOutside, SecureFlagPolicy.entries[securePolicy - 1],
         usePlatformDefaultWidth, decorFitsSystemWindows

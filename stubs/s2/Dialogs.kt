@@ -27,5 +27,7 @@ open class q_2 protected constructor(@JvmField val properties: DialogProperties)
     }
 }
 
-open class Options(mask: Int, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean) :
-    q_2(mask, dismissOnBackPress, dismissOnClickOutside)
+open class Options protected constructor(properties: DialogProperties) : q_2(properties) {
+    constructor(mask: Int, dismissOnBackPress: Boolean, dismissOnClickOutside: Boolean) :
+        this(q_2(mask, dismissOnBackPress, dismissOnClickOutside).properties)
+}
