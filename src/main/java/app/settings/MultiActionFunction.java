@@ -6,7 +6,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.fenranor.ytreader.data.SettingsStore;
-import com.fenranor.ytreader.data.local.CollectionEntity;
 import com.fenranor.ytreader.data.local.SubtitleEntity;
 
 import app.data.dao.SubtitleDaoImpl;
@@ -22,7 +21,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
