@@ -47,6 +47,10 @@ object ReaderAnnotationDialogs {
     @JvmStatic
     fun trimToNull(text: String?): String? = text?.trim()?.takeIf { it.isNotEmpty() }
 
+    /** The stored form of highlights (see ReaderContentKt). */
+    @JvmStatic
+    fun joinHighlights(highlights: List<TextHighlight>): String = app.reader.joinHighlights(highlights)
+
     /** A date and time in the device's locale, for when an annotation was made or changed. */
     @JvmStatic
     fun formatDateTime(millis: Long): String =

@@ -11,6 +11,17 @@ import android.util.Log
 import android.webkit.WebView
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.collectAsState
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.lazylist.ListScrollState
@@ -826,3 +837,220 @@ suspend fun navigateToAnchor(
     tapWebView: MutableState<in WebView?>,
     jumpBack: JumpBackState
 ) = scrollToTarget(activeSubtitle, onSwitchSubtitle, scrollState, listState, pendingStudyJumpLineText, pendingStudyJumpCharOffset, pendingStudyJumpPercent, pendingJumpBack, mode, currentHighlightRange, tapWebView, jumpBack)
+
+// ---- The reader screen (the route "reader/{subtitleId}" shows it) ----
+
+/** One paragraph of the reader's text: where it starts in the text, and its cue's start time (-1 if none). */
+class ReaderParagraph(@JvmField val start: Int, @JvmField val text: String, @JvmField val timeMs: Long)
+
+/**
+ * The reader's text as paragraphs: the subtitle's study text when it has one (split at blank
+ * lines), otherwise its cues, one paragraph each and joined by a blank line, which is the text
+ * that highlight and bookmark offsets count in.
+ */
+fun readerParagraphs(subtitle: SubtitleEntity): List<ReaderParagraph> {
+    val study = subtitle.studyContent
+    val pieces: List<Pair<String, Long>> = if (!study.isNullOrBlank()) {
+        study.split("\n\n").map { it to -1L }
+    } else {
+        val cues = parser.parseSubtitleCues(subtitle.content)
+        if (cues.isEmpty()) subtitle.content.split("\n\n").map { it to -1L } else cues.map { it.text to it.start }
+    }
+    val result = ArrayList<ReaderParagraph>()
+    var offset = 0
+    for ((text, time) in pieces) {
+        result.add(ReaderParagraph(offset, text, time))
+        offset += text.length + 2
+    }
+    return result
+}
+
+/** The text that readerParagraphs splits (offsets of highlights and bookmarks count in it). */
+fun readerText(subtitle: SubtitleEntity): String = readerParagraphs(subtitle).joinToString("\n\n") { it.text }
+
+private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
+    paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)
+
+@androidx.compose.runtime.Composable
+private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>): androidx.compose.ui.text.AnnotatedString {
+    val builder = androidx.compose.ui.text.AnnotatedString.Builder(paragraph.text)
+    val end = paragraph.start + paragraph.text.length
+    for (h in highlights) {
+        val from = maxOf(h.start, paragraph.start) - paragraph.start
+        val to = minOf(h.end, end) - paragraph.start
+        if (from < to) {
+            builder.addStyle(
+                androidx.compose.ui.text.SpanStyle(background = androidx.compose.ui.graphics.Color(ReaderAnnotationDialogs.highlightColor(h.color).toULong())),
+                from, to
+            )
+        }
+    }
+    return builder.toAnnotatedString()
+}
+
+/**
+ * Opens a stored subtitle: its title and text, scrolled to the place asked for (a highlight or
+ * bookmark offset, a reader location) or else to where it was last left; the place is saved as
+ * the reader scrolls. A long press on a paragraph offers to highlight it, bookmark it, or open the
+ * video on YouTube at that paragraph's moment.
+ */
+fun ReaderScreen(
+    container: app.search.AppContainer,
+    subtitleId: Long,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    highlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    settingsStore: com.fenranor.ytreader.data.SettingsStore,
+    initialLocation: ReaderLocation?,
+    initialJumpBackState: JumpBackState?,
+    initialHighlight: v6.g_2?,
+    initialBookmark: Int?,
+    onOpenSubtitle: (Any?, Any?) -> Any?,
+    onSwitchSubtitle: (Any?) -> Any?,
+    onInitialLocationConsumed: () -> Any?,
+    onOpened: () -> Any?,
+    onBack: () -> Any?,
+    composer: androidx.compose.runtime.Composer,
+    @Suppress("UNUSED_PARAMETER") changed: Int
+) {
+    // The Java callers pass one composer and one changed word (the shape of a hand-written
+    // composable), so the page runs as a composable lambda in the caller's composition.
+    val page: @androidx.compose.runtime.Composable () -> Unit = {
+        ReaderPage(
+            container, subtitleId, subtitleRepository, highlightRepository, settingsStore, initialLocation,
+            initialJumpBackState, initialHighlight, initialBookmark, onOpenSubtitle, onSwitchSubtitle,
+            onInitialLocationConsumed, onOpened, onBack
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (page as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
+@androidx.compose.runtime.Composable
+private fun ReaderPage(
+    container: app.search.AppContainer,
+    subtitleId: Long,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    highlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    settingsStore: com.fenranor.ytreader.data.SettingsStore,
+    initialLocation: ReaderLocation?,
+    initialJumpBackState: JumpBackState?,
+    initialHighlight: v6.g_2?,
+    initialBookmark: Int?,
+    onOpenSubtitle: (Any?, Any?) -> Any?,
+    onSwitchSubtitle: (Any?) -> Any?,
+    onInitialLocationConsumed: () -> Any?,
+    onOpened: () -> Any?,
+    onBack: () -> Any?
+) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val readingDao = subtitleRepository.readingStateDao
+    val subtitleFlow = androidx.compose.runtime.remember(subtitleId) { subtitleRepository.subtitleDao.observeById(subtitleId) }
+    val subtitle = subtitleFlow.collectAsState(null).value
+    @Suppress("UNCHECKED_CAST")
+    val bookmarkFlow = androidx.compose.runtime.remember(subtitleId) {
+        highlightRepository.bookmarkDao.observeBySubtitleId(subtitleId) as kotlinx.coroutines.flow.Flow<List<BookmarkEntity>>
+    }
+    val bookmarks = bookmarkFlow.collectAsState(emptyList()).value
+    val lineHeight = ((settingsStore.lineHeightMultiplierFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 1.5f
+    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
+    var positioned by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.activity.compose.BackHandler { onBack() }
+    androidx.compose.material3.Scaffold(
+        topBar = {
+            androidx.compose.material3.TopAppBar(
+                title = { androidx.compose.material3.Text(subtitle?.title ?: "", maxLines = 1) },
+                navigationIcon = {
+                    androidx.compose.material3.IconButton(onClick = { onBack() }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, context.getString(R.string.reader_close))
+                    }
+                }
+            )
+        }
+    ) { padding ->
+        if (subtitle == null) {
+            androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
+                androidx.compose.material3.CircularProgressIndicator()
+            }
+            return@Scaffold
+        }
+        val paragraphs = androidx.compose.runtime.remember(subtitle.content, subtitle.studyContent) { readerParagraphs(subtitle) }
+        val highlights = androidx.compose.runtime.remember(subtitle.highlights) { parseHighlights(subtitle.highlights) }
+        // The place to open at: a highlight or bookmark passed in, a location in this subtitle,
+        // else the paragraph saved last time; then the place is saved as the reader scrolls.
+        androidx.compose.runtime.LaunchedEffect(subtitleId) {
+            val saved = readingDao.getById(subtitleId) as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?
+            if (saved == null) readingDao.insert(com.fenranor.ytreader.data.local.SubtitleReadingStateEntity(subtitleId, 0))
+            readingDao.updateLastOpenedAt(subtitleId, System.currentTimeMillis())
+            val anchor = initialLocation?.takeIf { it.subtitleId == subtitleId }?.anchor
+            val target = when {
+                initialHighlight != null -> paragraphAt(paragraphs, (initialHighlight.d as Number).toInt())
+                initialBookmark != null -> paragraphAt(paragraphs, initialBookmark)
+                anchor is OriginalSegment2 -> anchor.segmentIndex
+                anchor is Study -> paragraphAt(paragraphs, anchor.anchorStart)
+                else -> saved?.currentPage ?: 0
+            }
+            if (target in paragraphs.indices) listState.scrollToItem(target)
+            if (initialLocation != null || initialJumpBackState != null) onInitialLocationConsumed()
+            onOpened()
+            positioned = true
+            androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+                val count = paragraphs.size
+                val percent = if (count == 0) 0 else (index + 1) * 100 / count
+                readingDao.updatePageProgress(subtitleId, percent, index, count)
+            }
+        }
+        androidx.compose.foundation.lazy.LazyColumn(
+            state = listState,
+            modifier = androidx.compose.ui.Modifier.padding(padding).fillMaxSize().testTag("reader_text"),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp)
+        ) {
+            items(paragraphs.size) { index ->
+                val paragraph = paragraphs[index]
+                val bookmarked = bookmarks.any { paragraphAt(paragraphs, it.anchorStart) == index }
+                androidx.compose.foundation.layout.Box {
+                    androidx.compose.material3.Text(
+                        paragraphText(paragraph, highlights),
+                        modifier = androidx.compose.ui.Modifier.fillMaxWidth()
+                            .combinedClickable(onClick = {}, onLongClick = { menuFor = index })
+                            .padding(vertical = 6.dp),
+                        fontSize = (if (subtitle.fontSize > 0f) subtitle.fontSize else 16f).sp,
+                        lineHeight = ((if (subtitle.fontSize > 0f) subtitle.fontSize else 16f) * lineHeight).sp,
+                        fontWeight = if (bookmarked) androidx.compose.ui.text.font.FontWeight.Bold else null
+                    )
+                    androidx.compose.material3.DropdownMenu(expanded = menuFor == index, onDismissRequest = { menuFor = -1 }) {
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_highlight)) },
+                            onClick = {
+                                menuFor = -1
+                                val added = TextHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor, null)
+                                val merged = (highlights.filter { it.end <= added.start || it.start >= added.end } + added).sortedBy { it.start }
+                                scope.launch { subtitleRepository.saveReadingPosition(subtitleId, joinHighlights(merged)) }
+                            }
+                        )
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_bookmark)) },
+                            onClick = {
+                                menuFor = -1
+                                val now = System.currentTimeMillis()
+                                val title = paragraph.text.lineSequence().firstOrNull().orEmpty().take(80)
+                                scope.launch { highlightRepository.bookmarkDao.insertBookmark(BookmarkEntity(0L, subtitleId, paragraph.start, title, now, now)) }
+                            }
+                        )
+                        if (paragraph.timeMs >= 0) {
+                            androidx.compose.material3.DropdownMenuItem(
+                                text = { androidx.compose.material3.Text(context.getString(R.string.reader_open_in_youtube)) },
+                                onClick = {
+                                    menuFor = -1
+                                    openYoutubeAt(context, subtitle.videoId, paragraph.timeMs)
+                                }
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
