@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -844,9 +846,9 @@ suspend fun navigateToAnchor(
 class ReaderParagraph(@JvmField val start: Int, @JvmField val text: String, @JvmField val timeMs: Long)
 
 /**
- * The reader's text as paragraphs: the subtitle's study text when it has one (split at blank
- * lines), otherwise its cues, one paragraph each and joined by a blank line, which is the text
- * that highlight and bookmark offsets count in.
+ * The reader's text as paragraphs: the subtitle's study text when it has one (an edited or
+ * cleaned text, split at blank lines), otherwise its cues, one paragraph each and joined by a
+ * blank line, which is the text that highlight and bookmark offsets count in.
  */
 fun readerParagraphs(subtitle: SubtitleEntity): List<ReaderParagraph> {
     val study = subtitle.studyContent
@@ -868,10 +870,35 @@ fun readerParagraphs(subtitle: SubtitleEntity): List<ReaderParagraph> {
 /** The text that readerParagraphs splits (offsets of highlights and bookmarks count in it). */
 fun readerText(subtitle: SubtitleEntity): String = readerParagraphs(subtitle).joinToString("\n\n") { it.text }
 
+/**
+ * Stores an edit of the reader's text (a find and replace, a cleanup) as the subtitle's study
+ * text; its highlights and bookmarks move with the text (remapAnnotations), those whose words are
+ * gone are dropped from the stored highlights, and bookmarks that lost their place stay where
+ * they were.
+ */
+suspend fun saveEditedText(
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    highlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    subtitle: SubtitleEntity,
+    bookmarks: List<BookmarkEntity>,
+    newText: String
+): RemapResult {
+    val oldText = readerText(subtitle)
+    val result = remapAnnotations(oldText, newText, parseHighlights(subtitle.highlights), bookmarks)
+    @Suppress("UNCHECKED_CAST")
+    val highlights = result.highlights as List<TextHighlight>
+    subtitleRepository.subtitleDao.update(SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048))
+    for (moved in result.bookmarks as List<BookmarkEntity>) {
+        if (bookmarks.first { it.id == moved.id }.anchorStart != moved.anchorStart) {
+            highlightRepository.bookmarkDao.updateAnchorStart(moved.id, moved.anchorStart)
+        }
+    }
+    return result
+}
+
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
     paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)
 
-@androidx.compose.runtime.Composable
 private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>): androidx.compose.ui.text.AnnotatedString {
     val builder = androidx.compose.ui.text.AnnotatedString.Builder(paragraph.text)
     val end = paragraph.start + paragraph.text.length
@@ -888,12 +915,15 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
     return builder.toAnnotatedString()
 }
 
-/**
- * Opens a stored subtitle: its title and text, scrolled to the place asked for (a highlight or
- * bookmark offset, a reader location) or else to where it was last left; the place is saved as
- * the reader scrolls. A long press on a paragraph offers to highlight it, bookmark it, or open the
- * video on YouTube at that paragraph's moment.
- */
+/** The find pattern: the text as it is, or a regular expression; a failure (v6.h_2) when it's blank or doesn't compile. */
+private fun findPattern(context: Context, query: String, regex: Boolean, matchCase: Boolean): java.io.Serializable =
+    ReaderAnnotationDialogs.compileSearchPattern(
+        if (regex) query else Regex.escape(query),
+        context.getString(R.string.reader_enter_regex),
+        context.getString(R.string.reader_invalid_regex),
+        matchCase
+    )
+
 fun ReaderScreen(
     container: app.search.AppContainer,
     subtitleId: Long,
@@ -916,19 +946,25 @@ fun ReaderScreen(
     // composable), so the page runs as a composable lambda in the caller's composition.
     val page: @androidx.compose.runtime.Composable () -> Unit = {
         ReaderPage(
-            container, subtitleId, subtitleRepository, highlightRepository, settingsStore, initialLocation,
-            initialJumpBackState, initialHighlight, initialBookmark, onOpenSubtitle, onSwitchSubtitle,
-            onInitialLocationConsumed, onOpened, onBack
+            subtitleId, subtitleRepository, highlightRepository, settingsStore, initialLocation,
+            initialJumpBackState, initialHighlight, initialBookmark, onInitialLocationConsumed, onOpened, onBack
         )
     }
     @Suppress("UNCHECKED_CAST")
     (page as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
 }
 
+/**
+ * Opens a stored subtitle: its title and text, scrolled to the place asked for (a highlight or
+ * bookmark offset, a reader location) or else to where it was last left; the place is saved as
+ * the reader scrolls. A long press on a paragraph offers to highlight it, bookmark it, or open the
+ * video on YouTube at that paragraph's moment. The top bar opens find and replace (plain text or
+ * a regular expression) and the local cleanup; both change the text with its highlights and
+ * bookmarks following.
+ */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @androidx.compose.runtime.Composable
 private fun ReaderPage(
-    container: app.search.AppContainer,
     subtitleId: Long,
     subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
     highlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
@@ -937,8 +973,6 @@ private fun ReaderPage(
     initialJumpBackState: JumpBackState?,
     initialHighlight: v6.g_2?,
     initialBookmark: Int?,
-    onOpenSubtitle: (Any?, Any?) -> Any?,
-    onSwitchSubtitle: (Any?) -> Any?,
     onInitialLocationConsumed: () -> Any?,
     onOpened: () -> Any?,
     onBack: () -> Any?
@@ -953,22 +987,45 @@ private fun ReaderPage(
         highlightRepository.bookmarkDao.observeBySubtitleId(subtitleId) as kotlinx.coroutines.flow.Flow<List<BookmarkEntity>>
     }
     val bookmarks = bookmarkFlow.collectAsState(emptyList()).value
+    @Suppress("UNCHECKED_CAST")
     val lineHeight = ((settingsStore.lineHeightMultiplierFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 1.5f
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    val snackbar = androidx.compose.runtime.remember { SnackbarHostState() }
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
-    var positioned by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(false) }
+    var findOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    var query by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    var replacement by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    var useRegex by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    var matchCase by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     androidx.activity.compose.BackHandler { onBack() }
+    fun edit(newText: String, message: String) {
+        val current = subtitle ?: return
+        scope.launch {
+            saveEditedText(subtitleRepository, highlightRepository, current, bookmarks, newText)
+            snackbar.showSnackbar(message)
+        }
+    }
     androidx.compose.material3.Scaffold(
         topBar = {
             androidx.compose.material3.TopAppBar(
                 title = { androidx.compose.material3.Text(subtitle?.title ?: "", maxLines = 1) },
                 navigationIcon = {
                     androidx.compose.material3.IconButton(onClick = { onBack() }) {
-                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, context.getString(R.string.reader_close))
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, context.getString(R.string.back))
+                    }
+                },
+                actions = {
+                    androidx.compose.material3.IconButton(onClick = { findOpen = !findOpen }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, context.getString(R.string.reader_find))
+                    }
+                    androidx.compose.material3.IconButton(onClick = { cleanOpen = true }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
                     }
                 }
             )
-        }
+        },
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }
     ) { padding ->
         if (subtitle == null) {
             androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
@@ -995,62 +1052,115 @@ private fun ReaderPage(
             if (target in paragraphs.indices) listState.scrollToItem(target)
             if (initialLocation != null || initialJumpBackState != null) onInitialLocationConsumed()
             onOpened()
-            positioned = true
             androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
                 val count = paragraphs.size
                 val percent = if (count == 0) 0 else (index + 1) * 100 / count
                 readingDao.updatePageProgress(subtitleId, percent, index, count)
             }
         }
-        androidx.compose.foundation.lazy.LazyColumn(
-            state = listState,
-            modifier = androidx.compose.ui.Modifier.padding(padding).fillMaxSize().testTag("reader_text"),
-            contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp)
-        ) {
-            items(paragraphs.size) { index ->
-                val paragraph = paragraphs[index]
-                val bookmarked = bookmarks.any { paragraphAt(paragraphs, it.anchorStart) == index }
-                androidx.compose.foundation.layout.Box {
-                    androidx.compose.material3.Text(
-                        paragraphText(paragraph, highlights),
-                        modifier = androidx.compose.ui.Modifier.fillMaxWidth()
-                            .combinedClickable(onClick = {}, onLongClick = { menuFor = index })
-                            .padding(vertical = 6.dp),
-                        fontSize = (if (subtitle.fontSize > 0f) subtitle.fontSize else 16f).sp,
-                        lineHeight = ((if (subtitle.fontSize > 0f) subtitle.fontSize else 16f) * lineHeight).sp,
-                        fontWeight = if (bookmarked) androidx.compose.ui.text.font.FontWeight.Bold else null
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
+            if (findOpen) {
+                val text = readerText(subtitle)
+                val pattern = findPattern(context, query, useRegex, matchCase)
+                val matches = if (pattern is Regex) pattern.findAll(text).count() else 0
+                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    androidx.compose.material3.OutlinedTextField(
+                        query, { query = it }, androidx.compose.ui.Modifier.fillMaxWidth(),
+                        label = { androidx.compose.material3.Text(context.getString(R.string.reader_find)) }, singleLine = true
                     )
-                    androidx.compose.material3.DropdownMenu(expanded = menuFor == index, onDismissRequest = { menuFor = -1 }) {
-                        androidx.compose.material3.DropdownMenuItem(
-                            text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_highlight)) },
-                            onClick = {
-                                menuFor = -1
-                                val added = TextHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor, null)
-                                val merged = (highlights.filter { it.end <= added.start || it.start >= added.end } + added).sortedBy { it.start }
-                                scope.launch { subtitleRepository.saveReadingPosition(subtitleId, joinHighlights(merged)) }
-                            }
+                    androidx.compose.material3.OutlinedTextField(
+                        replacement, { replacement = it }, androidx.compose.ui.Modifier.fillMaxWidth(),
+                        label = { androidx.compose.material3.Text(context.getString(R.string.reader_replace_with)) }, singleLine = true
+                    )
+                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                        androidx.compose.material3.Checkbox(useRegex, { useRegex = it })
+                        androidx.compose.material3.Text(context.getString(R.string.reader_regex))
+                        androidx.compose.material3.Checkbox(matchCase, { matchCase = it })
+                        androidx.compose.material3.Text(context.getString(R.string.reader_match_case))
+                    }
+                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                        androidx.compose.material3.Text(
+                            when {
+                                pattern is v6.h_2 && query.isNotEmpty() -> pattern.exception.message.orEmpty()
+                                matches == 0 -> context.getString(R.string.reader_no_results)
+                                else -> context.resources.getQuantityString(R.plurals.reader_matches, matches, matches)
+                            },
+                            androidx.compose.ui.Modifier.weight(1f)
                         )
-                        androidx.compose.material3.DropdownMenuItem(
-                            text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_bookmark)) },
+                        androidx.compose.material3.TextButton(
+                            enabled = matches > 0,
                             onClick = {
-                                menuFor = -1
-                                val now = System.currentTimeMillis()
-                                val title = paragraph.text.lineSequence().firstOrNull().orEmpty().take(80)
-                                scope.launch { highlightRepository.bookmarkDao.insertBookmark(BookmarkEntity(0L, subtitleId, paragraph.start, title, now, now)) }
+                                val regex = pattern as Regex
+                                val replaced = if (useRegex) regex.replace(text, replacement) else regex.replace(text, Regex.escapeReplacement(replacement))
+                                edit(replaced, context.resources.getQuantityString(R.plurals.reader_replace_occurrences, matches, matches))
                             }
+                        ) { androidx.compose.material3.Text(context.getString(R.string.reader_replace_all)) }
+                    }
+                }
+            }
+            androidx.compose.foundation.lazy.LazyColumn(
+                state = listState,
+                modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("reader_text"),
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp)
+            ) {
+                items(paragraphs.size) { index ->
+                    val paragraph = paragraphs[index]
+                    val bookmarked = bookmarks.any { paragraphAt(paragraphs, it.anchorStart) == index }
+                    androidx.compose.foundation.layout.Box {
+                        androidx.compose.material3.Text(
+                            paragraphText(paragraph, highlights),
+                            modifier = androidx.compose.ui.Modifier.fillMaxWidth()
+                                .combinedClickable(onClick = {}, onLongClick = { menuFor = index })
+                                .padding(vertical = 6.dp),
+                            fontSize = (if (subtitle.fontSize > 0f) subtitle.fontSize else 16f).sp,
+                            lineHeight = ((if (subtitle.fontSize > 0f) subtitle.fontSize else 16f) * lineHeight).sp,
+                            fontWeight = if (bookmarked) androidx.compose.ui.text.font.FontWeight.Bold else null
                         )
-                        if (paragraph.timeMs >= 0) {
+                        androidx.compose.material3.DropdownMenu(expanded = menuFor == index, onDismissRequest = { menuFor = -1 }) {
                             androidx.compose.material3.DropdownMenuItem(
-                                text = { androidx.compose.material3.Text(context.getString(R.string.reader_open_in_youtube)) },
+                                text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_highlight)) },
                                 onClick = {
                                     menuFor = -1
-                                    openYoutubeAt(context, subtitle.videoId, paragraph.timeMs)
+                                    val added = TextHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor, null)
+                                    val kept = highlights.filter { it.end <= added.start || it.start >= added.end }
+                                    scope.launch { subtitleRepository.saveReadingPosition(subtitleId, joinHighlights((kept + added).sortedBy { it.start })) }
                                 }
                             )
+                            androidx.compose.material3.DropdownMenuItem(
+                                text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_bookmark)) },
+                                onClick = {
+                                    menuFor = -1
+                                    val now = System.currentTimeMillis()
+                                    val title = paragraph.text.lineSequence().firstOrNull().orEmpty().take(80)
+                                    scope.launch {
+                                        highlightRepository.bookmarkDao.insertBookmark(BookmarkEntity(0L, subtitleId, paragraph.start, title, now, now))
+                                        snackbar.showSnackbar(context.getString(R.string.bookmark_saved))
+                                    }
+                                }
+                            )
+                            if (paragraph.timeMs >= 0) {
+                                androidx.compose.material3.DropdownMenuItem(
+                                    text = { androidx.compose.material3.Text(context.getString(R.string.reader_open_in_youtube)) },
+                                    onClick = {
+                                        menuFor = -1
+                                        openYoutubeAt(context, subtitle.videoId, paragraph.timeMs)
+                                    }
+                                )
+                            }
                         }
                     }
                 }
             }
+        }
+        if (cleanOpen) {
+            AnnotationsDialogs.cleaningDialog({ options ->
+                val cleaned = cleanup.cleanText(readerText(subtitle), options as cleanup.CleaningOptions)
+                if (cleaned == readerText(subtitle)) {
+                    scope.launch { snackbar.showSnackbar(context.getString(R.string.nothing_to_clean)) }
+                } else {
+                    edit(cleaned, context.getString(R.string.reader_text_cleaned))
+                }
+            }, { cleanOpen = false })
         }
     }
 }
