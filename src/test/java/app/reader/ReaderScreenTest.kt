@@ -1,0 +1,78 @@
+package app.reader
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ApplicationProvider
+import com.fenranor.ytreader.YtReaderApplication
+import com.fenranor.ytreader.data.local.BookmarkEntity
+import com.fenranor.ytreader.data.local.SubtitleEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+/** The reader on a stored subtitle: its text shows; a highlight and a bookmark are stored; a replace keeps the highlight on its words. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun readerShowsTextStoresAnnotationsAndReplaces() {
+        val app = ApplicationProvider.getApplicationContext<YtReaderApplication>()
+        val container = app.container as di.AppContainer
+        val db = container.database()
+        val srt = "1\n00:00:01,000 --> 00:00:02,000\nThe cat sat\n\n2\n00:01:05,000 --> 00:01:06,000\nA dog barked\n"
+        val id = runBlocking {
+            db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vid12345678", "https://youtu.be/vid12345678", "My video", "Ch", "en",
+                null, false, "en:manual", srt, null, true, 18f, 7L, 1L, "serif", ""))
+        }
+        fun stored() = runBlocking { db.subtitleDao().observeById(id).first()!! }
+        @Suppress("UNCHECKED_CAST")
+        fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
+        rule.setContent {
+            ReaderScreen(container, id, container.subtitleStateRepository(), container.getBookmarkHighlightRepository(),
+                container.getSettingsStore(), null, null, null, null, { _, _ -> Unit }, { Unit }, { Unit }, { Unit }, { Unit },
+                currentComposer, 0)
+        }
+        rule.waitUntil(5000) { rule.onAllNodesWithTextCount("The cat sat") > 0 }
+        rule.onNodeWithText("My video").assertExists()
+
+        rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
+        rule.onNodeWithText("Highlight").performClick()
+        rule.waitUntil(5000) { stored().highlights == "13,25,YELLOW" }
+        rule.onNodeWithText("The cat sat").performTouchInput { longClick() }
+        rule.onNodeWithText("Bookmark").performClick()
+        rule.waitUntil(5000) { bookmarks().size == 1 }
+        assertEquals(0, bookmarks()[0].anchorStart)
+
+        rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
+        rule.onNodeWithText("Open in YouTube").performClick()
+        val opened = Shadows.shadowOf(app as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.youtube.com/watch?v=vid12345678&t=65s", opened.dataString)
+
+        rule.onNodeWithContentDescription("Find").performClick()
+        rule.onNodeWithText("Find").performTextInput("cat")
+        rule.onNodeWithText("Replace with").performTextInput("kitten")
+        rule.onNodeWithText("Replace all").performClick()
+        rule.waitUntil(5000) { stored().studyContent == "The kitten sat\n\nA dog barked" }
+        assertEquals("16,28,YELLOW", stored().highlights)
+        rule.waitUntil(5000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
+    }
+
+    private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =
+        onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+}
