@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.fenranor.ytreader.data.BookmarkHighlightRepository;
 import com.fenranor.ytreader.data.SubtitleStateRepository;
 
-import app.coroutines2.CoroutineBlock;
 import grouping.GroupedAnnotationsFlow;
 import reader.HighlightColor;
 
@@ -55,7 +54,7 @@ public final class AnnotationsViewModel extends ViewModel {
                 new AnnotationCounts(0, 0, 0));
         // Loads annotations in the view model scope, so loading stops when the view model is
         // cleared.
-        u7.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(8, this, null), 3);
+        AnnotationsLoader.startLoading(this);
     }
 
     public final void toggleType(AnnotationType type) {

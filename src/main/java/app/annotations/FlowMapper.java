@@ -22,13 +22,13 @@ public final class FlowMapper implements x7.h_2 {
             case 0:
                 {
                     ReaderFlowMapper mapper = new ReaderFlowMapper(collector, 3);
-                    source.b(mapper, continuation);
+                    source.b(x7.i_2.of(mapper), continuation);
                     return a7.a_2.COROUTINE_SUSPENDED;
                 }
             default:
                 {
                     ReaderFlowMapper mapper = new ReaderFlowMapper(collector, 4);
-                    source.b(mapper, continuation);
+                    source.b(x7.i_2.of(mapper), continuation);
                     return a7.a_2.COROUTINE_SUSPENDED;
                 }
         }

@@ -43,7 +43,7 @@ public final class HolderState implements j7.f_2 {
         } else {
             AnnotationsUi.AnnotationsContent(viewModel, uiState, groupedState, filteredState, countsState,
                     onOpenAnnotation, scope, deletedMessage, undoLabel, snackbarHostState,
-                    (androidx.compose.foundation.layout.PaddingValues) padding, composer, 0);
+                    (androidx.compose.foundation.layout.PaddingValues) padding, composer, 0, 0);
         }
         return v6.n_2.a;
     }

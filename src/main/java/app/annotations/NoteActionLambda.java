@@ -45,7 +45,7 @@ public final class NoteActionLambda implements e_2 {
         switch (this.kind) {
             case 0:
                 final AnnotationItem annotationItem = (AnnotationItem) this.target;
-                final Modifier modifier = (Modifier) this.action;
+                final v0.q_2 modifier = (v0.q_2) this.action;
                 final p_2 composer2 = (p_2) aObj;
                 // The constant 24625 is the changed mask handed to AnnotationCard. It must stay in
                 // step with that composable's parameter list.

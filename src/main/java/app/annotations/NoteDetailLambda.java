@@ -85,7 +85,7 @@ public final class NoteDetailLambda implements Function3 {
                 o4.g_2.a();
                 return null;
             }
-            final HighlightColor color = note.color;
+            final HighlightColor color = (HighlightColor) note.color;
             int colorIndex;
             // A null colour maps to -1, which takes the same colour as switch value 4, so a
             // highlight with no colour still gets a strip.

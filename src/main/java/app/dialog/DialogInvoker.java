@@ -7,7 +7,9 @@ import java.util.Locale;
 
 import j7.Function1;
 import m.Transitions;
-import r3.ArgumentTypes;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 import app.library.LibraryItem;
 
 // A single Function1 whose behaviour is selected by kind.
@@ -21,8 +23,8 @@ public final class DialogInvoker implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      r3.ArgumentType stringType = ArgumentTypes.stringType;
-      r3.ArgumentType intType = ArgumentTypes.intType;
+      NavType stringType = NavType.StringType;
+      NavType intType = NavType.IntType;
       r3.DestinationGraph noGraph = null;
       v6.Unit unit = v6.Unit.a;
       // kind picks one branch per instance; any kind outside 0 to 28 falls to the default, which
@@ -34,10 +36,9 @@ public final class DialogInvoker implements Function1 {
          }
          case 1: {
             r3.Destination destination = ((r3.NavigationEvent) ((m.TransitionScope) value).initialState()).destination;
-            ComposableDestination composable = (ComposableDestination) destination;
             int companionId = r3.Destination.companionId;
             // The hierarchy is walked but no element is used, and this case always returns null.
-            for (Iterator iterator = r3.DestinationHierarchy.of(composable).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = r3.DestinationHierarchy.of(destination).iterator(); iterator.hasNext();) {
                r3.Destination item = (r3.Destination) iterator.next();
             }
             return null;
@@ -97,49 +98,45 @@ public final class DialogInvoker implements Function1 {
          case 11:
             return null;
          case 12:
-            ((r3.ArgumentBuilder) value).spec.type = stringType;
+            ((NavArgumentBuilder) value).setType(stringType);
             return unit;
          case 13: {
-            r3.ArgumentType longType = ArgumentTypes.longType;
-            ((r3.ArgumentBuilder) value).spec.type = longType;
+            ((NavArgumentBuilder) value).setType(NavType.LongType);
             return unit;
          }
          case 14: {
-            a1.ArgumentSpec spec = ((r3.ArgumentBuilder) value).spec;
-            spec.type = intType;
-            // A default of -1 with hasDefault set lets the argument be left out.
-            spec.defaultValue = -1;
-            spec.hasDefault = true;
+            NavArgumentBuilder spec = (NavArgumentBuilder) value;
+            spec.setType(intType);
+            // A default of -1 lets the argument be left out.
+            spec.setDefaultValue(-1);
             return unit;
          }
          case 15: {
-            a1.ArgumentSpec spec = ((r3.ArgumentBuilder) value).spec;
-            spec.type = intType;
-            spec.defaultValue = -1;
-            spec.hasDefault = true;
+            NavArgumentBuilder spec = (NavArgumentBuilder) value;
+            spec.setType(intType);
+            spec.setDefaultValue(-1);
             return unit;
          }
          case 16: {
-            a1.ArgumentSpec spec = ((r3.ArgumentBuilder) value).spec;
-            spec.type = intType;
-            spec.defaultValue = -1;
-            spec.hasDefault = true;
+            NavArgumentBuilder spec = (NavArgumentBuilder) value;
+            spec.setType(intType);
+            spec.setDefaultValue(-1);
             return unit;
          }
          case 17:
-            ((r3.ArgumentBuilder) value).spec.type = stringType;
+            ((NavArgumentBuilder) value).setType(stringType);
             return unit;
          case 18:
-            ((r3.PopUpToBuilder) value).inclusive = true;
+            ((PopUpToBuilder) value).setInclusive(true);
             return unit;
          case 19:
-            ((r3.PopUpToBuilder) value).inclusive = true;
+            ((PopUpToBuilder) value).setInclusive(true);
             return unit;
          case 20:
-            ((r3.PopUpToBuilder) value).inclusive = true;
+            ((PopUpToBuilder) value).setInclusive(true);
             return unit;
          case 21:
-            ((r3.PopUpToBuilder) value).inclusive = true;
+            ((PopUpToBuilder) value).setInclusive(true);
             return unit;
          case 22:
             return ((app.annotations.AnnotationItem) value).key;
@@ -163,11 +160,11 @@ public final class DialogInvoker implements Function1 {
             return s1.ListBuilds.build(list);
          }
          case 28:
-            return ((LibraryItem) value).id;
+            return ((LibraryItem) value).videoId;
          default: {
             app.library.CollectionFilterState state = (app.library.CollectionFilterState) value;
             // Only descending gets a new value, flipped from the current one.
-            return app.library.CollectionFilterState.copy(state, null, null, null, !state.descending, 7);
+            return app.library.CollectionFilterState.copy(state, null, null, null, !state.isAscending, 7);
          }
       }
    }

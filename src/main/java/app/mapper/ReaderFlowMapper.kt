@@ -102,11 +102,11 @@ class ReaderFlowMapper(
                 downstream.emit(
                     value =
                         LibraryQueryParams(
-                            selectedChannelFilter = value.selectedChannelFilter,
-                            libraryVisibilityFilter = value.libraryVisibilityFilter,
-                            libraryReadStatusFilter = value.libraryReadStatusFilter,
-                            sortOption = value.sortOption,
-                            isAscending = value.isAscending,
+                            value.selectedChannelFilter,
+                            value.libraryVisibilityFilter,
+                            value.libraryReadStatusFilter,
+                            value.sortOption,
+                            value.isAscending,
                         ),
                 )
             }

@@ -358,4 +358,29 @@ object ReaderAnnotationDialogs {
                 .invoke(m.r_2.of(this), composer, 0)
         }
     }
+
+    // Video notes (annotations area): one video's annotations, exported as Markdown.
+
+    /** One video's notes (app.annotations.VideoNotesContent); [viewModel] null: the one kept for [videoId]. */
+    @JvmStatic
+    @Composable
+    fun showVideoNotes(
+        videoId: String,
+        subtitleStateRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+        bookmarkHighlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+        onOpen: (Any?) -> Any?,
+        onDismiss: () -> Any?,
+        viewModel: ReaderViewModel?
+    ) = app.annotations.VideoNotesContent(videoId, subtitleStateRepository, bookmarkHighlightRepository, onOpen, onDismiss, viewModel)
+
+    /** The video notes dialog destination's content, on a surface. */
+    @JvmStatic
+    @Composable
+    fun showNotesSurface(
+        videoId: String,
+        subtitleStateRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+        bookmarkHighlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+        onOpen: (Any?) -> Any?,
+        onDismiss: () -> Any?
+    ) = app.annotations.VideoNotesSurface(videoId, subtitleStateRepository, bookmarkHighlightRepository, onOpen, onDismiss)
 }

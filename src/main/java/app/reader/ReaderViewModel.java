@@ -31,6 +31,6 @@ public final class ReaderViewModel extends ViewModel {
         fileMap = map;
         // Launched in the ViewModel's own scope, so the work is cancelled when the ViewModel is
         // cleared.
-        u7.z_2.t(androidx.lifecycle.o0_2.i(this), null, null, new PlaybackContinuation(1, this, null), 3);
+        app.annotations.VideoNotesLoader.startLoading(this);
     }
 }

@@ -33,7 +33,7 @@ class EpubExportAction private constructor(
     private val bookmarkHighlightRepository: BookmarkHighlightRepository?,
     private val items: List<*>?,
     private val title: String?,
-    private val onDone: kotlin.jvm.functions.Function0<*>?,
+    private val onDone: (() -> Any?)?,
     private val exporting: androidx.compose.runtime.MutableState<Any?>?,
     private val errorMessage: androidx.compose.runtime.MutableState<Any?>?,
 ) : j7.a_2, functions.Function0 {

@@ -1,8 +1,11 @@
 package com.fenranor.ytreader.data
 
+import app.reader.TextHighlight
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import reader.joinHighlights
 import reader.parseHighlights
@@ -16,16 +19,13 @@ object BookmarkSyncHelper {
         stateRepository: SubtitleStateRepository,
         repository: BookmarkHighlightRepository,
     ) {
-        // Bookmarks are removed by subtitle and anchor; highlights are rewritten in the subtitle
-        // state.
+        // Bookmarks are removed by id; highlights are rewritten in the subtitle's highlights and
+        // the note kept for the range is removed.
         when (item) {
             is BookmarkItem -> {
                 val bookmark = item.bookmark
                 withContext(Dispatchers.IO) {
-                    repository.removeBookmarkAt(
-                        bookmark.subtitleId,
-                        bookmark.anchorStart
-                    )
+                    repository.deleteBookmark(bookmark.id)
                 }
             }
             is HighlightItem -> {
@@ -33,18 +33,18 @@ object BookmarkSyncHelper {
                 val subtitle = subtitleMap[item.subtitleId] ?: return
                 // The note is cleared before matching because stored highlights carry no note, so
                 // equality would fail otherwise.
-                val highlights = subtitle.highlights.parseHighlights().withoutItems(item.highlight.copy(note = null))
+                val highlights = subtitle.highlights.parseHighlights().withoutItems(TextHighlight.copy(item.highlight, 0, 0, null, null, 7))
                 stateRepository.saveReadingPosition(
                     item.subtitleId,
                     highlights.joinHighlights()
                 )
-                // The bookmark is moved to the removed highlight's start and end so it stays at
-                // that position.
-                repository.updateBookmarkPosition(
-                    item.subtitleId,
-                    item.highlight.start,
-                    item.highlight.end
-                )
+                @Suppress("UNCHECKED_CAST")
+                val notes = (repository.highlightNoteDao.observeBySubtitleId(item.subtitleId) as Flow<List<*>>).first()
+                for (note in notes.filterIsInstance<HighlightNoteEntity>()) {
+                    if (note.highlightStart == item.highlight.start && note.highlightEnd == item.highlight.end) {
+                        repository.deleteHighlightNote(note.id)
+                    }
+                }
             }
         }
     }
@@ -57,9 +57,9 @@ object BookmarkSyncHelper {
     ) {
         when (item) {
             is BookmarkItem -> {
-                val deleteAnchor = item.bookmark
+                // The deleted bookmark is put back as it was, id included.
                 withContext(Dispatchers.IO) {
-                    repository.deleteBookmark(deleteAnchor.id)
+                    repository.bookmarkDao.insertBookmark(item.bookmark)
                 }
             }
             is HighlightItem -> {
@@ -74,7 +74,7 @@ object BookmarkSyncHelper {
                 val updatedHighlights = if (alreadyExists) {
                     highlights
                 } else {
-                    (highlights + newHighlight.copy(note = null)).sortedBy { it.start }
+                    (highlights + TextHighlight.copy(newHighlight, 0, 0, null, null, 7)).sortedBy { it.start }
                 }
                 stateRepository.saveReadingPosition(
                     item.subtitleId,
@@ -84,15 +84,7 @@ object BookmarkSyncHelper {
                 // note row is created.
                 val noteText = newHighlight.note.trimToNull() ?: return
                 val now = System.currentTimeMillis()
-                val newNote = HighlightNoteEntity(
-                    id = 0L,
-                    subtitleId = item.subtitleId,
-                    highlightStart = newHighlight.start,
-                    highlightEnd = newHighlight.end,
-                    noteText = noteText,
-                    createdAt = now,
-                    updatedAt = now
-                )
+                val newNote = HighlightNoteEntity(0L, item.subtitleId, newHighlight.start, newHighlight.end, noteText, now, now)
                 withContext(Dispatchers.IO) {
                     repository.highlightNoteDao.insertHighlightNote(newNote)
                 }
