@@ -1,24 +1,22 @@
-// Stand-in for the material-icons getters that R8 gathered into one bag, the spelling content.Offset:
-// the icons of two navigation routes as the route-icon spelling routing.RouteContent (the one
-// ImageVector wrapper i1.e_2). Only material-icons-core is in the build, so the nearest core icons
-// serve: appearance settings Filled.Face, video notes AutoMirrored.Filled.List.
+// Stand-in for material-icons getters, R8-merged into the bag content.Offset (the name is misleading):
+// the icons of the appearance settings route and of the video notes route, as route icons
+// (routing.RouteContent, the i1.e_2 wrapper of the real ImageVector).
 package content;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.CreateKt;
 import androidx.compose.material.icons.filled.FaceKt;
 
 import routing.RouteContent;
 
 public final class Offset {
-    private Offset() {
-    }
+    private Offset() {}
 
     public static RouteContent appearanceContent() {
-        return (RouteContent) i1.e_2.of(FaceKt.getFace(Icons.Filled.INSTANCE));
+        return i1.e_2.of(FaceKt.getFace(Icons.Filled.INSTANCE));
     }
 
     public static RouteContent videoNotesContent() {
-        return (RouteContent) i1.e_2.of(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE));
+        return i1.e_2.of(CreateKt.getCreate(Icons.Filled.INSTANCE));
     }
 }
