@@ -11,7 +11,8 @@ import app.nav.LanguageSupport
 import app.search.ResourceProvider
 import app.theme.AppTheme
 import com.fenranor.ytreader.R
-import com.fenranor.ytreader.data.ImageUtils
+import com.fenranor.ytreader.data.pickFirstItem
+import com.fenranor.ytreader.data.local.VideoEntity
 import com.fenranor.ytreader.data.SettingsStore
 import com.fenranor.ytreader.data.SubtitleFetcher
 import com.fenranor.ytreader.data.VideoRepository
@@ -30,100 +31,56 @@ internal class ThumbnailViewModel(
     private val thumbnailDownloader: SubtitleFetcher,
     private val videoRepository: VideoRepository
 ) : ViewModel() {
-    private val uiState =
+    @JvmField
+    val uiState: MutableStateFlow<SettingsUiState> =
         MutableStateFlow(
             SettingsUiState(
-                fontSizeSp = 16.0f,
-                hyphenationPattern = "Default",
-                availableHyphenationPatterns = LanguageSupport.entries.map { it.patternName },
-                horizontalMarginCm = 1.5f,
-                trackType = TrackType.FADE_OUT,
-                availableTrackTypes = TrackType.entries,
-                theme = AppTheme.SYSTEM,
-                availableThemes = AppTheme.entries,
-                language = AppLanguage.SYSTEM,
-                availableLanguages = AppLanguage.entries,
-                videoCardSize = VideoCardSize.LARGE,
-                availableVideoCardSizes = VideoCardSize.entries,
-                dbRecordCountText = "",
-                dbSizeText = "",
-                dbLastDownloadTimeText = "",
-                dbLastDownloadSizeText = "",
-                isRunningThumbnailBulkAction = false,
-                isRunningImportExport = false,
-                importExportProgressText = null,
-                proactiveDownloadTimeOfDayText = "02:00",
-                isProactiveDownloadRunning = false
+                16.0f,
+                "sans-serif",
+                LanguageSupport.entries.filter { it != LanguageSupport.CURSIVE }.map { it.code },
+                1.5f,
+                TrackType.FADE_OUT,
+                TrackType.entries,
+                AppTheme.SYSTEM,
+                AppTheme.entries,
+                AppLanguage.SYSTEM,
+                AppLanguage.entries,
+                VideoCardSize.LARGE,
+                VideoCardSize.entries,
+                "",
+                "",
+                SettingsStore.DEFAULT_AI_MODEL,
+                SettingsStore.DEFAULT_AI_PROMPT,
+                false,
+                false,
+                null,
+                "02:00",
+                true
             )
         )
 
+    @JvmField
     val uiStateFlow: StateFlow<SettingsUiState> = uiState.asStateFlow()
-        get() = field
 
     init {
-        // Each collector mirrors one stored setting or status value into the UI state.
-        viewModelScope.launch {
-            localRepository.fontSizeSp().collect { value -> uiState.update { it.copy(fontSizeSp = value) } }
+        // Each collector mirrors one stored setting into the UI state (SettingsStateUpdater's kind
+        // names the field it sets).
+        val flows = listOf(
+            localRepository.defaultFontSizeFlow, localRepository.aiModelFlow, localRepository.aiPromptFlow,
+            localRepository.autoBackupEnabledFlow, localRepository.backupDirectoryUri,
+            localRepository.autoBackupTimeFlow, localRepository.autoBackupIncludeSettingsFlow,
+            localRepository.fontFamily, localRepository.lineHeightMultiplierFlow,
+            localRepository.progressIndicatorMode, localRepository.appTheme, localRepository.appLanguage,
+            localRepository.videoCardSize, localRepository.aiEndpointFlow, localRepository.aiApiKeyFlow
+        )
+        flows.forEachIndexed { kind, flow ->
+            viewModelScope.launch { flow.collect(SettingsStateUpdater(this@ThumbnailViewModel, kind)) }
         }
-        viewModelScope.launch {
-            localRepository.hyphenationPattern().collect { value ->
-                uiState.update { it.copy(hyphenationPattern = value) }
-            }
-        }
-        viewModelScope.launch {
-            localRepository.horizontalMarginCm().collect { value ->
-                uiState.update { it.copy(horizontalMarginCm = value) }
-            }
-        }
-        viewModelScope.launch {
-            localRepository.readerHighlightTrailMode().collect { value -> uiState.update { it.copy(trackType = value) } }
-        }
-        viewModelScope.launch {
-            localRepository.appTheme().collect { value -> uiState.update { it.copy(theme = value) } }
-        }
-        viewModelScope.launch {
-            localRepository.appLanguage().collect { value -> uiState.update { it.copy(language = value) } }
-        }
-        viewModelScope.launch {
-            localRepository.videoCardSize().collect { value -> uiState.update { it.copy(videoCardSize = value) } }
-        }
-        viewModelScope.launch {
-            localRepository.dbRecordCountText().collect { value ->
-                uiState.update { it.copy(dbRecordCountText = value) }
-            }
-        }
-        viewModelScope.launch {
-            localRepository.dbSizeText().collect { value -> uiState.update { it.copy(dbSizeText = value) } }
-        }
-        viewModelScope.launch {
-            localRepository.dbLastDownloadTimeText().collect { value ->
-                uiState.update { it.copy(dbLastDownloadTimeText = value) }
-            }
-        }
-        viewModelScope.launch {
-            localRepository.dbLastDownloadSizeText().collect { value ->
-                uiState.update { it.copy(dbLastDownloadSizeText = value) }
-            }
-        }
-        viewModelScope.launch {
-            localRepository.isRunningImportExport().collect { value ->
-                uiState.update { it.copy(isRunningImportExport = value) }
-            }
-        }
-        viewModelScope.launch {
-            localRepository.importExportProgressText().collect { value ->
-                uiState.update { it.copy(importExportProgressText = value) }
-            }
-        }
-        viewModelScope.launch {
-            localRepository.proactiveDownloadTimeOfDayText().collect { value ->
-                uiState.update { it.copy(proactiveDownloadTimeOfDayText = value) }
-            }
-        }
-        viewModelScope.launch {
-            localRepository.isProactiveDownloadRunning().collect { value ->
-                uiState.update { it.copy(isProactiveDownloadRunning = value) }
-            }
+    }
+
+    private fun setBulkActionRunning(running: Boolean) {
+        uiState.update {
+            SettingsUiState.copy(it, 0f, null, 0f, null, null, null, null, null, null, null, null, running, false, null, null, false, 0x1effff)
         }
     }
 
@@ -139,11 +96,7 @@ internal class ThumbnailViewModel(
         if (uiState.value.isRunningThumbnailBulkAction) {
             return resources.getString(R.string.settings_working)
         }
-        uiState.update {
-            it.copy(
-                isRunningThumbnailBulkAction = true
-            )
-        }
+        setBulkActionRunning(true)
         return try {
             // Read before any deletion so the repair pass sees the rows as they were when the
             // referenced names were taken.
@@ -178,10 +131,7 @@ internal class ThumbnailViewModel(
                 // Writes the same row back with the path nulled, which makes the video a candidate
                 // for downloadThumbnails later.
                 videoRepository.insertVideo(
-                    video.copy(
-                        thumbnailLocalPath = null,
-                        updatedAt = System.currentTimeMillis()
-                    )
+                    VideoEntity.copy(video, null, null, null, 0L, null, null, System.currentTimeMillis(), 94)
                 )
                 fixedEntries += 1
             }
@@ -194,11 +144,7 @@ internal class ThumbnailViewModel(
                 resources.getString(R.string.settings_thumbnail_cleanup_result, deletedFiles, fixedEntries)
             }
         } finally {
-            uiState.update {
-                it.copy(
-                    isRunningThumbnailBulkAction = false
-                )
-            }
+            setBulkActionRunning(false)
         }
     }
 
@@ -210,11 +156,7 @@ internal class ThumbnailViewModel(
         if (uiState.value.isRunningThumbnailBulkAction) {
             return resources.getString(R.string.settings_working)
         }
-        uiState.update {
-            it.copy(
-                isRunningThumbnailBulkAction = true
-            )
-        }
+        setBulkActionRunning(true)
 
         return try {
             val candidates = videoRepository.queryVideosMissingThumbnails()
@@ -233,7 +175,7 @@ internal class ThumbnailViewModel(
                 val result =
                     runCatching {
                         val streamInfo = thumbnailDownloader.fetchSubtitles(videoUrl)
-                        val thumbnailUrl = ImageUtils.pickFirstItem(streamInfo.thumbnails)
+                        val thumbnailUrl = streamInfo.thumbnails.pickFirstItem()
                         // Missing thumbnail URL or empty bytes are failures, counted the same as
                         // thrown errors.
                         if (thumbnailUrl.isNullOrBlank()) return@runCatching false
@@ -256,14 +198,16 @@ internal class ThumbnailViewModel(
                         val uploadDateEpochMillis = streamInfo.uploadDate?.instant?.toEpochMilli() ?: video.uploadDate
 
                         videoRepository.insertVideo(
-                            video.copy(
-                                videoUrl = if (video.videoUrl.isBlank()) videoUrl else video.videoUrl,
-                                title = title,
-                                channelName = channelName,
-                                uploadDate = uploadDateEpochMillis,
-                                thumbnailLocalPath = localThumbnailPath,
-                                thumbnailSourceUrl = thumbnailUrl,
-                                updatedAt = System.currentTimeMillis()
+                            VideoEntity.copy(
+                                video,
+                                if (video.videoUrl.isBlank()) videoUrl else video.videoUrl,
+                                title,
+                                channelName,
+                                uploadDateEpochMillis,
+                                localThumbnailPath,
+                                thumbnailUrl,
+                                System.currentTimeMillis(),
+                                0
                             )
                         )
                         true
@@ -289,11 +233,7 @@ internal class ThumbnailViewModel(
                     )
             }
         } finally {
-            uiState.update {
-                it.copy(
-                    isRunningThumbnailBulkAction = false
-                )
-            }
+            setBulkActionRunning(false)
         }
     }
 }

@@ -91,6 +91,7 @@ public final class SettingsStore {
         autoBackupTimeFlow.setValue(prefs.getString("auto_backup_time", "02:00"));
         autoBackupIncludeSettingsFlow.setValue(prefs.getBoolean("auto_backup_include_settings", true));
         backupDirectoryUri.setValue(prefs.getString("auto_backup_directory_uri", null));
+        videoCardSize.setValue(readVideoCardSize());
     }
 
     /** The saved filters of each collection, by collection id ("collection_filter_states"). */
@@ -121,5 +122,18 @@ public final class SettingsStore {
         backup.put("aiPrompt", aiPromptFlow.getValue());
         backup.put("aiApiKey", aiApiKeyFlow.getValue());
         return gson.toJson(backup);
+    }
+
+    // Settings screens: the video card size ("video_card_size", VideoCardSize.name()); the library
+    // reads the same flow as displaySizeFlow.
+    public final x7.s0_2 videoCardSize = flow(app.library.VideoCardSize.LARGE);
+    public final x7.s0_2 displaySizeFlow = videoCardSize;
+
+    private app.library.VideoCardSize readVideoCardSize() {
+        try {
+            return app.library.VideoCardSize.valueOf(prefs.getString("video_card_size", "LARGE"));
+        } catch (IllegalArgumentException e) {
+            return app.library.VideoCardSize.LARGE;
+        }
     }
 }
