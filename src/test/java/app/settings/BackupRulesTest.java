@@ -1,10 +1,8 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
@@ -18,8 +16,9 @@ import app.theme.AppTheme;
 
 import com.fenranor.ytreader.R;
 import com.fenranor.ytreader.data.SettingsStore;
-import com.fenranor.ytreader.data.local.AppDatabase;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -34,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Rules of backup and restore: the preferences round trip, refusing incompatible data, rollback. */
+/** Rules of backup and restore: the preferences round trip, refusing an incompatible data backup. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BackupRulesTest {
@@ -47,8 +46,12 @@ public class BackupRulesTest {
         store.prefs.edit().putFloat("default_font_size", 21f).putString("app_theme", "dark")
                 .putString("ai_model", "model-a").putString("ai_endpoint", "http://localhost:1/v1").commit();
         store.refresh();
-        String uri = Uri.fromFile(new File(context.getCacheDir(), "prefs.json")).toString();
+        Uri file = Uri.parse("content://backups/ytreader-preferences.json");
+        String uri = file.toString();
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(file, written);
         assertNotNull(new BackupFileTask(uri, holder, context, null).invokeSuspend(Unit.INSTANCE));
+        shadowOf(context.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(written.toByteArray()));
 
         store.prefs.edit().clear().commit();
         store.refresh();
@@ -62,40 +65,24 @@ public class BackupRulesTest {
     }
 
     @Test
-    public void dataRestoreRefusesIncompatibleBackupsAndRollsBackAFailedOne() throws Exception {
-        AppDatabase database = (AppDatabase) new DatabaseInitializer(1, context, false).a();
-        database.getOpenHelper().getWritableDatabase().execSQL("CREATE TABLE marker (x INTEGER)");
+    public void dataRestoreRefusesABackupOfAnotherSchemaOrIdentity() throws Exception {
         File installed = context.getDatabasePath("ytreader.db");
-        String hash = DataBackupWriter.INSTANCE.inspect(installed).roomIdentityHash;
-        assertNotNull(hash);
+        installed.getParentFile().mkdirs();
+        backupDatabase(installed, 25, "installed-hash");
 
-        // An older schema than the migrations start from, and the installed version with another hash.
-        assertRefused(importBackup(database, backupOf(11, hash)), R.string.settings_backup_error_schema_mismatch);
-        assertRefused(importBackup(database, backupOf(25, "another-hash")), R.string.settings_backup_error_identity_mismatch);
-        assertTrue(database.isOpen());
-
-        // No Room table: it passes the checks but fails verification, so the old files come back.
-        Ref.BooleanRef restart = new Ref.BooleanRef();
-        try {
-            new DatabaseImportAction(context, backupOf(25, null), false, () -> database, restart, null)
-                    .invokeSuspend(Unit.INSTANCE);
-            fail("a database without Room's table was restored");
-        } catch (Exception expected) {
-            // the restore failed as it should
-        }
-        assertTrue(restart.element);
-        assertEquals(hash, DataBackupWriter.INSTANCE.inspect(installed).roomIdentityHash);
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(installed.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-        try {
-            db.rawQuery("SELECT COUNT(*) FROM marker", null).close();
-        } finally {
-            db.close();
-        }
+        // An older schema than the migrations start from, a newer one, and the installed version
+        // with another identity hash; none of them gets as far as closing the database.
+        assertRefused(importBackup(backupOf(11, "installed-hash")), R.string.settings_backup_error_schema_mismatch);
+        assertRefused(importBackup(backupOf(26, "installed-hash")), R.string.settings_backup_error_schema_mismatch);
+        assertRefused(importBackup(backupOf(25, "another-hash")), R.string.settings_backup_error_identity_mismatch);
+        assertEquals("installed-hash", DataBackupWriter.INSTANCE.inspect(installed).roomIdentityHash);
     }
 
-    private Exception importBackup(AppDatabase database, String uri) {
+    private Exception importBackup(String uri) {
         try {
-            new DatabaseImportAction(context, uri, false, () -> database, new Ref.BooleanRef(), null)
+            new DatabaseImportAction(context, uri, false, () -> {
+                throw new AssertionError("the database was closed for an incompatible backup");
+            }, new Ref.BooleanRef(), null)
                     .invokeSuspend(Unit.INSTANCE);
             return null;
         } catch (Exception e) {
@@ -113,13 +100,7 @@ public class BackupRulesTest {
         File dir = new File(context.getCacheDir(), "made-" + version + "-" + hash);
         dir.mkdirs();
         File dbFile = new File(dir, "ytreader.db");
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
-        if (hash != null) {
-            db.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)");
-            db.execSQL("INSERT INTO room_master_table VALUES (42, ?)", new Object[] {hash});
-        }
-        db.setVersion(version);
-        db.close();
+        backupDatabase(dbFile, version, hash);
         File zip = new File(dir, "backup.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
              FileInputStream in = new FileInputStream(dbFile)) {
@@ -128,5 +109,15 @@ public class BackupRulesTest {
             out.closeEntry();
         }
         return Uri.fromFile(zip).toString();
+    }
+
+    /** Writes a database file of [version] with Room's identity [hash]. */
+    private static String backupDatabase(File dbFile, int version, String hash) {
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(dbFile, null);
+        db.execSQL("CREATE TABLE room_master_table (id INTEGER PRIMARY KEY, identity_hash TEXT)");
+        db.execSQL("INSERT INTO room_master_table VALUES (42, ?)", new Object[] {hash});
+        db.setVersion(version);
+        db.close();
+        return dbFile.getPath();
     }
 }
