@@ -153,11 +153,11 @@ public final class LibraryContent implements j7.f_2 {
             composer.p(true);
             List videos = (List) videosState.getValue();
             j0.k2_2 filterState = this.filterState;
-            String channelName = ((LibraryFilterState) filterState.getValue()).channelFilter;
-            LibraryVisibilityFilter libraryVisibility = ((LibraryFilterState) filterState.getValue()).visibilityFilter;
-            ReadStatusFilter libraryReadStatus = ((LibraryFilterState) filterState.getValue()).readStatusFilter;
-            SortOption sortOption = ((LibraryFilterState) filterState.getValue()).sortOption;
-            boolean sortAscending = ((LibraryFilterState) filterState.getValue()).sortAscending;
+            String channelName = ((LibraryUiState) filterState.getValue()).selectedChannelFilter;
+            CollectionFilter libraryVisibility = ((LibraryUiState) filterState.getValue()).libraryVisibilityFilter;
+            ReadFilter libraryReadStatus = ((LibraryUiState) filterState.getValue()).libraryReadStatusFilter;
+            SortOption sortOption = ((LibraryUiState) filterState.getValue()).sortOption;
+            boolean sortAscending = ((LibraryUiState) filterState.getValue()).isAscending;
             // Each filter setter is a bound reference to a view-model method. It is remembered per
             // view-model instance, so the filter UI gets the same object on every recomposition.
             boolean invalidSetChannelNameFilter = composer.h(vm2);
