@@ -93,7 +93,7 @@ public final class CollectionScreenContent implements j7.Function3 {
         boolean sortChanged = composer.h(item);
         Object sortAction = composer.K();
         if (sortChanged || sortAction == empty) {
-            sortAction = new ValueSetAction(item, this.sortState, 1);
+            sortAction = new ValueSetAction(item, (j0.y0_2) this.sortState, 1);
             composer.e0(sortAction);
         }
         j7.Function0 onSortAction = (j7.Function0) sortAction;

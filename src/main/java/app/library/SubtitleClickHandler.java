@@ -3,7 +3,7 @@ package app.library;
 import com.fenranor.ytreader.data.local.SubtitleEntity;
 
 /**
- * Invokes onSelect with the subtitle's rowId, and does nothing when the subtitle is null. Both
+ * Invokes onSelect with the subtitle's id, and does nothing when the subtitle is null. Both
  * kind values currently behave identically.
  */
 public final class SubtitleClickHandler implements j7.a_2 {
@@ -23,13 +23,13 @@ public final class SubtitleClickHandler implements j7.a_2 {
             case 0:
                 SubtitleEntity subtitleEntity = this.subtitle;
                 if (subtitleEntity != null) {
-                    this.onSelect.invoke(subtitleEntity.rowId);
+                    this.onSelect.invoke(subtitleEntity.id);
                 }
                 return v6.n_2.a;
             default:
                 SubtitleEntity subtitleEntity2 = this.subtitle;
                 if (subtitleEntity2 != null) {
-                    this.onSelect.invoke(subtitleEntity2.rowId);
+                    this.onSelect.invoke(subtitleEntity2.id);
                 }
                 return v6.n_2.a;
         }

@@ -20,10 +20,10 @@ public final class SubtitleDetailAction implements j7.a_2 {
             case 0:
                 // Both branches send the same call, so classId has no effect here; the pair passed
                 // is (0, 0).
-                this.onSubtitleStateChange.invoke(this.subtitle.rowId, new v6.g_2(0, 0));
+                this.onSubtitleStateChange.invoke(this.subtitle.id, new v6.g_2(0, 0));
                 break;
             default:
-                this.onSubtitleStateChange.invoke(this.subtitle.rowId, new v6.g_2(0, 0));
+                this.onSubtitleStateChange.invoke(this.subtitle.id, new v6.g_2(0, 0));
                 break;
         }
         return v6.n_2.a;
