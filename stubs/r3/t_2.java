@@ -2,9 +2,10 @@
 // spellings (r3.t_2 <- r3.Destination <- navigation.Destination <- r3.v_2 <- r3.DestinationGraph).
 // It is a real NavDestination. A real destination from the library (an entry's destination, the
 // graph) is seen through of(..): a read-only view that copies what the callers read (id, route,
-// parent) and keeps the real one in `real`. The fields read by callers: e / identity / details
-// (id as b and id, route), f / parent (the parent graph). h is the NavDestination.Companion load
-// that callers make and never read.
+// parent) and keeps the real one in `real` (a composable destination is seen as
+// app.dialog.ComposableDestination). The fields read by callers: e / identity / details (id as b
+// and id, route), f / parent (the parent graph). h is the NavDestination.Companion load that callers
+// make and never read.
 package r3;
 
 import androidx.navigation.NavDestination;
@@ -74,6 +75,9 @@ public class t_2 extends NavDestination {
         }
         if (destination instanceof NavGraph) {
             return new DestinationGraph((NavGraph) destination);
+        }
+        if (destination instanceof androidx.navigation.compose.ComposeNavigator.Destination) {
+            return new app.dialog.ComposableDestination(destination);
         }
         return new navigation.Destination(destination);
     }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambda under the spelling runtime.internal.ContentLambda: the
 // composable content types (raw kotlin Function2 ... Function5, as Java sees them); the objects are
-// r0.a_2.
+// r0.a_2. It extends the spelling r0.ComposableLambda, so content passes on to callees that take that one.
 package runtime.internal;
 
-@SuppressWarnings("rawtypes")
-public interface ContentLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
+public interface ContentLambda extends r0.ComposableLambda {
 }

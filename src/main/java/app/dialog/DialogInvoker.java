@@ -163,11 +163,11 @@ public final class DialogInvoker implements Function1 {
             return s1.ListBuilds.build(list);
          }
          case 28:
-            return ((LibraryItem) value).id;
+            return ((LibraryItem) value).videoId;
          default: {
             app.library.CollectionFilterState state = (app.library.CollectionFilterState) value;
-            // Only descending gets a new value, flipped from the current one.
-            return app.library.CollectionFilterState.copy(state, null, null, null, !state.descending, 7);
+            // Only the sort direction gets a new value, flipped from the current one.
+            return app.library.CollectionFilterState.copy(state, null, null, null, !state.isAscending, 7);
          }
       }
    }

@@ -79,7 +79,7 @@ public abstract class DialogUtils {
 
       ScopeUpdateScope scope = composer.t();
       if (scope != null) {
-         scope.d = new ScreenContentLambda(entry, holder, content, changed, 2);
+         scope.d = new SwitchLambda(entry, holder, content, changed, 2);
       }
    }
 
@@ -122,7 +122,7 @@ public abstract class DialogUtils {
 
       ScopeUpdateScope scope = composer.t();
       if (scope != null) {
-         scope.d = new SwitchLambda(changed, holder, content, 5);
+         scope.d = new ScreenContentLambda(changed, holder, content, 5);
       }
    }
 
