@@ -164,7 +164,7 @@ public final class CollectionViewModel extends androidx.lifecycle.v0_2 {
                 finalMap = updatedMap;
                 updatedMap.put(collectionSlot, newFilters);
             }
-        } while (!stateFlow.i(stateValue, CollectionsUiState.copy(stateValue, null, finalMap, null, null, null, null, null, 125)));
+        } while (!stateFlow.i(stateValue, CollectionsUiState.copy$default(stateValue, null, finalMap, null, null, null, null, null, 125)));
 
         // A null result from the update function is stored in state but is not persisted.
         if (newFilters != null) {

@@ -2,14 +2,14 @@ package app.library;
 
 import android.content.Context;
 
-import app.search.LibraryRepository;
+import app.search.AppContainer;
 
 import com.fenranor.ytreader.data.BookmarkHighlightRepository;
 import com.fenranor.ytreader.data.CollectionRepository;
-import com.fenranor.ytreader.data.CustomWordCleaner;
+import com.fenranor.ytreader.data.SettingsStore;
 import com.fenranor.ytreader.data.SubtitleFetcher;
+import com.fenranor.ytreader.data.SubtitleStateRepository;
 import com.fenranor.ytreader.data.VideoRepository;
-import com.fenranor.ytreader.data.YoutubeApiClient;
 
 /**
  * Creates either the collections view model (kind 0) or the library filter view model (any other
@@ -17,16 +17,16 @@ import com.fenranor.ytreader.data.YoutubeApiClient;
  */
 public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
     public final int kind;
-    public final LibraryRepository libraryRepository;
+    public final AppContainer libraryRepository;
     public final Context context;
     public final SubtitleFetcher subtitleFetcher;
-    public final CustomWordCleaner customWordCleaner;
+    public final SubtitleStateRepository customWordCleaner;
     public final VideoRepository videoRepository;
     public final BookmarkHighlightRepository bookmarkHighlightRepository;
-    public final YoutubeApiClient youtubeApiClient;
+    public final SettingsStore youtubeApiClient;
     public final CollectionRepository collectionRepository;
 
-    public ViewModelFactory2(LibraryRepository libraryRepository, Context context, SubtitleFetcher textSyncController, CustomWordCleaner customWordCleaner, VideoRepository videoDao, BookmarkHighlightRepository unified, YoutubeApiClient youtubeApiClient, CollectionRepository collectionDao, int i) {
+    public ViewModelFactory2(AppContainer libraryRepository, Context context, SubtitleFetcher textSyncController, SubtitleStateRepository customWordCleaner, VideoRepository videoDao, BookmarkHighlightRepository unified, SettingsStore youtubeApiClient, CollectionRepository collectionDao, int i) {
         this.kind = i;
         this.libraryRepository = libraryRepository;
         this.context = context;
@@ -44,14 +44,16 @@ public final class ViewModelFactory2 implements androidx.lifecycle.x0_2 {
         CollectionRepository collectionRepository = this.collectionRepository;
         BookmarkHighlightRepository bookmarkHighlightRepository = this.bookmarkHighlightRepository;
         Context context = this.context;
-        LibraryRepository libraryRepository = this.libraryRepository;
-        YoutubeApiClient youtubeApiClient = this.youtubeApiClient;
+        AppContainer libraryRepository = this.libraryRepository;
+        SettingsStore youtubeApiClient = this.youtubeApiClient;
         VideoRepository videoDao = this.videoRepository;
         SubtitleFetcher subtitleFetcher = this.subtitleFetcher;
-        CustomWordCleaner stateRepository = this.customWordCleaner;
+        SubtitleStateRepository stateRepository = this.customWordCleaner;
         switch (i) {
             case 0:
-                return new CollectionViewModel(libraryRepository, context, subtitleFetcher, stateRepository, videoDao, bookmarkHighlightRepository, youtubeApiClient, collectionRepository);
+                // CollectionViewModel takes its repositories in its own order and the settings twice (filters and
+                // settings); it does not use the bookmark repository.
+                return new CollectionViewModel(libraryRepository, context, subtitleFetcher, videoDao, collectionRepository, stateRepository, youtubeApiClient, youtubeApiClient);
             default:
                 return new LibraryFilterViewModel(libraryRepository, context, subtitleFetcher, stateRepository, videoDao, bookmarkHighlightRepository, youtubeApiClient, collectionRepository);
         }

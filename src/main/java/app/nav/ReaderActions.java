@@ -43,7 +43,7 @@ public final class ReaderActions implements j7.c_2 {
                 ReaderAnnotationTarget target = (ReaderAnnotationTarget) param1;
                 // Opens the reader route for the tapped annotation with its subtitle, highlight
                 // range and bookmark.
-                r3.y_2.b(repository, ReaderRoute.createRoute(target.subtitleId, target.highlightStart, target.highlightEnd, target.bookmarkStart));
+                r3.y_2.b(repository, ReaderRoute.buildPath(target.subtitleId, target.highlightStart, target.highlightEnd, target.bookmarkStart));
                 return unit;
             }
             case 3: {

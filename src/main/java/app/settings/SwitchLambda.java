@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.fenranor.ytreader.MainActivity;
 import com.fenranor.ytreader.R;
-import com.fenranor.ytreader.data.AnnotationRepository;
+import com.fenranor.ytreader.data.BookmarkHighlightRepository;
 import com.fenranor.ytreader.data.CollectionRepository;
-import com.fenranor.ytreader.data.ReadingProgressRepository;
 import com.fenranor.ytreader.data.SearchHistoryRepository;
-import com.fenranor.ytreader.data.SettingsRepository;
-import com.fenranor.ytreader.data.SubtitleRepository;
+import com.fenranor.ytreader.data.SettingsStore;
+import com.fenranor.ytreader.data.SubtitleFetcher;
+import com.fenranor.ytreader.data.SubtitleStateRepository;
 import com.fenranor.ytreader.data.VideoCollection;
 import com.fenranor.ytreader.data.VideoRepository;
 import com.fenranor.ytreader.data.local.SearchHistoryEntity;
@@ -42,7 +42,7 @@ import app.library.ActionRunner;
 import app.library.CollectionFilter;
 import app.library.CollectionViewModel;
 import app.library.LibraryScreens;
-import app.library.LibraryViewModel;
+import app.library.LibraryFilterViewModel;
 import app.library.ReadFilter;
 import app.library.ReaderViewModel;
 import app.library.SortField;
@@ -141,10 +141,10 @@ public final class SwitchLambda implements j7.e_2 {
                 // nothing is emitted and P() skips the group; every other combination renders.
                 if ((intValue & 3) != 2 || !composer.B()) {
                     Context context = scope.getContext();
-                    VideoRepository videoRepository = scope.getVideoRepository();
-                    SubtitleRepository subtitleRepository = scope.getSubtitleRepository();
-                    AnnotationRepository annotationRepository = scope.getAnnotationRepository();
-                    SettingsRepository settingsRepository = scope.getSettingsRepository();
+                    SubtitleFetcher videoRepository = scope.subtitleFetcher();
+                    SubtitleStateRepository subtitleRepository = scope.getSubtitleStateRepository();
+                    VideoRepository annotationRepository = scope.getVideoRepository();
+                    SettingsStore settingsRepository = scope.getSettingsStore();
                     // The history repository is read through getValue each render; the getClass
                     // calls below act as null checks, so a null repository throws before a factory
                     // is built.
@@ -167,11 +167,11 @@ public final class SwitchLambda implements j7.e_2 {
                         ReaderViewModel readerViewModel = (ReaderViewModel) m7.a_2.e0(k7.v_2.a(ReaderViewModel.class),
                                 owner, null, viewModelFactory, extras, composer);
                         Context libraryContext = scope.getContext();
-                        VideoRepository libraryVideos = scope.getVideoRepository();
-                        SubtitleRepository librarySubtitles = scope.getSubtitleRepository();
-                        AnnotationRepository libraryAnnotations = scope.getAnnotationRepository();
-                        ReadingProgressRepository libraryProgress = scope.getReadingProgressRepository();
-                        SettingsRepository librarySettings = scope.getSettingsRepository();
+                        SubtitleFetcher libraryVideos = scope.subtitleFetcher();
+                        SubtitleStateRepository librarySubtitles = scope.getSubtitleStateRepository();
+                        VideoRepository libraryAnnotations = scope.getVideoRepository();
+                        BookmarkHighlightRepository libraryProgress = scope.getBookmarkHighlightRepository();
+                        SettingsStore librarySettings = scope.getSettingsStore();
                         CollectionRepository value2 = (CollectionRepository) mutableStateSlotHolder.getValue();
                         libraryVideos.getClass();
                         librarySubtitles.getClass();
@@ -188,15 +188,15 @@ public final class SwitchLambda implements j7.e_2 {
                             androidx.lifecycle.viewmodel.CreationExtras extras2 = libraryOwner instanceof HasDefaultViewModelProviderFactory
                                     ? ((HasDefaultViewModelProviderFactory) libraryOwner).getDefaultViewModelCreationExtras()
                                     : o3.a_2.b;
-                            LibraryViewModel libraryViewModel = (LibraryViewModel) m7.a_2.e0(
-                                    k7.v_2.a(LibraryViewModel.class), libraryOwner, null, viewModelFactory2, extras2,
+                            LibraryFilterViewModel libraryViewModel = (LibraryFilterViewModel) m7.a_2.e0(
+                                    k7.v_2.a(LibraryFilterViewModel.class), libraryOwner, null, viewModelFactory2, extras2,
                                     composer);
                             Context collectionContext = scope.getContext();
-                            VideoRepository collectionVideos = scope.getVideoRepository();
-                            SubtitleRepository collectionSubtitles = scope.getSubtitleRepository();
-                            AnnotationRepository collectionAnnotations = scope.getAnnotationRepository();
-                            ReadingProgressRepository collectionProgress = scope.getReadingProgressRepository();
-                            SettingsRepository collectionSettings = scope.getSettingsRepository();
+                            SubtitleFetcher collectionVideos = scope.subtitleFetcher();
+                            SubtitleStateRepository collectionSubtitles = scope.getSubtitleStateRepository();
+                            VideoRepository collectionAnnotations = scope.getVideoRepository();
+                            BookmarkHighlightRepository collectionProgress = scope.getBookmarkHighlightRepository();
+                            SettingsStore collectionSettings = scope.getSettingsStore();
                             CollectionRepository value3 = (CollectionRepository) mutableStateSlotHolder.getValue();
                             collectionVideos.getClass();
                             collectionSubtitles.getClass();
