@@ -305,10 +305,11 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             case 6:
                 VideoAnnotationItem videoAnnotationItem = (VideoAnnotationItem) this.f$0;
-                LazyListScope lazyListScope2 = (LazyListScope) obj;
+                // The receiver is the annotation card's column scope (ReaderComponents.VideoAnnotationRow).
+                androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 Composer2 composer27 = (Composer2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                lazyListScope2.getClass();
+                cardScope.getClass();
                 if ((intValue2 & 17) == 16 && composer27.isSkipping()) {
                     composer27.skipToGroupEnd();
                     return unit;
