@@ -19,10 +19,7 @@ import checks.Intrinsics;
 
 import com.fenranor.ytreader.MainActivity;
 
-import continuations.ContextElement;
 import continuations.Continuation;
-import continuations.ContinuationInterceptor;
-import continuations.CoroutineContext;
 
 import coroutines.CompletedExceptionally;
 import coroutines.CompletionHandler;
@@ -61,6 +58,9 @@ import snapshots.MutableItemList;
 
 import values.FlowValue;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
@@ -92,7 +92,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         this.argument = argument;
     }
 
-    public ActionCoroutine(Continuation continuation, Function1 function, int n) {
+    public ActionCoroutine(Continuation continuation, kotlin.jvm.functions.Function1 function, int n) {
         super(2, continuation);
         this.caseIndex = n;
         this.argument = function;
@@ -288,7 +288,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                                 continue;
                             }
                             try {
-                                return task.run();
+                                return task.invoke();
                             } finally {
                                 state.clear();
                             }
@@ -310,8 +310,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 default: {
                     // Run the block on the caller's dispatcher and block this thread until it completes.
                     Results.throwOnFailure(object);
-                    ContextElement element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.KEY);
-                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    CoroutineDispatcher dispatcher = new CoroutineDispatcher((kotlinx.coroutines.CoroutineDispatcher) element);
                     // A fresh job with no parent, so cancellation of the calling scope does not
                     // reach it.
                     ResultJob resultJob = new ResultJob(true);

@@ -328,7 +328,7 @@ public final class DatabaseQuery implements Function1 {
                 state.getClass();
                 // The argument replaces one field of the filter state; the other values passed
                 // here are fixed for this call.
-                return CollectionFilterState.copyWithDefaults(state, this.argument, null, null, false, 14);
+                return CollectionFilterState.copy(state, this.argument, null, null, false, 14);
             default:
                 // The default branch covers every operation value not matched above, so any
                 // unknown code runs the argument as SQL.

@@ -10,7 +10,7 @@ import app.mapper.DatabaseQuery;
 import app.reader.DiffHunk;
 import app.reader.EditEvent;
 import app.reader.EditType;
-import app.reader.Highlight;
+import app.reader.TextHighlight;
 import app.reader.HighlightMode;
 import app.reader.OriginalFallback;
 import app.reader.PageCache;
@@ -323,7 +323,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
 
             ArrayList remappedHighlights = new ArrayList<>();
             int lostHighlights = 0;
-            for (Highlight highlight : (Iterable<Highlight>) oldHighlights) {
+            for (TextHighlight highlight : (Iterable<TextHighlight>) oldHighlights) {
                int oldStart = highlight.start;
                int oldEnd = highlight.end;
                TextRange range;
@@ -363,11 +363,11 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
                   range = null;
                }
 
-               Highlight moved;
+               TextHighlight moved;
                if (range != null) {
                   // The range end is passed as end + 1; the end toRange returns here is taken as
                   // inclusive.
-                  moved = Highlight.copy(highlight, range.start, range.end + 1, null, null, 12);
+                  moved = TextHighlight.copy(highlight, range.start, range.end + 1, null, null, 12);
                } else {
                   lostHighlights++;
                   moved = null;
