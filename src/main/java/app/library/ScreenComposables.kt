@@ -27,6 +27,54 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenranor.ytreader.R
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.text.input.ImeAction
+import kotlinx.coroutines.flow.StateFlow
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.style.TextOverflow
+import java.io.File
+import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.FavoriteBorder
+import androidx.compose.material.icons.filled.Star
+import app.url.UrlParser
+import com.fenranor.ytreader.data.local.SearchHistoryEntity
+import com.fenranor.ytreader.data.local.SubtitleEntity
+import org.schabi.newpipe.extractor.stream.SubtitlesStream
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.AddCircle
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Clear
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Warning
 
 /** The read filter saved under its name; ALL for a missing or unknown name. */
 fun String?.parseSortOrder(): ReadFilter =
@@ -118,3 +166,431 @@ fun isInCollections(item: LibraryItem): Boolean = item.collectionCount > 0
 
 /** Whether the video has been read to the end. */
 fun isCompleted(item: LibraryItem): Boolean = item.readingProgressPercent >= 100
+
+// ---- Library, add video, history, collections (wave3-library) ----
+
+private fun menuText(key: Int, text: Int): r0.a_2 = content(key) { Text(stringResource(text)) }
+
+private fun menuIcon(key: Int, icon: androidx.compose.ui.graphics.vector.ImageVector): r0.a_2 =
+    content(key) { Icon(icon, contentDescription = null) }
+
+// The entries of a library video's menu (CollectionScreen2), in its order.
+@JvmField val closeItemText = menuText(0x5c0101, R.string.download_again)
+@JvmField val closeItemIcon = menuIcon(0x5c0102, Icons.Filled.Refresh)
+@JvmField val navigateItemText = menuText(0x5c0103, R.string.library_copy_video_url)
+@JvmField val navigateItemIcon = menuIcon(0x5c0104, Icons.Filled.Edit)
+@JvmField val contextActionText = menuText(0x5c0105, R.string.library_share_video_url)
+@JvmField val contextActionIcon = menuIcon(0x5c0106, Icons.Filled.Share)
+@JvmField val visibleVideosText = menuText(0x5c0107, R.string.collection_add)
+@JvmField val visibleVideosIcon = menuIcon(0x5c0108, Icons.Filled.Add)
+@JvmField val refreshText = menuText(0x5c0109, R.string.library_reset_progress)
+@JvmField val refreshIcon = menuIcon(0x5c010a, Icons.Filled.Clear)
+@JvmField val deleteAllText = menuText(0x5c010b, R.string.library_delete_subtitles)
+@JvmField val deleteAllIcon = menuIcon(0x5c010c, Icons.Filled.Delete)
+@JvmField val exportText = menuText(0x5c010d, R.string.library_copy_subtitles)
+@JvmField val exportIcon = menuIcon(0x5c010e, Icons.AutoMirrored.Filled.List)
+@JvmField val playbackIcon = menuIcon(0x5c010f, Icons.Filled.AccountBox)
+@JvmField val markAllReadText = menuText(0x5c0110, R.string.library_mark_as_read)
+@JvmField val markAllReadIcon = menuIcon(0x5c0111, Icons.Filled.Check)
+@JvmField val collectionSearchText = menuText(0x5c0112, R.string.library_archive)
+@JvmField val collectionSearchIcon = menuIcon(0x5c0113, Icons.Filled.Lock)
+@JvmField val settingsText = menuText(0x5c0114, R.string.download)
+@JvmField val settingsIcon = menuIcon(0x5c0115, Icons.Filled.AddCircle)
+@JvmField val searchText = menuText(0x5c0116, R.string.library_search_again)
+@JvmField val searchClearText = menuText(0x5c0117, R.string.collection_remove_from_this)
+@JvmField val searchClearIcon = menuIcon(0x5c0118, Icons.Filled.Close)
+@JvmField val retryText = menuText(0x5c0119, R.string.library_remove)
+@JvmField val retryIcon = menuIcon(0x5c011a, Icons.Filled.Delete)
+
+/** Opens or closes a menu. */
+fun setExpanded(state: j0.y0_2<*>, expanded: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    (state as androidx.compose.runtime.MutableState<Any?>).value = expanded
+}
+
+/** Shows or hides a field or dialog. */
+fun setVisible(state: j0.y0_2<*>, visible: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    (state as androidx.compose.runtime.MutableState<Any?>).value = visible
+}
+
+/** A line of error text after an error icon. */
+@Composable
+fun ErrorIconText(text: String) {
+    IconText(Icons.Filled.Warning, text, MaterialTheme.colorScheme.error)
+}
+
+/** A line of warning text after an info icon. */
+@Composable
+fun WarningIconText(text: String) {
+    IconText(Icons.Filled.Info, text, MaterialTheme.colorScheme.tertiary)
+}
+
+@Composable
+private fun IconText(icon: androidx.compose.ui.graphics.vector.ImageVector, text: String, color: androidx.compose.ui.graphics.Color) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+        Icon(icon, contentDescription = null, tint = color)
+        Text(text, modifier = Modifier.padding(start = 8.dp), color = color, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** How far a video has been read: "At 40%", with "page 3 of 8" when the pages are known. */
+@Composable
+fun ReadingProgressText(percent: Int, currentPage: Int, totalPages: Int) {
+    val progress = stringResource(R.string.video_notes_progress, percent)
+    Text(
+        if (totalPages > 0) "$progress · ${currentPage + 1}/$totalPages" else progress,
+        style = MaterialTheme.typography.labelSmall,
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+    )
+}
+
+/** The reading progress of a video as a bar with its text under it. */
+@Composable
+fun ProgressSection(percent: Int, currentPage: Int, totalPages: Int, modifier: Modifier) {
+    androidx.compose.foundation.layout.Column(modifier) {
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = { percent.coerceIn(0, 100) / 100f },
+            modifier = Modifier.fillMaxWidth(),
+        )
+        ReadingProgressText(percent, currentPage, totalPages)
+    }
+}
+
+/**
+ * A video's thumbnail: the downloaded file when there is one, else the image at [url]; [aspectRatio]
+ * (width / height, 16:9 when null) sizes it, and [dimmed] greys out a finished video.
+ */
+@Composable
+fun ThumbnailImage(file: java.io.File?, url: String?, aspectRatio: Float?, dimmed: Boolean, modifier: Modifier = Modifier) {
+    val model: Any? = if (file != null && file.exists()) file else url
+    coil.compose.AsyncImage(
+        model = model,
+        contentDescription = null,
+        contentScale = androidx.compose.ui.layout.ContentScale.Crop,
+        alpha = if (dimmed) 0.5f else 1f,
+        modifier = modifier
+            .aspectRatio(aspectRatio ?: (16f / 9f))
+            .background(MaterialTheme.colorScheme.surfaceVariant),
+    )
+}
+
+// The entries of a collection's menu (SearchSectionContent): rename, export, delete.
+@JvmField val firstItemText = menuText(0x5c0121, R.string.collection_rename)
+@JvmField val firstItemIcon = menuIcon(0x5c0122, Icons.Filled.Edit)
+@JvmField val secondItemText = menuText(0x5c0123, R.string.epub_export_collection)
+@JvmField val secondItemIcon = menuIcon(0x5c0124, Icons.Filled.Share)
+@JvmField val thirdItemText = menuText(0x5c0125, R.string.delete)
+@JvmField val thirdItemIcon = menuIcon(0x5c0126, Icons.Filled.Delete)
+
+/** Whether a saved subtitle is the given track of the video at [videoUrl] (same video, same track). */
+fun matchesSubtitle(subtitle: SubtitleEntity, videoUrl: String?, stream: SubtitlesStream): Boolean {
+    val sameVideo = subtitle.videoUrl == videoUrl ||
+        (videoUrl != null && UrlParser.extractVideoId(videoUrl) == subtitle.videoId)
+    return sameVideo && subtitle.trackIdentity == ReaderViewModel.trackIdentity(stream)
+}
+
+/**
+ * One subtitle track of the video being added: its language (marked when auto-generated), a star
+ * that makes the language a favourite ([favorite]: listed first), and either Download
+ * ([onDownload]) or, once saved, Open ([onOpen]).
+ */
+@Composable
+fun SubtitleStreamRow(
+    stream: SubtitlesStream,
+    saved: Boolean,
+    favorite: Boolean,
+    onDownload: Function0<Any?>,
+    onOpen: Function0<Any?>,
+    onToggleFavorite: Function0<Any?>,
+) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.material3.IconButton(onClick = { onToggleFavorite.invoke() }) {
+            Icon(
+                if (favorite) Icons.Filled.Star else Icons.Filled.FavoriteBorder,
+                contentDescription = null,
+            )
+        }
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(stream.displayLanguageName ?: stream.languageTag, style = MaterialTheme.typography.bodyLarge)
+            Text(
+                stream.languageTag + if (stream.isAutoGenerated) " · auto" else "",
+                style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+        }
+        if (saved) {
+            androidx.compose.material3.TextButton(onClick = { onOpen.invoke() }) { Text(stringResource(R.string.subtitle_read)) }
+        } else {
+            androidx.compose.material3.TextButton(onClick = { onDownload.invoke() }) { Text(stringResource(R.string.download)) }
+        }
+    }
+}
+
+/** A recent URL of the add-video screen: tap to fetch it again, or remove it. */
+@Composable
+fun SearchHistoryRow(entry: SearchHistoryEntity, onClick: Function0<Any?>, onRemove: Function0<Any?>) {
+    androidx.compose.foundation.layout.Row(
+        Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(entry.videoTitle ?: entry.url, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
+            Text(
+                entry.channelName ?: entry.url, style = MaterialTheme.typography.bodySmall,
+                color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1,
+            )
+        }
+        androidx.compose.material3.IconButton(onClick = { onRemove.invoke() }) {
+            Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.history_remove))
+        }
+    }
+}
+/**
+ * The video card called from Java with two changed masks and a defaults mask (the shape its
+ * callers were compiled against): runs [VideoCard] in a composable lambda under the caller's composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun VideoItemCard(
+    item: LibraryItem,
+    onOpenSubtitle: Function2<Any?, Any?, Any?>,
+    onLoadVideo: Function2<Any?, Any?, Any?>,
+    onOpenUrl: Function1<Any?, Any?>,
+    onMarkRead: Function0<Any?>,
+    onAddToCollection: Function0<Any?>,
+    onDownloadThumbnail: Function0<Any?>,
+    onResetProgress: Function0<Any?>,
+    selected: Boolean,
+    selectionMode: Boolean,
+    onCopySubtitles: Function0<Any?>?,
+    onAddToLibrary: Function0<Any?>?,
+    onRemoveFromCollection: Function0<Any?>?,
+    onArchive: Function0<Any?>?,
+    onDownload: Function0<Any?>?,
+    onRemove: Function0<Any?>?,
+    onDeleteSubtitle: Function1<Any?, Any?>,
+    onRedownloadSubtitle: Function1<Any?, Any?>,
+    downloadingSubtitleIds: Set<*>,
+    downloadingThumbnail: Boolean,
+    onExport: Function2<Any?, Any?, Any?>,
+    compact: Boolean,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    content(0x5c0301) {
+        VideoCard(item, onOpenSubtitle, onLoadVideo, onOpenUrl, onMarkRead, onAddToCollection, onDownloadThumbnail, onResetProgress, selected, selectionMode, onCopySubtitles, onAddToLibrary, onRemoveFromCollection, onArchive, onDownload, onRemove, onDeleteSubtitle, onRedownloadSubtitle, downloadingSubtitleIds, downloadingThumbnail, onExport, compact)
+    }.invoke(composer, 1)
+}
+
+/**
+ * One video of the library or of a collection: thumbnail, title, channel, reading progress, its
+ * subtitle tracks (tap one to read it) and a menu of per-video actions. Tapping the card opens its
+ * first subtitle ([onOpenSubtitle] with the subtitle id) or, without one, loads the video again
+ * ([onLoadVideo] with its URL). The menu offers: download again ([onOpenUrl] with its
+ * link), copy and share the link, export as EPUB ([onExport] with id and title), reset progress, add to a
+ * collection, copy subtitles, download the thumbnail, mark as read, archive, and the collection
+ * screen's add to library / remove from collection / download.
+ */
+@Composable
+private fun VideoCard(
+    item: LibraryItem,
+    onOpenSubtitle: Function2<Any?, Any?, Any?>,
+    onLoadVideo: Function2<Any?, Any?, Any?>,
+    onOpenUrl: Function1<Any?, Any?>,
+    onMarkRead: Function0<Any?>,
+    onAddToCollection: Function0<Any?>,
+    onDownloadThumbnail: Function0<Any?>,
+    onResetProgress: Function0<Any?>,
+    selected: Boolean = false,
+    selectionMode: Boolean = false,
+    onCopySubtitles: Function0<Any?>? = null,
+    onAddToLibrary: Function0<Any?>? = null,
+    onRemoveFromCollection: Function0<Any?>? = null,
+    onArchive: Function0<Any?>? = null,
+    onDownload: Function0<Any?>? = null,
+    onRemove: Function0<Any?>? = null,
+    onDeleteSubtitle: Function1<Any?, Any?>,
+    onRedownloadSubtitle: Function1<Any?, Any?>,
+    downloadingSubtitleIds: Set<*>,
+    downloadingThumbnail: Boolean,
+    onExport: Function2<Any?, Any?, Any?>,
+    compact: Boolean,
+) {
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
+    val menuExpanded = remember { j0.f1_2(false) }
+    val noPosition = v6.g_2(0, 0)
+    val subtitles = item.subtitles.orEmpty().filterIsInstance<SubtitleEntity>()
+    Card(
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
+            val first = subtitles.firstOrNull()
+            if (first != null) onOpenSubtitle.invoke(first.id, noPosition) else onLoadVideo.invoke(item.videoUrl, noPosition)
+        },
+    ) {
+        Row(Modifier.padding(8.dp), verticalAlignment = Alignment.Top) {
+            ThumbnailImage(
+                item.thumbnailLocalPath?.let { File(it) }, null, null, isCompleted(item),
+                Modifier.width(if (compact) 96.dp else 144.dp),
+            )
+            Column(Modifier.weight(1f).padding(start = 8.dp)) {
+                Text(
+                    item.title.orEmpty(), style = MaterialTheme.typography.titleSmall,
+                    maxLines = 2, overflow = TextOverflow.Ellipsis,
+                )
+                Text(
+                    item.channelName.orEmpty(), style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1,
+                )
+                ProgressSection(item.readingProgressPercent, item.currentPage, item.totalPages, Modifier.padding(top = 4.dp))
+                if (isInCollections(item)) {
+                    LabelChip(
+                        if (item.collectionCount == 1) stringResource(R.string.library_in_collection_one)
+                        else stringResource(R.string.library_in_collection_many, item.collectionCount)
+                    )
+                }
+            }
+            Box {
+                IconButton(onClick = { menuExpanded.value = true }) {
+                    Icon(Icons.Filled.MoreVert, contentDescription = null)
+                }
+                DropdownMenu(expanded = menuExpanded.value == true, onDismissRequest = { menuExpanded.value = false }) {
+                    val close = { menuExpanded.value = false }
+                    MenuEntry(closeItemText, closeItemIcon) { close(); onOpenUrl.invoke(item.videoUrl) }
+                    MenuEntry(navigateItemText, navigateItemIcon) {
+                        close(); clipboard.setText(androidx.compose.ui.text.AnnotatedString(item.videoUrl.orEmpty()))
+                    }
+                    MenuEntry(contextActionText, contextActionIcon) {
+                        close()
+                        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+                            .putExtra(android.content.Intent.EXTRA_TEXT, item.videoUrl).setType("text/plain")
+                        context.startActivity(android.content.Intent.createChooser(send, null))
+                    }
+                    MenuEntry(visibleVideosText, visibleVideosIcon) { close(); onExport.invoke(item.videoId, item.title) }
+                    MenuEntry(refreshText, refreshIcon) { close(); onResetProgress.invoke() }
+                    MenuEntry(deleteAllText, deleteAllIcon) { close(); onAddToCollection.invoke() }
+                    onCopySubtitles?.let { MenuEntry(exportText, exportIcon) { close(); it.invoke() } }
+                    if (item.thumbnailLocalPath == null) {
+                        val label = if (downloadingThumbnail) R.string.library_downloading_thumbnail else R.string.library_download_thumbnail
+                        DropdownMenuItem(
+                            text = { Text(stringResource(label)) },
+                            leadingIcon = { playbackIcon.invoke(currentComposer, 0) },
+                            enabled = !downloadingThumbnail,
+                            onClick = { close(); onDownloadThumbnail.invoke() },
+                        )
+                    }
+                    if (!isCompleted(item)) MenuEntry(markAllReadText, markAllReadIcon) { close(); onMarkRead.invoke() }
+                    onArchive?.let { MenuEntry(collectionSearchText, collectionSearchIcon) { close(); it.invoke() } }
+                    onAddToLibrary?.let { MenuEntry(settingsText, settingsIcon) { close(); it.invoke() } }
+                    onRemoveFromCollection?.let { MenuEntry(searchClearText, searchClearIcon) { close(); it.invoke() } }
+                    onDownload?.let { MenuEntry(searchText, searchIcon) { close(); it.invoke() } }
+                    onRemove?.let { MenuEntry(retryText, retryIcon) { close(); it.invoke() } }
+                }
+            }
+        }
+        if (!compact) {
+            subtitles.forEach { subtitle ->
+                SubtitleRow(subtitle, subtitle.id in downloadingSubtitleIds, { onOpenSubtitle.invoke(subtitle.id, noPosition) },
+                    { onRedownloadSubtitle.invoke(subtitle) }, { onDeleteSubtitle.invoke(subtitle) })
+            }
+        }
+    }
+}
+
+/** One saved subtitle track of a video: its language; tap to read; redownload or delete it. */
+@Composable
+private fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Unit, onRedownload: () -> Unit, onDelete: () -> Unit) {
+    val expanded = remember { j0.f1_2(false) }
+    Row(
+        Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+        Text(subtitle.languageCode + if (subtitle.isAutoGenerated) " (auto)" else "", style = MaterialTheme.typography.bodyMedium)
+        if (downloading) {
+            CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+        } else {
+            Box {
+                IconButton(onClick = { expanded.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+                DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
+                    DropdownMenuItem(text = { Text(stringResource(R.string.download_again)) }, onClick = { expanded.value = false; onRedownload() })
+                    DropdownMenuItem(text = { Text(stringResource(R.string.library_delete_subtitles)) }, onClick = { expanded.value = false; onDelete() })
+                }
+            }
+        }
+    }
+}
+
+/** One entry of a video's menu, with a label and an icon from the fields above. */
+@Composable
+private fun MenuEntry(text: r0.a_2, icon: r0.a_2, onClick: () -> Unit) {
+    DropdownMenuItem(
+        text = { text.invoke(currentComposer, 0) },
+        leadingIcon = { icon.invoke(currentComposer, 0) },
+        onClick = onClick,
+    )
+}
+
+/**
+ * The add-video screen: a YouTube URL (typed, or shared to the app), its details and subtitle
+ * tracks once fetched (tracks in favourite languages first), Download saves one track with the
+ * video into the library and Read opens a saved one ([onOpenSubtitle] with its id); before a fetch
+ * the recent URLs are listed.
+ */
+@Composable
+fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any?>, modifier: Modifier?) {
+    @Suppress("UNCHECKED_CAST")
+    val stateHolder = j0.f1_2.of((viewModel.state as StateFlow<Any?>).collectAsState())
+    val state = stateHolder.value as SearchUiState
+    Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
+        Text(stringResource(R.string.search), style = MaterialTheme.typography.titleLarge)
+        OutlinedTextField(
+            value = state.url,
+            onValueChange = { viewModel.updateQuery(it) },
+            label = { Text(stringResource(R.string.add_video_url)) },
+            singleLine = true,
+            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { viewModel.search() }),
+            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+        )
+        Button(
+            onClick = { viewModel.search() },
+            enabled = !state.isLoading && state.url.isNotBlank(),
+            modifier = Modifier.padding(vertical = 8.dp),
+        ) { Text(stringResource(R.string.search)) }
+        if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
+        state.error?.let { ErrorIconText(it) }
+        val info = state.streamInfo
+        if (info != null) {
+            Row(Modifier.padding(vertical = 8.dp)) {
+                ThumbnailImage(null, info.thumbnails.firstOrNull()?.url, null, false, Modifier.width(120.dp))
+                Column(Modifier.padding(start = 8.dp)) {
+                    Text(info.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                    Text(info.uploaderName.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                }
+            }
+            val (favorites, others) = info.subtitles.partition { it.languageTag in state.favoriteLanguages }
+            val favoriteRows = SubtitleItemContent(ArrayList<SubtitlesStream>(favorites), viewModel, j7.c_2.of(onOpenSubtitle), stateHolder, info, 0)
+            val otherRows = SubtitleItemContent(ArrayList<SubtitlesStream>(others), viewModel, j7.c_2.of(onOpenSubtitle), stateHolder, info, 1)
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(favorites.size) { index -> favoriteRows.g(t.c_2.of(this), index, j0.p_2.wrap(currentComposer), 0) }
+                items(others.size) { index -> otherRows.g(t.c_2.of(this), index, j0.p_2.wrap(currentComposer), 0) }
+            }
+        } else if (state.searchHistory.isNotEmpty()) {
+            Text(
+                stringResource(R.string.add_video_recent), style = MaterialTheme.typography.titleSmall,
+                modifier = Modifier.padding(top = 8.dp),
+            )
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(state.searchHistory.size) { index ->
+                    val entry = state.searchHistory[index] as SearchHistoryEntity
+                    SearchHistoryRow(entry, HistoryEntryAction(viewModel, entry, 0), HistoryEntryAction(viewModel, entry, 1))
+                }
+            }
+        }
+    }
+}
