@@ -1,7 +1,9 @@
 package app.reader
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
@@ -18,6 +20,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +30,16 @@ import org.robolectric.Shadows
 /** The reader on a stored subtitle: its text shows; a highlight and a bookmark are stored; a replace keeps the highlight on its words. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderScreenTest {
+    private val rule = createComposeRule()
+
+    /** The compose rule's host activity is not in the app's manifest, so it is registered first. */
     @get:Rule
-    val rule = createComposeRule()
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            Shadows.shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(rule)
 
     @Test
     fun readerShowsTextStoresAnnotationsAndReplaces() {
