@@ -1,6 +1,7 @@
 package app.library
 
 import androidx.compose.material.icons.Icons
+import kotlinx.coroutines.flow.firstOrNull
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -61,3 +62,7 @@ object EmptyAction {
         VideoListSection(items, emptyText, modifier, key, initialPosition, onPositionChange, itemContent)
     }
 }
+
+/** The newest stored subtitle of a video, or null when it has none. */
+suspend fun com.fenranor.ytreader.data.SubtitleStateRepository.getSubtitleForVideo(videoId: String) =
+    subtitleDao.observeByVideoId(videoId).firstOrNull()?.maxByOrNull { it.createdAt }

@@ -10,7 +10,9 @@ import com.fenranor.ytreader.data.VideoCollection;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import com.fenranor.ytreader.data.local.SubtitleEntity;
 import org.junit.Test;
+import org.schabi.newpipe.extractor.stream.SubtitlesStream;
 
 /** The rules the add-video, library and collection jobs rest on. */
 public class LibraryRulesTest {
@@ -50,5 +52,33 @@ public class LibraryRulesTest {
         assertEquals(ReadFilter.ALL, ScreenComposablesKt.parseSortOrder("GONE"));
         assertEquals(SortField.TITLE, ScreenComposablesKt.parseDownloadState("TITLE"));
         assertEquals(SortField.DOWNLOADED, ScreenComposablesKt.parseDownloadState(null));
+    }
+
+    @Test
+    public void librarySearchMatchesTitleOrChannelIgnoringCase() {
+        LibraryItem talk = item("aaaaaaaaaaa", "Kotlin Coroutines Talk", "JetBrains");
+        LibraryItem cooking = item("bbbbbbbbbbb", "Bread at home", "Kitchen Lab");
+        List<LibraryItem> items = Arrays.asList(talk, cooking);
+        assertEquals(Collections.singletonList(talk), EmptyAction.filterByQuery("coroutines", items));
+        assertEquals(Collections.singletonList(cooking), EmptyAction.filterByQuery(" kitchen ", items));
+        assertEquals(items, EmptyAction.filterByQuery("  ", items));
+        assertEquals("https://www.youtube.com/watch?v=aaaaaaaaaaa", EmptyAction.itemKey("aaaaaaaaaaa", null));
+    }
+
+    @Test
+    public void aSavedSubtitleMatchesOnlyItsOwnTrackOfTheSameVideo() throws Exception {
+        SubtitlesStream english = new SubtitlesStream(null, "en", "http://stub/en.vtt", false);
+        SubtitlesStream englishAuto = new SubtitlesStream(null, "en", "http://stub/en-auto.vtt", true);
+        String url = "https://www.youtube.com/watch?v=dQw4w9WgXcQ";
+        SubtitleEntity saved = new SubtitleEntity(1L, "dQw4w9WgXcQ", url, "Title", "Channel", "en", "http://stub/en.vtt",
+                false, ReaderViewModel.trackIdentity(english), "text", null, true, 16f, 0L, 0L, "serif", null);
+        assertTrue(ScreenComposablesKt.matchesSubtitle(saved, url, english));
+        assertTrue(ScreenComposablesKt.matchesSubtitle(saved, "https://youtu.be/dQw4w9WgXcQ", english));
+        assertFalse(ScreenComposablesKt.matchesSubtitle(saved, url, englishAuto));
+        assertFalse(ScreenComposablesKt.matchesSubtitle(saved, "https://youtu.be/aaaaaaaaaaa", english));
+    }
+
+    private static LibraryItem item(String id, String title, String channel) {
+        return new LibraryItem(id, null, title, channel, null, Collections.emptyList(), 0L, 0L, 0L, 0, 0, 0, true, 0);
     }
 }
