@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fenranor.ytreader.R
+import kotlinx.coroutines.flow.firstOrNull
 
 /** Pieces of the library list and of the new-collection dialog. */
 object EmptyAction {
