@@ -594,3 +594,62 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
         }
     }
 }
+
+/** One video of the history: thumbnail, title, channel and how far it was read; tap opens it, the button removes it. */
+@Composable
+fun HistoryRow(item: LibraryItem, compact: Boolean, onOpen: Function0<Any?>, onRemove: Function0<Any?>) {
+    Row(
+        Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        if (!compact) {
+            ThumbnailImage(item.thumbnailLocalPath?.let { File(it) }, null, null, isCompleted(item), Modifier.width(96.dp))
+        }
+        Column(Modifier.weight(1f).padding(start = 8.dp)) {
+            Text(item.title.orEmpty(), style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            Text(item.channelName.orEmpty(), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            ReadingProgressText(item.readingProgressPercent, item.currentPage, item.totalPages)
+        }
+        IconButton(onClick = { onRemove.invoke() }) {
+            Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.history_remove))
+        }
+    }
+}
+
+/**
+ * The history screen: recently read videos, most recent first ([SearchViewModel.searchState]);
+ * tapping one opens it ([open] with its id and the list position), its button removes it from the
+ * history. [onLoadUrl] loads a video again by its link.
+ */
+@Composable
+fun SubtitleTabContent(viewModel: SearchViewModel, open: Function2<Any?, Any?, Any?>, onLoadUrl: Function1<Any?, Any?>, modifier: Modifier?) {
+    @Suppress("UNCHECKED_CAST")
+    val history = (viewModel.searchState as StateFlow<Any?>).collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val cardSize = j0.f1_2.of((viewModel.language as StateFlow<Any?>).collectAsState())
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbar = remember { g0.d8_2() }
+    val itemContent = remember(viewModel, open, onLoadUrl) {
+        r0.a_2(0x5c0401, app.screens.HistoryItemLambda(j7.e_2.of(open), onLoadUrl, viewModel, scope, snackbar, cardSize), true)
+    }
+    androidx.compose.material3.Scaffold(
+        modifier ?: Modifier,
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
+    ) { insets ->
+        Column(Modifier.fillMaxSize().padding(insets).padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+            Text(
+                stringResource(R.string.screen_history), style = MaterialTheme.typography.titleLarge,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+            )
+            val items = history.value as List<*>?
+            if (items != null) {
+                @Suppress("UNCHECKED_CAST")
+                VideoListSection(
+                    items, stringResource(R.string.history_empty), Modifier.fillMaxSize(),
+                    { (it as LibraryItem).videoId }, null, null,
+                    itemContent as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+                )
+            }
+        }
+    }
+}

@@ -21,6 +21,6 @@ public final class SearchViewModel extends ViewModel {
         this.preferences = collectionRepository;
         this.searchState = x7.j0_2.p(x7.j0_2.q(subtitleStateRepository.subtitleDao.observeAll(), new SubtitleTaskContinuation(1, this, null)), androidx.lifecycle.o0_2.i(this), new x7.p0_2(5000L, Long.MAX_VALUE), null);
         // Size.LARGE is the value read before settings emit.
-        this.language = x7.j0_2.p(settingsStore.favoriteLanguages, androidx.lifecycle.o0_2.i(this), new x7.p0_2(5000L, Long.MAX_VALUE), Size.LARGE);
+        this.language = x7.j0_2.p(settingsStore.displaySizeFlow, androidx.lifecycle.o0_2.i(this), new x7.p0_2(5000L, Long.MAX_VALUE), Size.LARGE);
     }
 }

@@ -1,7 +1,7 @@
 package app.library;
 
 /** Size of the video cards in the library and collection lists (setting "video_card_size"). */
-public enum VideoCardSize implements LayoutMode, DisplaySize {
+public enum VideoCardSize implements LayoutMode, DisplaySize, Size {
     LARGE,
     COMPACT
 }

@@ -66,7 +66,7 @@ public final class ContentLambda implements Function4Lambda {
 
                 ScreenComposablesKt.SubtitleTabContent(
                         viewModel,
-                        (ComposableLambda) remembered,
+                        (j7.e_2) remembered,
                         onSelect,
                         null,
                         composer,

@@ -12,7 +12,7 @@ import app.screens.HistoryItemLambda;
 import app.screens.LibraryViewModel;
 import app.library.ScreenComposablesKt;
 import app.library.SearchViewModel;
-import app.library.SubtitleSession;
+import app.library.ReadFilter;
 import app.settings.OptionLabelLambda;
 import app.settings.ReaderActionLambda;
 import app.settings.SwitchLambda;
@@ -63,7 +63,6 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 
-import app.dialog.StringResources;
 
 import runtime.ComposeHelpersKt;
 import runtime.Composer2;
@@ -103,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 2: the filter sheet content. Fields are stored out of name order; invoke reads them
      * back in the same mapping.
      */
-    public ScreenContentLambda(CollectionFilter filter, Function1 collectionCallback, Resources resources, SubtitleSession subtitleSession, Function1 compareSubtitles, MutableState snackbarHostState, Context context) {
+    public ScreenContentLambda(CollectionFilter filter, Function1 collectionCallback, Resources resources, ReadFilter subtitleSession, Function1 compareSubtitles, MutableState snackbarHostState, Context context) {
         this.kind = 2;
         this.scope = filter;
         this.state = collectionCallback;
@@ -114,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
         this.fourth = context;
     }
 
-    public ScreenContentLambda(MutableState mutableState, ComposableLambda composableLambda2, Function1 function1, SearchViewModel viewModel, ChannelActions scope, CoroutineDispatcherRef dispatcher, MutableState autoRefresh) {
+    public ScreenContentLambda(MutableState mutableState, j7.e_2 composableLambda2, Function1 function1, SearchViewModel viewModel, ChannelActions scope, CoroutineDispatcherRef dispatcher, MutableState autoRefresh) {
         this.kind = 1;
         this.state = mutableState;
         this.callback = composableLambda2;
@@ -187,7 +186,7 @@ public final class ScreenContentLambda implements Function3 {
 
             case 1: {
                 MutableStateSlot historyState = (MutableStateSlot) this.state;
-                ComposableLambda headerContent = (ComposableLambda) this.callback;
+                j7.e_2 headerContent = (j7.e_2) this.callback;
                 Function1 list = (Function1) this.first;
                 SearchViewModel viewModel1 = (SearchViewModel) this.second;
                 ChannelActions channelActions = (ChannelActions) this.scope;
@@ -254,7 +253,7 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeNodes.updateCompositeHash(rowKeyHash, composer1, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpersKt.updateNode(composer1, setModifier, rowModifier);
-                    String string = StringResources.stringResource(R.string.screen_history, composer1);
+                    String string = s3.v_2.t(R.string.screen_history, composer1);
                     TextStyle style1 = ((Typography) composer1.consume(TypographyKt.LOCAL)).titleStyle;
                     TextKt.text(string, null, 0L, 0L, FontWeight.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, style1, composer1, 0x30000, 0, 0xFFDE);
                     // Closes the header row node.
@@ -269,7 +268,7 @@ public final class ScreenContentLambda implements Function3 {
                         List history = (List) historyState.getValue();
                         history.getClass();
 
-                        String string2 = StringResources.stringResource(R.string.history_empty, composer1);
+                        String string2 = s3.v_2.t(R.string.history_empty, composer1);
 
                         Object remembered = composer1.rememberedValue();
                         // The click handler captures nothing, so it is made once and never
@@ -302,7 +301,7 @@ public final class ScreenContentLambda implements Function3 {
                 CollectionFilter collectionsFilter = (CollectionFilter) this.scope;
                 Function1 onCollectionSelected = (Function1) this.state;
                 Resources resources = (Resources) this.callback;
-                SubtitleSession filterState = (SubtitleSession) this.second;
+                ReadFilter filterState = (ReadFilter) this.second;
                 Function1 onFilterToggled = (Function1) this.third;
                 MutableState snackbarHostState = (MutableState) this.first;
                 Context context = (Context) this.fourth;
@@ -367,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextStyle style = ((Typography) composer.consume(TypographyKt.LOCAL)).labelStyle;
                         TextKt.text(sectionLabel, sectionHeaderModifier, ((TypographyTokens) composer.consume(LocalContentColor.KEY)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 0xFFF8);
 
-                        for (SubtitleSession status : (List<SubtitleSession>) FilterOptions.readStatusOptions) {
+                        for (ReadFilter status : (List<ReadFilter>) FilterOptions.readStatusOptions) {
                             ComposableBlock label = ComposableLambdaFactory.create(-1180750395, new OptionLabelLambda(resources, 11, status), composer);
                             boolean changed = composer.changed(onFilterToggled) | composer.changedInt(status.ordinal());
                             Object onClick = composer.rememberedValue();
