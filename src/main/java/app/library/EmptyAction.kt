@@ -1,6 +1,7 @@
 package app.library
 
 import androidx.compose.material.icons.Icons
+import kotlinx.coroutines.flow.firstOrNull
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
