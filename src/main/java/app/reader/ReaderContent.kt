@@ -53,21 +53,7 @@ fun remapAnnotations(old: String, new: String, highlights: List<TextHighlight>, 
     val movedHighlights = ArrayList<TextHighlight>()
     var lostHighlights = 0
     for (h in highlights) {
-        var moved: TextHighlight? = null
-        if (h.start >= 0 && h.end > h.start && h.end <= old.length) {
-            if (hunks.isEmpty()) {
-                moved = h
-            } else {
-                val start = TextDiff.mapToOriginalOffset(h.start, hunks, old.length)
-                val last = TextDiff.mapToOriginalOffset(h.end - 1, hunks, old.length)
-                if (start != null && last != null) {
-                    val end = last + 1
-                    if (start < end && end <= new.length && new.substring(start, end) == old.substring(h.start, h.end)) {
-                        moved = TextHighlight(start, end, h.color, h.note)
-                    }
-                }
-            }
-        }
+        val moved = moveHighlight(h, hunks, old, new)
         if (moved != null) movedHighlights.add(moved) else lostHighlights++
     }
     val movedBookmarks = ArrayList<BookmarkEntity>()
@@ -83,8 +69,18 @@ fun remapAnnotations(old: String, new: String, highlights: List<TextHighlight>, 
     return RemapResult(movedHighlights.sortedBy { it.start }, movedBookmarks.sortedBy { it.anchorStart }, lostHighlights, lostBookmarks)
 }
 
+/** Where a highlight of [old] stands in [new] (through [hunks], the diff of the two), or null when its words didn't stay. */
+fun moveHighlight(h: TextHighlight, hunks: List<DiffHunk>, old: String, new: String): TextHighlight? {
+    if (h.start < 0 || h.end <= h.start || h.end > old.length) return null
+    if (hunks.isEmpty()) return h
+    val start = TextDiff.mapToOriginalOffset(h.start, hunks, old.length) ?: return null
+    val end = (TextDiff.mapToOriginalOffset(h.end - 1, hunks, old.length) ?: return null) + 1
+    if (start >= end || end > new.length || new.substring(start, end) != old.substring(h.start, h.end)) return null
+    return TextHighlight(start, end, h.color, h.note)
+}
+
 /** The diff of [old] into [new] as runs: kept (EQUAL), deleted and inserted ranges of both texts. */
-private fun diffHunks(old: String, new: String): List<DiffHunk> {
+fun diffHunks(old: String, new: String): List<DiffHunk> {
     if (old.isEmpty() && new.isEmpty()) return emptyList()
     if (old.isEmpty()) return listOf(DiffHunk(EditType.INSERT, 0, 0, 0, new.length))
     if (new.isEmpty()) return listOf(DiffHunk(EditType.DELETE, 0, old.length, 0, 0))

@@ -35,6 +35,7 @@ import com.fenranor.ytreader.data.local.SubtitleEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 
@@ -872,9 +873,9 @@ fun readerText(subtitle: SubtitleEntity): String = readerParagraphs(subtitle).jo
 
 /**
  * Stores an edit of the reader's text (a find and replace, a cleanup) as the subtitle's study
- * text; its highlights and bookmarks move with the text (remapAnnotations), those whose words are
- * gone are dropped from the stored highlights, and bookmarks that lost their place stay where
- * they were.
+ * text; its highlights, their notes and its bookmarks move with the text (remapAnnotations);
+ * highlights whose words are gone are dropped from the stored highlights, while notes and
+ * bookmarks that lost their place stay where they were.
  */
 suspend fun saveEditedText(
     subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
@@ -888,12 +889,42 @@ suspend fun saveEditedText(
     @Suppress("UNCHECKED_CAST")
     val highlights = result.highlights as List<TextHighlight>
     subtitleRepository.subtitleDao.update(SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048))
+    // A note stays with its highlight: its range moves the same way (or stays when the words are gone).
+    @Suppress("UNCHECKED_CAST")
+    val notes = highlightRepository.highlightNoteDao.observeBySubtitleId(subtitle.id).first() as List<com.fenranor.ytreader.data.local.HighlightNoteEntity>
+    if (notes.isNotEmpty()) {
+        val hunks = diffHunks(oldText, newText)
+        for (note in notes) {
+            val moved = moveHighlight(TextHighlight(note.highlightStart, note.highlightEnd, highlightColor, null), hunks, oldText, newText) ?: continue
+            if (moved.start != note.highlightStart || moved.end != note.highlightEnd) {
+                // The DAO has no range update (its updateHighlightRange deletes by range), so the
+                // note is written again, same id and text, at the new range.
+                highlightRepository.highlightNoteDao.deleteById(note.id)
+                highlightRepository.highlightNoteDao.insertHighlightNote(
+                    com.fenranor.ytreader.data.local.HighlightNoteEntity(note.id, note.subtitleId, moved.start, moved.end, note.noteText, note.createdAt, note.updatedAt)
+                )
+            }
+        }
+    }
     for (moved in result.bookmarks as List<BookmarkEntity>) {
         if (bookmarks.first { it.id == moved.id }.anchorStart != moved.anchorStart) {
             highlightRepository.bookmarkDao.updateAnchorStart(moved.id, moved.anchorStart)
         }
     }
     return result
+}
+
+/** Highlights the whole paragraph in the default colour (replacing highlights it overlaps) and stores the highlights. */
+private suspend fun highlightParagraph(
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    subtitleId: Long,
+    highlights: List<TextHighlight>,
+    paragraph: ReaderParagraph
+): TextHighlight {
+    val added = TextHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor, null)
+    val kept = highlights.filter { it.end <= added.start || it.start >= added.end }
+    subtitleRepository.saveReadingPosition(subtitleId, joinHighlights((kept + added).sortedBy { it.start }))
+    return added
 }
 
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
@@ -958,7 +989,8 @@ fun ReaderScreen(
  * Opens a stored subtitle: its title and text, scrolled to the place asked for (a highlight or
  * bookmark offset, a reader location) or else to where it was last left; the place is saved as
  * the reader scrolls. A long press on a paragraph offers to highlight it, bookmark it, or open the
- * video on YouTube at that paragraph's moment. The top bar opens find and replace (plain text or
+ * video on YouTube at that paragraph's moment; a tap shows the text alone (full screen) or with
+ * its bars again. The top bar opens find and replace (plain text or
  * a regular expression) and the local cleanup; both change the text with its highlights and
  * bookmarks following.
  */
@@ -988,8 +1020,50 @@ private fun ReaderPage(
     }
     val bookmarks = bookmarkFlow.collectAsState(emptyList()).value
     @Suppress("UNCHECKED_CAST")
+    val noteFlow = androidx.compose.runtime.remember(subtitleId) {
+        highlightRepository.highlightNoteDao.observeBySubtitleId(subtitleId) as kotlinx.coroutines.flow.Flow<List<com.fenranor.ytreader.data.local.HighlightNoteEntity>>
+    }
+    val notes = noteFlow.collectAsState(emptyList()).value
+    var noteFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
+    var noteDraft by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
     val lineHeight = ((settingsStore.lineHeightMultiplierFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 1.5f
-    val listState = androidx.compose.foundation.lazy.rememberLazyListState()
+    // The place to open at: a highlight or bookmark passed in, a location in this subtitle, else
+    // the paragraph saved last time; the list starts there, and the place is saved as it scrolls.
+    var start by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+    androidx.compose.runtime.LaunchedEffect(subtitleId, subtitle != null) {
+        val paragraphs = readerParagraphs(subtitle ?: return@LaunchedEffect)
+        val saved = readingDao.getById(subtitleId) as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?
+        if (saved == null) readingDao.insert(com.fenranor.ytreader.data.local.SubtitleReadingStateEntity(subtitleId, 0))
+        readingDao.updateLastOpenedAt(subtitleId, System.currentTimeMillis())
+        val anchor = initialLocation?.takeIf { it.subtitleId == subtitleId }?.anchor
+        val target = when {
+            initialHighlight != null -> paragraphAt(paragraphs, (initialHighlight.d as Number).toInt())
+            initialBookmark != null -> paragraphAt(paragraphs, initialBookmark)
+            anchor is OriginalSegment2 -> anchor.segmentIndex
+            anchor is Study -> paragraphAt(paragraphs, anchor.anchorStart)
+            else -> saved?.currentPage ?: 0
+        }
+        start = if (target in paragraphs.indices) target else 0
+        if (initialLocation != null || initialJumpBackState != null) onInitialLocationConsumed()
+        onOpened()
+    }
+    val paragraphCount = androidx.compose.runtime.remember(subtitle?.content, subtitle?.studyContent) { subtitle?.let { readerParagraphs(it).size } ?: 0 }
+    val currentCount by androidx.compose.runtime.rememberUpdatedState(paragraphCount)
+    val listState = androidx.compose.runtime.remember(subtitleId, start) { androidx.compose.foundation.lazy.LazyListState(start ?: 0) }
+    androidx.compose.runtime.LaunchedEffect(listState) {
+        if (start == null) return@LaunchedEffect
+        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+            val count = currentCount
+            val percent = if (count == 0) 0 else (index + 1) * 100 / count
+            readingDao.updatePageProgress(subtitleId, percent, index, count)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val defaultFontSize = ((settingsStore.defaultFontSizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 16f
+    @Suppress("UNCHECKED_CAST")
+    val defaultFontFamily = (settingsStore.fontFamily as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? String
+    var fullscreen by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(false) }
     val snackbar = androidx.compose.runtime.remember { SnackbarHostState() }
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
     var findOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -1008,7 +1082,7 @@ private fun ReaderPage(
     }
     androidx.compose.material3.Scaffold(
         topBar = {
-            androidx.compose.material3.TopAppBar(
+            if (!fullscreen) androidx.compose.material3.TopAppBar(
                 title = { androidx.compose.material3.Text(subtitle?.title ?: "", maxLines = 1) },
                 navigationIcon = {
                     androidx.compose.material3.IconButton(onClick = { onBack() }) {
@@ -1025,9 +1099,20 @@ private fun ReaderPage(
                 }
             )
         },
+        bottomBar = {
+            // Where the reader is: the first paragraph on screen of all, and how far that is.
+            val count = paragraphCount
+            if (!fullscreen && count > 0) {
+                val index = listState.firstVisibleItemIndex
+                androidx.compose.material3.Text(
+                    context.getString(R.string.reader_page_progress, index + 1, count, (index + 1) * 100 / count),
+                    androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+                )
+            }
+        },
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }
     ) { padding ->
-        if (subtitle == null) {
+        if (subtitle == null || start == null) {
             androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
                 androidx.compose.material3.CircularProgressIndicator()
             }
@@ -1035,28 +1120,13 @@ private fun ReaderPage(
         }
         val paragraphs = androidx.compose.runtime.remember(subtitle.content, subtitle.studyContent) { readerParagraphs(subtitle) }
         val highlights = androidx.compose.runtime.remember(subtitle.highlights) { parseHighlights(subtitle.highlights) }
-        // The place to open at: a highlight or bookmark passed in, a location in this subtitle,
-        // else the paragraph saved last time; then the place is saved as the reader scrolls.
-        androidx.compose.runtime.LaunchedEffect(subtitleId) {
-            val saved = readingDao.getById(subtitleId) as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?
-            if (saved == null) readingDao.insert(com.fenranor.ytreader.data.local.SubtitleReadingStateEntity(subtitleId, 0))
-            readingDao.updateLastOpenedAt(subtitleId, System.currentTimeMillis())
-            val anchor = initialLocation?.takeIf { it.subtitleId == subtitleId }?.anchor
-            val target = when {
-                initialHighlight != null -> paragraphAt(paragraphs, (initialHighlight.d as Number).toInt())
-                initialBookmark != null -> paragraphAt(paragraphs, initialBookmark)
-                anchor is OriginalSegment2 -> anchor.segmentIndex
-                anchor is Study -> paragraphAt(paragraphs, anchor.anchorStart)
-                else -> saved?.currentPage ?: 0
-            }
-            if (target in paragraphs.indices) listState.scrollToItem(target)
-            if (initialLocation != null || initialJumpBackState != null) onInitialLocationConsumed()
-            onOpened()
-            androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
-                val count = paragraphs.size
-                val percent = if (count == 0) 0 else (index + 1) * 100 / count
-                readingDao.updatePageProgress(subtitleId, percent, index, count)
-            }
+        // The subtitle's own font size and family when it has them, else the reader defaults.
+        val fontSize = if (subtitle.fontSize > 0f) subtitle.fontSize else defaultFontSize
+        val fontFamily = when (subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily) {
+            "serif" -> androidx.compose.ui.text.font.FontFamily.Serif
+            "monospace" -> androidx.compose.ui.text.font.FontFamily.Monospace
+            "cursive" -> androidx.compose.ui.text.font.FontFamily.Cursive
+            else -> androidx.compose.ui.text.font.FontFamily.SansSerif
         }
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
             if (findOpen) {
@@ -1110,20 +1180,36 @@ private fun ReaderPage(
                         androidx.compose.material3.Text(
                             paragraphText(paragraph, highlights),
                             modifier = androidx.compose.ui.Modifier.fillMaxWidth()
-                                .combinedClickable(onClick = {}, onLongClick = { menuFor = index })
+                                .combinedClickable(onClick = { fullscreen = !fullscreen }, onLongClick = { menuFor = index })
                                 .padding(vertical = 6.dp),
-                            fontSize = (if (subtitle.fontSize > 0f) subtitle.fontSize else 16f).sp,
-                            lineHeight = ((if (subtitle.fontSize > 0f) subtitle.fontSize else 16f) * lineHeight).sp,
+                            fontSize = fontSize.sp,
+                            lineHeight = (fontSize * lineHeight).sp,
+                            fontFamily = fontFamily,
                             fontWeight = if (bookmarked) androidx.compose.ui.text.font.FontWeight.Bold else null
                         )
+                        val paragraphEnd = paragraph.start + paragraph.text.length
+                        for (note in notes.filter { it.highlightStart >= paragraph.start && it.highlightStart < paragraphEnd.coerceAtLeast(paragraph.start + 1) }) {
+                            androidx.compose.material3.Text(
+                                note.noteText,
+                                androidx.compose.ui.Modifier.fillMaxWidth().padding(start = 16.dp, top = 28.dp),
+                                fontStyle = androidx.compose.ui.text.font.FontStyle.Italic,
+                                color = androidx.compose.material3.MaterialTheme.colorScheme.secondary
+                            )
+                        }
                         androidx.compose.material3.DropdownMenu(expanded = menuFor == index, onDismissRequest = { menuFor = -1 }) {
                             androidx.compose.material3.DropdownMenuItem(
                                 text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_highlight)) },
                                 onClick = {
                                     menuFor = -1
-                                    val added = TextHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor, null)
-                                    val kept = highlights.filter { it.end <= added.start || it.start >= added.end }
-                                    scope.launch { subtitleRepository.saveReadingPosition(subtitleId, joinHighlights((kept + added).sortedBy { it.start })) }
+                                    scope.launch { highlightParagraph(subtitleRepository, subtitleId, highlights, paragraph) }
+                                }
+                            )
+                            androidx.compose.material3.DropdownMenuItem(
+                                text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_note)) },
+                                onClick = {
+                                    menuFor = -1
+                                    noteDraft = ""
+                                    noteFor = index
                                 }
                             )
                             androidx.compose.material3.DropdownMenuItem(
@@ -1151,6 +1237,32 @@ private fun ReaderPage(
                     }
                 }
             }
+        }
+        val noteParagraph = paragraphs.getOrNull(noteFor)
+        if (noteParagraph != null) {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { noteFor = -1 },
+                title = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_note)) },
+                text = { androidx.compose.material3.OutlinedTextField(noteDraft, { noteDraft = it }, androidx.compose.ui.Modifier.fillMaxWidth()) },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(enabled = noteDraft.isNotBlank(), onClick = {
+                        noteFor = -1
+                        val text = noteDraft.trim()
+                        scope.launch {
+                            // A note belongs to a highlight: the paragraph is highlighted, and the note kept under its range.
+                            val range = highlightParagraph(subtitleRepository, subtitleId, highlights, noteParagraph)
+                            val now = System.currentTimeMillis()
+                            highlightRepository.highlightNoteDao.insertHighlightNote(
+                                com.fenranor.ytreader.data.local.HighlightNoteEntity(0L, subtitleId, range.start, range.end, text, now, now)
+                            )
+                            snackbar.showSnackbar(context.getString(R.string.note_saved))
+                        }
+                    }) { androidx.compose.material3.Text(context.getString(R.string.reader_save_note)) }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = { noteFor = -1 }) { androidx.compose.material3.Text(context.getString(R.string.cancel)) }
+                }
+            )
         }
         if (cleanOpen) {
             AnnotationsDialogs.cleaningDialog({ options ->

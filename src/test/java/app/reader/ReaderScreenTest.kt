@@ -1,8 +1,12 @@
 package app.reader
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
+import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -13,11 +17,15 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import com.fenranor.ytreader.YtReaderApplication
 import com.fenranor.ytreader.data.local.BookmarkEntity
+import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,8 +34,19 @@ import org.robolectric.Shadows
 /** The reader on a stored subtitle: its text shows; a highlight and a bookmark are stored; a replace keeps the highlight on its words. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderScreenTest {
-    @get:Rule
     val rule = createComposeRule()
+
+    // The compose rule hosts the screen in a bare ComponentActivity, which the app's manifest doesn't declare.
+    @get:Rule
+    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            val component = ComponentName(app, ComponentActivity::class.java)
+            Shadows.shadowOf(app.packageManager).addActivityIfNotPresent(component)
+            Shadows.shadowOf(app.packageManager).addIntentFilterForActivity(component,
+                IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+    }).around(rule)
 
     @Test
     fun readerShowsTextStoresAnnotationsAndReplaces() {
@@ -40,6 +59,8 @@ class ReaderScreenTest {
                 null, false, "en:manual", srt, null, true, 18f, 7L, 1L, "serif", ""))
         }
         fun stored() = runBlocking { db.subtitleDao().observeById(id).first()!! }
+        @Suppress("UNCHECKED_CAST")
+        fun notes() = runBlocking { db.highlightNoteDao().observeBySubtitleId(id).first() as List<HighlightNoteEntity> }
         @Suppress("UNCHECKED_CAST")
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
         rule.setContent {
@@ -59,6 +80,13 @@ class ReaderScreenTest {
         assertEquals(0, bookmarks()[0].anchorStart)
 
         rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
+        rule.onNodeWithText("Note").performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Loud dog")
+        rule.onNodeWithText("Save note").performClick()
+        rule.waitUntil(5000) { notes().map { it.highlightStart to it.noteText } == listOf(13 to "Loud dog") }
+        rule.waitUntil(5000) { rule.onAllNodesWithTextCount("Loud dog") > 0 }
+
+        rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
         rule.onNodeWithText("Open in YouTube").performClick()
         val opened = Shadows.shadowOf(app as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -70,9 +98,34 @@ class ReaderScreenTest {
         rule.onNodeWithText("Replace all").performClick()
         rule.waitUntil(5000) { stored().studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored().highlights)
+        rule.waitUntil(5000) { notes().single().highlightStart == 16 }
         rule.waitUntil(5000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+
+    @Test
+    fun readerReopensWhereItWasLeft() {
+        val app = ApplicationProvider.getApplicationContext<YtReaderApplication>()
+        val container = app.container as di.AppContainer
+        val db = container.database()
+        val srt = (1..60).joinToString("") { "$it\n00:00:${"%02d".format(it % 60)},000 --> 00:00:${"%02d".format(it % 60)},500\nLine $it\n\n" }
+        val id = runBlocking {
+            val id = db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vid2", "https://youtu.be/vid2", "Long video", "Ch", "en",
+                null, false, "en:manual", srt, null, true, 18f, 7L, 1L, "serif", ""))
+            db.subtitleReadingStateDao().upsert(SubtitleReadingStateEntity(id, 0L, 0L, 66, false, 40, 60, 0, 0f))
+            id
+        }
+        rule.setContent {
+            ReaderScreen(container, id, container.subtitleStateRepository(), container.getBookmarkHighlightRepository(),
+                container.getSettingsStore(), null, null, null, null, { _, _ -> Unit }, { Unit }, { Unit }, { Unit }, { Unit },
+                currentComposer, 0)
+        }
+        rule.waitUntil(5000) { rule.onAllNodesWithTextCount("Line 41") > 0 }
+        assertEquals(0, rule.onAllNodesWithTextCount("Line 1"))
+        rule.waitUntil(5000) {
+            runBlocking { db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity }.lastOpenedAt > 0
+        }
+    }
 }
