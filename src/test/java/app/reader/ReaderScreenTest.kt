@@ -3,7 +3,6 @@ package app.reader
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
@@ -31,20 +30,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** The reader on a stored subtitle: its text shows; a highlight and a bookmark are stored; a replace keeps the highlight on its words. */
+/** The reader on a stored subtitle: its text shows and it reopens where it was left; a highlight, a note and a bookmark are stored; a replace keeps the highlight and its note on their words. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderScreenTest {
-    val rule = createComposeRule()
+    private val rule = createComposeRule()
 
-    // The compose rule hosts the screen in a bare ComponentActivity, which the app's manifest doesn't declare.
+    /** The compose rule's host activity is not in the app's manifest, so it is registered first. */
     @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() {
             val app = ApplicationProvider.getApplicationContext<Application>()
-            val component = ComponentName(app, ComponentActivity::class.java)
-            Shadows.shadowOf(app.packageManager).addActivityIfNotPresent(component)
-            Shadows.shadowOf(app.packageManager).addIntentFilterForActivity(component,
-                IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            Shadows.shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         }
     }).around(rule)
 
