@@ -348,9 +348,9 @@ public final class CollectionsScreen implements j7.f_2 {
                         j0.d_2.T(composer3, setModifier, open2);
                         // The counts are read from three getValue calls in a row; each read
                         // subscribes this scope to the state.
-                        int bookmarks = ((VideoNotesUiState) uiState.getValue()).bookmarkCount;
-                        int highlights = ((VideoNotesUiState) uiState.getValue()).highlightCount;
-                        int notes = ((VideoNotesUiState) uiState.getValue()).noteCount;
+                        int bookmarks = ((VideoNotesUiState) uiState.getValue()).totalBookmarks;
+                        int highlights = ((VideoNotesUiState) uiState.getValue()).totalHighlights;
+                        int notes = ((VideoNotesUiState) uiState.getValue()).totalNotes;
                         float pick = 8;
                         app.reader.ScreenComposables.CountsRow(bookmarks, highlights, notes,
                                 androidx.compose.foundation.layout.a_2.i(emptyModifier, spacing, pick), composer3, 3072);
@@ -367,7 +367,7 @@ public final class CollectionsScreen implements j7.f_2 {
                         s.b_2.a(composer3, androidx.compose.foundation.layout.c_2.d(emptyModifier, pick));
                         // Selection mode takes priority: the message is shown instead of the list
                         // or empty state until that flag clears.
-                        if (((VideoNotesUiState) uiState.getValue()).isSelectionMode) {
+                        if (((VideoNotesUiState) uiState.getValue()).isLoading) {
                             composer3.U(-2096353178);
                             r1.h0_2 h0Var = s.n_2.e(v0.b_2.h, false);
                             int boxKey = composer3.P;
@@ -398,7 +398,7 @@ public final class CollectionsScreen implements j7.f_2 {
                             if (items.isEmpty()) {
                                 composer3.U(-2096150531);
                                 app.reader.ScreenComposables.EmptyState(
-                                        !((VideoNotesUiState) uiState.getValue()).allItems.isEmpty(),
+                                        !((VideoNotesUiState) uiState.getValue()).items.isEmpty(),
                                         androidx.compose.foundation.layout.a_2.j(modifier2, 24, 0.0F, 2), composer3, 48);
                                 composer3.p(false);
                             } else {
