@@ -1,5 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt.build(ListBuilder) (what buildList { } ends with),
-// the R8 bag spelling s1.ListBuilds: build(list) is the real build() of the x6 list builder.
+// Stand-in for kotlin.collections.CollectionsKt.build(builder) (the end of buildList { }), the
+// spelling s1.ListBuilds: the real build() of the list builder spelled x6.GrowableList / x6.b_2.
 package s1;
 
 import java.util.List;

@@ -7,9 +7,7 @@ import java.util.Locale;
 
 import j7.Function1;
 import m.Transitions;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
-import androidx.navigation.PopUpToBuilder;
+import r3.ArgumentTypes;
 import app.library.LibraryItem;
 
 // A single Function1 whose behaviour is selected by kind.
@@ -23,8 +21,8 @@ public final class DialogInvoker implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      NavType stringType = NavType.StringType;
-      NavType intType = NavType.IntType;
+      r3.ArgumentType stringType = ArgumentTypes.stringType;
+      r3.ArgumentType intType = ArgumentTypes.intType;
       r3.DestinationGraph noGraph = null;
       v6.Unit unit = v6.Unit.a;
       // kind picks one branch per instance; any kind outside 0 to 28 falls to the default, which
@@ -36,9 +34,10 @@ public final class DialogInvoker implements Function1 {
          }
          case 1: {
             r3.Destination destination = ((r3.NavigationEvent) ((m.TransitionScope) value).initialState()).destination;
+            ComposableDestination composable = (ComposableDestination) destination;
             int companionId = r3.Destination.companionId;
             // The hierarchy is walked but no element is used, and this case always returns null.
-            for (Iterator iterator = r3.DestinationHierarchy.of(destination).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = r3.DestinationHierarchy.of(composable).iterator(); iterator.hasNext();) {
                r3.Destination item = (r3.Destination) iterator.next();
             }
             return null;
@@ -98,45 +97,49 @@ public final class DialogInvoker implements Function1 {
          case 11:
             return null;
          case 12:
-            ((NavArgumentBuilder) value).setType(stringType);
+            ((r3.ArgumentBuilder) value).spec.type = stringType;
             return unit;
          case 13: {
-            ((NavArgumentBuilder) value).setType(NavType.LongType);
+            r3.ArgumentType longType = ArgumentTypes.longType;
+            ((r3.ArgumentBuilder) value).spec.type = longType;
             return unit;
          }
          case 14: {
-            NavArgumentBuilder spec = (NavArgumentBuilder) value;
-            spec.setType(intType);
-            // A default of -1 lets the argument be left out.
-            spec.setDefaultValue(-1);
+            a1.ArgumentSpec spec = ((r3.ArgumentBuilder) value).spec;
+            spec.type = intType;
+            // A default of -1 with hasDefault set lets the argument be left out.
+            spec.defaultValue = -1;
+            spec.hasDefault = true;
             return unit;
          }
          case 15: {
-            NavArgumentBuilder spec = (NavArgumentBuilder) value;
-            spec.setType(intType);
-            spec.setDefaultValue(-1);
+            a1.ArgumentSpec spec = ((r3.ArgumentBuilder) value).spec;
+            spec.type = intType;
+            spec.defaultValue = -1;
+            spec.hasDefault = true;
             return unit;
          }
          case 16: {
-            NavArgumentBuilder spec = (NavArgumentBuilder) value;
-            spec.setType(intType);
-            spec.setDefaultValue(-1);
+            a1.ArgumentSpec spec = ((r3.ArgumentBuilder) value).spec;
+            spec.type = intType;
+            spec.defaultValue = -1;
+            spec.hasDefault = true;
             return unit;
          }
          case 17:
-            ((NavArgumentBuilder) value).setType(stringType);
+            ((r3.ArgumentBuilder) value).spec.type = stringType;
             return unit;
          case 18:
-            ((PopUpToBuilder) value).setInclusive(true);
+            ((r3.PopUpToBuilder) value).inclusive = true;
             return unit;
          case 19:
-            ((PopUpToBuilder) value).setInclusive(true);
+            ((r3.PopUpToBuilder) value).inclusive = true;
             return unit;
          case 20:
-            ((PopUpToBuilder) value).setInclusive(true);
+            ((r3.PopUpToBuilder) value).inclusive = true;
             return unit;
          case 21:
-            ((PopUpToBuilder) value).setInclusive(true);
+            ((r3.PopUpToBuilder) value).inclusive = true;
             return unit;
          case 22:
             return ((app.annotations.AnnotationItem) value).key;
@@ -163,7 +166,7 @@ public final class DialogInvoker implements Function1 {
             return ((LibraryItem) value).videoId;
          default: {
             app.library.CollectionFilterState state = (app.library.CollectionFilterState) value;
-            // Only descending gets a new value, flipped from the current one.
+            // Only the sort direction gets a new value, flipped from the current one.
             return app.library.CollectionFilterState.copy(state, null, null, null, !state.isAscending, 7);
          }
       }
