@@ -23,20 +23,6 @@ import kotlinx.coroutines.flow.flatMapLatest
  * kept for highlight ranges and the bookmarks, kept up to date as they change.
  */
 
-/**
- * The stored highlights, "start,end,COLOUR" entries joined with ';' (the form the reader writes);
- * an entry that doesn't parse is skipped.
- */
-private fun storedHighlights(stored: String?): List<TextHighlight> =
-    stored.orEmpty().split(';').mapNotNull { entry ->
-        val parts = entry.trim().split(',')
-        val start = parts.getOrNull(0)?.trim()?.toIntOrNull()
-        val end = parts.getOrNull(1)?.trim()?.toIntOrNull()
-        val color = HighlightColor.values().firstOrNull { it.name == parts.getOrNull(2)?.trim() }
-        if (parts.size != 3 || start == null || end == null || color == null || start < 0 || end <= start) null
-        else TextHighlight(start, end, color, null)
-    }.sortedBy { it.start }
-
 /** One subtitle's annotation, before it becomes a list entry of either screen. */
 internal class Entry(
     val key: String,
@@ -71,7 +57,7 @@ internal fun entries(subtitles: List<SubtitleEntity>, notes: List<*>, bookmarks:
     val result = ArrayList<Entry>()
     for (subtitle in subtitles) {
         val text = displayText(subtitle)
-        for (stored in storedHighlights(subtitle.highlights)) {
+        for (stored in app.reader.parseHighlights(subtitle.highlights)) {
             val start = stored.start.coerceIn(0, text.length)
             val end = stored.end.coerceIn(start, text.length)
             val note = notesByRange[HighlightNoteKey(stored.start, stored.end, subtitle.id)]

@@ -4,8 +4,6 @@ import app.reader.TextHighlight
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import reader.joinHighlights
 import reader.parseHighlights
@@ -19,13 +17,14 @@ object BookmarkSyncHelper {
         stateRepository: SubtitleStateRepository,
         repository: BookmarkHighlightRepository,
     ) {
-        // Bookmarks are removed by id; highlights are rewritten in the subtitle's highlights and
-        // the note kept for the range is removed.
+        // Bookmarks are removed by subtitle and anchor; highlights are rewritten in the subtitle's
+        // highlights and the note kept for the range is removed.
         when (item) {
             is BookmarkItem -> {
                 val bookmark = item.bookmark
                 withContext(Dispatchers.IO) {
-                    repository.deleteBookmark(bookmark.id)
+                    // The DAO's updateAnchorStart runs the delete at subtitle and anchor.
+                    repository.bookmarkDao.updateAnchorStart(bookmark.subtitleId, bookmark.anchorStart)
                 }
             }
             is HighlightItem -> {
@@ -38,13 +37,9 @@ object BookmarkSyncHelper {
                     item.subtitleId,
                     highlights.joinHighlights()
                 )
-                @Suppress("UNCHECKED_CAST")
-                val notes = (repository.highlightNoteDao.observeBySubtitleId(item.subtitleId) as Flow<List<*>>).first()
-                for (note in notes.filterIsInstance<HighlightNoteEntity>()) {
-                    if (note.highlightStart == item.highlight.start && note.highlightEnd == item.highlight.end) {
-                        repository.deleteHighlightNote(note.id)
-                    }
-                }
+                // The repository's updateHighlightRange runs the delete of the notes kept for the
+                // subtitle and range.
+                repository.updateHighlightRange(item.subtitleId, item.highlight.start, item.highlight.end)
             }
         }
     }
