@@ -195,7 +195,7 @@ public abstract class SettingsScreenKt {
      */
     public static final void launchWithProgress(kotlinx.coroutines.CoroutineScope scope, Context context,
             androidx.compose.material3.SnackbarHostState snackbarHostState, androidx.compose.runtime.MutableState working,
-            BackupImportTask task) {
+            kotlin.jvm.functions.Function2 task) {
         BackupProgress.launchWithProgress(scope, context, snackbarHostState, working, task);
     }
 
@@ -899,7 +899,7 @@ public abstract class SettingsScreenKt {
                 // end(false). Both branches must open exactly one group, or the slot table goes
                 // out of step; empty branches share one key.
                 composer.U(-2049958643);
-                String backupTime = ((SettingsUiState) uiState.getValue()).backupAutoTime;
+                String backupTime = ((SettingsUiState) uiState.getValue()).autoBackupTime;
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onTimeSelected = composer.rememberedValue();
                 if (viewModelChanged || onTimeSelected == empty) {
@@ -937,7 +937,7 @@ public abstract class SettingsScreenKt {
             composer.end(false);
             // Ordinal 0 is the download action and 1 is the cleanup action. Title and message are
             // chosen separately but must stay in step.
-            ThumbnailActionKind action = (ThumbnailActionKind) thumbnailAction.getValue();
+            MissingFileAction action = (MissingFileAction) thumbnailAction.getValue();
             if (action == null) {
                 composer.U(-2049305443);
                 composer.end(false);

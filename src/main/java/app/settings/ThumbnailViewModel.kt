@@ -30,7 +30,7 @@ internal class ThumbnailViewModel(
     @JvmField val localRepository: SettingsStore,
     private val thumbnailDownloader: SubtitleFetcher,
     private val videoRepository: VideoRepository
-) : ViewModel() {
+) : ViewModel(), MaintenanceHandler {
     @JvmField
     val uiState: MutableStateFlow<SettingsUiState> =
         MutableStateFlow(
@@ -89,7 +89,7 @@ internal class ThumbnailViewModel(
      * references, then clears thumbnailLocalPath on videos whose file is gone, so both sides end
      * consistent.
      */
-    suspend fun cleanupThumbnails(): String {
+    override suspend fun cleanupThumbnails(): String {
         // Reentry guard: while either bulk action runs, a second call returns the "working" text
         // without touching files or rows. The check and the set below are separate steps, so only
         // calls that observe the flag after it is set are turned away.
@@ -152,7 +152,7 @@ internal class ThumbnailViewModel(
      * Fetches stream info for each video lacking a thumbnail, saves the first thumbnail image and
      * refreshes title, channel and upload date from the fetched data.
      */
-    suspend fun downloadThumbnails(): String {
+    override suspend fun downloadThumbnails(): String {
         if (uiState.value.isRunningThumbnailBulkAction) {
             return resources.getString(R.string.settings_working)
         }
