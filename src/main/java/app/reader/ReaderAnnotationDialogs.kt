@@ -47,6 +47,10 @@ object ReaderAnnotationDialogs {
     @JvmStatic
     fun trimToNull(text: String?): String? = text?.trim()?.takeIf { it.isNotEmpty() }
 
+    /** The stored form of highlights (see ReaderContentKt). */
+    @JvmStatic
+    fun joinHighlights(highlights: List<TextHighlight>): String = app.reader.joinHighlights(highlights)
+
     /** A date and time in the device's locale, for when an annotation was made or changed. */
     @JvmStatic
     fun formatDateTime(millis: Long): String =
@@ -358,4 +362,29 @@ object ReaderAnnotationDialogs {
                 .invoke(m.r_2.of(this), composer, 0)
         }
     }
+
+    // Video notes (annotations area): one video's annotations, exported as Markdown.
+
+    /** One video's notes (app.annotations.VideoNotesContent); [viewModel] null: the one kept for [videoId]. */
+    @JvmStatic
+    @Composable
+    fun showVideoNotes(
+        videoId: String,
+        subtitleStateRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+        bookmarkHighlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+        onOpen: (Any?) -> Any?,
+        onDismiss: () -> Any?,
+        viewModel: ReaderViewModel?
+    ) = app.annotations.VideoNotesContent(videoId, subtitleStateRepository, bookmarkHighlightRepository, onOpen, onDismiss, viewModel)
+
+    /** The video notes dialog destination's content, on a surface. */
+    @JvmStatic
+    @Composable
+    fun showNotesSurface(
+        videoId: String,
+        subtitleStateRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+        bookmarkHighlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+        onOpen: (Any?) -> Any?,
+        onDismiss: () -> Any?
+    ) = app.annotations.VideoNotesSurface(videoId, subtitleStateRepository, bookmarkHighlightRepository, onOpen, onDismiss)
 }
