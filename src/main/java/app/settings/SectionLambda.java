@@ -1,16 +1,16 @@
 package app.settings;
 
 /**
- * This dispatches to one of four settings sections by kind. Kind 3 and any unknown value render
- * FourthSection.
+ * Restarts one of the four settings routes by kind: 0 AccountRoute (AI), 1 LibraryRoute (appearance),
+ * 2 SettingsScreen (backup), 3 and any other ThemeRoute (reader defaults).
  */
 public final class SectionLambda implements j7.e_2 {
     public final int kind;
-    public final app.search.ForcedUpdateResult state;
+    public final di.SearchDependencies state;
     public final j7.a_2 action;
     public final ThumbnailViewModel headerContent;
 
-    public SectionLambda(app.search.ForcedUpdateResult state, j7.a_2 action, ThumbnailViewModel headerContent, int flags,
+    public SectionLambda(di.SearchDependencies state, j7.a_2 action, ThumbnailViewModel headerContent, int flags,
             int kind) {
         this.kind = kind;
         this.state = state;
@@ -29,25 +29,25 @@ public final class SectionLambda implements j7.e_2 {
                     // The caller's changed flags are discarded and replaced by X(1), so each
                     // section is treated as changed.
                     int changed = j0.d_2.X(1);
-                    SettingsScreenKt.FirstSection(state, action, headerContent, composer, changed);
+                    SettingsScreenKt.AccountRoute(state, j7.Function0.of(action), headerContent, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = j0.d_2.X(1);
-                    SettingsScreenKt.SecondSection(state, action, headerContent, composer, changed);
+                    SettingsScreenKt.LibraryRoute(state, j7.Function0.of(action), headerContent, composer, changed);
                     break;
                 }
             case 2:
                 {
                     int changed = j0.d_2.X(1);
-                    SettingsScreenKt.ThirdSection(state, action, headerContent, composer, changed);
+                    SettingsScreenKt.SettingsScreen(state, j7.Function0.of(action), headerContent, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = j0.d_2.X(1);
-                    SettingsScreenKt.FourthSection(state, action, headerContent, composer, changed);
+                    SettingsScreenKt.ThemeRoute(state, j7.Function0.of(action), headerContent, composer, changed);
                     break;
                 }
         }

@@ -1096,4 +1096,16 @@ public abstract class SettingsScreenKt {
                     onSecondaryClick, onCheckedChange, changed);
         }
     }
+
+    // The AI fields' labels and placeholders and the restore dialog's confirm label, under the
+    // names SettingsContent and BackupDialogContent read them by.
+    public static final r0.ComposableLambdaImpl firstInputLabel = cachedLambda2;
+    public static final r0.ComposableLambdaImpl firstInputPlaceholder = cachedLambda3;
+    public static final r0.ComposableLambdaImpl secondInputLabel = cachedLambda4;
+    public static final r0.ComposableLambdaImpl secondInputPlaceholder = cachedLambda5;
+    public static final r0.ComposableLambdaImpl thirdInputLabel = cachedLambda6;
+    public static final r0.ComposableLambdaImpl thirdInputPlaceholder = cachedLambda7;
+    public static final r0.ComposableLambdaImpl fourthInputLabel = cachedLambda8;
+    public static final r0.ComposableLambdaImpl fourthInputPlaceholder = cachedLambda9;
+    public static final r0.ComposableLambdaImpl confirmButtonContent = cachedLambda27;
 }
