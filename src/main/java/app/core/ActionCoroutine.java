@@ -7,7 +7,6 @@ import android.view.WindowManager;
 import app.annotations.CallbackInvoker;
 import app.library.CollectionsUiState;
 import app.library.ReaderViewModel;
-import app.settings.TaskRunner2;
 
 import base.Unit;
 
@@ -132,7 +131,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return new ActionCoroutine((Intent) this.receiver, (ReaderViewModel) this.argument, continuation, 4);
             }
             case 5: {
-                ActionCoroutine actionCoroutine = new ActionCoroutine(5, (TaskRunner2) this.argument, continuation);
+                ActionCoroutine actionCoroutine = new ActionCoroutine(5, (kotlin.jvm.functions.Function0) this.argument, continuation);
                 actionCoroutine.receiver = object;
                 return actionCoroutine;
             }
@@ -260,7 +259,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // Run the task on this thread; cancelling the job interrupts it.
                     Results.throwOnFailure(object);
                     CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
-                    TaskRunner2 task = (TaskRunner2) argument;
+                    kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) argument;
                     try {
                         if (false) {
                             throw (InterruptedException) null;
