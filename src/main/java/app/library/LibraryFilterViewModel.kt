@@ -33,7 +33,10 @@ class LibraryFilterViewModel(
     bookmarkHighlightRepository: BookmarkHighlightRepository,
     private val settingsStore: SettingsStore,
     private val channelRepository: CollectionRepository,
-) : ViewModel() {
+) : LibraryViewModel(
+    x7.s0_2(MutableStateFlow<Any>(initialUiState(settingsStore))),
+    x7.i0_2(MutableSharedFlow<Any>(extraBufferCapacity = 1)),
+) {
 
     val libraryPager = LanguageMatcher(
         searchRepository = searchRepository,
@@ -45,18 +48,12 @@ class LibraryFilterViewModel(
         channelRepository = channelRepository,
     )
 
-    /**
-     * Built from persisted filters at construction, so the first emission already reflects the
-     * saved state.
-     */
-    @JvmField val filterState = x7.s0_2(MutableStateFlow<Any>(initialUiState()))
+    // filterState is built from persisted filters at construction (see the constructor call), so
+    // the first emission already reflects the saved state.
     @Suppress("UNCHECKED_CAST")
     val filterStateFlow: StateFlow<LibraryUiState> = filterState.asStateFlow() as StateFlow<LibraryUiState>
-    /**
-     * Extra capacity of one lets a single event be emitted without suspending when no collector is
-     * ready.
-     */
-    private val filterEvents = MutableSharedFlow<MessageEvent>(extraBufferCapacity = 1)
+    // filterEvents has an extra capacity of one, which lets a single event be emitted without
+    // suspending when no collector is ready.
     val filterEventsFlow = filterEvents.asSharedFlow()
     val channelFilters = subtitleRepository.subtitleDao.channelsWithCounts()
         .stateIn(
@@ -91,7 +88,23 @@ class LibraryFilterViewModel(
         }
     }
 
-    private fun loadPersistedFilters(): PersistedLibraryFilters {
+    /** Sets the channel filter; null shows every channel. */
+    fun setChannelFilter(channel: String?) = update { LibraryUiState.copy(it, channel, null, null, null, false, null, null, null, null, 0x1FE) }
+
+    fun setLibraryVisibilityFilter(filter: CollectionFilter) = update { LibraryUiState.copy(it, null, filter, null, null, false, null, null, null, null, 0x1FD) }
+
+    fun setLibraryReadStatusFilter(filter: ReadFilter) = update { LibraryUiState.copy(it, null, null, filter, null, false, null, null, null, null, 0x1FB) }
+
+    fun setSortOption(option: SortOption) = update { LibraryUiState.copy(it, null, null, null, option as SortField, false, null, null, null, null, 0x1F7) }
+
+    fun toggleSortOrder() = update { LibraryUiState.copy(it, null, null, null, null, !it.isAscending, null, null, null, null, 0x1EF) }
+
+    private fun update(change: (LibraryUiState) -> LibraryUiState) {
+        filterState.value = change(filterState.value as LibraryUiState)
+    }
+
+    private companion object {
+    fun loadPersistedFilters(settingsStore: SettingsStore): PersistedLibraryFilters {
         // A missing key yields null, which Gson maps to a null result, so the default filters are
         // used.
         val json = settingsStore.prefs.getString(LIBRARY_FILTERS_KEY, null)
@@ -102,8 +115,8 @@ class LibraryFilterViewModel(
         }
     }
 
-    private fun initialUiState(): LibraryUiState {
-        val filters = loadPersistedFilters()
+    fun initialUiState(settingsStore: SettingsStore): LibraryUiState {
+        val filters = loadPersistedFilters(settingsStore)
 
         return LibraryUiState(
             filters.selectedChannelFilter,
@@ -117,6 +130,8 @@ class LibraryFilterViewModel(
             w6.r_2.d,
             null,
         )
+    }
+
     }
 
     /**
