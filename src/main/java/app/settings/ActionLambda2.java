@@ -12,7 +12,7 @@ public final class ActionLambda2 implements j7.e_2 {
     public final v6.b_2 action4;
     public final j7.a_2 action;
 
-    public ActionLambda2(app.search.ForcedUpdateResult updateUiState, j7.a_2 action, j7.a_2 action2, j7.a_2 action3,
+    public ActionLambda2(di.SearchDependencies updateUiState, j7.a_2 action, j7.a_2 action2, j7.a_2 action3,
             j7.a_2 action4, int flags) {
         kind = 0;
         this.updateUiState = updateUiState;
@@ -41,7 +41,7 @@ public final class ActionLambda2 implements j7.e_2 {
         switch (kind) {
             case 0:
                 {
-                    app.search.ForcedUpdateResult state = (app.search.ForcedUpdateResult) this.updateUiState;
+                    di.SearchDependencies state = (di.SearchDependencies) this.updateUiState;
                     j7.a_2 action2 = (j7.a_2) this.action2;
                     j7.a_2 action3 = (j7.a_2) this.action3;
                     j7.a_2 action4 = (j7.a_2) this.action4;
@@ -50,7 +50,8 @@ public final class ActionLambda2 implements j7.e_2 {
                     // The incoming changed value is ignored. X(1) forces recomposition of the
                     // called screen, marking it as always changed.
                     int changed = j0.d_2.X(1);
-                    SettingsScreenKt.SettingsScreen(state, action, action2, action3, action4, composer, changed);
+                    SettingsScreenKt.SettingsSectionList(state, j7.Function0.of(action), j7.Function0.of(action2),
+                            j7.Function0.of(action3), j7.Function0.of(action4), composer, changed);
                     break;
                 }
             default:
