@@ -2,6 +2,8 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,12 +12,15 @@ import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import app.search.SettingsStoreHolder;
 import app.theme.AppTheme;
 
 import com.fenranor.ytreader.R;
 import com.fenranor.ytreader.data.SettingsStore;
+import com.fenranor.ytreader.data.local.AppDatabase;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -33,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Rules of backup and restore: the preferences round trip, refusing an incompatible data backup. */
+/** Rules of backup and restore: the preferences round trip, refusing an incompatible data backup, rollback. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BackupRulesTest {
@@ -78,6 +83,38 @@ public class BackupRulesTest {
         assertEquals("installed-hash", DataBackupWriter.INSTANCE.inspect(installed).roomIdentityHash);
     }
 
+    @Test
+    public void failedDataRestorePutsTheOldDatabaseBack() throws Exception {
+        WorkManager.initialize(context, new Configuration.Builder().build());
+        AppDatabase database = (AppDatabase) new DatabaseInitializer(1, context, false).a();
+        database.getOpenHelper().getWritableDatabase().execSQL("CREATE TABLE marker (x INTEGER)");
+        File installed = context.getDatabasePath("ytreader.db");
+        String hash = DataBackupWriter.INSTANCE.inspect(installed).roomIdentityHash;
+
+        // Without Room's table the backup passes the checks but fails verification once installed.
+        File dir = new File(context.getCacheDir(), "no-room");
+        dir.mkdirs();
+        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dir, "ytreader.db"), null);
+        db.setVersion(25);
+        db.close();
+        Ref.BooleanRef restart = new Ref.BooleanRef();
+        try {
+            new DatabaseImportAction(context, zipOf(new File(dir, "ytreader.db")), false, () -> database, restart, null)
+                    .invokeSuspend(Unit.INSTANCE);
+            fail("a database without Room's table was restored");
+        } catch (RuntimeException expected) {
+            // the verification refused it
+        }
+        assertTrue(restart.element);
+        assertEquals(hash, DataBackupWriter.INSTANCE.inspect(installed).roomIdentityHash);
+        SQLiteDatabase restored = SQLiteDatabase.openDatabase(installed.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try {
+            restored.rawQuery("SELECT COUNT(*) FROM marker", null).close();
+        } finally {
+            restored.close();
+        }
+    }
+
     private Exception importBackup(String uri) {
         try {
             new DatabaseImportAction(context, uri, false, () -> {
@@ -101,7 +138,11 @@ public class BackupRulesTest {
         dir.mkdirs();
         File dbFile = new File(dir, "ytreader.db");
         backupDatabase(dbFile, version, hash);
-        File zip = new File(dir, "backup.zip");
+        return zipOf(dbFile);
+    }
+
+    private static String zipOf(File dbFile) throws Exception {
+        File zip = new File(dbFile.getParentFile(), "backup.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
              FileInputStream in = new FileInputStream(dbFile)) {
             out.putNextEntry(new ZipEntry(DataBackupWriter.DATABASE_PREFIX + "ytreader.db"));
