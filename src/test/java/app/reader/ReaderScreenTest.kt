@@ -94,7 +94,7 @@ class ReaderScreenTest {
         rule.onNodeWithText("Replace all").performClick()
         rule.waitUntil(5000) { stored().studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored().highlights)
-        rule.waitUntil(5000) { notes().single().highlightStart == 16 }
+        rule.waitUntil(5000) { notes().singleOrNull()?.highlightStart == 16 }
         rule.waitUntil(5000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
     }
 
