@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import app.annotations.AnnotationBadgeData;
 import app.annotations.AnnotationComposables;
-import app.dialog.StringResources;
 import app.reader.EnumSwitchMappings;
 import app.reader.HighlightColor;
 import app.reader.LabelComposable;
@@ -58,7 +57,6 @@ import r0.CompositionContext;
 
 import r1.MeasurePolicy;
 
-import r8.ListHostKt;
 
 import s.ArrangementSpec;
 import s.Arrangement;
@@ -175,9 +173,9 @@ public final class ScreenLambda implements Function3 {
                     SlotWriter.updateCompositeKey(i2, composer2, i2, uiNodeSetter3);
                 }
                 ComposeHelpersKt.set(composer2, uiNodeSetter4, materialize2);
-                TextKt.Text(StringResources.stringResource(settingsMenuItem.titleRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTokens) composer2.consume(LocalTextTokens.key)).color, composer2, 0, 0, 65534);
+                TextKt.Text(s3.v_2.t(settingsMenuItem.titleRes, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTokens) composer2.consume(LocalTextTokens.key)).color, composer2, 0, 0, 65534);
                 SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 4));
-                TextKt.Text(StringResources.stringResource(settingsMenuItem.descriptionRes, composer2), null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTokens) composer2.consume(LocalTextTokens.key)).textStyle, composer2, 0, 0, 65530);
+                TextKt.Text(s3.v_2.t(settingsMenuItem.descriptionRes, composer2), null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTokens) composer2.consume(LocalTextTokens.key)).textStyle, composer2, 0, 0, 65530);
                 composer2.endGroup(true);
                 IconKt.icon(Icons.arrowIcon(), null, null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, composer2, 48, 4);
                 composer2.endGroup(true);
@@ -207,7 +205,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue = new MultiActionFunction(list, 0);
                         composer22.updateRememberedValue(rememberedValue);
                     }
-                    ListHostKt.ListHost(24576, 238, composer22, (Function1) rememberedValue, null, verticalSpacing, null, null, null, listModifier, false);
+                    r8.x_2.a(24576, 238, composer22, (Function1) rememberedValue, null, verticalSpacing, null, null, null, listModifier, false);
                 }
                 return unit;
             case 2:
@@ -432,7 +430,7 @@ public final class ScreenLambda implements Function3 {
                 SpacerKt.Spacer(composer27, androidx.compose.foundation.layout.c_2.d(companion, 10));
                 // The progress percentage is passed as the single format argument of the progress
                 // string.
-                TextKt.Text(StringResources.stringResourceWithArgs(R.string.video_notes_progress, new Object[]{videoAnnotationItem.progressPercent}, composer27), null, AlertDialogHost.colors(composer27).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AlertDialogHost.typography(composer27).caption, composer27, 0, 0, 65530);
+                TextKt.Text(s3.v_2.u(R.string.video_notes_progress, new Object[]{videoAnnotationItem.progressPercent}, composer27), null, AlertDialogHost.colors(composer27).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, AlertDialogHost.typography(composer27).caption, composer27, 0, 0, 65530);
                 composer27.endGroup(true);
                 composer27.endGroup(true);
                 return unit;
