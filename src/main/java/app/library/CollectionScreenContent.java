@@ -100,14 +100,14 @@ public final class CollectionScreenContent implements j7.Function3 {
         boolean itemChanged = composer.h(viewModel) | composer.h(item);
         Object itemAction = composer.K();
         if (itemChanged || itemAction == empty) {
-            itemAction = new LibraryItemAction(viewModel, item, 0);
+            itemAction = new LibraryItemAction((LibraryFilterViewModel) viewModel, item, 0);
             composer.e0(itemAction);
         }
         j7.Function0 onItemAction = (j7.Function0) itemAction;
         boolean itemOtherChanged = composer.h(viewModel) | composer.h(item);
         Object itemOtherAction = composer.K();
         if (itemOtherChanged || itemOtherAction == empty) {
-            itemOtherAction = new LibraryItemAction(viewModel, item, 1);
+            itemOtherAction = new LibraryItemAction((LibraryFilterViewModel) viewModel, item, 1);
             composer.e0(itemOtherAction);
         }
         j7.Function0 onItemOtherAction = (j7.Function0) itemOtherAction;

@@ -1,29 +1,30 @@
 package app.library
 
 /**
- * Runs one of four repository operations on the given text, chosen by variant; values above 2 all
- * fall through to updateByVideoId.
+ * Runs one of four operations on the given text (a video id, or a collection name for variant 1),
+ * chosen by variant; values above 2 all fall through to resetting the progress.
  */
 class FetchSubtitleTextCoroutine(
     private val viewModel: LibraryViewModel,
     private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int // selects which operation runs
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         when (variant) {
-            0 -> viewModel.entryRepository.removeEntry(text)
+            0 -> viewModel.entryRepository.archiveVideo(text)
             1 -> {
                 // Only adds trim the text; removals use it unchanged.
                 val activity = text.trim()
-                viewModel.entryRepository.addEntry(activity)
+                viewModel.entryRepository.createCollection(activity)
             }
 
             2 -> {
-                viewModel.subtitleManager.repository.removeByVideoId(text)
+                viewModel.markRead(text)
             }
 
             else -> {
-                viewModel.subtitleManager.repository.updateByVideoId(text)
+                viewModel.resetProgress(text)
             }
         }
     }

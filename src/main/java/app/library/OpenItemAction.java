@@ -55,12 +55,7 @@ public final class OpenItemAction implements j7.Function0 {
                 // This branch uses the item's subtitle list and does not check the video id, so an
                 // item without an id is still processed.
                 List subtitles = this.request.subtitles;
-                LibraryViewModel viewModel = this.viewModel;
-                u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, new v.f_2(subtitles, viewModel, null, 4), 3);
-                // The follow-up task is given the view model and the same subtitle list, so both
-                // coroutines work on the same list.
-                androidx.lifecycle.h0_2 task = new androidx.lifecycle.h0_2(this.database, this.context, viewModel, subtitles, null, 6);
-                u7.z_2.t(this.scope, null, null, task, 3);
+                u7.z_2.t(this.scope, null, null, new CopySubtitlesTask(this.context, subtitles, null), 3);
                 break;
             }
             default: {

@@ -3,22 +3,19 @@ package app.library
 import com.fenranor.ytreader.data.local.SubtitleEntity
 
 /**
- * Variant 0 deletes the subtitle; any other value redownloads it and reports the result or error
- * back to the view model.
+ * Variant 0 deletes the subtitle; any other value redownloads it (the view model reports the result
+ * or error).
  */
 class SubtitleEntityCoroutine(
     private val viewModel: LibraryViewModel,
     private val subtitle: SubtitleEntity,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int, // selects which operation runs
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         when (variant) {
-            0 -> viewModel.subtitleManager.delete(subtitle)
-            else -> viewModel.subtitleManager.redownload(
-                subtitle,
-                { result -> viewModel.onRedownloaded(result) },
-                { error -> viewModel.onRedownloadFailed(error) }
-            )
+            0 -> viewModel.deleteSubtitle(subtitle)
+            else -> viewModel.redownloadSubtitle(subtitle)
         }
     }
 }

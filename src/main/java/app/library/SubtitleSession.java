@@ -8,10 +8,10 @@ import com.fenranor.ytreader.data.local.SearchHistoryEntity;
  */
 public final class SubtitleSession implements j7.a_2 {
     public final int kind;
-    public final SearchViewModel viewModel;
+    public final ReaderViewModel viewModel;
     public final SearchHistoryEntity entry;
 
-    public SubtitleSession(SearchViewModel onNewSearch, SearchHistoryEntity onClear, int i) {
+    public SubtitleSession(ReaderViewModel onNewSearch, SearchHistoryEntity onClear, int i) {
         this.kind = i;
         this.viewModel = onNewSearch;
         this.entry = onClear;
@@ -23,8 +23,8 @@ public final class SubtitleSession implements j7.a_2 {
         switch (this.kind) {
             case 0:
                 String url = this.entry.url;
-                SearchViewModel searchViewModel = this.viewModel;
-                x7.s0_2 mutableStateFlow = searchViewModel.uiState;
+                ReaderViewModel searchViewModel = this.viewModel;
+                x7.s0_2 mutableStateFlow = searchViewModel.state;
                 // Retry until the state update is applied atomically
                 while (true) {
                     Object current = mutableStateFlow.getValue();
@@ -37,9 +37,8 @@ public final class SubtitleSession implements j7.a_2 {
                 searchViewModel.search();
                 return unit;
             default:
-                long channelId = this.entry.id;
-                SearchViewModel searchViewModel2 = this.viewModel;
-                u7.z_2.t(androidx.lifecycle.o0_2.i(searchViewModel2), null, null, new c0.e0(searchViewModel2, channelId, null, 5), 3);
+                // Removes the entry (by its id) on the view model's scope, as a recent-search row does.
+                new HistoryEntryAction(this.viewModel, this.entry, 1).a();
                 return unit;
         }
     }

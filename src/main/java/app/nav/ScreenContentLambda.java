@@ -13,7 +13,6 @@ import app.screens.LibraryViewModel;
 import app.library.ScreenComposablesKt;
 import app.library.SearchViewModel;
 import app.library.ReadFilter;
-import app.settings.OptionLabelLambda;
 import app.settings.ReaderActionLambda;
 import app.settings.SwitchLambda;
 
@@ -102,7 +101,7 @@ public final class ScreenContentLambda implements Function3 {
      * Kind 2: the filter sheet content. Fields are stored out of name order; invoke reads them
      * back in the same mapping.
      */
-    public ScreenContentLambda(CollectionFilter filter, Function1 collectionCallback, Resources resources, ReadFilter subtitleSession, Function1 compareSubtitles, MutableState snackbarHostState, Context context) {
+    public ScreenContentLambda(CollectionFilter filter, j7.c_2 collectionCallback, Resources resources, ReadFilter subtitleSession, j7.c_2 compareSubtitles, j0.y0_2 snackbarHostState, Context context) {
         this.kind = 2;
         this.scope = filter;
         this.state = collectionCallback;
@@ -299,11 +298,11 @@ public final class ScreenContentLambda implements Function3 {
 
             case 2: {
                 CollectionFilter collectionsFilter = (CollectionFilter) this.scope;
-                Function1 onCollectionSelected = (Function1) this.state;
+                j7.c_2 onCollectionSelected = (j7.c_2) this.state;
                 Resources resources = (Resources) this.callback;
                 ReadFilter filterState = (ReadFilter) this.second;
-                Function1 onFilterToggled = (Function1) this.third;
-                MutableState snackbarHostState = (MutableState) this.first;
+                j7.c_2 onFilterToggled = (j7.c_2) this.third;
+                j0.y0_2 snackbarHostState = (j0.y0_2) this.first;
                 Context context = (Context) this.fourth;
                 LazyListScope scope = (LazyListScope) object;
                 Composer2 composer = (Composer2) object2;
@@ -327,7 +326,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextKt.text(sectionLabel, sectionHeaderModifier, ((TypographyTokens) composer.consume(LocalContentColor.KEY)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 0xFFF8);
 
                         for (CollectionFilter filter : (List<CollectionFilter>) FilterOptions.collectionOptions) {
-                            ComposableBlock label = ComposableLambdaFactory.create(570538702, new OptionLabelLambda(resources, 10, filter), composer);
+                            ComposableBlock label = ComposableLambdaFactory.create(570538702, new app.settings.ScreenContentLambda(resources, 10, filter), composer);
                             boolean callbackChanged = composer.changed(onCollectionSelected);
                             // A remembered click handler is tied to both the callback and the
                             // option, so the loop position alone cannot reuse the wrong one.
@@ -367,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
                         TextKt.text(sectionLabel, sectionHeaderModifier, ((TypographyTokens) composer.consume(LocalContentColor.KEY)).accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 0xFFF8);
 
                         for (ReadFilter status : (List<ReadFilter>) FilterOptions.readStatusOptions) {
-                            ComposableBlock label = ComposableLambdaFactory.create(-1180750395, new OptionLabelLambda(resources, 11, status), composer);
+                            ComposableBlock label = ComposableLambdaFactory.create(-1180750395, new app.settings.ScreenContentLambda(resources, 11, status), composer);
                             boolean changed = composer.changed(onFilterToggled) | composer.changedInt(status.ordinal());
                             Object onClick = composer.rememberedValue();
                             if (changed || onClick == empty) {

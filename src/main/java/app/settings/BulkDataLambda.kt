@@ -3,12 +3,21 @@ package app.settings
 import android.content.Context
 import android.net.Uri
 import com.fenranor.ytreader.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** Suspend block shared by several call sites; [kind] selects which work runs. */
-class BulkDataLambda(val first: Any?, val second: Any?, val kind: Int) {
-    suspend operator fun invoke(): Any? {
+/**
+ * Suspend block shared by several call sites; [kind] selects which work runs. Java hands it on as a
+ * one-argument function taking the continuation (the shape of a suspend lambda).
+ */
+class BulkDataLambda(val first: Any?, val second: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, val kind: Int) : j7.Function1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Any?): Any? =
+        (this::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    suspend fun run(): Any? {
         when (kind) {
             0 -> {
                 val viewModel = second as ThumbnailViewModel
@@ -30,32 +39,9 @@ class BulkDataLambda(val first: Any?, val second: Any?, val kind: Int) {
                 // The confirmation text is the result value, so callers can show it directly.
                 return context.getString(R.string.settings_data_exported)
             }
-            2 -> {
-                val db = first as w3.r_2
-                val block = second as Function1<*, *>
-                return db.v(false, b4.e_2(db, null, block, 0))
-            }
-            3 -> {
-                val state = first as h0.r_2
-                androidx.compose.material3.internal.a_2.a(
-                    h0.n_2(state, 0),
-                    b4.b_2(second as Function3<*, *, *>, state, null, 10)
-                )
-                return Unit
-            }
-            else -> {
-                val ref = second as k7.u_2
-                val collector = first as x7.i_2
-                // The placeholder is compared by identity-equal value, so a stored null is never
-                // confused with an empty slot.
-                val placeholder = y7.c_2.b
-                val value = ref.d
-                // The placeholder stands for a null value that has to be emitted as null.
-                collector.d(if (value == placeholder) null else value)
-                // The slot is cleared after emitting so the same value is not emitted twice.
-                ref.d = null
-                return Unit
-            }
+            // Kinds 2 to 4 of the first commit ran library internals (Room's transaction, a Material3
+            // internal effect, a flow collector's slot) and no caller builds them.
+            else -> throw IllegalArgumentException("Unknown kind $kind")
         }
     }
 }

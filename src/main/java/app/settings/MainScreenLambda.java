@@ -77,75 +77,9 @@ public final class MainScreenLambda implements j7.e_2 {
                     }
                     return v6.n_2.a;
                 }
-            case 5:
-                {
-                    j0.p_2 composer = (j0.p_2) obj;
-                    if ((((Integer) flag).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
-                    } else {
-                        // Reuse the remembered click handler, creating it on first composition
-                        Object onClick = composer.K();
-                        // The handler is created once and kept in the composer slot; it holds only
-                        // the state holder, so it never needs to be rebuilt.
-                        if (onClick == j0.l_2.a) {
-                            onClick = new ActionSetter(this.stateHolder, 17);
-                            composer.e0(onClick);
-                        }
-                        f4_2.o((j7.a_2) onClick, null, false, null, null, null, ScreenComposablesKt.lambdaJ, composer, 805306374, 510);
-                    }
-                    return v6.n_2.a;
-                }
-            case 6:
-                {
-                    j0.p_2 composer = (j0.p_2) obj;
-                    if ((((Integer) flag).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
-                    } else {
-                        j0.y0_2 textState = this.stateHolder;
-                        String text = (String) textState.getValue();
-                        boolean stateChanged = composer.f(textState);
-                        Object onValueChange = composer.K();
-                        // The setter is rebuilt when the state holder instance changes, so it
-                        // never writes to an old holder.
-                        if (stateChanged || onValueChange == j0.l_2.a) {
-                            onValueChange = new StateSetterLambda(textState, 10);
-                            composer.e0(onValueChange);
-                        }
-                        x5_2.a(text, (j7.c_2) onValueChange, null, false, null, ScreenComposablesKt.lambdaT, null, null, null, null, false, null,
-                                null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
-                    }
-                    return v6.n_2.a;
-                }
-            case 7:
-                {
-                    j0.p_2 composer = (j0.p_2) obj;
-                    if ((((Integer) flag).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
-                    } else {
-                        Object onClick = composer.K();
-                        if (onClick == j0.l_2.a) {
-                            onClick = new ResetStateAction(this.stateHolder, 5);
-                            composer.e0(onClick);
-                        }
-                        f4_2.o((j7.a_2) onClick, null, false, null, null, null, ScreenComposablesKt.lambdaBK, composer, 805306374, 510);
-                    }
-                    return v6.n_2.a;
-                }
-            case 8:
-                {
-                    j0.p_2 composer = (j0.p_2) obj;
-                    if ((((Integer) flag).intValue() & 3) == 2 && composer.B()) {
-                        composer.P();
-                    } else {
-                        Object onClick = composer.K();
-                        if (onClick == j0.l_2.a) {
-                            onClick = new ResetStateAction(this.stateHolder, 6);
-                            composer.e0(onClick);
-                        }
-                        f4_2.o((j7.a_2) onClick, null, false, null, null, null, ScreenComposablesKt.lambdaBG, composer, 805306374, 510);
-                    }
-                    return v6.n_2.a;
-                }
+            // Kinds 5 to 8 of the first commit (two dialog buttons and a text field whose labels
+            // were cached lambdas of ScreenComposablesKt not kept, lambdaJ, lambdaT, lambdaBK,
+            // lambdaBG) are built by no caller.
             case 9:
                 {
                     // Tap coordinates are read from the holder's current callback on every call,

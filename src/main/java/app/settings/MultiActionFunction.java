@@ -129,8 +129,6 @@ public final class MultiActionFunction implements j7.c_2 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 6:
-                    return ((o0.k_2) this.target).c((Integer) obj);
                 case 7: {
                     j7.f_2 callback = (j7.f_2) this.target;
                     Long value = (Long) obj;
@@ -162,26 +160,9 @@ public final class MultiActionFunction implements j7.c_2 {
                     // Stands in a label for the collection itself so printing a self-containing
                     // collection cannot recurse forever.
                     return obj == (w6.a_2) this.target ? "(this Collection)" : String.valueOf(obj);
-                case 12: {
-                    o0.c_2 map = (o0.c_2) this.target;
-                    Map.Entry entry = (Map.Entry) obj;
-                    entry.getClass();
-                    StringBuilder sb = new StringBuilder();
-                    Object key = entry.getKey();
-                    // Same self-reference guard for keys and values, e.g. a map holding itself
-                    // prints as "k=(this Map)".
-                    if (key == map) {
-                        key = "(this Map)";
-                    }
-                    sb.append(key);
-                    sb.append('=');
-                    Object value = entry.getValue();
-                    if (value == map) {
-                        value = "(this Map)";
-                    }
-                    sb.append(value);
-                    return sb.toString();
-                }
+                // Kinds 6 and 12 of the first commit ran internals of an immutable-collections
+                // library (a persistent list's lookup, a persistent map's entry text); no caller
+                // builds them.
                 case 13: {
                     k2_2 alphaState = (k2_2) this.target;
                     androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
@@ -196,14 +177,14 @@ public final class MultiActionFunction implements j7.c_2 {
                     CollectionFilterState collectionFilterState = (CollectionFilterState) obj;
                     collectionFilterState.getClass();
                     // Mask 11 keeps all fields except the sort field, which is replaced.
-                    return CollectionFilterState.copy$default(collectionFilterState, null, null, sortField, false, 11);
+                    return CollectionFilterState.copy(collectionFilterState, null, null, sortField, false, 11);
                 }
                 case 15: {
                     ReadFilter readFilter = (ReadFilter) this.target;
                     CollectionFilterState collectionFilterState2 = (CollectionFilterState) obj;
                     collectionFilterState2.getClass();
                     // Mask 13 keeps all fields except the read filter, which is replaced.
-                    return CollectionFilterState.copy$default(collectionFilterState2, null, readFilter, null, false, 13);
+                    return CollectionFilterState.copy(collectionFilterState2, null, readFilter, null, false, 13);
                 }
                 case 16: {
                     Activity activity = (Activity) this.target;
