@@ -12,7 +12,11 @@ class FetchSubtitleTextCoroutine(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (variant) {
-            0 -> viewModel.entryRepository.archiveVideo(text)
+            0 -> {
+                // The archived pseudo-collection is made on first use; nothing else creates it.
+                viewModel.entryRepository.ensureArchivedCollection()
+                viewModel.entryRepository.archiveVideo(text)
+            }
             1 -> {
                 // Only adds trim the text; removals use it unchanged.
                 val activity = text.trim()

@@ -5,6 +5,7 @@ import com.fenranor.ytreader.data.CollectionRepository
 import com.fenranor.ytreader.data.local.SubtitleEntity
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import di.AppContainer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A video card's "Mark as read" and "Reset progress" change the reading state of that video's subtitles only. */
+/**
+ * A video card's "Mark as read" and "Reset progress" change the reading state of that video's subtitles
+ * only; "Archive" files it in the archived collection.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LibraryItemActionsTest {
     private lateinit var container: AppContainer
@@ -31,7 +35,7 @@ class LibraryItemActionsTest {
     }
 
     @Test
-    fun markReadAndResetProgressTouchOnlyTheirVideo() = runBlocking {
+    fun markReadResetProgressAndArchiveActOnTheirVideo() = runBlocking {
         val db = container.database()
         val read = subtitle(db, "aaaaaaaaaaa")
         val other = subtitle(db, "bbbbbbbbbbb")
@@ -55,6 +59,11 @@ class LibraryItemActionsTest {
         assertEquals(40, untouched.readingProgressPercent)
         assertEquals(3, untouched.currentPage)
         assertFalse(untouched.isRead)
+
+        // Archive files the video under the archived pseudo-collection, made on first use.
+        FetchSubtitleTextCoroutine(viewModel, "aaaaaaaaaaa", null, 0).invoke(null)
+        val archived = viewModel.entryRepository.collections.first().single { it.id == "__archived__" }
+        assertEquals(listOf("aaaaaaaaaaa"), archived.videoIds)
     }
 
     /** One saved subtitle of the video, 40 % read at page 3; gives its id. */
