@@ -3,7 +3,7 @@ package app.settings;
 import material.TextKt;
 import runtime.Composer;
 
-/** The label of a menu entry (kind 26: a language of the reader's language menu), as plain text. */
+/** The label of a menu entry as plain text (kind 5: a channel of the library's channel menu, 26: a language of the reader's language menu). */
 public final class MenuLabelLambda implements functions.Function2 {
     public final String label;
     public final int kind;

@@ -1,7 +1,11 @@
 package app.settings;
 
 import android.content.Context;
+import android.content.res.Resources;
 
+import app.library.CallbackStateAction;
+import app.library.FilterOptions;
+import app.library.SortField;
 import app.library.FlagResetAction;
 import app.nav.LanguageSupport;
 import app.nav.ReaderRoute;
@@ -9,6 +13,7 @@ import app.nav.ReaderRoute;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Unit;
 
@@ -112,9 +117,71 @@ public final class ReaderLambda implements j7.f_2 {
                 ((r3.y_2) this.target).a(ReaderRoute.pathFor(ReaderRoute.INSTANCE, subtitleId), new s3.t_2(20));
                 return Unit.INSTANCE;
             }
-            // Kinds 2 to 5 of the first commit (a video's subtitle rows, an options menu, the
-            // library's sort menu, a subtitle entry's menu) are built by no caller; they used names
-            // not kept (MenuContentLambda, ContextLabelLambda, CallbackStateAction, entryMenu*).
+            // Kinds 2 and 5 of the first commit (a video's subtitle rows, a subtitle entry's menu)
+            // are built by no caller; they used names not kept (rows keyed by a `rowId`, the
+            // `entryMenu*` texts of ScreenComposablesKt).
+            case 3: {
+                j7.c_2 onSelect = (j7.c_2) this.target;
+                List options = (List) this.subject;
+                Context context = (Context) this.extra;
+                j0.y0_2 expanded = (j0.y0_2) this.state;
+                String selected = (String) this.other;
+                j0.p_2 composer = (j0.p_2) second;
+                int changedFlags = ((Number) third).intValue();
+                if ((changedFlags & 17) != 16 || !composer.B()) {
+                    // The first menu entry is emitted before the option rows and uses the selected
+                    // value for its trailing content.
+                    r0.a_2 firstText = r0.f_2.b(-612608292, new app.library.LibraryToolbarContent(context, 5), composer);
+                    boolean selectChanged = composer.f(onSelect);
+                    Object firstRemembered = composer.K();
+                    if (selectChanged || firstRemembered == j0.l_2.a) {
+                        firstRemembered = new CallbackStateAction(onSelect, expanded, 3);
+                        composer.e0(firstRemembered);
+                    }
+                    g0.r_2.b(firstText, (j7.a_2) firstRemembered, null, null, r0.f_2.b(-1200323752, new ScreenContentLambda(selected, 12, context), composer), false, null, null, composer, 24582, 492);
+                    // One menu entry per option string; its stored callback is rebuilt when either
+                    // the select callback or the option itself changes.
+                    for (String option : (List<String>) options) {
+                        r0.a_2 optionText = r0.f_2.b(-162466260, new MenuLabelLambda(option, 5), composer);
+                        boolean optionChanged = composer.f(onSelect) | composer.f(option);
+                        Object optionRemembered = composer.K();
+                        if (optionChanged || optionRemembered == j0.l_2.a) {
+                            optionRemembered = new FlagResetAction(onSelect, option, expanded, 0);
+                            composer.e0(optionRemembered);
+                        }
+                        g0.r_2.b(optionText, (j7.a_2) optionRemembered, null, null, r0.f_2.b(1011986992, new SwitchLambda(12, selected, option, context), composer), false, null, null, composer, 24582, 492);
+                    }
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                j7.c_2 onSelect = (j7.c_2) this.target;
+                Resources resources = (Resources) this.subject;
+                j0.y0_2 expanded = (j0.y0_2) this.state;
+                SortField current = (SortField) this.extra;
+                Context context = (Context) this.other;
+                j0.p_2 composer = (j0.p_2) second;
+                int changedFlags = ((Number) third).intValue();
+                if ((changedFlags & 17) != 16 || !composer.B()) {
+                    for (SortField sortField : (List<SortField>) FilterOptions.sortOptions) {
+                        r0.a_2 label = r0.f_2.b(1802995009, new ScreenContentLambda(resources, 13, sortField), composer);
+                        // Keys the stored callback on the sort field's ordinal instead of the
+                        // object, so a change of field rebuilds it.
+                        boolean changed = composer.f(onSelect) | composer.d(sortField.ordinal());
+                        Object remembered = composer.K();
+                        if (changed || remembered == j0.l_2.a) {
+                            remembered = new ReaderActionLambda(onSelect, sortField, expanded, 14);
+                            composer.e0(remembered);
+                        }
+                        g0.r_2.b(label, (j7.a_2) remembered, null, null, r0.f_2.b(412364357, new SwitchLambda(13, current, sortField, context), composer), false, null, null, composer, 24582, 492);
+                    }
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 Context context = (Context) this.target;
                 j7.c_2 onSelect = (j7.c_2) this.subject;
