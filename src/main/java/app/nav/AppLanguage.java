@@ -1,5 +1,7 @@
 package app.nav;
 
+import com.fenranor.ytreader.R;
+
 import java.util.Locale;
 
 /**
@@ -7,13 +9,16 @@ import java.util.Locale;
  * language; the others name the language tag applied to the app's context.
  */
 public enum AppLanguage implements theme.ThemeMode, app.settings.ActivitySetting, NavDestination {
-    SYSTEM("system"),
-    ENGLISH("en");
+    SYSTEM("system", R.string.app_language_system),
+    ENGLISH("en", R.string.app_language_english);
 
     public final String prefValue;
+    /** The name shown in the settings menu. */
+    public final int labelRes;
 
-    AppLanguage(String prefValue) {
+    AppLanguage(String prefValue, int labelRes) {
         this.prefValue = prefValue;
+        this.labelRes = labelRes;
     }
 
     /** The locale to apply, or null to keep the device's. */

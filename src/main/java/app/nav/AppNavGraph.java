@@ -10,45 +10,42 @@ import app.ui.state.ListUtils;
 import compose.ComposableLambda;
 import core.Unit;
 import dialog.DialogOptions;
-import functions.Function1;
-import functions.Function3;
 import navcompose.ComposableDestinations;
-import app.dialog.DialogDestination;
-import app.dialog.DialogNavigator;
 import navcompose.NavSpec;
-import navigation.ArgumentValue;
-import navigation.DestinationBuilder;
 import navigation.DestinationUtils;
 import navigation.HolderState;
 import navigation.NamedArgument;
-import navigation.NavigatorRegistry;
 import navigation.Repository;
-import runtime.MutableState;
 
+import androidx.navigation.compose.NavGraphBuilderKt;
+
+import j0.y0_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 
 /**
  * Registers every destination of the app's navigation graph on the given holder when invoked.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements j7.c_2 {
     public final ReaderViewModel dataSource;
     public final CollectionViewModel highlights;
     public final AnnotationsViewModel bookmarks;
-    public final MutableState collectionState;
-    public final MutableState startState;
-    public final MutableState endState;
-    public final MutableState videoState;
-    public final Function3 libraryContent;
+    public final y0_2 collectionState;
+    public final y0_2 startState;
+    public final y0_2 endState;
+    public final y0_2 videoState;
+    public final j7.f_2 libraryContent;
     public final LibraryFilterViewModel historyContent;
-    public final Function3 searchContent;
-    public final Function1 readerContent;
+    public final j7.f_2 searchContent;
+    public final j7.c_2 readerContent;
     public final AppContainer settingsContent;
-    public final MutableState collectionsContent;
+    public final y0_2 collectionsContent;
     public final SearchViewModel homeContent;
     public final Repository navigator;
 
-    public AppNavGraph(ReaderViewModel dataSource, Function3 libraryContent, LibraryFilterViewModel historyContent, Function3 searchContent, Function1 readerContent, AppContainer settingsContent, MutableState collectionsContent, SearchViewModel homeContent, Repository navigator, CollectionViewModel highlights, AnnotationsViewModel bookmarks, MutableState collectionState, MutableState startState, MutableState endState, MutableState videoState) {
+    public AppNavGraph(ReaderViewModel dataSource, j7.f_2 libraryContent, LibraryFilterViewModel historyContent, j7.f_2 searchContent, j7.c_2 readerContent, AppContainer settingsContent, y0_2 collectionsContent, SearchViewModel homeContent, r3.y_2 navigator, CollectionViewModel highlights, AnnotationsViewModel bookmarks, y0_2 collectionState, y0_2 startState, y0_2 endState, y0_2 videoState) {
         this.dataSource = dataSource;
         this.libraryContent = libraryContent;
         this.historyContent = historyContent;
@@ -57,7 +54,7 @@ public final class AppNavGraph implements Function1 {
         this.settingsContent = settingsContent;
         this.collectionsContent = collectionsContent;
         this.homeContent = homeContent;
-        this.navigator = navigator;
+        this.navigator = (Repository) navigator;
         this.highlights = highlights;
         this.bookmarks = bookmarks;
         this.collectionState = collectionState;
@@ -90,24 +87,20 @@ public final class AppNavGraph implements Function1 {
         // The video notes route is shown as a dialog.
         String path = VideoNotesRoute.INSTANCE.path;
         Iterable videoArguments = ListUtils.listOfOne(DestinationUtils.namedArgument("videoId", new NavSpec(17)));
-        // The video notes destination is built by hand because it goes to the dialog navigator
-        // rather than through ComposableDestinations.
+        // The video notes destination goes through navigation-compose's dialog builder, so it
+        // belongs to the DialogNavigator that the NavHost's controller registers and shows.
         DialogOptions options = new DialogOptions(true, true, 1, false, false);
         ComposableLambda content = new ComposableLambda(666324436, new VideoLoader(this.settingsContent, this.navigator, this.videoState, this.endState), true);
-        NavigatorRegistry registry = holderState.navigators;
-        // The dialog navigator must already be registered with the holder, or this lookup has
-        // nothing to cast.
-        DialogNavigator dialogNavigator = (DialogNavigator) registry.getNavigator(DestinationUtils.keyOf(DialogNavigator.class));
-        DestinationBuilder destination = new DialogDestination(dialogNavigator, path, options, content);
+        ArrayList arguments = new ArrayList();
         Iterator it = videoArguments.iterator();
         while (it.hasNext()) {
-            NamedArgument argument = (NamedArgument) it.next();
-            String name = argument.name;
-            ArgumentValue argumentValue = argument.argument;
-            ((LinkedHashMap) destination.arguments).put(name, argumentValue);
+            arguments.add(((NamedArgument) it.next()).real);
         }
-        // Only here does the dialog destination join the graph.
-        holderState.destinations.add(destination.build());
+        NavGraphBuilderKt.dialog(holderState.real, path, arguments, Collections.emptyList(), options.properties,
+                (entry, composer, changed) -> {
+                    content.invoke(r3.i_2.of(entry), composer, changed);
+                    return kotlin.Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.fenranor.ytreader.data.SubtitleStateRepository;
 import com.fenranor.ytreader.data.VideoRepository;
 
 /** The app's container (di.AppContainer) as the main screen and the navigation graph's screens use it. */
-public interface AppContainer extends di.SearchDependencies, YoutubeApi, SearchHistoryStore {
+public interface AppContainer extends di.SearchDependencies, YoutubeApi, SearchHistoryStore, UiState {
     SubtitleStateRepository getSubtitleStateRepository();
 
     BookmarkHighlightRepository getBookmarkHighlightRepository();

@@ -4,12 +4,12 @@ import android.webkit.WebView;
 
 import app.annotations.AnnotationComposables;
 import app.jobs.ReorderJob;
-import app.library.LibraryTab;
 import app.library.SelectionController;
-import app.nav.NavItem;
+import app.library.VideoCardSize;
+import app.nav.AppLanguage;
 import app.nav.NavRoute;
-import app.options.OptionItem;
 import app.reader.HighlightColor;
+import app.theme.AppTheme;
 import app.util.LanguageComparator;
 
 import com.fenranor.ytreader.R;
@@ -55,7 +55,7 @@ public final class ComposeActionContent implements j7.e_2 {
         switch (kind) {
             case 0:
                 {
-                    LibraryTab item = (LibraryTab) payload;
+                    VideoCardSize item = (VideoCardSize) payload;
                     j0.p_2 composer = (j0.p_2) o;
                     // Bits 3 equal to 2 mean the arguments are unchanged, so the composer may
                     // skip.
@@ -69,7 +69,7 @@ public final class ComposeActionContent implements j7.e_2 {
                 }
             case 1:
                 {
-                    OptionItem item = (OptionItem) payload;
+                    AppTheme item = (AppTheme) payload;
                     j0.p_2 composer = (j0.p_2) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
@@ -81,7 +81,7 @@ public final class ComposeActionContent implements j7.e_2 {
                 }
             case 2:
                 {
-                    NavItem item = (NavItem) payload;
+                    AppLanguage item = (AppLanguage) payload;
                     j0.p_2 composer = (j0.p_2) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
@@ -329,7 +329,7 @@ public final class ComposeActionContent implements j7.e_2 {
                     t.t_2 listState = controller.scope;
                     j0.f1_2 offsets = controller.filter;
                     j0.b1_2 dragOffset = controller.scrollOffset;
-                    t0.q_2 items = controller.items;
+                    t0.q_2 items = controller.videos;
                     j0.c1_2 selectedIndex = controller.selectedIndex;
                     int fromIndex = selectedIndex.g();
                     // A drag with no valid selected index is ignored.
@@ -430,7 +430,7 @@ public final class ComposeActionContent implements j7.e_2 {
                         if (previousJob != null) {
                             previousJob.g(null);
                         }
-                        controller.pendingJob = u7.z_2.t(controller.coroutineScope, null, null,
+                        controller.pendingJob = u7.z_2.t(controller.content, null, null,
                                 new ReorderJob(controller, null), 3);
                         return unit;
                     }
