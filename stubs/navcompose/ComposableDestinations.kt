@@ -2,8 +2,9 @@
 // navcompose.ComposableDestinations. add(builder, route, arguments, enter, exit, popEnter, popExit,
 // content, mask) = composable(route, arguments, enterTransition = .., content): mask bit 1 leaves
 // the arguments out, bits 3 to 6 the transitions (the decompiled callers drop deepLinks and
-// sizeTransform, which take their defaults). The content is called with the back stack entry as the
-// entry spelling (r3.i_2.of). NavHost(..) runs the real NavHost with the builder given the
+// sizeTransform, which take their defaults). The content is called with the scope as the
+// AnimatedContentScope spelling (m.ContentScope.of) and the back stack entry as the entry spelling
+// (r3.i_2.of). NavHost(..) runs the real NavHost with the builder given the
 // NavGraphBuilder spelling navigation.HolderState; null arguments take the real defaults.
 package navcompose
 
@@ -59,7 +60,7 @@ object ComposableDestinations {
             popEnterTransition = popEnter,
             popExitTransition = popExit,
         ) { entry ->
-            body.invoke(this, r3.i_2.of(entry), currentComposer, 0)
+            body.invoke(m.ContentScope.of(this), r3.i_2.of(entry), currentComposer, 0)
         }
     }
 
