@@ -18,7 +18,7 @@ class FetchSubtitleTextCoroutine(
                 viewModel.entryRepository.archiveVideo(text)
             }
             1 -> {
-                // Only adds trim the text; removals use it unchanged.
+                // Only the collection name is trimmed; the video ids of the other variants are used as given.
                 val activity = text.trim()
                 viewModel.entryRepository.createCollection(activity)
             }
