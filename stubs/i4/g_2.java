@@ -41,4 +41,19 @@ public final class g_2 implements h4.d_2 {
     public void close() {
         real.close();
     }
+
+    // Dialog plumbing (app.settings.TaskRunner2 kind 6): the helper's lazily built delegate, the
+    // real FrameworkSQLiteOpenHelper.OpenHelper (a SQLiteOpenHelper), read through its private getter.
+    public android.database.sqlite.SQLiteOpenHelper delegate() {
+        try {
+            java.lang.reflect.Method getter = FrameworkSQLiteOpenHelper.class.getDeclaredMethod("getDelegate");
+            getter.setAccessible(true);
+            return (android.database.sqlite.SQLiteOpenHelper) getter.invoke(real);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class g_2 {
     public static void o(String message) {
         throw new NoSuchElementException(message);
     }
+
+    // Dialog plumbing (app.dialog.StringResources.toBundle): the quote char passed as its int code.
+    public static void i(String a, String b, String c, String d, int last) {
+        i(a, b, c, d, (char) last);
+    }
 }

@@ -8,13 +8,6 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import g0.y7_2;
-
-import j0.c1_2;
-import j0.f1_2;
-import j0.n1_2;
-import j0.s0_2;
-
 import java.io.IOException;
 import java.io.Serializable;
 import java.util.AbstractCollection;
@@ -27,10 +20,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import m.t0_2;
-
-import r1.o0_2;
-
-import r3.k0_2;
 
 import t5.SubtitleCue;
 
@@ -50,96 +39,12 @@ public abstract class StringResources {
     }
 
     /**
-     * changed carries three flag bits per parameter: item in bits 0-2 (mask 6), index in 3-5 (48),
-     * state in 6-8 (384) and content in 9-11 (3072). A zero field is filled in here from
-     * composer.h/d: the higher bit (4, 32, 256, 2048) when the call returns true, the lower bit
-     * (2, 16, 128, 1024) otherwise.
+     * LazyLayoutPinnableItem: content is composed with a pinnable item of this index that pins
+     * itself in state (the pinned item list) while a parent pinnable is pinned; handed on to the
+     * real one.
      */
-    public static final void render(Object item, int index, u.z_2 state, r0.a_2 content, j0.p_2 composer, int changed) {
-        composer.W(-2079116560);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(item) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.h(state) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
-        }
-        // 1171 selects each parameter's lower bit plus bit 0. Equality with 1170 means all four
-        // took the lower bit and bit 0 is clear, and only then is composer.B() consulted for the
-        // P() branch.
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
-        } else {
-            boolean invalid = composer.f(item) | composer.f(state);
-            Object cached = composer.K();
-            s0_2 empty = j0.l_2.a;
-            // u.y_2 is rebuilt only when composer.f reports true for item or state, or the slot
-            // holds j0.l_2.a. Otherwise the stored instance and its state objects are reused.
-            if (invalid || cached == empty) {
-                cached = new u.y_2(item, state);
-                composer.e0(cached);
-            }
-            u.y_2 pinnableItem = (u.y_2) cached;
-            c1_2 indexState = pinnableItem.c;
-            f1_2 pinnedHandleState = pinnableItem.e;
-            f1_2 parentState = pinnableItem.f;
-            // The index is written on every pass, even when the cached object is reused.
-            indexState.h(index);
-            j0.y_2 localPinnable = o0_2.a;
-            u.y_2 parent = (u.y_2) composer.k(localPinnable);
-            t0.g_2 snapshot = t0.r_2.c();
-            j7.c_2 readObserver = snapshot != null ? snapshot.f() : null;
-            t0.g_2 previousSnapshot = t0.r_2.d(snapshot);
-            // The finally block hands back snapshot, previousSnapshot and readObserver, so
-            // t0.r_2.f runs even if a() or b() throws.
-            try {
-                // Handles move only when parent differs from the stored one and pinnableItem.d.g()
-                // is positive. b() on the old handle comes before a() on the new parent, and the
-                // new parent, null included, becomes the stored handle.
-                if (parent != (u.y_2) parentState.getValue()) {
-                    parentState.setValue(parent);
-                    if (pinnableItem.d.g() > 0) {
-                        u.y_2 pinnedHandle = (u.y_2) pinnedHandleState.getValue();
-                        if (pinnedHandle != null) {
-                            pinnedHandle.b();
-                        }
-                        if (parent == null) {
-                            parent = null;
-                        } else {
-                            parent.a();
-                        }
-                        pinnedHandleState.setValue(parent);
-                    }
-                }
-            } finally {
-                t0.r_2.f(snapshot, previousSnapshot, readObserver);
-            }
-            boolean itemChanged = composer.f(pinnableItem);
-            Object disposeEffect = composer.K();
-            if (itemChanged || disposeEffect == empty) {
-                disposeEffect = new t.r_2(pinnableItem, 5);
-                composer.e0(disposeEffect);
-            }
-            j0.d_2.c(pinnableItem, (j7.c_2) disposeEffect, composer);
-            // Moves content's flags from bits 10-11 down to bits 4-5 of the outgoing mask: 2048 >>
-            // 6 = 32 and 1024 >> 6 = 16. The 8 is or-ed in unconditionally.
-            int contentChanged = (dirty >> 6) & 112;
-            j0.d_2.a(localPinnable.a(pinnableItem), content, composer, contentChanged | 8);
-        }
-        n1_2 scope = composer.t();
-        // The stored y7_2 gets the caller's original changed value, not dirty, along with the same
-        // four arguments.
-        if (scope != null) {
-            scope.d = new y7_2(item, index, state, content, changed);
-        }
+    public static final void render(Object item, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList state, r0.a_2 content, j0.p_2 composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(item, index, state, content, composer, changed);
     }
 
     /**
@@ -398,26 +303,9 @@ public abstract class StringResources {
         }
     }
 
-    public static void addDestination(r3.w_2 graphBuilder, String route, List arguments, j7.c_2 enterTransition, j7.c_2 exitTransition, j7.c_2 popEnterTransition, j7.c_2 popExitTransition, r0.a_2 content, int defaults) {
-        // Bit 2 of defaults replaces the passed arguments with w6.r_2.d.
-        List argumentList = (defaults & 2) != 0 ? w6.r_2.d : arguments;
-        k0_2 navigatorProvider = graphBuilder.f;
-        navigatorProvider.getClass();
-        i_2 navigator = (i_2) navigatorProvider.b(r3.f_2.d(i_2.class));
-        j_2 destination = new j_2(navigator, route, content);
-        // Arguments are keyed by name in insertion order, and a repeated name keeps the last type.
-        for (r3.e_2 argument : (List<r3.e_2>) argumentList) {
-            String name = argument.a;
-            r3.g_2 type = argument.b;
-            ((LinkedHashMap) destination.c).put(name, type);
-        }
-        // The four transitions are set before destination.a() is called, so they are in place when
-        // it runs.
-        destination.h = enterTransition;
-        destination.i = exitTransition;
-        destination.j = popEnterTransition;
-        destination.k = popExitTransition;
-        graphBuilder.h.add(destination.a());
+    public static void addDestination(navigation.HolderState graphBuilder, String route, List arguments, j7.c_2 enterTransition, j7.c_2 exitTransition, j7.c_2 popEnterTransition, j7.c_2 popExitTransition, r0.a_2 content, int defaults) {
+        // navigation-compose's NavGraphBuilder.composable; bit 2 of defaults leaves the arguments out.
+        navcompose.ComposableDestinations.add(graphBuilder, route, arguments, enterTransition, exitTransition, popEnterTransition, popExitTransition, content, defaults & 2);
     }
 
     /**

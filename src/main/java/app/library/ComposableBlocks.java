@@ -64,7 +64,7 @@ public final class ComposableBlocks implements Function2 {
             case 1:
                 Composer composer3 = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.library_delete_subtitles, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.Text(StringResources.getStringRes(R.string.library_delete_subtitles, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ComposableBlocks implements Function2 {
                         open = imageVectorBuilder2.build();
                         RefreshIcons.openInNewIcon = open;
                     }
-                    String stringResource = StringResources.stringResource(R.string.reader_open_in_youtube, composer9);
+                    String stringResource = StringResources.getStringRes(R.string.reader_open_in_youtube, composer9);
                     // The 384 flag marks the size modifier argument as static. The tint is read
                     // from the current content colour, so the icon follows its surrounding text
                     // colour.
@@ -207,7 +207,7 @@ public final class ComposableBlocks implements Function2 {
                 // Folds one element into the accumulated context, keeping the interceptor outermost.
                 CoroutineContext acc2 = (CoroutineContext) composer;
                 Element element2 = (Element) changed;
-                CoroutineContext result = element2;
+                CoroutineContext result = CoroutineContext.of(element2);
                 acc2.getClass();
                 result.getClass();
                 CoroutineContext minusKey = acc2.minusKey(element2.getKey());

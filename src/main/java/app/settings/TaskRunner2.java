@@ -46,7 +46,7 @@ public final class TaskRunner2 implements j7.a_2 {
             switch (this.kind) {
                 case 0: {
                     SettingsMenuItem settingsMenuItem = (SettingsMenuItem) this.target;
-                    settingsMenuItem.onClick.a();
+                    settingsMenuItem.onClick.invoke();
                     return v6.n_2.a;
                 }
                 case 1: {
@@ -360,33 +360,9 @@ public final class TaskRunner2 implements j7.a_2 {
                     return null;
                 }
                 case 6: {
-                    i4.g_2 config = (i4.g_2) this.target;
-                    SQLiteOpenHelper delegate;
-                    String name = config.e;
-                    // A null name means an in-memory database; only a named database with the
-                    // no-backup flag is placed under the no-backup files directory.
-                    if (name == null || !config.g) {
-                        Context context = config.d;
-                        String name2 = config.e;
-                        a0.b0_2 callback = new a0.b0_2(12);
-                        h4.a_2 autoMigrationSpecs = config.f;
-                        boolean fileExists = config.h;
-                        delegate = new i4.f_2(context, name2, callback, autoMigrationSpecs, fileExists);
-                    } else {
-                        Context context2 = config.d;
-                        context2.getClass();
-                        File noBackupFilesDir = context2.getNoBackupFilesDir();
-                        File databaseFile = new File(Objects.requireNonNull(noBackupFilesDir), name);
-                        Context context = config.d;
-                        String path = databaseFile.getAbsolutePath();
-                        a0.b0_2 callback2 = new a0.b0_2(12);
-                        h4.a_2 autoMigrationSpecs2 = config.f;
-                        boolean fileExists2 = config.h;
-                        delegate = new i4.f_2(context, path, callback2, autoMigrationSpecs2, fileExists2);
-                    }
-                    boolean featureEnabled = config.j;
-                    delegate.setWriteAheadLoggingEnabled(featureEnabled);
-                    return (Object) delegate;
+                    // FrameworkSQLiteOpenHelper's lazy delegate (the OpenHelper at the name, under the
+                    // no-backup folder when asked, with write-ahead logging as set): the real one.
+                    return ((i4.g_2) this.target).delegate();
                 }
 
                 case 7: {
@@ -466,34 +442,8 @@ public final class TaskRunner2 implements j7.a_2 {
                     return v6.n_2.a;
                 }
                 case 9: {
-                    u3.c_2 entryState = ((r3.i_2) this.target).k;
-
-                    // The SavedStateHandle exists only once the entry has reached CREATED and
-                    // until it is destroyed; both checks report an error instead.
-                    if (!entryState.i) {
-                        o4.g_2.l("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
-                        return null;
-                    }
-
-                    if (entryState.j.g == androidx.lifecycle.p_2.DESTROYED) {
-                        o4.g_2.l("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
-                        return null;
-                    }
-
-                    androidx.lifecycle.z0_2 vm = app.settings.ReaderServices.createViewModelProvider(entryState.a, (androidx.lifecycle.x0_2) entryState.m.getValue(), 4);
-
-                    k7.e_2 kClass = k7.v_2.a(u3.b_2.class);
-                    a3.c_2 store = (a3.c_2) vm.a;
-                    String viewModelName = kClass.b();
-                    Object viewModel = null;
-                    if (viewModelName != null) {
-                        String prefix = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
-                        String key = prefix.concat(viewModelName);
-                        viewModel = store.v(kClass, key);
-                    } else {
-                        o4.g_2.k("Local and anonymous classes can not be ViewModels");
-                    }
-                    return ((u3.b_2) viewModel).b;
+                    // NavBackStackEntry's savedStateHandle (checked against the entry's lifecycle).
+                    return ((r3.i_2) this.target).real.getSavedStateHandle();
                 }
                 case 10: {
                     return this.target;
@@ -534,15 +484,15 @@ public final class TaskRunner2 implements j7.a_2 {
                 case 17: {
                     // Progress is clamped to 0..100 and mapped to a fraction; 150 gives 1.0, -5
                     // gives 0.0.
-                    return m7.a_2.j(((app.library.LibraryItem.Final) this.target).progress, 0, 100) / 100.0F;
+                    return m7.a_2.j(((app.library.LibraryItem) this.target).readingProgressPercent, 0, 100) / 100.0F;
                 }
                 case 18: {
-                    a0.w_2 factory = (a0.w_2) this.target;
-                    return factory.c(":memory:");
+                    androidx.sqlite.SQLiteDriver factory = (androidx.sqlite.SQLiteDriver) this.target;
+                    return factory.open(":memory:");
                 }
                 case 19: {
                     y3.q_2 tfliteBuilder = (y3.q_2) this.target;
-                    return tfliteBuilder.d.c(tfliteBuilder.e);
+                    return tfliteBuilder.d.open(tfliteBuilder.e);
                 }
                 case 20: {
                     t.t_2 scrollState = (t.t_2) this.target;

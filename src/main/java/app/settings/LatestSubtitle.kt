@@ -1,0 +1,23 @@
+package app.settings
+
+import com.fenranor.ytreader.data.SubtitleStateRepository
+import com.fenranor.ytreader.data.SubtitleWithStates
+import com.fenranor.ytreader.data.local.AiCleaningStateEntity
+import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
+
+/**
+ * The subtitle read last (the reading state opened most recently, with its subtitle and AI cleaning
+ * state), or null when nothing was opened yet or its subtitle is gone. The reader widget shows it.
+ */
+internal suspend fun SubtitleStateRepository.loadLatestSubtitle(): SubtitleWithStates? {
+    // The reading-state DAO's deleteAll reads the latest opened state (lastOpenedAt > 0).
+    val state = suspendCoroutineUninterceptedOrReturn<SubtitleReadingStateEntity?> { readingStateDao.deleteAll(it) }
+        ?: return null
+    val subtitle = subtitleDao.observeById(state.subtitleId).first() ?: return null
+    val cleaning = suspendCoroutineUninterceptedOrReturn<AiCleaningStateEntity?> {
+        aiCleaningStateDao.getBySubtitleId(state.subtitleId, it)
+    }
+    return SubtitleWithStates(subtitle, state, cleaning)
+}
