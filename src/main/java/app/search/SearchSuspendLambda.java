@@ -2,7 +2,6 @@ package app.search;
 
 import android.webkit.WebView;
 
-import app.coroutines2.CoroutineBlock;
 import app.flow.ListScrollState;
 import app.library.CollectionFilterState;
 import app.library.CollectionViewModel;
@@ -45,6 +44,7 @@ import numbers.MathUtils;
 
 import position.ReaderPosition;
 
+import producer.DragBlock;
 import producer.ProducerBlock;
 import producer.ReaderSource;
 
@@ -214,7 +214,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
             // this body returns.
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
             CoroutineBuilders.launch(scope, null, start, producer, 1);
-            CoroutineBuilders.launch(scope, null, start, new CoroutineBlock(repository, (ReaderPosition) this.fourth, null, 17), 1);
+            CoroutineBuilders.launch(scope, null, start, new DragBlock(repository, (ReaderPosition) this.fourth, null), 1);
             return Unit.INSTANCE;
          }
          case 3:

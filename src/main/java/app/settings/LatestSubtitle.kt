@@ -4,7 +4,6 @@ import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.SubtitleWithStates
 import com.fenranor.ytreader.data.local.AiCleaningStateEntity
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /**
@@ -13,11 +12,8 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun SubtitleStateRepository.loadLatestSubtitle(): SubtitleWithStates? {
     // The reading-state DAO's deleteAll reads the latest opened state (lastOpenedAt > 0).
-    val state = suspendCoroutineUninterceptedOrReturn<SubtitleReadingStateEntity?> { readingStateDao.deleteAll(it) }
-        ?: return null
+    val state: SubtitleReadingStateEntity = readingStateDao.deleteAll() ?: return null
     val subtitle = subtitleDao.observeById(state.subtitleId).first() ?: return null
-    val cleaning = suspendCoroutineUninterceptedOrReturn<AiCleaningStateEntity?> {
-        aiCleaningStateDao.getBySubtitleId(state.subtitleId, it)
-    }
+    val cleaning: AiCleaningStateEntity? = aiCleaningStateDao.getBySubtitleId(state.subtitleId)
     return SubtitleWithStates(subtitle, state, cleaning)
 }
