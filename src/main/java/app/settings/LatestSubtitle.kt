@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * The subtitle read last (the reading state opened most recently, with its subtitle and AI cleaning
  * state), or null when nothing was opened yet or its subtitle is gone. The reader widget shows it.
  */
-internal suspend fun SubtitleStateRepository.loadLatestSubtitle(): SubtitleWithStates? {
+suspend fun SubtitleStateRepository.loadLatestSubtitle(): SubtitleWithStates? {
     // The reading-state DAO's deleteAll reads the latest opened state (lastOpenedAt > 0).
     val state: SubtitleReadingStateEntity = readingStateDao.deleteAll() ?: return null
     val subtitle = subtitleDao.observeById(state.subtitleId).first() ?: return null
