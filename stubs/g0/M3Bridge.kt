@@ -339,7 +339,7 @@ object M3Bridge {
             containerColor = container,
             contentColor = if (isDefault(mask, 7)) contentColorFor(container) else color(contentColor),
             contentWindowInsets = (if (isDefault(mask, 8)) null else M3Types.windowInsets(contentWindowInsets)) ?: ScaffoldDefaults.contentWindowInsets,
-            content = content,
+            content = { content(s.u0_2.of(it)) },
         )
     }
 
