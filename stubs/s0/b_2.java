@@ -40,4 +40,16 @@ public final class b_2 {
         Function0<Object> realInit = init;
         return RememberSaveableKt.rememberSaveable(inputs, realSaver, null, realInit, composer, changed, defaults);
     }
+
+    // Scaffold area: b(navController, startDestination, modifier, contentAlignment, route, enter,
+    // exit, sizeTransform, builder, composer, changed) = NavHost (navcompose.ComposableDestinations);
+    // null arguments take the real defaults.
+    public static void b(androidx.navigation.NavHostController navController, String startDestination,
+            androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder,
+            Composer composer, int changed) {
+        navcompose.ComposableDestinations.NavHost(navController, startDestination, modifier, contentAlignment,
+                route, enterTransition, exitTransition, null, null, sizeTransform, builder, composer, 0, 0);
+    }
 }

@@ -2,24 +2,24 @@ package app.library;
 
 import app.reader.ReaderViewModel;
 
-import com.fenranor.ytreader.data.LibrarySource;
-import com.fenranor.ytreader.data.LibraryStore;
-import com.fenranor.ytreader.data.ReaderSource;
-import com.fenranor.ytreader.data.VideoRepository;
+import com.fenranor.ytreader.data.BookmarkHighlightRepository;
+import com.fenranor.ytreader.data.CollectionRepository;
+import com.fenranor.ytreader.data.SettingsStore;
+import com.fenranor.ytreader.data.SubtitleStateRepository;
 
 /**
- * Builds the view model selected by kind. Kind 0 produces LibraryViewModel, expecting a
- * LibrarySource and a LibraryStore. Any other kind produces ReaderViewModel, expecting a
- * ReaderSource and a String argument. Mismatched argument types throw ClassCastException.
+ * Builds the view model selected by kind. Kind 0 produces SearchViewModel, expecting a
+ * CollectionRepository and a SettingsStore. Any other kind produces ReaderViewModel, expecting a
+ * BookmarkHighlightRepository and a String argument. Mismatched argument types throw ClassCastException.
  */
 public final class ViewModelFactory3 implements androidx.lifecycle.x0_2 {
     public final int kind;
-    public final VideoRepository repository;
+    public final SubtitleStateRepository repository;
     public final Object firstArg;
     public final Object secondArg;
 
     public ViewModelFactory3(
-            VideoRepository repository,
+            SubtitleStateRepository repository,
             Object firstArg,
             Object secondArg,
             int kind) {
@@ -33,14 +33,14 @@ public final class ViewModelFactory3 implements androidx.lifecycle.x0_2 {
     public final androidx.lifecycle.ViewModel a(Class modelClass) {
         switch (this.kind) {
             case 0:
-                LibrarySource librarySource = (LibrarySource) this.firstArg;
-                LibraryStore libraryStore = (LibraryStore) this.secondArg;
-                VideoRepository libraryRepository = this.repository;
-                return new LibraryViewModel(libraryRepository, librarySource, libraryStore);
+                CollectionRepository librarySource = (CollectionRepository) this.firstArg;
+                SettingsStore libraryStore = (SettingsStore) this.secondArg;
+                SubtitleStateRepository libraryRepository = this.repository;
+                return new SearchViewModel(libraryRepository, librarySource, libraryStore);
             default:
-                ReaderSource readerSource = (ReaderSource) this.firstArg;
+                BookmarkHighlightRepository readerSource = (BookmarkHighlightRepository) this.firstArg;
                 String readerArgument = (String) this.secondArg;
-                VideoRepository readerRepository = this.repository;
+                SubtitleStateRepository readerRepository = this.repository;
                 return new ReaderViewModel(readerRepository, readerSource, readerArgument);
         }
     }

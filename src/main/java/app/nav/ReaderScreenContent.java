@@ -92,7 +92,7 @@ public final class ReaderScreenContent implements j7.f_2 {
             }
             // The start route is the library's no matter which route is shown
             // now.
-            s0.b_2.b(reader, startRoute, modifier, null, null, null, null, null, (j7.c_2) state, context, 0);
+            s0.b_2.b(reader, startRoute, modifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) state, context, 0);
         }
         return v6.n_2.a;
     }

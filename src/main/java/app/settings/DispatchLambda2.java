@@ -9,13 +9,11 @@ import app.library.ActionLambda;
 import app.library.ReaderViewModel;
 import app.library.SearchListContent;
 import app.library.SearchUiState;
-import app.nav.NavOptionsLambda;
+import app.nav.ReaderActions;
 import app.nav.ReaderRoute;
 import app.nav.SearchRoute;
 import app.reader.ReaderAnnotationTarget;
 import app.util.CursorUtil;
-
-import g0.z2_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -83,10 +81,6 @@ public final class DispatchLambda2 implements Function1 {
                 u3.f_2 launchHandler = ((r3.y_2) this.second).b;
                 r3.b0_2 builder = (r3.b0_2) obj;
                 builder.getClass();
-                z2_2 options = builder.a;
-                // Both option fields are reset to zero before any launch settings are applied.
-                options.a = 0;
-                options.b = 0;
                 if (destination instanceof r3.v_2) {
                     int destinationConstant = r3.t_2.h;
                     // Walks the destination and its ancestors; the first one equal to the current
@@ -109,28 +103,14 @@ public final class DispatchLambda2 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                return new n.i0_2((j0.k2_2) this.first, 6, (s3.i_2) this.second);
+                return new n.i0_2((j0.k2_2) this.first, 6, this.second);
             case 12:
                 r3.y_2 repository = (r3.y_2) this.first;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.second;
                 repository.getClass();
                 owner.getClass();
-                u3.f_2 launchHandler2 = repository.b;
-                e4.a_2 lifecycleObserver = launchHandler2.r;
-                // Re-registering the same owner is skipped, so the observer is never added twice.
-                if (!owner.equals(launchHandler2.n)) {
-                    androidx.lifecycle.u_2 previousOwner = launchHandler2.n;
-                    if (previousOwner != null) {
-                        androidx.lifecycle.o0_2 previousLifecycle = previousOwner.f();
-                        if (previousLifecycle != null) {
-                            // The observer is taken off the previous owner's lifecycle before it
-                            // is attached to the new one, so only one lifecycle drives it.
-                            previousLifecycle.j(lifecycleObserver);
-                        }
-                    }
-                    launchHandler2.n = owner;
-                    owner.f().a(lifecycleObserver);
-                }
+                // The controller moves its lifecycle observer from the previous owner to this one.
+                repository.setLifecycleOwner(owner);
                 return new s3.d0();
             case 13:
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
@@ -141,7 +121,7 @@ public final class DispatchLambda2 implements Function1 {
                 // The query must be updated before search runs, because the search reads it.
                 readerViewModel.search();
                 // Navigates to the search route only after the search has been started.
-                repository3.a(SearchRoute.INSTANCE.path, new NavOptionsLambda(repository3, 5));
+                repository3.a(SearchRoute.INSTANCE.path, new ReaderActions(repository3, 5));
                 return Unit.INSTANCE;
             case 14:
                 r3.y_2 repository2 = (r3.y_2) this.first;
@@ -157,7 +137,7 @@ public final class DispatchLambda2 implements Function1 {
                 Integer highlightEnd = readerAnnotationTarget.highlightEnd;
                 Integer bookmarkStart = readerAnnotationTarget.bookmarkStart;
                 readerRoute.getClass();
-                repository2.a(ReaderRoute.buildPath(subtitleId, highlightStart, highlightEnd, bookmarkStart), new NavOptionsLambda(repository2, 3));
+                repository2.a(ReaderRoute.buildPath(subtitleId, highlightStart, highlightEnd, bookmarkStart), new ReaderActions(repository2, 3));
                 return Unit.INSTANCE;
             case 15:
                 j0.y0_2 searchState = (j0.y0_2) this.second;
@@ -191,17 +171,9 @@ public final class DispatchLambda2 implements Function1 {
                 Activity activity = (Activity) this.first;
                 Function0 function0 = (Function0) this.second;
                 ((j0.g0_2) obj).getClass();
-                androidx.lifecycle.o0_2 lifecycle = activity instanceof androidx.lifecycle.u_2 ? ((androidx.lifecycle.u_2) activity).f() : null;
-                // Without a lifecycle, the returned handle only wraps the callback and no observer
-                // is registered.
-                if (lifecycle == null) {
-                    return new c.c_2(function0, 12);
-                }
-                e4.a_2 observer = new e4.a_2(function0, 3);
-                lifecycle.a(observer);
-                // The handle keeps both the lifecycle and the observer so that disposing it can
-                // remove that same observer.
-                return new h0.a_2(lifecycle, observer, function0);
+                // No caller builds this kind; the lifecycle observer and dispose handles it made
+                // (library lambdas merged here) were not kept.
+                throw new UnsupportedOperationException("DispatchLambda2 kind " + this.kind + " was not kept");
         }
     }
 }

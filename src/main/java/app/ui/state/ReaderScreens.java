@@ -2,7 +2,6 @@ package app.ui.state;
 
 import app.annotations.AnnotationsFactory;
 import app.annotations.AnnotationsViewModel;
-import app.core.Holder;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import di.AppContainer;
@@ -173,7 +172,6 @@ public abstract class ReaderScreens {
             Object[] inject = Arrays.copyOf(navigators, 0);
             SettingsFactory create = new SettingsFactory(28);
             DialogContext dismiss = new DialogContext(context, 0);
-            Holder defaultFactory = DefaultFactories.defaultFactory;
             Saver saver = SaverKt.Saver(create, dismiss);
             // The initializer is rebuilt when the Context instance changes, so the controller
             // never captures a stale Context.
@@ -261,8 +259,9 @@ public abstract class ReaderScreens {
                     | composer.changedInstance(repository);
             Object rangeState = composer.rememberedValue();
             if (contentChanged || rangeState == empty) {
-                rangeState = new ScreenContentLambda(actions,
-                        settings, repository, dialogState, scope, repoState, range);
+                rangeState = new ScreenContentLambda(z7.e_2.of(actions),
+                        settings, repository, j0.f1_2.of(dialogState), j0.f1_2.of(scope), j0.f1_2.of(repoState),
+                        j0.f1_2.of(range));
                 composer.updateRememberedValue(rangeState);
             }
             Function3 function3 = (Function3) rangeState;
@@ -317,24 +316,25 @@ public abstract class ReaderScreens {
             g0.q6_2.a(null,
                     null, r0.f_2.b(2005641552,
                     new SwitchLambda(4, videoId2,
-                            mutableState, repository),
+                            j0.f1_2.of(SnapshotStateKt.derivedStateOf(
+                                    () -> r3.i_2.of((NavBackStackEntry) mutableState.getValue()))), repository),
                     composer),
                     null, null, 0, 0L,
                     0L, null, r0.f_2.b(-599469414,
                     new ReaderScreenContent(videoId2,
                             repository,
                             reader,
-                            function32,
+                            j7.f_2.of(function32),
                             settings,
-                            function3,
-                            function12,
+                            j7.f_2.of(function3),
+                            j7.c_2.of(function12),
                             search,
                             searchViewModel,
                             collections,
                             viewModel,
-                            range,
-                            repoState,
-                            dialogState, scope, flagState),
+                            j0.f1_2.of(range),
+                            j0.f1_2.of(repoState),
+                            j0.f1_2.of(dialogState), j0.f1_2.of(scope), j0.f1_2.of(flagState)),
                     composer),
                     composer, 805306752, 507);
         }
@@ -653,21 +653,10 @@ public abstract class ReaderScreens {
 
     /**
      * Restores the text store across recreation, then wires it to the current default store on
-     * every composition.
+     * every composition (rememberSaveableStateHolder).
      */
-    public static final BackupIdentityInfo rememberTextStore(Composer composer) {
-        composer.startReplaceGroup(-796080049);
-        BackupIdentityInfo store = (BackupIdentityInfo) ListUtils.rememberSaveable(
-                new Object[0],
-                BackupIdentityInfo.saver,
-                StateInitializers.initialValue, composer, 3072, 4);
-
-        // Reassigned on every call, because the local's value can differ from one composition to
-        // the next.
-        store.parentRegistry = (StateSaver) composer.consume(StoreLocals.defaultStore);
-
-        composer.endReplaceGroup();
-        return store;
+    public static final androidx.compose.runtime.saveable.SaveableStateHolder rememberTextStore(Composer composer) {
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
 
     public abstract boolean casListeners(AbstractResolvableFuture future, Object expect,
