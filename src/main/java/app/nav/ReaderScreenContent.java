@@ -54,7 +54,7 @@ public final class ReaderScreenContent implements j7.f_2 {
     @Override
     public final Object b(Object value, Object composerArg, Object flagsArg) {
         int flags = (Integer) flagsArg;
-        u0_2 it = (u0_2) value;
+        u0_2 it = u0_2.of((androidx.compose.foundation.layout.PaddingValues) value);
         j0.p_2 context = (j0.p_2) composerArg;
         // If the caller gave no change bit for the padding values, work it out here: 4 means
         // changed, 2 means unchanged.

@@ -343,7 +343,7 @@ public abstract class ReaderScreens {
         // the same arguments.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ReaderRouteCall(
+            scopeUpdateScope.updateScope((Function2) new ReaderRouteCall(
                     search,
                     videoId,
                     onBack,
