@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launched effect of ReaderScreens.ChipGroup that hands the text style (colours, size, line
- * spacing, font) to the page in its WebView once the page has loaded. Only kind 0 is built.
+ * Launched effect of ReaderScreens.ChipGroup that hands the style (colours, text size, line
+ * spacing, placeholder) to the page in its WebView once the page has loaded. Only kind 0 is built.
  */
 public final class ChipEffect implements Function2 {
     public final int textColor;
@@ -19,18 +19,18 @@ public final class ChipEffect implements Function2 {
     public final MutableState readyState;
     public final float textSize;
     public final float lineSpacing;
-    public final String fontFamily;
+    public final String placeholder;
     public final int kind;
 
     public ChipEffect(int textColor, int backgroundColor, MutableState webViewState, MutableState readyState,
-            float textSize, float lineSpacing, String fontFamily, Continuation continuation, int kind) {
+            float textSize, float lineSpacing, String placeholder, Continuation continuation, int kind) {
         this.textColor = textColor;
         this.backgroundColor = backgroundColor;
         this.webViewState = webViewState;
         this.readyState = readyState;
         this.textSize = textSize;
         this.lineSpacing = lineSpacing;
-        this.fontFamily = fontFamily;
+        this.placeholder = placeholder;
         this.kind = kind;
     }
 
