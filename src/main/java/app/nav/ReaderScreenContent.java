@@ -54,7 +54,7 @@ public final class ReaderScreenContent implements j7.f_2 {
     @Override
     public final Object b(Object value, Object composerArg, Object flagsArg) {
         int flags = (Integer) flagsArg;
-        u0_2 it = (u0_2) value;
+        u0_2 it = u0_2.of((androidx.compose.foundation.layout.PaddingValues) value);
         j0.p_2 context = (j0.p_2) composerArg;
         // If the caller gave no change bit for the padding values, work it out here: 4 means
         // changed, 2 means unchanged.
@@ -92,7 +92,7 @@ public final class ReaderScreenContent implements j7.f_2 {
             }
             // The start route is the library's no matter which route is shown
             // now.
-            s0.b_2.b(reader, startRoute, modifier, null, null, null, null, null, (j7.c_2) state, context, 0);
+            s0.b_2.b(reader, startRoute, modifier, null, null, null, null, null, (kotlin.jvm.functions.Function1) state, context, 0);
         }
         return v6.n_2.a;
     }
