@@ -53,4 +53,24 @@ public final class f_2 {
     public r3.t_2 f() {
         return r3.t_2.of(controller.getCurrentDestination());
     }
+
+    /**
+     * addEntryToBackStack(node, args, entry, restoredEntries), private in the real controller and
+     * reached through reflection: R8's merged restore lambda (app.settings.SubtitleActionHandler
+     * kind 1) calls it; no app code builds that lambda.
+     */
+    public void a(r3.t_2 node, android.os.Bundle args, r3.i_2 entry, List restored) {
+        try {
+            java.lang.reflect.Method add = NavController.class.getDeclaredMethod("addEntryToBackStack",
+                    androidx.navigation.NavDestination.class, android.os.Bundle.class, NavBackStackEntry.class, List.class);
+            add.setAccessible(true);
+            java.util.ArrayList<NavBackStackEntry> real = new java.util.ArrayList<>();
+            for (Object e : restored) {
+                real.add(r3.i_2.real(e));
+            }
+            add.invoke(controller, node.real, args, r3.i_2.real(entry), real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

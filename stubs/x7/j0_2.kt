@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (and StateFlowKt, SharedFlowKt), the spelling x7.j0_2:
-// b = MutableStateFlow(value), a = MutableSharedFlow$default, p = stateIn, q = mapLatest,
+// b = MutableStateFlow(value), a = MutableSharedFlow$default, p = stateIn, q = mapLatest (flatMapLatest
+// when the transform gives a flow),
 // i = distinctUntilChanged, g = collectLatest, n = first(predicate). The flows it gives are real ones
 // (under the x7 spellings where Java keeps them); suspend function objects it takes, Java or Kotlin,
 // are called through z6.SuspendBridge.
@@ -16,6 +17,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
 
 object j0_2 {
@@ -37,7 +40,11 @@ object j0_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun <T, R> q(flow: Flow<T>, transform: suspend (T) -> R): Flow<R> =
-        flow.mapLatest { z6.call2(transform, it) as R }
+        flow.transformLatest {
+            // A transform that returns a flow (a library query) is followed, as flatMapLatest does.
+            val result = z6.call2(transform, it)
+            if (result is Flow<*>) emitAll(result as Flow<R>) else emit(result as R)
+        }
 
     @JvmStatic
     fun <T> i(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()

@@ -104,6 +104,12 @@ val lambdaAW: r0.a_2 = content(0x5c0004) {
     Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.clear_search))
 }
 
+/** The divider between a video's favourite-language tracks and its other tracks (add-video list item). */
+@JvmField
+val subtitleSeparator: r0.a_2 = r0.a_2(0x5c0005, separatorItem, false)
+
+private val separatorItem: @Composable LazyItemScope.() -> Unit get() = { androidx.compose.material3.HorizontalDivider() }
+
 /** The overflow button of a collection row. */
 @JvmField
 val menuIconContent: r0.a_2 = content(0x5c0003) {

@@ -31,7 +31,7 @@ class LanguageMatcher(
     private val videoRepository: VideoRepository,
     bookmarkHighlightRepository: BookmarkHighlightRepository,
     private val channelRepository: CollectionRepository,
-) {
+) : app.validation.NameValidator {
     fun itemsFor(params: LibraryQueryParams): Flow<List<LibraryItem>> =
         combine(subtitleRepository.subtitleDao.observeAll(), channelRepository.collections) { all, collections ->
             val collected = collections.flatMap { it.videoIds }.toSet()

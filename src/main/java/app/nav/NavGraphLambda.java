@@ -95,7 +95,7 @@ public final class NavGraphLambda implements Function3 {
                         }
                         // Only the scope's two change bits (mask 14) are passed through, combined
                         // with fixed flags for the other arguments.
-                        SelectableRow.item(scope, isHighlighted, (Function0) remembered, ComposableLambdaFactory.create(1644080248, new ComposeActionContent(route, 10), composer), null, false, false, null, composer, (flags & 14) | 12585984);
+                        SelectableRow.item(scope, isHighlighted, Function0.of(remembered), ComposableLambdaFactory.create(1644080248, new ComposeActionContent(route, 10), composer), null, false, false, null, composer, (flags & 14) | 12585984);
                     }
                 }
                 return unit;
@@ -103,7 +103,8 @@ public final class NavGraphLambda implements Function3 {
             case 1: {
                 Function1 firstAction = (Function1) firstValue;
                 Function1 secondAction = (Function1) secondValue;
-                LazyListScope scope = (LazyListScope) obj;
+                // A DropdownMenu hands its ColumnScope here; the scope is not read.
+                Object scope = obj;
                 Composer2 composer = (Composer2) obj2;
                 int intValue2 = (Integer) obj3;
                 // Here the skip test uses mask 17 against 16, since only the composer bits matter

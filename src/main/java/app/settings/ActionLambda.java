@@ -153,7 +153,7 @@ public final class ActionLambda implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 int i = 0;
                 // The menu is collapsed first, even when the id is not found below.
-                ScreenComposablesKt.setExpanded(mutableState4, false);
+                ScreenComposablesKt.setExpanded((j0.y0_2) mutableState4, false);
                 String id = videoCollection.getId();
                 selectionController.getClass();
                 id.getClass();

@@ -171,7 +171,7 @@ public final class SubtitleActionHandler implements j7.c_2 {
                     String name = (String) obj;
                     name.getClass();
                     boolean onSuccess = false;
-                    NameValidator validator = filterViewModel.libraryPager;
+                    NameValidator validator = filterViewModel.getLibraryPager();
                     List collections = ((LibraryUiState) filterViewModel.filterState.getValue()).collections;
                     validator.getClass();
                     // The name is accepted only when the validator matches it against the current

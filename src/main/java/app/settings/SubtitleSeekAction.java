@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.reader.JumpSource;
 import app.reader.ReaderScreenKt;
-import app.reader.ReaderState;
+import app.reader.ReaderJumpData;
 import app.viewmodel.SettingsViewModel;
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class SubtitleSeekAction implements Function0 {
      * The two scroll states are accepted but not stored.
      */
     public SubtitleSeekAction(MutableState firstState, MutableState secondState, o.m1_2 firstScrollState,
-            List input, ReaderState model, o.m1_2 secondScrollState, t.t_2 host, SubtitleEntity item,
+            List input, ReaderJumpData model, o.m1_2 secondScrollState, t.t_2 host, SubtitleEntity item,
             MutableState thirdState, MutableState fourthState, MutableState fifthState) {
         kind = 1;
         this.firstState = firstState;
@@ -99,7 +99,7 @@ public final class SubtitleSeekAction implements Function0 {
             default:
                 {
                     List subtitles = (List) this.input;
-                    ReaderState readerState = (ReaderState) this.model;
+                    ReaderJumpData readerState = (ReaderJumpData) this.model;
                     t.t_2 listState = (t.t_2) this.host;
                     SubtitleEntity subtitle = (SubtitleEntity) this.item;
                     Boolean b = Boolean.FALSE;
