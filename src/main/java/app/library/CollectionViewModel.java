@@ -99,7 +99,7 @@ public final class CollectionViewModel extends androidx.lifecycle.v0_2 {
     }
 
     /**
-     * Delete a collection with validation.
+     * Create a collection with validation (despite the name: the argument is the new name).
      */
     public final boolean deleteCollection(String selectedFilter) {
         selectedFilter.getClass();

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
- * Variant 0 stores emitted lists as entries; any other value stores them as saved subtitles with
- * their video titles.
+ * Variant 0 stores emitted lists as the collections; any other value stores them as saved subtitles with
+ * their videos' reading progress.
  */
 class SubtitleListCollector(
-    private val viewModel: PlaybackViewModel,
+    private val viewModel: CollectionViewModel,
     private val variant: Int // selects which state field the collected list updates
-) : FlowCollector<List<SubtitleEntity>> {
+) : FlowCollector<List<*>> {
 
     suspend fun overload(subtitles: List<SubtitleEntity>) {
         // Distinct ids keep the title lookup to one entry per video when several subtitles share
@@ -21,26 +21,24 @@ class SubtitleListCollector(
         val videoTitles = if (videoIds.isEmpty()) {
             emptyMap()
         } else {
-            viewModel.subtitleRepository.getTitles(videoIds)
+            viewModel.filterValidator.subtitleRepository.readingStateDao.deleteByIds(videoIds).associate { it.videoId to it.readingProgressPercent }
         }
         // Subtitles and titles are written in one update so the state never pairs a list with
         // stale titles.
-        viewModel.uiState.update { playbackUiState ->
-            playbackUiState.copy(
-                savedSubtitles = subtitles,
-                videoTitles = videoTitles
-            )
+        viewModel.stateFlow.update { playbackUiState ->
+            CollectionsUiState.`copy$default`(playbackUiState as CollectionsUiState, null, null, subtitles, videoTitles, null, null, null, 0x73)
         }
     }
-    override suspend fun emit(value: List<SubtitleEntity>) {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: List<*>) {
         when (variant) {
             0 -> {
-                viewModel.uiState.update { playbackUiState ->
-                    playbackUiState.copy(entries = value)
+                viewModel.stateFlow.update { playbackUiState ->
+                    CollectionsUiState.`copy$default`(playbackUiState as CollectionsUiState, value, null, null, null, null, null, null, 0x7e)
                 }
             }
 
-            else -> overload(value)
+            else -> overload(value as List<SubtitleEntity>)
         }
     }
 }

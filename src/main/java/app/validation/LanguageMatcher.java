@@ -14,8 +14,8 @@ import java.util.List;
 import app.search.SearchHistoryStore;
 
 /**
- * Checks of the collections screen before it starts a change: the collection must be in the list
- * the screen shows, and a video to add must be given and not in it yet.
+ * Checks of the collections screen before it starts a change: a new collection's name must be given
+ * and not in use, and a video to add must be given and not in its collection yet.
  */
 public final class LanguageMatcher {
     public final SearchHistoryStore searchHistory;
@@ -36,24 +36,20 @@ public final class LanguageMatcher {
         this.settingsStore = settingsStore;
     }
 
-    public static boolean canDelete(String collectionId, List collections) {
-        return find(collectionId, collections) != null;
+    /** The check before creating a collection: the name, trimmed, is given and no collection has it yet (case ignored). */
+    public static boolean canDelete(String name, List collections) {
+        if (name == null || name.trim().isEmpty() || collections == null) {
+            return false;
+        }
+        for (Object item : collections) {
+            if (((VideoCollection) item).getName().equalsIgnoreCase(name.trim())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean canAddVideo(String collectionId, List collections, String videoInput) {
         return language.LanguageMatcher.matches(collectionId, collections, videoInput);
-    }
-
-    static VideoCollection find(String collectionId, List collections) {
-        if (collectionId == null || collectionId.trim().isEmpty() || collections == null) {
-            return null;
-        }
-        for (Object item : collections) {
-            VideoCollection collection = (VideoCollection) item;
-            if (collection.getId().equals(collectionId)) {
-                return collection;
-            }
-        }
-        return null;
     }
 }

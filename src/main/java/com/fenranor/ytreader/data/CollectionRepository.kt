@@ -41,6 +41,21 @@ class CollectionRepository(
         )
         return true
     }
+    /** Returns false for a blank name or a name another collection already has (case ignored). */
+    suspend fun renameCollection(collectionId: String, name: String): Boolean {
+        val cleanName = name.trim()
+        if (cleanName.isBlank()) return false
+        if (collectionDao.countOtherWithName(collectionId, cleanName) > 0) return false
+        collectionDao.updateByIdAndName(collectionId, cleanName)
+        return true
+    }
+
+    /** Deletes the collection; its video links go with it (foreign key cascade). */
+    suspend fun deleteCollection(collectionId: String) = collectionDao.deleteById(collectionId)
+
+    /** Stores the given order of collection ids as their sort order. */
+    suspend fun reorderCollections(collectionIds: List<String>) = collectionDao.processAll(collectionIds)
+
     /**
      * Returns false if the collection does not exist or the id is blank.
      */

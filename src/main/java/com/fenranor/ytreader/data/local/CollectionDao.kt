@@ -40,6 +40,10 @@ interface CollectionDao {
 
     suspend fun insertVideo(video: CollectionVideoEntity): Long
 
+    suspend fun countOtherWithName(first: String, second: String): Int
+
+    suspend fun deleteById(name: String)
+
     /**
      * Position is the zero-based index used by processAll.
      */
