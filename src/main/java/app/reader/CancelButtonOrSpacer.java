@@ -48,7 +48,7 @@ public final class CancelButtonOrSpacer implements Function3 {
             {
                 int changed = ((Number) p3).intValue();
                 if ((changed & 17) != 16 || !((Composer2) p2).getSkipping()) {
-                    composerInterface = StringResources.get(R.string.cancel, (Composer2) p2);
+                    composerInterface = StringResources.getStringRes(R.string.cancel, (Composer2) p2);
                     TextLabel.show((String) composerInterface, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) p2, 0, 0, 131070);
                 } else {
                     ((Composer2) p2).skipToGroupEnd();

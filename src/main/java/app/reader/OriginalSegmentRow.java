@@ -1,6 +1,5 @@
 package app.reader;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.fenranor.ytreader.R;
@@ -68,7 +67,7 @@ public final class OriginalSegmentRow implements Function2 {
             }
             t1.h_2 setModifier1 = t1.j_2.d;
             j0.d_2.T(composer, setModifier1, modifier2);
-            FillElement size1 = androidx.compose.foundation.layout.c_2.a;
+            Modifier size1 = androidx.compose.foundation.layout.c_2.a;
             v0.h_2 contentAlignment1 = v0.b_2.n;
             // Inner box node that fills the width and centres its children.
             s.z0_2 measurePolicy2 = s.y0_2.b(s.i_2.a, contentAlignment1, composer, 48);

@@ -29,7 +29,7 @@ public final class ProgressPercentLabel implements Function3 {
         scope.getClass();
         // The number is formatted through a string resource, so the locale decides how the text
         // reads.
-        String percentText = StringResources.format(R.string.reader_progress_percent, new Object[]{percent}, composer);
+        String percentText = StringResources.getFormattedString(R.string.reader_progress_percent, new Object[]{percent}, composer);
         ReaderAnnotationDialogs.NotificationBanner(percentText, TestTagKt.testTag(EmptyModifier.INSTANCE, "reader_brightness_indicator"), composer, 48);
         return Unit.INSTANCE;
     }

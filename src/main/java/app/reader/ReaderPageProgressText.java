@@ -40,7 +40,7 @@ public final class ReaderPageProgressText implements Function2 {
         if ((((Integer) $changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = StringResources.stringResource(R.string.reader_page_progress, new Object[]{this.$currentPage, this.$totalPages, this.$progressValue}, composer);
+            String text = StringResources.getFormattedString(R.string.reader_page_progress, new Object[]{this.$currentPage, this.$totalPages, this.$progressValue}, j0.p_2.wrap(composer));
             // The test tag lets UI tests find the label by "reader_page_progress".
             Modifier modifier = LayoutModifiers.applyLayout(TestTagKt.testTag(Modifier.Companion, "reader_page_progress"), 6, 2);
             long fontSize = TextUnits.sp(10);

@@ -113,7 +113,7 @@ public final class SearchResultsBarContent implements j7.e_2 {
             );
             // The counter string receives resultCount then totalCount in that order, so the
             // resource's placeholders must take them in the same order.
-            String countText = StringResources.u(
+            String countText = StringResources.getFormattedString(
                 R.string.reader_search_results_counter,
                 new Object[]{resultCount, totalCount},
                 p0_
