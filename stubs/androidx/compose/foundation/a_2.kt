@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt, spelling foundation.a_2
 // (a = background(color, shape), d = clickable in its $default form without the role (its onClick
 // may be any Function0 spelling, whatever it returns), e =
-// combinedClickable(onClick, onLongClick) in its $default form). Colors are longs; the modifiers come
+// combinedClickable(onClick, onLongClick) in its $default form, likewise). Colors are longs; the modifiers come
 // back as v0.ModifierWrapper, the object behind every Modifier spelling.
 package androidx.compose.foundation
 
@@ -29,11 +29,11 @@ object a_2 {
 
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun e(modifier: Modifier, onClick: () -> Unit, onLongClick: (() -> Unit)?, defaults: Int): ModifierWrapper =
+    fun e(modifier: Modifier, onClick: () -> Any?, onLongClick: (() -> Any?)?, defaults: Int): ModifierWrapper =
         ModifierWrapper.of(
             real(modifier).combinedClickable(
-                onLongClick = if (defaults and 16 != 0) null else onLongClick,
-                onClick = onClick
+                onLongClick = if (defaults and 16 != 0 || onLongClick == null) null else ({ onLongClick() }),
+                onClick = { onClick() }
             )
         )
 }

@@ -1,6 +1,14 @@
 package app.reader
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -387,4 +395,514 @@ object ReaderAnnotationDialogs {
         onOpen: (Any?) -> Any?,
         onDismiss: () -> Any?
     ) = app.annotations.VideoNotesSurface(videoId, subtitleStateRepository, bookmarkHighlightRepository, onOpen, onDismiss)
+
+    // The reader's dialogs and panels that the Java restart lambdas (ContentRecomposer,
+    // LabelButtonContent, OverlayContent, ...) call back into. Those whose callers pass the
+    // composer before or after the arguments in another order than Compose does run their content
+    // through inCaller.
+
+    /** Runs composable content in the caller's composition (for callers that pass the composer in their own order). */
+    @Suppress("UNCHECKED_CAST")
+    private fun inCaller(composer: androidx.compose.runtime.Composer, content: @Composable () -> Unit) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
+
+    /**
+     * Jump to a moment of the video: hours, minutes and seconds, filled in from positionMs; Go hands
+     * the time in milliseconds to onJump (parseTimeAndInvoke), then closes. The third button opens
+     * YouTube at the position shown.
+     */
+    @JvmStatic
+    @Composable
+    fun JumpToTimeDialog(
+        positionMs: Long,
+        onJump: (Long) -> Any?,
+        onDismiss: () -> Any?,
+        onCancel: () -> Any?,
+        onOpenInYoutube: () -> Any?
+    ) {
+        val totalSeconds = if (positionMs < 0) 0 else positionMs / 1000
+        val hours = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf((totalSeconds / 3600).toString()) }
+        val minutes = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf((totalSeconds % 3600 / 60).toString()) }
+        val seconds = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf((totalSeconds % 60).toString()) }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(stringResource(com.fenranor.ytreader.R.string.reader_jump_to_time)) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        for ((state, label) in listOf(
+                            hours to com.fenranor.ytreader.R.string.reader_time_hours,
+                            minutes to com.fenranor.ytreader.R.string.reader_time_minutes,
+                            seconds to com.fenranor.ytreader.R.string.reader_time_seconds
+                        )) {
+                            androidx.compose.material3.OutlinedTextField(
+                                state.value,
+                                { state.value = it.filter(Char::isDigit).take(3) },
+                                Modifier.weight(1f).padding(horizontal = 4.dp),
+                                label = { Text(stringResource(label)) },
+                                singleLine = true,
+                                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
+                                    keyboardType = androidx.compose.ui.text.input.KeyboardType.Number
+                                )
+                            )
+                        }
+                    }
+                    androidx.compose.material3.TextButton(onClick = { onOpenInYoutube() }) {
+                        Text(stringResource(com.fenranor.ytreader.R.string.reader_open_in_youtube))
+                    }
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    parseTimeAndInvoke(onJump, hours, minutes, seconds)
+                    onDismiss()
+                }) { Text(stringResource(com.fenranor.ytreader.R.string.reader_jump)) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onCancel() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.cancel))
+                }
+            }
+        )
+    }
+
+    /**
+     * A labelled button with an icon (LabelButtonContent): style 0 a text button, 1 a tonal button,
+     * any other a filled one; iconRes 0 shows no icon.
+     */
+    @JvmStatic
+    @Composable
+    fun BookmarkDialog(style: Int, text: String, iconRes: Int, onClick: () -> Any?) {
+        val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            if (iconRes != 0) {
+                androidx.compose.material3.Icon(androidx.compose.ui.res.painterResource(iconRes), contentDescription = null)
+                androidx.compose.foundation.layout.Spacer(Modifier.size(8.dp))
+            }
+            Text(text)
+        }
+        when (style) {
+            0 -> androidx.compose.material3.TextButton(onClick = { onClick() }, content = content)
+            1 -> androidx.compose.material3.FilledTonalButton(onClick = { onClick() }, content = content)
+            else -> androidx.compose.material3.Button(onClick = { onClick() }, content = content)
+        }
+    }
+
+    /** The edge of the reader where a swipe towards the middle opens the annotations. */
+    @JvmStatic
+    fun annotationsSwipeArea(
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        composer: androidx.compose.runtime.Composer,
+        onOpen: () -> Any?,
+        modifier: Modifier,
+        enabled: Boolean
+    ) = inCaller(composer) {
+        val onOpenNow by androidx.compose.runtime.rememberUpdatedState(onOpen)
+        androidx.compose.foundation.layout.Box(
+            modifier.pointerInput(enabled) {
+                if (!enabled) return@pointerInput
+                var dragged = 0f
+                detectHorizontalDragGestures(
+                    onDragStart = { dragged = 0f },
+                    onDragEnd = { if (kotlin.math.abs(dragged) > 48.dp.toPx()) onOpenNow() },
+                    onHorizontalDrag = { _, amount -> dragged += amount }
+                )
+            }
+        )
+    }
+
+    /**
+     * The menu over a selection or highlight: the highlight colours (the current one ringed), a
+     * note, and removing the highlight when there is one.
+     */
+    @JvmStatic
+    @Composable
+    fun HighlightMenu(
+        modifier: Modifier,
+        onColor: (HighlightColor) -> Any?,
+        onDismiss: () -> Any?,
+        hasHighlight: Boolean,
+        visible: Boolean,
+        onRemove: () -> Any?,
+        canAddNote: Boolean,
+        onAddNote: () -> Any?,
+        currentColor: HighlightColor?
+    ) {
+        androidx.compose.material3.DropdownMenu(expanded = visible, onDismissRequest = { onDismiss() }, modifier = modifier) {
+            Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                for (color in HighlightColor.values()) {
+                    androidx.compose.foundation.layout.Box(
+                        if (color == currentColor) {
+                            Modifier.border(2.dp, MaterialTheme.colorScheme.onSurface, CircleShape)
+                        } else {
+                            Modifier
+                        }
+                    ) { HighlightColorOption(color, onColor) }
+                }
+            }
+            if (canAddNote) {
+                androidx.compose.material3.DropdownMenuItem(
+                    text = { Text(stringResource(com.fenranor.ytreader.R.string.video_notes_type_note)) },
+                    onClick = { onAddNote() }
+                )
+            }
+            if (hasHighlight) {
+                androidx.compose.material3.DropdownMenuItem(
+                    text = { Text(stringResource(com.fenranor.ytreader.R.string.delete)) },
+                    onClick = { onRemove() }
+                )
+            }
+        }
+    }
+
+    /**
+     * The strip where dragging up or down sets the screen brightness (0 to 1): onStart when a drag
+     * begins, onChange with each new value, onEnd when it ends, onTap for a tap.
+     */
+    @JvmStatic
+    @Composable
+    fun brightnessGestureArea(
+        modifier: Modifier,
+        enabled: Boolean,
+        brightness: Float,
+        onStart: () -> Any?,
+        onChange: (Float) -> Any?,
+        onEnd: () -> Any?,
+        onTap: () -> Any?
+    ) {
+        val current by androidx.compose.runtime.rememberUpdatedState(brightness)
+        val onChangeNow by androidx.compose.runtime.rememberUpdatedState(onChange)
+        androidx.compose.foundation.layout.Box(
+            modifier
+                .pointerInput(enabled) {
+                    if (!enabled) return@pointerInput
+                    var value = 0f
+                    detectVerticalDragGestures(
+                        onDragStart = {
+                            value = current
+                            onStart()
+                        },
+                        onDragEnd = { onEnd() },
+                        onDragCancel = { onEnd() },
+                        onVerticalDrag = { _, amount ->
+                            value = (value - amount / size.height.coerceAtLeast(1)).coerceIn(0f, 1f)
+                            onChangeNow(value)
+                        }
+                    )
+                }
+                .pointerInput(Unit) { detectTapGestures(onTap = { onTap() }) }
+        )
+    }
+
+    /** The switch between reading and editing the text. */
+    @JvmStatic
+    @Composable
+    fun showModeSwitch(modifier: Modifier, editing: Boolean, enabled: Boolean, onToggle: () -> Any?) {
+        androidx.compose.material3.IconToggleButton(
+            checked = editing,
+            onCheckedChange = { onToggle() },
+            modifier = modifier,
+            enabled = enabled
+        ) {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Filled.Edit,
+                contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_edit)
+            )
+        }
+    }
+
+    /** The text the local cleanup made, to look over: Apply takes it, Cancel keeps the text as it was. */
+    @JvmStatic
+    @Composable
+    fun showCleanedTextDialog(text: String, onApply: () -> Any?, onDismiss: () -> Any?) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(stringResource(com.fenranor.ytreader.R.string.reader_clean)) },
+            text = {
+                Text(
+                    text,
+                    Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState()),
+                    style = MaterialTheme.typography.bodyMedium
+                )
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onApply() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.reader_apply))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.cancel))
+                }
+            }
+        )
+    }
+
+    /** Asks before going on: the message, OK (in the error colour when destructive) and Cancel; nothing while not visible. */
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(
+        modifier: Modifier,
+        visible: Boolean,
+        message: String,
+        destructive: Boolean,
+        onConfirm: () -> Any?,
+        onDismiss: () -> Any?
+    ) {
+        if (!visible) return
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            modifier = modifier,
+            text = { Text(message) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(
+                    onClick = { onConfirm() },
+                    colors = if (destructive) {
+                        androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = MaterialTheme.colorScheme.error)
+                    } else {
+                        androidx.compose.material3.ButtonDefaults.textButtonColors()
+                    }
+                ) { Text(stringResource(com.fenranor.ytreader.R.string.ok)) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.cancel))
+                }
+            }
+        )
+    }
+
+    /** An error with its details: Try again or Close. */
+    @JvmStatic
+    @Composable
+    fun showErrorDialog(title: String, message: String, onRetry: () -> Any?, onDismiss: () -> Any?) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(title) },
+            text = { Text(message) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onRetry() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.reader_retry))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.reader_close))
+                }
+            }
+        )
+    }
+
+    /** The find bar over the reader: the query, previous and next match, and close. */
+    @JvmStatic
+    fun SearchOverlayBar(
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        composer: androidx.compose.runtime.Composer,
+        onNext: () -> Any?,
+        onPrevious: () -> Any?,
+        onClose: () -> Any?,
+        onQueryChange: (String) -> Any?,
+        query: String,
+        canStep: Boolean
+    ) = inCaller(composer) {
+        androidx.compose.material3.Surface(Modifier.fillMaxWidth(), tonalElevation = 3.dp) {
+            Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.TextField(
+                    query,
+                    { onQueryChange(it) },
+                    Modifier.weight(1f),
+                    placeholder = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find)) },
+                    singleLine = true
+                )
+                searchStepButtons(onNext, onPrevious, onClose, canStep)
+            }
+        }
+    }
+
+    /** The find field alone, with previous, next and close at its end. */
+    @JvmStatic
+    fun SearchOverlayField(
+        @Suppress("UNUSED_PARAMETER") changed: Int,
+        composer: androidx.compose.runtime.Composer,
+        onNext: () -> Any?,
+        onPrevious: () -> Any?,
+        onClose: () -> Any?,
+        onQueryChange: (String) -> Any?,
+        query: String,
+        canStep: Boolean
+    ) = inCaller(composer) {
+        androidx.compose.material3.OutlinedTextField(
+            query,
+            { onQueryChange(it) },
+            Modifier.fillMaxWidth().padding(horizontal = 8.dp),
+            label = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find)) },
+            singleLine = true,
+            trailingIcon = { Row { searchStepButtons(onNext, onPrevious, onClose, canStep) } }
+        )
+    }
+
+    @Composable
+    private fun searchStepButtons(onNext: () -> Any?, onPrevious: () -> Any?, onClose: () -> Any?, canStep: Boolean) {
+        androidx.compose.material3.IconButton(onClick = { onPrevious() }, enabled = canStep) {
+            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
+        }
+        androidx.compose.material3.IconButton(onClick = { onNext() }, enabled = canStep) {
+            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null)
+        }
+        androidx.compose.material3.IconButton(onClick = { onClose() }) {
+            androidx.compose.material3.Icon(Icons.Filled.Close, contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_close))
+        }
+    }
+
+    /**
+     * Find and replace: what to find, what to put instead, the error of the pattern (blank when
+     * none), whether it is a regular expression, and while busy nothing can be started; Find steps
+     * to the next match, Replace all replaces every one.
+     */
+    @JvmStatic
+    @Composable
+    fun showFindReplaceDialog(
+        query: String,
+        onQueryChange: (String) -> Any?,
+        replacement: String,
+        onReplacementChange: (String) -> Any?,
+        error: String?,
+        regex: Boolean,
+        onRegexChange: (Boolean) -> Any?,
+        busy: Boolean,
+        onFind: () -> Any?,
+        onReplaceAll: () -> Any?,
+        onDismiss: () -> Any?
+    ) {
+        val hasError = !error.isNullOrBlank()
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            title = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find)) },
+            text = {
+                androidx.compose.foundation.layout.Column {
+                    androidx.compose.material3.OutlinedTextField(
+                        query, { onQueryChange(it) }, Modifier.fillMaxWidth(),
+                        label = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find)) },
+                        singleLine = true,
+                        isError = hasError,
+                        supportingText = if (hasError) ({ Text(error.orEmpty()) }) else null
+                    )
+                    androidx.compose.material3.OutlinedTextField(
+                        replacement, { onReplacementChange(it) }, Modifier.fillMaxWidth(),
+                        label = { Text(stringResource(com.fenranor.ytreader.R.string.reader_replace_with)) },
+                        singleLine = true
+                    )
+                    showCheckboxRow(regex, onRegexChange, com.fenranor.ytreader.R.string.reader_regex)
+                }
+            },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onReplaceAll() }, enabled = !busy && !hasError && query.isNotEmpty()) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.reader_replace_all))
+                }
+            },
+            dismissButton = {
+                Row {
+                    androidx.compose.material3.TextButton(onClick = { onFind() }, enabled = !busy && !hasError && query.isNotEmpty()) {
+                        Text(stringResource(com.fenranor.ytreader.R.string.search))
+                    }
+                    androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                        Text(stringResource(com.fenranor.ytreader.R.string.reader_close))
+                    }
+                }
+            }
+        )
+    }
+
+    /**
+     * The find panel: the query (placeholder shown while empty), regular expression and match case,
+     * the recent queries while the query is blank, and the results (ReaderFindResult rows, anything
+     * else as its text); a result opens on a tap, and onLongClick gets it on a long press.
+     */
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    @JvmStatic
+    @Composable
+    fun showFindDialog(
+        modifier: Modifier,
+        query: String,
+        onQueryChange: (String) -> Any?,
+        placeholder: String,
+        regex: Boolean,
+        recentQueries: List<*>,
+        results: List<*>,
+        matchCase: Boolean,
+        onRegexChange: (Boolean) -> Any?,
+        onSearch: () -> Any?,
+        onRecentQuery: (Any?) -> Any?,
+        onResult: (Any?) -> Any?,
+        onMatchCaseChange: (Boolean) -> Any?,
+        searching: Boolean,
+        onClose: () -> Any?
+    ) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.OutlinedTextField(
+                    query, { onQueryChange(it) }, Modifier.weight(1f).padding(horizontal = 8.dp),
+                    placeholder = { Text(placeholder) },
+                    singleLine = true,
+                    keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Search),
+                    keyboardActions = androidx.compose.foundation.text.KeyboardActions(onSearch = { onSearch() })
+                )
+                androidx.compose.material3.IconButton(onClick = { onClose() }) {
+                    androidx.compose.material3.Icon(Icons.Filled.Close, contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_close))
+                }
+            }
+            Row(Modifier.padding(horizontal = 8.dp)) {
+                androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { showCheckboxRow(regex, onRegexChange, com.fenranor.ytreader.R.string.reader_regex) }
+                androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { showCheckboxRow(matchCase, onMatchCaseChange, com.fenranor.ytreader.R.string.reader_match_case) }
+            }
+            if (searching) {
+                androidx.compose.material3.LinearProgressIndicator(Modifier.fillMaxWidth())
+            }
+            androidx.compose.foundation.lazy.LazyColumn {
+                if (query.isBlank()) {
+                    items(recentQueries.size) { index ->
+                        val recent = recentQueries[index]
+                        Text(
+                            recent.toString(),
+                            Modifier.fillMaxWidth().clickable { onRecentQuery(recent) }.padding(horizontal = 16.dp, vertical = 12.dp)
+                        )
+                    }
+                }
+                items(results.size) { index ->
+                    when (val result = results[index]) {
+                        is ReaderFindResult -> SearchResultsBar(result.number, result.excerpt, result.progressPercent) { onResult(result) }
+                        else -> Text(
+                            result.toString(),
+                            Modifier.fillMaxWidth().clickable { onResult(result) }.padding(horizontal = 16.dp, vertical = 8.dp)
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * One annotation in the reader's annotations sheet: its colour, kind and date, title and note;
+     * a tap calls onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun BottomSheetContent(item: VideoAnnotationItem, onClick: () -> Any?, modifier: Modifier) {
+        androidx.compose.material3.ListItem(
+            headlineContent = { Text(item.title, maxLines = 2) },
+            modifier = modifier.clickable { onClick() },
+            overlineContent = {
+                Text(showTypeLabel(item.type, androidx.compose.runtime.currentComposer) + " · " + formatDateTime(item.updatedAt))
+            },
+            supportingContent = if (item.note.isNullOrBlank()) null else ({ Text(item.note, maxLines = 3) }),
+            leadingContent = {
+                androidx.compose.foundation.layout.Box(
+                    Modifier.size(16.dp).background(Color(highlightColor(item.color ?: HighlightColor.YELLOW).toULong()), CircleShape)
+                )
+            },
+            trailingContent = {
+                Text(stringResource(com.fenranor.ytreader.R.string.reader_progress_percent, item.progressPercent), style = MaterialTheme.typography.labelSmall)
+            }
+        )
+    }
 }
