@@ -1,6 +1,5 @@
 package app.annotations
 
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import snackbar.CoroutineDispatcherRef
@@ -27,7 +26,7 @@ internal class ReaderLoadLambda (
 
         if (result == SnackbarResult.ActionPerformed) {
             // Kind 1 makes DataSyncLambda revert the items, so the action undoes the change.
-            this.request.viewModelScope.launch(block = DataSyncLambda(1, this.viewModel, this.request))
+            DataSyncLambda(1, this.viewModel, this.request).launch()
         }
     }
 }

@@ -1,9 +1,8 @@
 package app.settings;
 
-import app.dialog.StringResources;
 import cursor.CursorUtil;
 import kotlin.jvm.functions.Function2;
-import language.LanguageLookup;
+import app.language.LanguageLookup;
 import lists.ListIcons;
 import mail.InboxIcons;
 import material.IconLabel;
@@ -46,8 +45,8 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     // Here label is a language key rather than display text; it is looked up and
                     // the translated resource string is shown instead of the raw key.
-                    LanguageLookup lanID = LanguageLookup.find(str);
-                    String TranslationLayerString = StringResources.get(lanID.labelRes, composer);
+                    app.nav.LanguageSupport lanID = LanguageLookup.findLanguage(str);
+                    String TranslationLayerString = s3.v_2.t(lanID.label, composer);
                     // The trailing 131070 is a mask of parameters left at their defaults; every
                     // optional argument is passed as null or zero, so only the text itself is set.
                     TextLabel.show(TranslationLayerString, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
