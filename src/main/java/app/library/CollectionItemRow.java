@@ -163,7 +163,7 @@ public final class CollectionItemRow implements Function3 {
                 composer.e0(dismissMenu);
             }
             g0.r_2.a(menuVisible, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                    r0.f_2.b(-1033251816, new CollectionMenuItems(this.expanded, this.onClick, this.onDelete, this.onDetails, menuState), composer), composer, 48, 2044);
+                    r0.f_2.b(-1033251816, new SearchSectionContent(this.expanded, j7.a_2.of(this.onClick), j7.a_2.of(this.onDelete), j7.a_2.of(this.onDetails), menuState), composer), composer, 48, 2044);
             composer.p(true);
         }
         return Unit.INSTANCE;

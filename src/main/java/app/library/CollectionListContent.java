@@ -117,7 +117,7 @@ public final class CollectionListContent extends k7.Lambda implements j7.Functio
             Object subtitleAction = composer.K();
             if (subtitleChanged || subtitleAction == empty) {
                 j0.MutableState showSubtitleSheet = this.showSubtitleSheet;
-                subtitleAction = new SetCollectionAction(collection, showSubtitleSheet, 0);
+                subtitleAction = new SetCollectionAction(collection, (j0.y0_2) showSubtitleSheet, 0);
                 composer.e0(subtitleAction);
             }
             j7.Function0 onSubtitleAction = (j7.Function0) subtitleAction;
@@ -125,7 +125,7 @@ public final class CollectionListContent extends k7.Lambda implements j7.Functio
             Object thumbnailAction = composer.K();
             if (thumbnailChanged || thumbnailAction == empty) {
                 j0.MutableState showThumbnailSheet = this.showThumbnailSheet;
-                thumbnailAction = new SetCollectionAction(collection, showThumbnailSheet, 1);
+                thumbnailAction = new SetCollectionAction(collection, (j0.y0_2) showThumbnailSheet, 1);
                 composer.e0(thumbnailAction);
             }
             j7.Function0 onThumbnailAction = (j7.Function0) thumbnailAction;
@@ -135,7 +135,7 @@ public final class CollectionListContent extends k7.Lambda implements j7.Functio
                 j0.MutableState showDeleteDialog = this.showDeleteDialog;
                 j0.MutableState showRenameDialog = this.showRenameDialog;
                 j0.MutableState selectedCollection = this.selectedCollection;
-                menuAction = new SetCollectionStateAction(collection, selectedCollection, showDeleteDialog, showRenameDialog);
+                menuAction = new SetCollectionStateAction(collection, (j0.y0_2) selectedCollection, (j0.y0_2) showDeleteDialog, (j0.y0_2) showRenameDialog);
                 composer.e0(menuAction);
             }
             j7.Function0 onMenuAction = (j7.Function0) menuAction;

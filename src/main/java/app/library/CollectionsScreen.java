@@ -64,7 +64,7 @@ public final class CollectionsScreen implements j7.f_2 {
      * Builds the kind 0 body; items must be a t0.q_2, since that branch casts it back and hands it
      * to the list content.
      */
-    public CollectionsScreen(t0.q_2 items, t.t_2 first, Map second, Map third, ReorderState fourth, j7.c_2 fifth,
+    public CollectionsScreen(t0.q_2 items, t.t_2 first, Map second, Map third, SelectionController fourth, j7.c_2 fifth,
             j0.y0_2 firstState, j0.y0_2 secondState, j0.y0_2 seventh, j0.y0_2 sixth, j0.y0_2 eighth,
             j0.y0_2 ninth) {
         kind = 0;
@@ -118,7 +118,7 @@ public final class CollectionsScreen implements j7.f_2 {
                     t.t_2 listState = (t.t_2) first;
                     Map map = (Map) second;
                     Map map1 = (Map) third;
-                    ReorderState reorderState = (ReorderState) fourth;
+                    SelectionController reorderState = (SelectionController) fourth;
                     j7.c_2 callback = (j7.c_2) fifth;
                     j0.y0_2 thirdState = (j0.y0_2) seventh;
                     j0.y0_2 fourthState = (j0.y0_2) sixth;
@@ -220,7 +220,7 @@ public final class CollectionsScreen implements j7.f_2 {
                         // Rebuilds the list content when any captured input changed, so it never
                         // works with an old map, reorder state or callback.
                         if (changed || listContent == composerSentinel) {
-                            listContent = new CollectionsListContent(items, reorderState, callback, map, map1,
+                            listContent = new TrackListLambda(items, reorderState, callback, map, map1,
                                     this.secondState, thirdState, fourthState, fifthState, sixthState);
                             composer.e0(listContent);
                         }

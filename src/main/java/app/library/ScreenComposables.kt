@@ -75,6 +75,10 @@ import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Warning
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.zIndex
 
 /** The read filter saved under its name; ALL for a missing or unknown name. */
 fun String?.parseSortOrder(): ReadFilter =
@@ -652,4 +656,110 @@ fun SubtitleTabContent(viewModel: SearchViewModel, open: Function2<Any?, Any?, A
             }
         }
     }
+}
+
+// ---- Collections list (wave5-colpanel) ----
+
+/** The one item of the collections list when there are none yet (TrackListLambda). */
+@JvmField
+val emptyListContent: r0.a_2 = itemContent(0x5c0501) {
+    Text(
+        stringResource(R.string.collections_empty), style = MaterialTheme.typography.bodyLarge,
+        color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(vertical = 24.dp),
+    )
+}
+
+private fun itemContent(key: Int, block: @Composable LazyItemScope.() -> Unit): r0.a_2 = r0.a_2(key, block, false)
+
+/**
+ * One collection of the collections list (CollectionListContent): a card with its name, its number
+ * of videos, how many of them are read ([completedCount]) and how many are only in collections, not
+ * in the library ([onlyInCollectionsCount]), and its menu (CollectionItemRow: rename, export as
+ * EPUB, delete; the archived collection offers only delete). Tapping the card opens the collection
+ * ([onOpen]); a long press picks it up and dragging moves it to another place in the list
+ * ([reorderState], which hands the new order on when the card is dropped).
+ */
+@Composable
+fun CollectionCard(
+    collection: com.fenranor.ytreader.data.VideoCollection,
+    completedCount: Int,
+    onlyInCollectionsCount: Int,
+    reorderState: SelectionController,
+    index: Int,
+    isArchived: Boolean,
+    onOpen: Function0<Any?>,
+    onRename: Function0<Any?>,
+    onDelete: Function0<Any?>,
+    onExport: Function0<Any?>,
+) {
+    val menuVisible = remember { j0.f1_2(false) }
+    val dragged = reorderState.selectedIndex.intValue == index
+    val count = collection.videoIds.size
+    val countText = androidx.compose.ui.res.pluralStringResource(R.plurals.collection_videos_count, count, count)
+    Card(
+        modifier = Modifier
+            .fillMaxWidth()
+            .zIndex(if (dragged) 1f else 0f)
+            .graphicsLayer { translationY = if (dragged) reorderState.scrollOffset.floatValue else 0f }
+            .pointerInput(reorderState, collection.id) {
+                detectDragGesturesAfterLongPress(
+                    onDragStart = { startCollectionDrag(reorderState, collection, menuVisible) },
+                    onDragEnd = { reorderState.clearSelection() },
+                    onDragCancel = { reorderState.clearSelection() },
+                    onDrag = { change, amount -> dragCollection(reorderState, change, amount) },
+                )
+            }
+            .clickable { onOpen.invoke() },
+    ) {
+        CollectionItemRow(
+            collection, countText, completedCount, onlyInCollectionsCount, menuVisible, isArchived,
+            onRename, onExport, onDelete,
+        ).invoke(s.ColumnScope.of(this), j0.p_2.wrap(currentComposer), 0)
+    }
+}
+
+/** A long press on a collection card: closes its menu and makes it the dragged card, not yet moved. */
+private fun startCollectionDrag(controller: SelectionController, collection: com.fenranor.ytreader.data.VideoCollection, menuVisible: j0.y0_2<*>) {
+    setExpanded(menuVisible, false)
+    val index = controller.videos.indexOfFirst { (it as com.fenranor.ytreader.data.VideoCollection).id == collection.id }
+    if (index >= 0) {
+        controller.selectedIndex.intValue = index
+        controller.scrollOffset.floatValue = 0f
+        controller.filter.value = emptyMap<Any?, Any?>()
+    }
+}
+
+/**
+ * One drag step of the dragged collection card: it follows the finger; once its centre is over
+ * another card the two change places (the cards passed over get their shift recorded), and the
+ * list scrolls when the card reaches its edge (ReorderJob).
+ */
+private fun dragCollection(controller: SelectionController, change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: androidx.compose.ui.geometry.Offset) {
+    change.consume()
+    val items = controller.videos
+    val from = controller.selectedIndex.intValue
+    if (from < 0 || from >= items.size) return
+    controller.scrollOffset.floatValue += dragAmount.y
+    val visible = controller.scope.state.layoutInfo.visibleItemsInfo
+    val dragged = visible.firstOrNull { it.index == from } ?: return
+    val start = controller.scrollOffset.floatValue + dragged.offset
+    val center = start + dragged.size / 2f
+    val target = visible.firstOrNull { it.index != dragged.index && it.offset <= center && center <= it.offset + it.size }
+    if (target != null && target.index >= 0 && target.index < items.size) {
+        val to = target.index
+        val sorted = visible.sortedBy { it.offset }
+        val spacing = if (sorted.size < 2) 0 else sorted[1].offset - sorted[0].offset - sorted[0].size
+        val shift = if (to > from) -(dragged.size + spacing).toFloat() else (dragged.size + spacing).toFloat()
+        @Suppress("UNCHECKED_CAST")
+        val offsets = LinkedHashMap(controller.filter.value as Map<Any?, Any?>)
+        for (i in if (to > from) (from + 1)..to else to until from) {
+            offsets[(items[i] as com.fenranor.ytreader.data.VideoCollection).id] = shift
+        }
+        controller.filter.value = offsets
+        if (from != to) items.add(to, items.removeAt(from))
+        controller.scrollOffset.floatValue += (dragged.offset - target.offset).toFloat()
+        controller.selectedIndex.intValue = to
+    }
+    controller.pendingJob?.g(null)
+    controller.pendingJob = u7.z_2.t(controller.content, null, null, app.jobs.ReorderJob(controller, null), 3)
 }
