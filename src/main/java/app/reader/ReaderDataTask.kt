@@ -1,6 +1,8 @@
 package app.reader
 
-import kotlinx.coroutines.CoroutineScope
+import com.fenranor.ytreader.data.local.AiCleaningStateEntity
+import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -9,36 +11,38 @@ import kotlinx.coroutines.withContext
 /**
  * Datenaufgaben des Readers; [kind] wählt die jeweilige Aufgabe aus.
  */
+@Suppress("UNCHECKED_CAST")
 class ReaderDataTask(
     val session: SubtitleEditorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Kinds 0 and 1 set the fallback flag to true and false; 2 and 3 collect flows and never
-        // return on their own; any other value records a reading timestamp.
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        // Kinds 0 and 1 clear the cleaning error and the pending cleaned text; 2 and 3 collect
+        // flows and never return on their own; any other value records a reading timestamp.
         when (kind) {
             0, 1 -> {
                 val value = kind == 0
             withContext(Dispatchers.IO) {
-                session.subtitleRepository.setIgnoreAiWhenFallback(session.videoId, value)
+                // true dismisses the cleaning error, false drops the pending cleaned text.
+                if (value) session.subtitleRepository.aiCleaningStateDao.insertAiCleaningState(session.videoId)
+                else session.subtitleRepository.aiCleaningStateDao.updateAiCleaningState(session.videoId)
             }
             }
             2 -> {
             // The settings flow is collected until the calling scope is cancelled.
-            session.settingsStore.tapPauseMaxGapFromSecondsIso.collect { iso ->
-                session.applyTapPauseMaxGapSeconds(iso)
-            }
+            session.settingsStore.lineHeightMultiplierFlow.collect(SettingsUpdater(session, 1))
             }
             3 -> {
             combine(
-                session.subtitleRepository.subtitleFlow(session.videoId),
-                session.subtitleRepository.aiCleaningStateFlow(session.videoId),
-                session.subtitleRepository.subtitleReadingStateFlow(session.videoId),
+                session.subtitleRepository.subtitleDao.observeById(session.videoId),
+                session.subtitleRepository.aiCleaningStateDao.observeBySubtitleId(session.videoId) as Flow<AiCleaningStateEntity?>,
+                session.subtitleRepository.readingStateDao.observeState(session.videoId) as Flow<SubtitleReadingStateEntity?>,
             ) { subtitles, aiCleaningState, readingState ->
                 Triple(subtitles, aiCleaningState, readingState)
-            }.combine(session.highlightRepository.observeNotes(session.videoId)) { state, notes ->
+            }.combine(session.highlightRepository.highlightNoteDao.observeBySubtitleId(session.videoId) as Flow<List<*>>) { state, notes ->
                 state to notes
-            }.combine(session.highlightRepository.observeBookmarks(session.videoId)) { (state, notes), bookmarks ->
+            }.combine(session.highlightRepository.bookmarkDao.observeBySubtitleId(session.videoId) as Flow<List<*>>) { (state, notes), bookmarks ->
                 Triple(state, notes, bookmarks)
             }.collectLatest { snapshot -> session.onSnapshot(snapshot) }
             }
@@ -47,13 +51,13 @@ class ReaderDataTask(
             // task started.
             val now = System.currentTimeMillis()
             withContext(Dispatchers.IO) {
-                session.subtitleRepository.updateSubtitleReadingState(
-                    video_id = session.videoId,
-                    timeStamp = now,
+                session.subtitleRepository.readingStateDao.updateLastOpenedAt(
+                    session.videoId,
+                    now,
                 )
             }
             // The line index is built only after the reading state has been written.
-            session.lineIndex(session.filesDir)
+            session.lineCache(session.context)
             }
         }
     }

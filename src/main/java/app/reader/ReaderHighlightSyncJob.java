@@ -102,7 +102,7 @@ public final class ReaderHighlightSyncJob extends SuspendLambda implements Funct
                     String content = subtitle.content;
                     String highlightsText = subtitle.highlights;
                     String studyContent = subtitle.studyContent;
-                    String displayText = StringResources.normalizeText(content);
+                    String displayText = StringResources.parseSubtitleText(content);
                     String originalText = displayText;
                     // Study content, when present, replaces the normalized content for display
                     // while the normalized content stays available as the original.
@@ -172,14 +172,14 @@ public final class ReaderHighlightSyncJob extends SuspendLambda implements Funct
                             pendingResult = aiCleaningState != null ? aiCleaningState.aiCleaningPendingResult : null;
                             errorSummary = aiCleaningState != null ? aiCleaningState.aiCleaningErrorSummary : null;
                             errorLog = aiCleaningState != null ? aiCleaningState.aiCleaningErrorLog : null;
-                        } while (!uiStateFlow.compareAndSet(currentValue, ReaderUiState.copy$default(currentState, subtitleWithStates, displayText, originalText, highlights, bookmarks, fontSize, fontFamily, 0.0F, inProgress, pendingResult, errorSummary, errorLog, 128)));
+                        } while (!uiStateFlow.compareAndSet(currentValue, ReaderUiState.copy(currentState, subtitleWithStates, displayText, originalText, highlights, bookmarks, fontSize, fontFamily, 0.0F, inProgress, pendingResult, errorSummary, errorLog, 128)));
                     }
                 } else {
                     Object currentValue;
                     // Without a subtitle, the mask 4095 resets the first twelve fields to their
                     // defaults, keeping the others.
                     while (!uiStateFlow.compareAndSet(currentValue = uiStateFlow.getValue(),
-                            ReaderUiState.copy$default((ReaderUiState) currentValue, null, null, null, null, null, 0.0F, null, 0.0F, false, null, null,
+                            ReaderUiState.copy((ReaderUiState) currentValue, null, null, null, null, null, 0.0F, null, 0.0F, false, null, null,
                             null, 4095))) {}
                 }
                 return Unit.INSTANCE;

@@ -8,17 +8,17 @@ import android.content.Context;
  */
 public final class ReaderViewModelFactory implements androidx.lifecycle.x0_2 {
 
-    public final q5.c_2 bookRepository;
+    public final Context bookRepository;
 
     public final Context context;
 
     public final long bookId;
 
-    public final com.fenranor.ytreader.data.ReaderDataSource dataSource;
-    public final com.fenranor.ytreader.data.SubtitleDataSource subtitleSource;
-    public final com.fenranor.ytreader.data.ProgressDataSource progressSource;
+    public final com.fenranor.ytreader.data.SubtitleStateRepository dataSource;
+    public final com.fenranor.ytreader.data.BookmarkHighlightRepository subtitleSource;
+    public final com.fenranor.ytreader.data.SettingsStore progressSource;
 
-    public ReaderViewModelFactory(q5.c_2 bookRepository, Context context, com.fenranor.ytreader.data.ReaderDataSource dataSource, com.fenranor.ytreader.data.SubtitleDataSource subtitleSource, com.fenranor.ytreader.data.ProgressDataSource progressSource, long bookId) {
+    public ReaderViewModelFactory(Context bookRepository, Context context, com.fenranor.ytreader.data.SubtitleStateRepository dataSource, com.fenranor.ytreader.data.BookmarkHighlightRepository subtitleSource, com.fenranor.ytreader.data.SettingsStore progressSource, long bookId) {
         this.bookRepository = bookRepository;
         this.context = context;
         this.dataSource = dataSource;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun SubtitleEditorViewModel.seekToBookmark(index: Int) {
     withContext(Dispatchers.IO) {
-        saveScrollPosition(index, videoId, highlightRepository)
+        highlightRepository.bookmarkDao.updateAnchorStart(videoId, index)
     }
 }
 
@@ -16,7 +16,7 @@ suspend fun SubtitleEditorViewModel.seekToSubtitle(index: Int) {
     // unchanged.
     val targetIndex = if (index < 0) 0 else index
     withContext(Dispatchers.IO) {
-        saveScrollPosition(targetIndex, videoId, subtitleRepository)
+        subtitleRepository.readingStateDao.updateCurrentPage(videoId, targetIndex)
     }
 }
 

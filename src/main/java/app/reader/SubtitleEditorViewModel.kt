@@ -3,15 +3,14 @@ package app.reader
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.library.ActionLambda
 import app.search.Player
-import app.util.LanguageComparator
 import app.util.OutboxIcons
 import com.fenranor.ytreader.data.BookmarkHighlightRepository
-import com.fenranor.ytreader.data.ChainedComparator
 import com.fenranor.ytreader.data.SettingsStore
 import com.fenranor.ytreader.data.SubtitleStateRepository
+import com.fenranor.ytreader.data.SubtitleWithStates
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
+import com.fenranor.ytreader.data.local.SubtitleEntity
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.coroutines.Dispatchers
@@ -28,28 +27,37 @@ import kotlinx.coroutines.flow.update
  */
 class SubtitleEditorViewModel(
     private val player: Player,
-    private val context: Context,
-    private val subtitleRepository: SubtitleStateRepository,
-    private val highlightRepository: BookmarkHighlightRepository,
-    private val settingsStore: SettingsStore,
-    private val videoId: Long
+    @JvmField val context: Context,
+    @JvmField val subtitleRepository: SubtitleStateRepository,
+    @JvmField val highlightRepository: BookmarkHighlightRepository,
+    @JvmField val settingsStore: SettingsStore,
+    @JvmField val videoId: Long
 ) : ViewModel(), VideoTitleEditor {
 
-    private val lineCache = ActionLambda(20)
+    // Refreshes the home-screen widgets, which show the last-read video.
+    internal val lineCache = { ctx: Context ->
+        val manager = android.appwidget.AppWidgetManager.getInstance(ctx)
+        for (provider in manager.installedProviders.map { it.provider }.filter { it.packageName == ctx.packageName }) {
+            ctx.sendBroadcast(
+                android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, manager.getAppWidgetIds(provider))
+            )
+        }
+    }
 
-    private val uiStateFlow = MutableStateFlow(
-        ReaderUiState(null, "", "", emptyList(), emptyList(), 16.0f, "Default", 1.5f, false, null, null, null, true)
+    @JvmField val uiStateFlow = MutableStateFlow(
+        ReaderUiState(null, "", "", emptyList<TextHighlight>(), emptyList<Any>(), 16.0f, "Default", 1.5f, false, null, null, null, true)
     )
     val uiState: StateFlow<ReaderUiState> = uiStateFlow.asStateFlow()
 
     private val selection = MutableStateFlow<ProgressState?>(null)
-    private var lastSeekTime = -1f
+    @JvmField var lastSeekTime = -1f
 
 
     init {
-        viewModelScope.launch { ReaderDataTask(this@SubtitleEditorViewModel, 4).run() }
-        viewModelScope.launch { ReaderDataTask(this@SubtitleEditorViewModel, 3).run() }
-        viewModelScope.launch { ReaderDataTask(this@SubtitleEditorViewModel, 2).run() }
+        viewModelScope.launch { ReaderDataTask(this@SubtitleEditorViewModel, null, 4).invoke(this) }
+        viewModelScope.launch { ReaderDataTask(this@SubtitleEditorViewModel, null, 3).invoke(this) }
+        viewModelScope.launch { ReaderDataTask(this@SubtitleEditorViewModel, null, 2).invoke(this) }
     }
 
     fun addHighlight(start: Int, end: Int, backgroundColor: HighlightColor, note: String? = null): TextHighlight? {
@@ -72,7 +80,7 @@ class SubtitleEditorViewModel(
         val touchingHighlights = ArrayList<TextHighlight>()
 
         // Highlights overlapping the selection are merged into one highlight covering all of them
-        for (highlight in currentState.highlights) {
+        for (highlight in currentState.highlights as List<TextHighlight>) {
             // Only a strict overlap counts. A highlight ending exactly at the selection start does
             // not touch it and is kept as it is.
             if (highlight.start < state && token < highlight.end) {
@@ -91,7 +99,7 @@ class SubtitleEditorViewModel(
         val newHighlight = TextHighlight(txLength, aiItem, backgroundColor, note)
         val mergedHighlight = touchingHighlights + newHighlight
         val sortedHighlights = mergedHighlight.sortedWith(
-            ChainedComparator(3) { it.start }
+            compareBy<TextHighlight>({ it.start }, { it.end })
         )
         // Notes are joined in start order with a blank line between them. When no highlight has a
         // note, the merged note stays null and is not an empty string.
@@ -102,35 +110,42 @@ class SubtitleEditorViewModel(
         // had other colours.
         val resultHighlight = TextHighlight(token, state, backgroundColor, finalNote)
         newList.add(resultHighlight)
-        val sortedNewList = newList.sortedWith(LanguageComparator { it.start })
-        val sortedTouching = touchingHighlights.sortedWith(LanguageComparator { it.start })
+        val sortedNewList = newList.sortedWith(compareBy { it.start })
+        val sortedTouching = touchingHighlights.sortedWith(compareBy { it.start })
         val moveResult = HighlightMergeResult(sortedNewList, resultHighlight, sortedTouching)
+        @Suppress("UNCHECKED_CAST")
         // The stored text is rebuilt from the final highlight list, so the list and the saved text
         // stay consistent.
-        val newContent = joinHighlights(moveResult.highlights)
+        val newContent = joinHighlights(moveResult.highlights as List<TextHighlight>)
         uiStateFlow.update { state ->
             state.copy(
                 highlights = moveResult.highlights,
-                sourceText = state.sourceText?.let { it.copy(subtitle = it.subtitle.copy(text = newContent)) }
+                subtitleWithStates = state.subtitleWithStates?.let { SubtitleWithStates.copyWithSubtitle(it, SubtitleEntity.copy(it.subtitle, null, newContent, 3072)) }
             )
         }
 
         // The text is written before the merge result, and both run in one coroutine, so this
         // order holds.
         viewModelScope.launch {
-            HighlightDom.setSourceText(highlightRepository, videoId, newContent)
-            saveMergeResult(moveResult)
+            subtitleRepository.saveReadingPosition(videoId, newContent)
+            mergeHighlights(this@SubtitleEditorViewModel, moveResult)
         }
 
         return moveResult.mergedHighlight
+    }
+
+    companion object {
+        /** The saving of a merge result, as Java reaches it (SearchStateContinuation). */
+        @JvmStatic
+        suspend fun mergeHighlights(viewModel: SubtitleEditorViewModel, result: HighlightMergeResult?) = viewModel.saveMergeResult(result!!)
     }
 
     private suspend fun saveMergeResult(result: HighlightMergeResult) {
         val mergedAnnotationKeys = System.currentTimeMillis()
         // Each replaced highlight's old range goes through updateBookmarkPosition before the
         // merged highlight is saved.
-        for (highlight in result.replacedHighlights) {
-            highlightRepository.updateBookmarkPosition(videoId, highlight.start, highlight.end)
+        for (highlight in result.replacedHighlights as List<TextHighlight>) {
+            highlightRepository.updateHighlightRange(videoId, highlight.start, highlight.end)
         }
         saveHighlight(
             result.mergedHighlight,
@@ -142,13 +157,13 @@ class SubtitleEditorViewModel(
         val dbEntry = uiStateFlow.value
         // Only the highlight that equals the given one loses its note. If nothing matches, the
         // list is unchanged and nothing is persisted.
-        val result = dbEntry.highlights.map { highlight1 ->
-            if (highlight1 == highlight) highlight1.copy(note = null) else highlight1
+        val result = (dbEntry.highlights as List<TextHighlight>).map { highlight1 ->
+            if (highlight1 == highlight) TextHighlight.copy(highlight1, 0, 0, null, null, 7) else highlight1
         }
         if (result == dbEntry.highlights) return
         uiStateFlow.update { it.copy(highlights = result) }
         viewModelScope.launch {
-            highlightRepository.updateBookmarkPosition(videoId, highlight.start, highlight.end)
+            highlightRepository.updateHighlightRange(videoId, highlight.start, highlight.end)
         }
     }
 
@@ -208,20 +223,20 @@ class SubtitleEditorViewModel(
         uiStateFlow.update { state ->
             state.copy(
                 highlights = list,
-                sourceText = state.sourceText?.let { it.copy(subtitle = it.subtitle.copy(text = newContent)) }
+                subtitleWithStates = state.subtitleWithStates?.let { SubtitleWithStates.copyWithSubtitle(it, SubtitleEntity.copy(it.subtitle, null, newContent, 3072)) }
             )
         }
 
         viewModelScope.launch {
-            HighlightDom.setSourceText(highlightRepository, videoId, newContent)
+            subtitleRepository.saveReadingPosition(videoId, newContent)
         }
     }
 
     override fun setVideoTitle(title: String) {
         val state  = uiStateFlow.value
         val note  = state.content
-        val sortedHighlights  = state.highlights
-        val sortedBookmarks = state.bookmarks
+        val sortedHighlights  = state.highlights as List<TextHighlight>
+        val sortedBookmarks = state.bookmarks as List<com.fenranor.ytreader.data.local.BookmarkEntity>
         // Setting the same title again does nothing.
         if (note == title) return
         // With no annotations, nothing needs remapping, so the content is swapped directly.
@@ -229,14 +244,15 @@ class SubtitleEditorViewModel(
             uiStateFlow.update { state ->
                 state.copy(
                     content = title,
-                    highlights = emptyList(),
-                    sourceText = state.sourceText?.let {
-                        it.copy(subtitle = it.subtitle.copy(title = title, text = joinHighlights(emptyList())))
+                    highlights = emptyList<TextHighlight>(),
+                    subtitleWithStates = state.subtitleWithStates?.let {
+                        SubtitleWithStates.copyWithSubtitle(it, SubtitleEntity.copy(it.subtitle, title, joinHighlights(emptyList()), 2048))
                     }
                 )
             }
             viewModelScope.launch {
-                HighlightDom.setVideoTitle(highlightRepository, videoId, title)
+                subtitleRepository.subtitleDao.updateStatus(videoId, title)
+                subtitleRepository.saveReadingPosition(videoId, joinHighlights(emptyList()))
             }
             return
         }
@@ -244,7 +260,8 @@ class SubtitleEditorViewModel(
         viewModelScope.launch {
             // Remapping receives both the old and the new content, so offsets can be moved from
             // one to the other.
-            AnnotationRemapTask(note, this@SubtitleEditorViewModel, title, sortedHighlights, sortedBookmarks).run()
+            val subtitle = state.subtitleWithStates?.subtitle ?: return@launch
+            saveEditedText(subtitleRepository, highlightRepository, subtitle, sortedBookmarks, title)
         }
     }
 
@@ -252,8 +269,7 @@ class SubtitleEditorViewModel(
         // The speed value is stored in fontSize and persisted through FontFamilyUpdate.
         uiStateFlow.update { state -> state.copy(fontSize = speed) }
         viewModelScope.launch {
-            FontFamilyUpdate.apply(
-                highlightRepository,
+            subtitleRepository.subtitleDao.updateProgress(
                 videoId,
                 speed
             )
@@ -267,19 +283,19 @@ class SubtitleEditorViewModel(
         // A note that is only whitespace counts as no note, and only the position is updated.
         val trimmedNote = highlight.note.trimToNull()
         if (trimmedNote == null) {
-            highlightRepository.updateBookmarkPosition(videoId, highlight.start, highlight.end)
+            highlightRepository.updateHighlightRange(videoId, highlight.start, highlight.end)
             return
         }
         withContext(Dispatchers.IO) {
-            highlightRepository.upsertHighlightNote(
+            highlightRepository.highlightNoteDao.insertHighlightNote(
                 HighlightNoteEntity(
-                    id = 0L,
-                    videoId = videoId,
-                    startIndex = highlight.start,
-                    endIndex = highlight.end,
-                    note = trimmedNote,
-                    createdAt = timestamp,
-                    updatedAt = timestamp
+                    0L,
+                    videoId,
+                    highlight.start,
+                    highlight.end,
+                    trimmedNote,
+                    timestamp,
+                    timestamp
                 )
             )
         }
@@ -292,15 +308,44 @@ class SubtitleEditorViewModel(
     fun setSelection(currentMs: Int, durationMs: Int, progressMs: Int) {
         val transcriptMode = if (durationMs < 0) 0 else durationMs
         val lineOffset = ProgressState(
-            percent = currentMs.coerceIn(0, 100),
-            currentTime = transcriptMode,
-            totalTime = if (progressMs < 0) 0 else progressMs
+            currentMs.coerceIn(0, 100),
+            transcriptMode,
+            if (progressMs < 0) 0 else progressMs
         )
         // An unchanged progress value is ignored, so no continuation is launched for it.
         if (lineOffset == selection.value) return
         selection.value = lineOffset
         viewModelScope.launch {
-            PlaybackContinuation(this@SubtitleEditorViewModel, lineOffset).run()
+            subtitleRepository.readingStateDao.updatePageProgress(videoId, lineOffset.percent, lineOffset.currentPage, lineOffset.totalPages)
         }
     }
+
+    /** A progress triple (percent, current page, total pages) from the reader, as setSelection takes it. */
+    fun updateProgress(percent: Int, currentPage: Int, totalPages: Int) = setSelection(percent, currentPage, totalPages)
+
+    /** The highlights after an annotation changed (its note), stored like any other highlight list. */
+    fun setAnnotations(list: ArrayList<TextHighlight>) = setSubtitles(list)
+
+    /** One emission of the subtitle, its cleaning and reading state, its notes and its bookmarks. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun onSnapshot(snapshot: Triple<Triple<SubtitleEntity?, *, *>, List<*>, List<*>>) {
+        val (state, notes, bookmarks) = snapshot
+        val subtitle = state.first
+        val withStates = subtitle?.let {
+            SubtitleWithStates(it, state.third as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?, state.second as com.fenranor.ytreader.data.local.AiCleaningStateEntity?)
+        }
+        ReaderHighlightSyncJob(this, null, 1).invoke(Triple(withStates, notes, bookmarks), null)
+    }
 }
+
+/** ReaderUiState as a Kotlin data class copies it: each field not given keeps its value. */
+internal fun ReaderUiState.copy(
+    subtitleWithStates: SubtitleWithStates? = this.subtitleWithStates,
+    content: String = this.content,
+    highlights: List<*> = this.highlights,
+    bookmarks: List<*> = this.bookmarks,
+    fontSize: Float = this.fontSize,
+): ReaderUiState = ReaderUiState(
+    subtitleWithStates, content, originalParsedText, highlights, bookmarks, fontSize, fontFamily,
+    lineHeightMultiplier, isAiCleaning, pendingAiCleanedText, aiCleaningErrorSummary, aiCleaningErrorLog, isLoading
+)

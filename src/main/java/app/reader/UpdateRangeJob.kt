@@ -3,8 +3,8 @@ package app.reader
 // Top-level job helpers for SubtitleEditorViewModel.
 
 suspend fun SubtitleEditorViewModel.updateRange(oldRange: TextHighlight) {
-    // Writes the old range's start and end, not a new range.
-    highlightRepository.updateBookmarkPosition(videoId, oldRange.start, oldRange.end)
+    // Stores the note of the highlight at its range (a blank note removes it).
+    saveHighlight(oldRange, System.currentTimeMillis())
 }
 
 /** The launched job that Java starts (kind 0). */

@@ -1,17 +1,18 @@
 package app.reader
 
 internal class VolumeUpdate(
-    private val caseId: Int,
     private val owner: SubtitleEditorViewModel,
     private val volume: Float,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val caseId: Int,
+) : suspend (Any?) -> Unit {
     /**
      * Only case 0 passes the volume unclamped; every other case clamps to 0..1, so 1.4 becomes 1.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: Any?) {
         when (caseId) {
-            0 -> owner.subtitleRepository.setVolume(owner.videoId, volume)
-            else -> owner.subtitleRepository.setNormalizedVolume(owner.videoId, volume.coerceIn(0f, 1f))
+            0 -> owner.subtitleRepository.readingStateDao.updateProgressRatio(owner.videoId, volume)
+            else -> owner.subtitleRepository.readingStateDao.updateProgressRatio(owner.videoId, volume.coerceIn(0f, 1f))
         }
     }
 }
