@@ -3,7 +3,7 @@ package com.fenranor.ytreader.data;
 import coroutines.ContinuationFrame;
 
 /**
- * Saved state for the suspending fetch call; resuming re-enters fetch with the sign bit set on the
+ * Saved state for the suspending fetchSubtitles call; resuming re-enters it with the sign bit set on the
  * label.
  */
 public final class FetcherContinuation extends ContinuationFrame {
@@ -20,6 +20,6 @@ public final class FetcherContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.fetch(null, this);
+        return this.fetcher.fetchSubtitles(null, this);
     }
 }

@@ -3,7 +3,7 @@ package com.fenranor.ytreader.data;
 import coroutines.ContinuationFrame;
 
 /**
- * Saved state for the suspending queryRepository call; its fields hold locals across suspension.
+ * Saved state for the suspending syncPosition call; its fields hold locals across suspension.
  */
 public final class RepositoryQueryContinuation extends ContinuationFrame {
     public HighlightItem state;
@@ -22,6 +22,6 @@ public final class RepositoryQueryContinuation extends ContinuationFrame {
         this.result = obj;
         // The sign bit marks this frame as resumed, so the call continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.helper.queryRepository(null, null, null, null, this);
+        return this.helper.syncPosition(null, null, null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package com.fenranor.ytreader.data;
 import coroutines.ContinuationFrame;
 
 /**
- * Holds the two string arguments of lookupSubtitle across suspension so that resuming can pass
+ * Holds the two string arguments of addVideoToCollection across suspension so that resuming can pass
  * nulls.
  */
 public final class SubtitleLookupContinuation extends ContinuationFrame {
@@ -22,6 +22,6 @@ public final class SubtitleLookupContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.lookupSubtitle(null, null, this);
+        return this.repository.addVideoToCollection(null, null, this);
     }
 }

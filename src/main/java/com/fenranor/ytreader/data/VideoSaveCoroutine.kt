@@ -5,7 +5,7 @@ import com.fenranor.ytreader.data.local.VideoEntity
 import java.io.File
 import org.schabi.newpipe.extractor.stream.StreamInfo
 import storage.thumbnailDirectory
-import thumbnail.fetchThumbnailBytes
+import app.library.fetchThumbnailBytes
 
 class VideoSaveCoroutine(
     private val repository: VideoRepository,
@@ -43,17 +43,17 @@ class VideoSaveCoroutine(
         }
 
         val entity = VideoEntity(
-            videoId = videoId,
-            videoUrl = videoUrl,
-            title = title,
-            channelName = channelName,
-            uploadDate = uploadDate,
-            thumbnailLocalPath = thumbnailPath,
-            thumbnailUrl = thumbnailUrl,
-            savedAt = System.currentTimeMillis(),
+            videoId,
+            videoUrl,
+            title,
+            channelName,
+            uploadDate,
+            thumbnailPath,
+            thumbnailUrl,
+            System.currentTimeMillis(),
         )
 
-        // Upsert replaces any existing row for this id, so savedAt is reset on every save.
+        // Upsert replaces any existing row for this id, so updatedAt is reset on every save.
         dao.upsert(entity)
     }
 }

@@ -3,7 +3,7 @@ package com.fenranor.ytreader.data;
 import coroutines.ContinuationFrame;
 
 /**
- * Saved state for the suspending loadVideoState call; the fields keep locals alive across
+ * Saved state for the suspending syncHighlight call; the fields keep locals alive across
  * suspension points.
  */
 public final class VideoStateContinuation extends ContinuationFrame {
@@ -21,9 +21,9 @@ public final class VideoStateContinuation extends ContinuationFrame {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed, so loadVideoState reuses it instead of
+        // Setting the sign bit marks this frame as resumed, so syncHighlight reuses it instead of
         // building a new one; the null arguments are then ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.helper.loadVideoState(null, null, null, null, this);
+        return this.helper.syncHighlight(null, null, null, null, this);
     }
 }
