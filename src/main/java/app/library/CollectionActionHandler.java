@@ -39,7 +39,7 @@ public final class CollectionActionHandler implements j7.c_2 {
                 List list = (List) obj;
                 // Builds the list of current collection ids in their stored order, to compare with
                 // the order the user produced.
-                Iterable iterable = ((CollectionsUiState) collectionsViewModel.stateFlow.getValue()).oldCollections;
+                Iterable iterable = ((CollectionsUiState) collectionsViewModel.stateFlow.getValue()).collections;
                 ArrayList arrayList = new ArrayList<>(w6.l_2.x(iterable, 10));
                 for (VideoCollection videoCollection : (Iterable<VideoCollection>) iterable) {
                     arrayList.add(videoCollection.getId());
@@ -71,7 +71,7 @@ public final class CollectionActionHandler implements j7.c_2 {
             default: {
                 String str3 = (String) obj;
                 // Any kind above 4 emits the string as a one-off event instead of changing state.
-                collectionsViewModel.eventFlow.q(new HomeUiEvent(str3));
+                collectionsViewModel.eventFlow.q(new MessageEvent(str3));
                 break;
             }
         }

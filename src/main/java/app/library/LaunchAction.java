@@ -24,15 +24,15 @@ public final class LaunchAction implements j7.a_2 {
                 {
                     LibraryItem item = this.request;
                     String videoId = item.videoId;
+                    String videoUrl = item.videoUrl;
                     String title = item.title;
-                    String channel = item.channel;
-                    String thumbnailUrl = item.thumbnailUrl;
-                    long duration = item.duration;
+                    String channel = item.channelName;
+                    long duration = item.uploadDate;
                     CollectionViewModel viewModel = this.viewModel;
                     // The item fields are read before launching, so the coroutine works on the
                     // values present at click time.
                     u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null,
-                            new SaveVideoCoroutine(viewModel, videoId, title, channel, thumbnailUrl, duration, null, 0),
+                            new SubtitleSyncCoroutine(viewModel, videoId, videoUrl, title, channel, duration, null, 0),
                             3);
                     break;
                 }
@@ -46,10 +46,10 @@ public final class LaunchAction implements j7.a_2 {
                 }
             default:
                 {
-                    List itemList = this.request.itemList;
+                    List itemList = this.request.subtitles;
                     CollectionViewModel viewModel = this.viewModel;
                     u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null,
-                            new ItemListCoroutine(viewModel, itemList, null, 1), 3);
+                            new SaveItemsCoroutine(viewModel, itemList, null, 1), 3);
                     break;
                 }
         }

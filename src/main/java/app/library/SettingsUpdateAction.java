@@ -30,7 +30,7 @@ public final class SettingsUpdateAction implements j7.e_2 {
                         current = filterState.getValue();
                         uiState = (LibraryUiState) current;
                     } while (!filterState.i(current,
-                            LibraryUiState.copy$default(uiState, null, null, null, null, false,
+                            LibraryUiState.copy(uiState, null, null, null, null, false,
                             enabled ? w6.x_2.A(uiState.downloadingSubtitleIds, subtitleId)
                                     : w6.x_2.z(uiState.downloadingSubtitleIds, subtitleId),
                             null, null, null, 479)));
@@ -47,7 +47,7 @@ public final class SettingsUpdateAction implements j7.e_2 {
                         current = filterState.getValue();
                         uiState = (LibraryUiState) current;
                     } while (!filterState.i(current,
-                            LibraryUiState.copy$default(uiState, null, null, null, null, false, null,
+                            LibraryUiState.copy(uiState, null, null, null, null, false, null,
                             enabled ? w6.x_2.A(uiState.downloadingThumbnailVideoIds, videoId)
                                     : w6.x_2.z(uiState.downloadingThumbnailVideoIds, videoId),
                             null, null, 447)));

@@ -3,8 +3,8 @@ package app.library
 import androidx.lifecycle.ViewModel
 
 /**
- * Downloads the thumbnail of a library video, storing it with the video's details; the library
- * view model shows the download as running meanwhile.
+ * Downloads the thumbnail of a library video, storing it with the video's details; the library or
+ * collections view model shows the download as running meanwhile.
  */
 class SubtitleSyncCoroutine(
     private val viewModel: ViewModel,
@@ -14,9 +14,10 @@ class SubtitleSyncCoroutine(
     private val channelName: String?,
     private val uploadDate: Long,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") variant: Int // only the library's kind 1 is started
+    private val variant: Int // 0 for CollectionViewModel, otherwise LibraryViewModel
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        if (variant == 0) return downloadThumbnail(viewModel as CollectionViewModel, videoId, videoUrl, title, channelName, uploadDate)
         (viewModel as LibraryViewModel).downloadThumbnail(videoId, videoUrl, title, channelName, uploadDate)
     }
 }

@@ -6,7 +6,7 @@ import com.fenranor.ytreader.data.VideoCollection;
 
 /**
  * The confirm button of the delete-collection dialog (kind 7): deletes the collection and closes
- * the dialog.
+ * the dialog. SwitchLambda names ReaderActionLambda kind 7 under this name.
  */
 public final class CollectionActionLambda implements j7.a_2 {
     public final CollectionViewModel viewModel;
@@ -23,11 +23,8 @@ public final class CollectionActionLambda implements j7.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 7) {
-            throw new IllegalArgumentException("No collection action of kind " + kind);
-        }
-        viewModel.deleteCollection(collection.getId());
-        dialogVisible.setValue(Boolean.FALSE);
-        return v6.n_2.a;
+        // The same confirm action as ReaderActionLambda kind 7, which it hands on to: drops the
+        // collection's filters, deletes it (QueryCoroutine kind 1) and clears the dialog's collection.
+        return new ReaderActionLambda(viewModel, collection, dialogVisible, kind).a();
     }
 }

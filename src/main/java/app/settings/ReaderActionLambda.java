@@ -182,7 +182,7 @@ public final class ReaderActionLambda implements j7.a_2 {
                     } else {
                         updated = w6.s_2.d;
                     }
-                    CollectionsUiState updatedState = CollectionsUiState.copy((CollectionsUiState) expected, null, updated, null, null, null, null, null, 125);
+                    CollectionsUiState updatedState = CollectionsUiState.copy$default((CollectionsUiState) expected, null, updated, null, null, null, null, null, 125);
                     success = flow7.i(original, updatedState);
                 } while (!success);
                 SettingsStore filterPrefs = collectionViewModel.filterPreferences;

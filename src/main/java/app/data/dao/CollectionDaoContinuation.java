@@ -22,11 +22,11 @@ public final class CollectionDaoContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Setting the sign bit marks this call as a resumption, so processEachIndexed reuses this
+        // Setting the sign bit marks this call as a resumption, so processAll reuses this
         // continuation instead of making a new one.
         label = (label | 0x80000000);
         // The state kept across suspensions sits in the fields: the iterator, two int counters and
         // the label.
-        return CollectionDao.processEachIndexed($this, null, this);
+        return $this.processAll(null, this);
     }
 }

@@ -34,6 +34,6 @@ public final class SubtitleDaoContinuation extends b7.c_2 {
     label |= Integer.MIN_VALUE;
     // The null entity is passed because the saved state is held in this continuation rather than
     // in that argument.
-    return SubtitleDao.insertIfAbsent(this$0, null, this);
+    return this$0.insertIfAbsent(null, this);
   }
 }

@@ -5,7 +5,7 @@ import com.fenranor.ytreader.data.local.CollectionDao;
 import coroutines.ContinuationFrame;
 
 /**
- * Keeps the DAO, source and arguments of saveCollection alive across its suspension points.
+ * Keeps the DAO, source and arguments of createCollection alive across its suspension points.
  */
 public final class CollectionContinuation extends ContinuationFrame {
     public String arg0;
@@ -25,6 +25,6 @@ public final class CollectionContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.saveCollection(null, this);
+        return this.repository.createCollection(null, this);
     }
 }

@@ -3,7 +3,7 @@ package com.fenranor.ytreader.data;
 import coroutines.ContinuationFrame;
 
 /**
- * Holds the lookupCollection argument across suspension; the null passed on resume is ignored.
+ * Holds the archiveVideo argument across suspension; the null passed on resume is ignored.
  */
 public final class CollectionLookupContinuation extends ContinuationFrame {
     public String arg0;
@@ -20,6 +20,6 @@ public final class CollectionLookupContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.lookupCollection(null, this);
+        return this.repository.archiveVideo(null, this);
     }
 }

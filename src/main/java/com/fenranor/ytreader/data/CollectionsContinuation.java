@@ -3,7 +3,7 @@ package com.fenranor.ytreader.data;
 import coroutines.ContinuationFrame;
 
 /**
- * Saved state for loadCollections; it has no locals to keep.
+ * Saved state for ensureArchivedCollection; it has no locals to keep.
  */
 public final class CollectionsContinuation extends ContinuationFrame {
     public Object result;
@@ -19,6 +19,6 @@ public final class CollectionsContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadCollections(this);
+        return this.repository.ensureArchivedCollection(this);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import coroutines.ContinuationFrame;
 
 /**
- * Loop state for loadVideoCollections: the iterator, index, position and size let the loop resume
+ * Loop state for migrateLegacyCollections: the iterator, index, position and size let the loop resume
  * at the same element after suspension.
  */
 public final class VideoCollectionContinuation extends ContinuationFrame {
@@ -31,6 +31,6 @@ public final class VideoCollectionContinuation extends ContinuationFrame {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadVideoCollections(this);
+        return this.repository.migrateLegacyCollections(this);
     }
 }
