@@ -36,6 +36,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.input.ImeAction
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -762,4 +763,169 @@ private fun dragCollection(controller: SelectionController, change: androidx.com
     }
     controller.pendingJob?.g(null)
     controller.pendingJob = u7.z_2.t(controller.content, null, null, app.jobs.ReorderJob(controller, null), 3)
+}
+
+/**
+ * The collections screen: its title with the button that creates a collection, and the list of
+ * collections in their order ([CollectionViewModel.state]). Tapping a collection opens it
+ * ([onOpenCollection] with its id); its menu renames it, exports its videos as EPUB or deletes it;
+ * a long press drags it to another place, and the new order is stored when it is dropped. The
+ * repositories are the ones the EPUB export reads (the app container's).
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CollectionsPanel(
+    viewModel: CollectionViewModel,
+    onOpenCollection: Function1<Any?, Any?>,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    bookmarkRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    modifier: Modifier?,
+) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbar = remember { g0.d8_2() }
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (viewModel.state as StateFlow<Any?>).collectAsState().value as CollectionsUiState
+    val showCreate = remember { j0.f1_2(false) }
+    val renameTarget = remember { j0.f1_2(null) }
+    val deleteTarget = remember { j0.f1_2(null) }
+    val exportIds = remember { j0.f1_2(null) }
+    val exportTitle = remember { j0.f1_2("") }
+    val exportVisible = remember { j0.f1_2(false) }
+    val listState = rememberLazyListState()
+    val items = remember { t0.q_2() }
+    val reorderState = remember(viewModel) {
+        // A dropped card hands on the ids in their new order, which are stored as the sort order.
+        SelectionController(t.t_2.of(listState), items, j7.c_2.of { ids: Any? ->
+            val store: suspend (Any?) -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                viewModel.videoDao.reorderCollections(ids as List<String>)
+            }
+            u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, store, 3)
+        }, z7.e_2.of(scope))
+    }
+    LaunchedEffect(uiState.collections) {
+        if (reorderState.selectedIndex.intValue < 0) {
+            items.clear()
+            items.addAll(uiState.collections)
+        }
+    }
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+            if (event is MessageEvent) snackbar.showSnackbar(event.message)
+        }
+    }
+    val savedVideoIds = uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().map { it.videoId }.toSet()
+    val onlyInCollections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
+        .flatMap { it.videoIds }.associateWith { it !in savedVideoIds }
+    val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
+
+    androidx.compose.material3.Scaffold(
+        modifier ?: Modifier,
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
+    ) { insets ->
+        Column(Modifier.fillMaxSize().padding(insets).padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    stringResource(R.string.collections), style = MaterialTheme.typography.titleLarge,
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                )
+                IconButton(onClick = { showCreate.value = true }) {
+                    Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_new))
+                }
+            }
+            if (items.isNotEmpty()) {
+                Text(
+                    stringResource(R.string.collections_reorder_hint), style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(top = 8.dp),
+                )
+            }
+            androidx.compose.foundation.layout.Spacer(Modifier.size(16.dp))
+            val listContent = TrackListLambda(
+                items, reorderState, onOpenCollection, onlyInCollections, uiState.readingProgressByVideoId,
+                renameTarget, deleteTarget, exportIds, exportTitle, exportVisible,
+            )
+            LazyColumn(Modifier.fillMaxSize(), state = listState, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                listContent.invoke(t.g_2.of(this))
+            }
+        }
+    }
+
+    if (showCreate.value == true) {
+        CollectionNameDialog(stringResource(R.string.collection_new), "", stringResource(R.string.collection_create), { showCreate.value = false }) { name ->
+            // deleteCollection is the create path: it checks the name is free, then creates it.
+            val created = viewModel.deleteCollection(name)
+            showCreate.value = false
+            if (!created) message(R.string.collection_create_error)
+        }
+    }
+    (renameTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
+        CollectionNameDialog(stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), { renameTarget.value = null }) { name ->
+            val trimmed = name.trim()
+            val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
+            val renamed = trimmed.isNotBlank() && collections.any { it.id == collection.id } &&
+                collections.none { it.id != collection.id && it.name.equals(trimmed, ignoreCase = true) }
+            if (renamed) {
+                u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, SubtitleFetchCoroutine(viewModel, collection.id, trimmed, null, 2), 3)
+            }
+            renameTarget.value = null
+            message(if (renamed) R.string.collection_renamed else R.string.collection_rename_error)
+        }
+    }
+    (deleteTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { deleteTarget.value = null },
+            title = { Text(stringResource(R.string.collection_delete_title)) },
+            text = { Text(stringResource(R.string.collection_delete_message, collection.name)) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(
+                    onClick = {
+                        deleteTarget.value = null
+                        u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, QueryCoroutine(viewModel, collection.id, null, 1), 3)
+                    },
+                    content = LibraryScreens.confirmButtonContent,
+                )
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { deleteTarget.value = null }) { Text(stringResource(R.string.cancel)) }
+            },
+        )
+    }
+    if (exportVisible.value == true) {
+        val ids = (exportIds.value as? List<*>).orEmpty()
+        ui.epubexport.EpubExportDialog(
+            uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().filter { it.videoId in ids },
+            exportTitle.value as String,
+        ) { exportVisible.value = false }
+    }
+}
+
+/** A dialog asking for a collection's name (a new one, or a new name for one); [onConfirm] gets the text. */
+@Composable
+private fun CollectionNameDialog(title: String, initial: String, confirmLabel: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+    val name = remember { j0.f1_2(initial) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            OutlinedTextField(
+                value = name.value as String,
+                onValueChange = { name.value = it },
+                label = { Text(stringResource(R.string.collection_name)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+        },
+        confirmButton = {
+            androidx.compose.material3.TextButton(
+                onClick = { onConfirm(name.value as String) },
+                enabled = (name.value as String).isNotBlank(),
+            ) { Text(confirmLabel) }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+        },
+    )
 }
