@@ -31,9 +31,9 @@ public final class StartupLambda implements Function2 {
 
     /**
      * The int parameter is not stored. kind is fixed at 0, so owner, callback and state must hold
-     * a PlaybackViewModel, VideoRepository and Modifier.
+     * a CollectionViewModel, VideoRepository and Modifier.
      */
-    public StartupLambda(PlaybackViewModel owner, Function1 scope, SubtitleStateRepository repository, VideoRepository callback, BookmarkHighlightRepository settings, Modifier state, int x) {
+    public StartupLambda(CollectionViewModel owner, Function1 scope, SubtitleStateRepository repository, VideoRepository callback, BookmarkHighlightRepository settings, Modifier state, int x) {
         this.kind = 0;
         this.owner = owner;
         this.scope = scope;
@@ -61,7 +61,7 @@ public final class StartupLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                PlaybackViewModel owner = (PlaybackViewModel) this.owner;
+                CollectionViewModel owner = (CollectionViewModel) this.owner;
                 VideoRepository callback = (VideoRepository) this.callback;
                 Modifier state = (Modifier) this.state;
                 Composer composer2 = (Composer) composer;
@@ -69,7 +69,7 @@ public final class StartupLambda implements Function2 {
                 // The changed flags from the caller are read but ignored. updateChangedFlags(1)
                 // forces the callee to re-check every argument instead of trusting stale stability
                 // bits.
-                CollectionsPanelKt.CollectionsPanel(owner, scope, repository, callback, settings, state, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposablesKt.CollectionsPanel(owner, scope, repository, callback, settings, state, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.instance;
             // Any kind other than 0 lands here, so only the second constructor may produce a
             // non-zero kind.

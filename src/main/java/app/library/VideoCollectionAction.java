@@ -13,7 +13,7 @@ public final class VideoCollectionAction implements j7.e_2 {
     public final j7.a_2 onThird;
     public final j7.a_2 onFourth;
     public final int flags;
-    public final CollectionCardState listState;
+    public final SelectionController listState;
     public final int startIndex;
     public final int endIndex;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class VideoCollectionAction implements j7.e_2 {
             VideoCollection collection,
             int startIndex,
             int endIndex,
-            CollectionCardState listState,
+            SelectionController listState,
             int flags,
             boolean enabled,
             j7.a_2 onFirst,
