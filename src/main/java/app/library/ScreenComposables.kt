@@ -904,7 +904,7 @@ fun CollectionsPanel(
 
 /** A dialog asking for a collection's name (a new one, or a new name for one); [onConfirm] gets the text. */
 @Composable
-private fun CollectionNameDialog(title: String, initial: String, confirmLabel: String, onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
+private fun CollectionNameDialog(title: String, initial: String, confirmLabel: String, onDismiss: () -> Unit, fieldLabel: Int = R.string.collection_name, onConfirm: (String) -> Unit) {
     val name = remember { j0.f1_2(initial) }
     androidx.compose.material3.AlertDialog(
         onDismissRequest = onDismiss,
@@ -913,7 +913,7 @@ private fun CollectionNameDialog(title: String, initial: String, confirmLabel: S
             OutlinedTextField(
                 value = name.value as String,
                 onValueChange = { name.value = it },
-                label = { Text(stringResource(R.string.collection_name)) },
+                label = { Text(stringResource(fieldLabel)) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )
@@ -928,4 +928,258 @@ private fun CollectionNameDialog(title: String, initial: String, confirmLabel: S
             androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
         },
     )
+}
+
+/**
+ * The screen of one collection, called from Java with one changed mask (the shape its callers were
+ * compiled against): runs [CollectionSection] in a composable lambda under the caller's composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CollectionsSection(
+    viewModel: CollectionViewModel,
+    collectionId: String,
+    onOpenSubtitle: Function2<Any?, Any?, Any?>,
+    onLoadVideo: Function2<Any?, Any?, Any?>,
+    onOpenUrl: Function1<Any?, Any?>,
+    onBack: Function0<Any?>,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    bookmarkRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    modifier: Modifier?,
+    initialPosition: v6.g_2?,
+    composer: Composer,
+    changed: Int,
+) {
+    content(0x5c0601) {
+        CollectionSection(viewModel, collectionId, onOpenSubtitle, onLoadVideo, onOpenUrl, onBack, subtitleRepository, videoRepository, bookmarkRepository, modifier, initialPosition)
+    }.invoke(composer, 1)
+}
+
+/**
+ * One collection: back, its name and the button that adds a video by its link or id; how many
+ * videos it holds and how many of them are only in collections (not downloaded into the library);
+ * its own channel, reading and sort filters (kept per collection, [CollectionViewModel.updateFilterState])
+ * and a search; and its videos ([VideoItemCard]; a video not downloaded yet loads again when
+ * tapped, [onLoadVideo]). A video's menu also marks it read, resets its progress, adds it to
+ * another collection, takes it out of this one and exports it as EPUB.
+ */
+@Composable
+private fun CollectionSection(
+    viewModel: CollectionViewModel,
+    collectionId: String,
+    onOpenSubtitle: Function2<Any?, Any?, Any?>,
+    onLoadVideo: Function2<Any?, Any?, Any?>,
+    onOpenUrl: Function1<Any?, Any?>,
+    onBack: Function0<Any?>,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    bookmarkRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    modifier: Modifier?,
+    initialPosition: v6.g_2?,
+) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbar = remember { g0.d8_2() }
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (viewModel.state as StateFlow<Any?>).collectAsState().value as CollectionsUiState
+    val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
+    val collection = collections.firstOrNull { it.id == collectionId }
+    val filters = uiState.collectionFilterStates[collectionId] as CollectionFilterState? ?: CollectionFilterState()
+    val query = remember { j0.f1_2("") }
+    val showAdd = remember { j0.f1_2(false) }
+    val pickerItem = remember { j0.f1_2(null) }
+    val exportItem = remember { j0.f1_2(null) }
+    val source = remember(viewModel) {
+        val container = (context.applicationContext as com.fenranor.ytreader.YtReaderApplication).getContainer()
+        app.matcher.LanguageMatcher(container, context, viewModel.filterValidator.fetcher, subtitleRepository, videoRepository, bookmarkRepository, viewModel.videoDao)
+    }
+    val params = LibraryQueryParams(filters.selectedChannelFilter, CollectionFilter.IN_COLLECTIONS, filters.readStatusFilter, filters.sortOption, filters.isAscending)
+    @Suppress("UNCHECKED_CAST")
+    val library = androidx.compose.runtime.produceState<List<LibraryItem>?>(null, source, params) {
+        source.itemsFor(params).collect { value = it }
+    }.value
+    // Every video of the library (whatever the channel and reading filters), for the channel menu
+    // and for telling which of this collection's videos are downloaded.
+    val allParams = LibraryQueryParams(null, CollectionFilter.IN_COLLECTIONS, ReadFilter.ALL, SortField.TITLE, true)
+    val everything = androidx.compose.runtime.produceState<List<LibraryItem>>(emptyList(), source) {
+        source.itemsFor(allParams).collect { value = it }
+    }.value
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+            if (event is MessageEvent) snackbar.showSnackbar(event.message)
+        }
+    }
+    val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
+    val launch: (Any) -> Unit = { block -> u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, block, 3) }
+    val update: (CollectionFilterState.() -> CollectionFilterState) -> Unit = { change ->
+        viewModel.updateFilterState(collectionId, j7.c_2.of { state: Any? -> (state as CollectionFilterState).change() })
+    }
+
+    androidx.compose.material3.Scaffold(
+        modifier ?: Modifier,
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
+    ) { insets ->
+        Column(Modifier.fillMaxSize().padding(insets).padding(16.dp)) {
+            if (collection == null) {
+                Text(stringResource(R.string.collection_not_found), style = MaterialTheme.typography.bodyLarge)
+                return@Column
+            }
+            val videoIds = collection.videoIds
+            val downloaded = everything.map { it.videoId }.toSet()
+            val missing = videoIds.filter { it !in downloaded }.distinct()
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.weight(1f)) {
+                    IconButton(onClick = { onBack.invoke() }) { backIcon.invoke(currentComposer, 0) }
+                    Text(
+                        collection.name, style = MaterialTheme.typography.titleLarge,
+                        fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    )
+                }
+                IconButton(onClick = { showAdd.value = true }) {
+                    Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_add_video))
+                }
+            }
+            Text(
+                androidx.compose.ui.res.pluralStringResource(R.plurals.collection_videos_count, videoIds.size, videoIds.size),
+                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            if (missing.isNotEmpty()) {
+                Text(
+                    stringResource(R.string.collection_only_in_collections, missing.size),
+                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.tertiary,
+                )
+            }
+            val channels = everything.filter { it.videoId in videoIds }.mapNotNull { it.channelName }.distinct().sorted()
+            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                FilterMenu(
+                    filters.selectedChannelFilter ?: stringResource(R.string.library_filter_by_channel),
+                    listOf<String?>(null) + channels,
+                    { it ?: context.getString(R.string.library_visibility_all) },
+                ) { channel -> update { CollectionFilterState.copy(this, channel, null, null, false, 0xe) } }
+                FilterMenu(
+                    stringResource(readFilterLabel(filters.readStatusFilter)), ReadFilter.values().toList(),
+                    { context.getString(readFilterLabel(it)) },
+                ) { read -> update { CollectionFilterState.copy(this, null, read, null, false, 0xd) } }
+                FilterMenu(
+                    stringResource(sortLabel(filters.sortOption)), SortField.values().toList(),
+                    { context.getString(sortLabel(it)) },
+                ) { sort -> update { CollectionFilterState.copy(this, null, null, sort, false, 0xb) } }
+                androidx.compose.material3.TextButton(onClick = { update { CollectionFilterState.copy(this, null, null, null, !isAscending, 0x7) } }) {
+                    Text(if (filters.isAscending) "↑" else "↓")
+                }
+            }
+            OutlinedTextField(
+                value = query.value as String,
+                onValueChange = { query.value = it },
+                label = { Text(stringResource(R.string.library_search_placeholder)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
+            )
+            val text = (query.value as String).trim()
+            val notDownloaded = if (filters.selectedChannelFilter != null || filters.readStatusFilter == ReadFilter.READ) emptyList()
+                else missing.map { id -> EmptyAction.itemKey(id, null).let { url -> LibraryItem(id, url, url, null, null, emptyList<Any>(), 0L, 0L, 0L, 0, 0, 0, false, 1) } }
+            val items = ((library ?: emptyList()).filter { it.videoId in videoIds } + notDownloaded).filter {
+                text.isEmpty() || it.title.orEmpty().contains(text, ignoreCase = true) || it.channelName.orEmpty().contains(text, ignoreCase = true)
+            }
+            val emptyText = stringResource(
+                when {
+                    videoIds.isEmpty() -> R.string.library_empty_collection
+                    filters.selectedChannelFilter != null -> R.string.library_empty_collection_channel
+                    else -> R.string.library_empty_collection_filtered
+                }
+            )
+            val noPosition = v6.g_2(0, 0)
+            val itemContent: @Composable LazyItemScope.(Any?) -> Unit = { value ->
+                val item = value as LibraryItem
+                val loadAgain = { onLoadVideo.invoke(item.videoUrl, noPosition); Unit }
+                VideoCard(
+                    item, onOpenSubtitle, onLoadVideo, onOpenUrl,
+                    onMarkRead = { launch(QueryCoroutine(viewModel, item.videoId, null, 2)); message(R.string.library_marked_read) },
+                    onAddToCollection = { pickerItem.value = item; Unit },
+                    onDownloadThumbnail = loadAgain,
+                    onResetProgress = { launch(QueryCoroutine(viewModel, item.videoId, null, 3)) },
+                    onRemoveFromCollection = { launch(SubtitleFetchCoroutine(viewModel, collectionId, item.videoId, null, 1)) },
+                    onDeleteSubtitle = { subtitle ->
+                        val remove: suspend (Any?) -> Unit = { subtitleRepository.subtitleDao.deleteById((subtitle as SubtitleEntity).id) }
+                        launch(remove)
+                    },
+                    onRedownloadSubtitle = { loadAgain() },
+                    downloadingSubtitleIds = uiState.downloadingSubtitleIds,
+                    downloadingThumbnail = item.videoId in uiState.downloadingThumbnailVideoIds,
+                    onExport = { _, _ -> exportItem.value = item; Unit },
+                    compact = false,
+                )
+            }
+            val rows = remember { r0.a_2(0x5c0602, itemContent, true) }
+            rows.update(itemContent)
+            @Suppress("UNCHECKED_CAST")
+            VideoListSection(
+                items, emptyText, Modifier.fillMaxSize(), { (it as LibraryItem).videoId }, initialPosition, null,
+                rows as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+            )
+        }
+    }
+
+    if (showAdd.value == true) {
+        CollectionNameDialog(stringResource(R.string.collection_add_video), "", stringResource(R.string.collection_add), { showAdd.value = false }, R.string.add_video_url) { input ->
+            if (viewModel.addVideoToCollection(collectionId, input)) {
+                showAdd.value = false
+                message(R.string.collection_add_success)
+            } else {
+                message(R.string.collection_add_error)
+            }
+        }
+    }
+    (pickerItem.value as? LibraryItem)?.let { item ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { pickerItem.value = null },
+            title = { Text(stringResource(R.string.collection_choose)) },
+            text = {
+                Column {
+                    collections.filter { item.videoId !in it.videoIds }.forEach { other ->
+                        androidx.compose.material3.TextButton(onClick = {
+                            pickerItem.value = null
+                            message(if (viewModel.addVideoToCollection(other.id, item.videoId)) R.string.collection_add_success else R.string.collection_add_error)
+                        }) { Text(other.name) }
+                    }
+                }
+            },
+            confirmButton = {},
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { pickerItem.value = null }) { Text(stringResource(R.string.cancel)) }
+            },
+        )
+    }
+    (exportItem.value as? LibraryItem)?.let { item ->
+        ui.epubexport.EpubExportDialog(item.subtitles.orEmpty(), item.title.orEmpty()) { exportItem.value = null }
+    }
+}
+
+/** A button showing [label] that opens a menu of [options] (each shown by [text]); [onSelect] gets the one picked. */
+@Composable
+private fun <T> FilterMenu(label: String, options: List<T>, text: (T) -> String, onSelect: (T) -> Unit) {
+    val expanded = remember { j0.f1_2(false) }
+    Box {
+        androidx.compose.material3.TextButton(onClick = { expanded.value = true }) { Text(label, maxLines = 1) }
+        DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
+            options.forEach { option ->
+                DropdownMenuItem(text = { Text(text(option)) }, onClick = { expanded.value = false; onSelect(option) })
+            }
+        }
+    }
+}
+
+private fun readFilterLabel(filter: ReadFilter): Int = when (filter) {
+    ReadFilter.READ -> R.string.library_visibility_read
+    ReadFilter.NOT_READ -> R.string.library_visibility_not_read
+    else -> R.string.library_visibility_all
+}
+
+private fun sortLabel(sort: SortField): Int = when (sort) {
+    SortField.TITLE -> R.string.library_sort_title
+    SortField.CHANNEL_NAME -> R.string.library_sort_channel_name
+    SortField.DATE_PUBLISHED -> R.string.library_sort_date_published
+    SortField.LAST_OPENED -> R.string.library_sort_last_opened
+    else -> R.string.library_sort_downloaded
 }
