@@ -4,6 +4,7 @@ package app.annotations
 
 import androidx.lifecycle.viewModelScope
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
@@ -15,17 +16,23 @@ import kotlinx.coroutines.launch
 fun startLoading(viewModel: AnnotationsViewModel) {
     val subtitles = viewModel.subtitleStateRepository.subtitleDao.observeAll()
     viewModel.viewModelScope.launch {
-        payloads(subtitles, viewModel.bookmarkHighlightRepository).collect { payload ->
-            val list = payload.subtitles as List<SubtitleEntity>
-            val items = entries(list, payload.notes, payload.bookmarks).map {
-                AnnotationItem(
-                    it.key, it.type, it.text, it.note, it.color, it.subtitle.title ?: "", it.subtitle.channelName ?: "",
-                    it.subtitle.videoId ?: "", it.subtitle.id, it.time, it.progressPercent, it.target, AnnotationAction(it.data),
-                )
-            }
-            viewModel.stateSnapshot = list.associateBy { it.id }
-            viewModel.itemsByKey = items.associateBy { it.key }
-            viewModel.allAnnotations.value = items
+        payloads(subtitles, viewModel.bookmarkHighlightRepository).collect(AnnotationsCollector(viewModel))
+    }
+}
+
+/** The loader's collector: each payload of subtitles, notes and bookmarks becomes the screen's list. */
+@Suppress("UNCHECKED_CAST")
+class AnnotationsCollector(private val viewModel: AnnotationsViewModel) : FlowCollector<AnnotationsPayload> {
+    override suspend fun emit(value: AnnotationsPayload) {
+        val list = value.subtitles as List<SubtitleEntity>
+        val items = entries(list, value.notes, value.bookmarks).map {
+            AnnotationItem(
+                it.key, it.type, it.text, it.note, it.color, it.subtitle.title ?: "", it.subtitle.channelName ?: "",
+                it.subtitle.videoId ?: "", it.subtitle.id, it.time, it.progressPercent, it.target, AnnotationAction(it.data),
+            )
         }
+        viewModel.stateSnapshot = list.associateBy { it.id }
+        viewModel.itemsByKey = items.associateBy { it.key }
+        viewModel.allAnnotations.value = items
     }
 }

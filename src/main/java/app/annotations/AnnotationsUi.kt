@@ -15,8 +15,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.SnackbarDuration
-import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -112,12 +110,7 @@ fun AnnotationsContent(
                     j7.a_2.of({ onOpen.invoke(item.navigationTarget) }),
                     j7.a_2.of({
                         viewModel.deleteAnnotation(item)
-                        scope.launch {
-                            val result = snackbarHostState.showSnackbar(
-                                deletedMessage, undoLabel, false, SnackbarDuration.Short,
-                            )
-                            if (result == SnackbarResult.ActionPerformed) viewModel.restoreAnnotation(item)
-                        }
+                        scope.launch { ReaderLoadLambda(0, snackbarHostState, deletedMessage, undoLabel, viewModel, item)(this) }
                     }),
                     v0.ModifierWrapper.of(Modifier),
                     javaComposer(),

@@ -20,6 +20,6 @@ public final class LoadContinuation extends b7.c_2 {
         // Setting the sign bit marks this as a resumption so the state machine continues from
         // label rather than starting over.
         label |= 0x80000000;
-        return collector.d(null, this);
+        return collector.emit(null, this);
     }
 }

@@ -503,7 +503,7 @@ private fun VideoCard(
 
 /** One saved subtitle track of a video: its language; tap to read; redownload or delete it. */
 @Composable
-private fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Unit, onRedownload: () -> Unit, onDelete: () -> Unit) {
+fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Unit, onRedownload: () -> Unit, onDelete: () -> Unit) {
     val expanded = remember { j0.f1_2(false) }
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 8.dp),

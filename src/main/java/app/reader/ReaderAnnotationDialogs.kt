@@ -163,6 +163,30 @@ object ReaderAnnotationDialogs {
         }
     }
 
+    /**
+     * Asks before leaving the editor with edits not saved: [onConfirm] discards them (and leaves),
+     * [onDismiss] goes back to editing.
+     */
+    @JvmStatic
+    @Composable
+    fun UnsavedChangesDialog(onDismiss: Function0<Any?>, onConfirm: Function0<Any?>) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(stringResource(com.fenranor.ytreader.R.string.reader_unsaved_changes_title)) },
+            text = { Text(stringResource(com.fenranor.ytreader.R.string.reader_unsaved_changes_message)) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.reader_discard_changes))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.cancel))
+                }
+            },
+        )
+    }
+
     /** A highlight colour to pick: a round swatch in that colour. */
     @JvmStatic
     @Composable
