@@ -1,6 +1,5 @@
 package app.reader;
 
-import com.fenranor.ytreader.data.BookmarkHighlight;
 import com.fenranor.ytreader.data.HighlightData;
 import com.fenranor.ytreader.data.local.BookmarkEntity;
 
@@ -17,8 +16,8 @@ public final class BookmarkItem implements AnnotationProvider
 
     @Override
     public final HighlightData getAnnotation() {
-        // A new BookmarkHighlight wrapper is made on every call.
-        return new BookmarkHighlight(this.bookmark);
+        // A new wrapper (data.BookmarkItem) is made on every call.
+        return new com.fenranor.ytreader.data.BookmarkItem(this.bookmark);
     }
 
     @Override

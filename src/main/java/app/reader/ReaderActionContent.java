@@ -4,7 +4,7 @@ import com.fenranor.ytreader.data.BookmarkHighlightRepository;
 import com.fenranor.ytreader.data.SettingsStore;
 import com.fenranor.ytreader.data.SubtitleStateRepository;
 
-import app.search.ReaderSource;
+import app.search.AppContainer;
 
 /**
  * Wraps the reader screen as composable content and passes every captured argument through
@@ -15,10 +15,10 @@ public final class ReaderActionContent implements j7.e_2 {
     public final j7.a_2 onStart; public final int kind; public final SettingsStore settings;
     public final j7.a_2 onError; public final j7.e_2 action; public final BookmarkHighlightRepository highlights;
     public final j7.c_2 onDone; public final long subtitleId; public final JumpBackState callbacks; public final ReaderLocation filter;
-    public final ReaderSource source; public final v6.g_2 timing; public final SubtitleStateRepository subtitles; public final Integer index;
+    public final AppContainer source; public final v6.g_2 timing; public final SubtitleStateRepository subtitles; public final Integer index;
     public final j7.a_2 onCancel;
 
-    public ReaderActionContent(ReaderSource source, long subtitleId, SubtitleStateRepository subtitles, BookmarkHighlightRepository highlights, SettingsStore settings, ReaderLocation filter, JumpBackState callbacks, v6.g_2 timing, Integer index, j7.e_2 action, j7.c_2 onDone, j7.a_2 onStart, j7.a_2 onCancel, j7.a_2 onError, int unused, int mode) {
+    public ReaderActionContent(AppContainer source, long subtitleId, SubtitleStateRepository subtitles, BookmarkHighlightRepository highlights, SettingsStore settings, ReaderLocation filter, JumpBackState callbacks, v6.g_2 timing, Integer index, j7.e_2 action, j7.c_2 onDone, j7.a_2 onStart, j7.a_2 onCancel, j7.a_2 onError, int unused, int mode) {
         this.kind = mode; this.source = source; this.subtitleId = subtitleId; this.subtitles = subtitles; this.highlights = highlights; this.settings = settings;
         this.filter = filter; this.callbacks = callbacks; this.timing = timing; this.index = index; this.action = action; this.onDone = onDone; this.onStart = onStart;
         this.onCancel = onCancel; this.onError = onError;

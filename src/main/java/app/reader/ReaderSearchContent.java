@@ -70,10 +70,10 @@ public final class ReaderSearchContent implements j7.Function1 {
     @Override // j7.Function1
     public final Object invoke(Object obj) {
         // The argument must be a search request, or the cast throws.
-        SearchRequest searchRequest = (SearchRequest) obj;
+        ReaderAction searchRequest = (ReaderAction) obj;
         // All states are passed through unchanged so the rendered content reads and writes the
         // same state objects as the rest of the screen.
-        ReaderScreenKt.renderSearchContent(this.scope, this.enabled, this.repository, this.context, this.queryState, this.onSearch, this.replaceState, this.matchState, this.resultState, this.sourceState, this.pendingState, this.flagsState, this.countState, this.errorState, this.selectionState, this.highlightState, this.bookmarkState, this.noteState, this.progressState, this.pageState, this.sizeState, this.colorState, this.fontState, this.menuState, this.subtitleState, this.titleState, this.spacingState, searchRequest);
+        ReaderScreenKt.renderSearchContent(this.scope, this.enabled, this.repository.getHostState(), this.context, this.queryState, this.onSearch, this.replaceState, this.matchState, this.resultState, this.sourceState, this.pendingState, this.flagsState, this.countState, this.errorState, this.selectionState, this.highlightState, this.bookmarkState, this.noteState, this.progressState, this.pageState, this.sizeState, this.colorState, this.fontState, this.menuState, this.subtitleState, this.titleState, this.spacingState, searchRequest);
         return v6.Unit.INSTANCE;
     }
 }

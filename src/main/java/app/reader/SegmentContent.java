@@ -6,7 +6,7 @@ import g0.qa;
 
 /**
  * Composable content or result mapper, chosen by mode: mode 0 lays out a header and the scrollable
- * query text, and any other mode maps a regex match to a SearchResultItem.
+ * query text, and any other mode maps a regex match to a ReaderFindResult.
  */
 public final class SegmentContent implements j7.e_2 {
     public final int mode;
@@ -117,7 +117,7 @@ public final class SegmentContent implements j7.e_2 {
                         percent = m7.a_2.j((int) ((float) start / length * 100.0F), 0, 100);
                     }
                 }
-                return new SearchResultItem(start, end, number, snippet, percent);
+                return new ReaderFindResult(start, end, number, snippet, percent);
             }
         }
     }
