@@ -110,11 +110,11 @@ public final class CardTextContent implements j7.f_2 {
             j0.d_2.T(composer, setModifier, buttonsModifier);
             // The integer keys identify each remembered label lambda; reusing one key for both
             // buttons would merge their remembered content.
-            r0.a_2 primaryContent = r0.f_2.b(-1714255650, new ButtonLabelLambda(primaryLabel, 0), composer);
+            r0.a_2 primaryContent = r0.f_2.b(-1714255650, new SettingsLambda(primaryLabel, 0), composer);
             j7.a_2 primary = this.primaryAction;
             boolean isEnabled = enabled;
             f4_2.m(primary, fillMaxWidth, isEnabled, null, null, null, null, primaryContent, composer, 805306416, 504);
-            r0.a_2 secondaryContent = r0.f_2.b(-781786848, new ButtonLabelLambda(secondaryLabel, 1), composer);
+            r0.a_2 secondaryContent = r0.f_2.b(-781786848, new SettingsLambda(secondaryLabel, 1), composer);
             // The secondary button is disabled whenever the primary one is, since both read the
             // same enabled flag.
             f4_2.b(secondaryAction, fillMaxWidth, isEnabled, null, null, null, null, null, secondaryContent, composer, 805306416, 504);

@@ -110,7 +110,9 @@ public final class ScreenLambda implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 SettingsMenuItem settingsMenuItem = (SettingsMenuItem) this.f$0;
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                // The row is the content of a card (SettingsSectionItem) or of a list item
+                // (ItemContentFunction): its scope is not read.
+                Object lazyListScope = obj;
                 Composer2 composer2 = (Composer2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 lazyListScope.getClass();
@@ -182,7 +184,10 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             case 1:
                 List list = (List) this.f$0;
-                ColumnScope columnScope = (ColumnScope) obj;
+                // The Scaffold (SettingsSectionList) hands its padding, not a column scope: the list
+                // then takes the padding, with a plain column scope.
+                ColumnScope columnScope = obj instanceof ColumnScope ? (ColumnScope) obj
+                        : ColumnScope.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE);
                 Composer2 composer22 = (Composer2) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -194,7 +199,8 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue & 19) == 18 && composer22.isSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = androidx.compose.foundation.layout.a_2.j(columnScope.weight(androidx.compose.foundation.layout.c_2.a, 1.0f, true), 16, 0.0f, 2);
+                    Modifier fillWidth = obj instanceof s.u0_2 ? androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, (s.u0_2) obj) : androidx.compose.foundation.layout.c_2.a;
+                    Modifier listModifier = androidx.compose.foundation.layout.a_2.j(columnScope.weight(fillWidth, 1.0f, true), 16, 0.0f, 2);
                     ArrangementSpec arrangementSpec = Arrangement.start;
                     VerticalSpacing verticalSpacing = new VerticalSpacing(8);
                     boolean listChanged = composer22.changed(list);
@@ -205,7 +211,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedValue = new MultiActionFunction(list, 0);
                         composer22.updateRememberedValue(rememberedValue);
                     }
-                    r8.x_2.a(24576, 238, composer22, (Function1) rememberedValue, null, verticalSpacing, null, null, null, listModifier, false);
+                    r8.x_2.a(24576, 238, composer22, Function1.of(rememberedValue), null, verticalSpacing, null, null, null, listModifier, false);
                 }
                 return unit;
             case 2:

@@ -76,11 +76,11 @@ public final class ScreenLambda2 implements Function1 {
                 listScope.getClass();
                 j0.y0_2 toggle = this.primaryState;
                 // Sections are added in this order, and it sets their on-screen order.
-                t.g_2.b(listScope, new r0.a_2(902999305, new SectionLambda(launcher, launcher2, toggle, 0), true));
-                t.g_2.b(listScope, new r0.a_2(2142411712, new SectionLambda(launcher3, launcher4, toggle, 1), true));
+                t.g_2.b(listScope, new r0.a_2(902999305, new BackupSectionContent(launcher, launcher2, toggle, 0), true));
+                t.g_2.b(listScope, new r0.a_2(2142411712, new BackupSectionContent(launcher3, launcher4, toggle, 1), true));
                 j0.k2_2 uiState = this.observedState;
                 t.g_2.b(listScope, new r0.a_2(-2074434495, new ReaderLambda(thumbnailViewModel, uiState, launcher5, this.secondaryState, this.tertiaryState, 0), true));
-                t.g_2.b(listScope, new r0.a_2(-1996313406, new PlaybackViewModel(toggle, uiState, this.quaternaryState), true));
+                t.g_2.b(listScope, new r0.a_2(-1996313406, new SettingsScreenContent(toggle, uiState, this.quaternaryState), true));
                 // The trailing item is added only while the toggle is on or a bulk thumbnail
                 // action is running.
                 if (SettingsScreenKt.unboxState(toggle) || ((SettingsUiState) uiState.getValue()).isRunningThumbnailBulkAction) {

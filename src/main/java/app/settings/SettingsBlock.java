@@ -7,9 +7,9 @@ import j0.k2_2;
 
 import java.util.List;
 
-import action.ReaderAction;
-import choice.ChoiceOption;
-import variant.VariantOption;
+import app.library.VideoCardSize;
+import app.theme.AppTheme;
+import app.nav.AppLanguage;
 
 /**
  * One content lambda class serves several dropdowns. kind picks the part: 3, 1 and 2 are the
@@ -52,7 +52,7 @@ public final class SettingsBlock implements j7.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     // One menu item is emitted per entry in the current UI state list. An empty
                     // list gives an empty menu.
-                    for (final ReaderAction action : (List<ReaderAction>) ((SettingsUiState) this.uiState.getValue()).readerActions) {
+                    for (final VideoCardSize action : (List<VideoCardSize>) ((SettingsUiState) this.uiState.getValue()).availableVideoCardSizes) {
                         r0.a_2 itemContent = r0.f_2.b(-44744132, new ComposeActionContent(action, 0), composer);
                         ThumbnailViewModel thumbnailViewModel = this.onAction;
                         // The click handler is rebuilt only when the view model instance or the
@@ -85,7 +85,7 @@ public final class SettingsBlock implements j7.f_2 {
                 // The field is skipped only when the masked bits equal 18 and composer.B() agrees.
                 if ((changed2 & 19) != 18 || !composer2.B()) {
                     k2_2 uiStateSlot = this.uiState;
-                    String selectedLabel = s3.v_2.t(((SettingsUiState) uiStateSlot.getValue()).choiceOption.labelRes, composer2);
+                    String selectedLabel = s3.v_2.t(((SettingsUiState) uiStateSlot.getValue()).appTheme.labelRes, composer2);
                     // The text field fills the width, with the menu scope's own modifier applied
                     // first.
                     v0.q_2 fieldModifier = menuScope.b().f(androidx.compose.foundation.layout.c_2.a);
@@ -132,7 +132,7 @@ public final class SettingsBlock implements j7.f_2 {
                 }
                 if ((changed3 & 19) != 18 || !composer3.B()) {
                     k2_2 uiStateSlot2 = this.uiState;
-                    String selectedLabel2 = s3.v_2.t(((SettingsUiState) uiStateSlot2.getValue()).variantOption.labelRes, composer3);
+                    String selectedLabel2 = s3.v_2.t(((SettingsUiState) uiStateSlot2.getValue()).appLanguage.labelRes, composer3);
                     v0.q_2 fieldModifier2 = menuScope2.b().f(androidx.compose.foundation.layout.c_2.a);
                     Object onValueChange2 = composer3.K();
                     j0.s0_2 empty2 = j0.l_2.a;
@@ -168,7 +168,7 @@ public final class SettingsBlock implements j7.f_2 {
                 }
                 if ((changed4 & 19) != 18 || !composer4.B()) {
                     k2_2 uiStateSlot3 = this.uiState;
-                    String selectedLabel3 = s3.v_2.t(((SettingsUiState) uiStateSlot3.getValue()).readerAction.labelRes, composer4);
+                    String selectedLabel3 = s3.v_2.t(((SettingsUiState) uiStateSlot3.getValue()).videoCardSize.labelRes, composer4);
                     v0.q_2 fieldModifier3 = menuScope3.b().f(androidx.compose.foundation.layout.c_2.a);
                     Object onValueChange3 = composer4.K();
                     j0.s0_2 empty3 = j0.l_2.a;
@@ -204,7 +204,7 @@ public final class SettingsBlock implements j7.f_2 {
                 if ((changed5 & 17) != 16 || !composer5.B()) {
                     // Items come from choiceOptions. The click handler is tagged 1 so
                     // ReaderActionLambda handles it as a choice selection.
-                    for (final ChoiceOption action2 : (List<ChoiceOption>) ((SettingsUiState) this.uiState.getValue()).choiceOptions) {
+                    for (final AppTheme action2 : (List<AppTheme>) ((SettingsUiState) this.uiState.getValue()).availableThemes) {
                         r0.a_2 itemContent2 = r0.f_2.b(-792490922, new ComposeActionContent(action2, 1), composer5);
                         ThumbnailViewModel thumbnailViewModel2 = this.onAction;
                         boolean inputsChanged2 = composer5.h(thumbnailViewModel2) | composer5.d(action2.ordinal());
@@ -230,7 +230,7 @@ public final class SettingsBlock implements j7.f_2 {
                 if ((changed6 & 17) != 16 || !composer6.B()) {
                     // Items come from variantOptions. The click handler is tagged 2, matching the
                     // variant dropdown built in case 2.
-                    for (final VariantOption action3 : (List<VariantOption>) ((SettingsUiState) this.uiState.getValue()).variantOptions) {
+                    for (final AppLanguage action3 : (List<AppLanguage>) ((SettingsUiState) this.uiState.getValue()).availableLanguages) {
                         r0.a_2 itemContent3 = r0.f_2.b(-5211064, new ComposeActionContent(action3, 2), composer6);
                         ThumbnailViewModel thumbnailViewModel3 = this.onAction;
                         boolean inputsChanged3 = composer6.h(thumbnailViewModel3) | composer6.d(action3.ordinal());

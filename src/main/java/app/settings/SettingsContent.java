@@ -93,7 +93,7 @@ public final class SettingsContent implements j7.f_2 {
                             o4.z_2.w(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         j0.d_2.T(composer, t1.j_2.d, materializedModifier);
-                        String firstInput = ((SettingsUiState) uiState.getValue()).firstInput;
+                        String firstInput = ((SettingsUiState) uiState.getValue()).aiEndpoint;
                         // Each handler is remembered in a slot and rebuilt only when the view
                         // model identity changes. Reading the slot with K() must happen in this
                         // same order on every pass, or slots will mismatch.
@@ -102,7 +102,7 @@ public final class SettingsContent implements j7.f_2 {
                         if (firstChanged || firstHandler == empty) {
                             // Index 0 tells the handler which field it updates. The indices 0 to 3
                             // must line up with firstInput through fourthInput.
-                            firstHandler = new FieldChangeHandler(viewModel, 0);
+                            firstHandler = new SettingsSaveAction(viewModel, 0);
                             composer.e0(firstHandler);
                         }
                         j7.c_2 firstOnChange = (j7.c_2) firstHandler;
@@ -110,33 +110,33 @@ public final class SettingsContent implements j7.f_2 {
                         x5_2.a(firstInput, firstOnChange, fillWidth, false, null, SettingsScreenKt.firstInputLabel,
                                 SettingsScreenKt.firstInputPlaceholder, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 14156160, 12582912, 8257336);
-                        String secondInput = ((SettingsUiState) uiState.getValue()).secondInput;
+                        String secondInput = ((SettingsUiState) uiState.getValue()).aiApiKey;
                         boolean secondChanged = composer.h(viewModel);
                         Object secondHandler = composer.K();
                         if (secondChanged || secondHandler == empty) {
-                            secondHandler = new FieldChangeHandler(viewModel, 1);
+                            secondHandler = new SettingsSaveAction(viewModel, 1);
                             composer.e0(secondHandler);
                         }
                         x5_2.a(secondInput, (j7.c_2) secondHandler, fillWidth, false, null,
                                 SettingsScreenKt.secondInputLabel, SettingsScreenKt.secondInputPlaceholder, null, null,
                                 null, false, new i2.t_2(), null, null, true, 0, 0, null, null, composer, 14156160,
                                 12582912, 8240952);
-                        String thirdInput = ((SettingsUiState) uiState.getValue()).thirdInput;
+                        String thirdInput = ((SettingsUiState) uiState.getValue()).aiModel;
                         boolean thirdChanged = composer.h(viewModel);
                         Object thirdHandler = composer.K();
                         if (thirdChanged || thirdHandler == empty) {
-                            thirdHandler = new FieldChangeHandler(viewModel, 2);
+                            thirdHandler = new SettingsSaveAction(viewModel, 2);
                             composer.e0(thirdHandler);
                         }
                         x5_2.a(thirdInput, (j7.c_2) thirdHandler, fillWidth, false, null,
                                 SettingsScreenKt.thirdInputLabel, SettingsScreenKt.thirdInputPlaceholder, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912,
                                 8257336);
-                        String fourthInput = ((SettingsUiState) uiState.getValue()).fourthInput;
+                        String fourthInput = ((SettingsUiState) uiState.getValue()).aiPrompt;
                         boolean fourthChanged = composer.h(viewModel);
                         Object fourthHandler = composer.K();
                         if (fourthChanged || fourthHandler == empty) {
-                            fourthHandler = new FieldChangeHandler(viewModel, 3);
+                            fourthHandler = new SettingsSaveAction(viewModel, 3);
                             composer.e0(fourthHandler);
                         }
                         // Multi-line field: not single line, 12 max lines, 6 min lines.
@@ -199,11 +199,11 @@ public final class SettingsContent implements j7.f_2 {
                         if (firstToggle == empty) {
                             // The toggle captures only its own expanded state, so it is created
                             // once and never rebuilt.
-                            firstToggle = new DropdownExpandedChange(firstExpanded, 0);
+                            firstToggle = new StateUpdateLambda(firstExpanded, 0);
                             composer.e0(firstToggle);
                         }
                         y2_2.a(firstIsExpanded, (j7.c_2) firstToggle, null,
-                                r0.f_2.b(-1927852479, new DropdownMenuContent(uiState, firstExpanded, viewModel, 1), composer),
+                                r0.f_2.b(-1927852479, new SettingsBlock(uiState, firstExpanded, viewModel, 1), composer),
                                 composer, 3120);
                         Object secondSlot = composer.K();
                         if (secondSlot == empty) {
@@ -214,11 +214,11 @@ public final class SettingsContent implements j7.f_2 {
                         boolean secondIsExpanded = (Boolean) secondExpanded.getValue();
                         Object secondToggle = composer.K();
                         if (secondToggle == empty) {
-                            secondToggle = new DropdownExpandedChange(secondExpanded, 1);
+                            secondToggle = new StateUpdateLambda(secondExpanded, 1);
                             composer.e0(secondToggle);
                         }
                         y2_2.a(secondIsExpanded, (j7.c_2) secondToggle, null,
-                                r0.f_2.b(112849400, new DropdownMenuContent(uiState, secondExpanded, viewModel, 2), composer),
+                                r0.f_2.b(112849400, new SettingsBlock(uiState, secondExpanded, viewModel, 2), composer),
                                 composer, 3120);
                         Object thirdSlot = composer.K();
                         if (thirdSlot == empty) {
@@ -229,11 +229,11 @@ public final class SettingsContent implements j7.f_2 {
                         boolean thirdIsExpanded = (Boolean) thirdExpanded.getValue();
                         Object thirdToggle = composer.K();
                         if (thirdToggle == empty) {
-                            thirdToggle = new DropdownExpandedChange(thirdExpanded, 2);
+                            thirdToggle = new StateUpdateLambda(thirdExpanded, 2);
                             composer.e0(thirdToggle);
                         }
                         y2_2.a(thirdIsExpanded, (j7.c_2) thirdToggle, null,
-                                r0.f_2.b(-2122195399, new DropdownMenuContent(uiState, thirdExpanded, viewModel, 3), composer),
+                                r0.f_2.b(-2122195399, new SettingsBlock(uiState, thirdExpanded, viewModel, 3), composer),
                                 composer, 3120);
                         composer.p(true);
                     }

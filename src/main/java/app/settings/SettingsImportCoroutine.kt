@@ -9,9 +9,9 @@ import com.fenranor.ytreader.R
  * state and returns the confirmation message to show.
  */
 class SettingsImportCoroutine(
-    private val kind: ImportKind,
+    private val kind: BackupScope,
     private val context: Context,
-    private val store: q5.c_2,
+    private val store: app.viewmodel.SettingsViewModel,
     private val uri: Uri,
     private val overwrite: Boolean,
     private val isLoading: j0.y0_2<Boolean?>,
@@ -22,9 +22,9 @@ class SettingsImportCoroutine(
     suspend fun run(): String {
         // Any kind other than PREFERENCES imports the app data with the overwrite choice;
         // preferences import ignores overwrite.
-        if (kind != ImportKind.PREFERENCES) {
+        if (kind != BackupScope.PREFERENCES) {
             val uriString = uri.toString()
-            SettingsBackup.importData(context, store, uriString, overwrite)
+            BackupFileUtils.runImport(context, uriString, store.settingsHolder, overwrite)
             // The three import state holders are reset to null and the early-access flag to false
             // only after the import finishes, so if importData throws, the state is left as it was
             // and no message is returned.
@@ -35,7 +35,7 @@ class SettingsImportCoroutine(
             return context.getString(R.string.settings_data_imported)
         }
         val uriString = uri.toString()
-        SettingsBackup.importPreferences(context, store, uriString)
+        BackupFileTask(uriString, context, store.settingsStoreHolder, null).invokeSuspend(Unit)
         isLoading.value = null
         isActive.value = null
         value.value = null

@@ -165,7 +165,7 @@ public final class SettingsScreenContent implements j7.f_2 {
                         boolean fontSizeChanged = composer.h(viewModel);
                         Object onFontSizeChange = composer.K();
                         if (fontSizeChanged || onFontSizeChange == empty) {
-                            onFontSizeChange = new ViewModelCallback(viewModel, 6);
+                            onFontSizeChange = new SettingsSaveAction(viewModel, 6);
                             composer.e0(onFontSizeChange);
                         }
                         q7_2.b(fontSize, (j7.c_2) onFontSizeChange, null, false, new p7.a_2(12.0F, 42.0F), 14, null,
@@ -181,11 +181,11 @@ public final class SettingsScreenContent implements j7.f_2 {
                         boolean fontMenuOpen = (Boolean) fontMenuExpanded.getValue();
                         Object onFontMenuExpandedChange = composer.K();
                         if (onFontMenuExpandedChange == empty) {
-                            onFontMenuExpandedChange = new UnboxedState(fontMenuExpanded, 4);
+                            onFontMenuExpandedChange = new StateUpdateLambda(fontMenuExpanded, 4);
                             composer.e0(onFontMenuExpandedChange);
                         }
                         y2_2.a(fontMenuOpen, (j7.c_2) onFontMenuExpandedChange, null,
-                                r0.f_2.b(-1963492319, new SettingsDropdownContent(state, fontMenuExpanded, viewModel, 0),
+                                r0.f_2.b(-1963492319, new SubtitleDialogContent(state, fontMenuExpanded, viewModel, 0),
                                 composer), composer, 3120);
                         n9.b(s3.v_2.u(R.string.settings_line_height_multiplier,
                                 new Object[]{String.format("%.1f",
@@ -196,7 +196,7 @@ public final class SettingsScreenContent implements j7.f_2 {
                         boolean lineHeightChanged = composer.h(viewModel);
                         Object onLineHeightChange = composer.K();
                         if (lineHeightChanged || onLineHeightChange == empty) {
-                            onLineHeightChange = new ViewModelCallback(viewModel, 7);
+                            onLineHeightChange = new SettingsSaveAction(viewModel, 7);
                             composer.e0(onLineHeightChange);
                         }
                         // Range 0.5..2.5 with 19 steps gives 20 intervals of 0.1 each.
@@ -211,12 +211,12 @@ public final class SettingsScreenContent implements j7.f_2 {
                         boolean lineHeightMenuOpen = (Boolean) lineHeightMenuExpanded.getValue();
                         Object onLineHeightMenuExpandedChange = composer.K();
                         if (onLineHeightMenuExpandedChange == empty) {
-                            onLineHeightMenuExpandedChange = new UnboxedState(lineHeightMenuExpanded, 5);
+                            onLineHeightMenuExpandedChange = new StateUpdateLambda(lineHeightMenuExpanded, 5);
                             composer.e0(onLineHeightMenuExpandedChange);
                         }
                         y2_2.a(lineHeightMenuOpen, (j7.c_2) onLineHeightMenuExpandedChange, null,
                                 r0.f_2.b(1889060568,
-                                new SettingsDropdownContent(state, lineHeightMenuExpanded, viewModel, 1), composer),
+                                new SubtitleDialogContent(state, lineHeightMenuExpanded, viewModel, 1), composer),
                                 composer, 3120);
                         // Closes the column node opened before the font size label.
                         composer.p(true);
@@ -258,7 +258,7 @@ public final class SettingsScreenContent implements j7.f_2 {
                     // p(false) closes it before p(true) closes the column.
                     composer.U(-740737607);
                     // One option per highlight color
-                    for (HighlightColor color : (Iterable<HighlightColor>) HighlightColor.ENTRIES) {
+                    for (HighlightColor color : (Iterable<HighlightColor>) (Iterable) HighlightColor.ENTRIES) {
                         // The click callback is rebuilt when either onSelect or state changes.
                         boolean changed = composer.f(onSelect) | composer.f(state);
                         Object onClick = composer.K();

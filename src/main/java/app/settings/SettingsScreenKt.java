@@ -975,7 +975,7 @@ public abstract class SettingsScreenKt {
                 Object onActionConfirm = composer.rememberedValue();
                 if (actionChanged || onActionConfirm == empty) {
                     VideoImportAction importAction = new VideoImportAction(action, thumbnailAction, currentViewModel,
-                            coroutineScope, context, snackbarHostState, busyState);
+                            coroutineScope, context, snackbarHostState.getHostState(), busyState);
                     composer.updateRememberedValue(importAction);
                     onActionConfirm = importAction;
                 }
