@@ -60,7 +60,7 @@ public final class LibrarySyncLambda implements Function2 {
         // Passes 1 as the changed-flags value so the section recomposes without reusing earlier
         // parameter state.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        EnqueueKt.CollectionsSection(this.repository, this.channelId, this.onSelect, this.onConfirm, this.onDismiss, this.onClear, this.filterState, this.sortState, this.visibilityState, this.readStatusState, this.collectionsState, composer, changedFlags);
+        ScreenComposablesKt.CollectionsSection(this.repository, this.channelId, this.onSelect, this.onConfirm, this.onDismiss, this.onClear, this.filterState, this.sortState, this.visibilityState, this.readStatusState, this.collectionsState, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

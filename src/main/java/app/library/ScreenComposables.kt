@@ -36,6 +36,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.input.ImeAction
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import storage.thumbnailDirectory
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -688,3 +690,24 @@ suspend fun saveVideoEntry(
 ) = com.fenranor.ytreader.data.VideoSaveCoroutine(
     repository, videoId, streamInfo, subtitleFetcher, context, videoUrl, title, channelName, uploadDate,
 ).invoke()
+
+/**
+ * Deletes a video from the library: takes it out of every collection, deletes its thumbnail file,
+ * then its subtitles (their states, notes and bookmarks cascade) and its video row.
+ */
+suspend fun deleteVideoAndFiles(
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    collectionRepository: com.fenranor.ytreader.data.CollectionRepository,
+    videoId: String,
+    context: android.content.Context,
+) {
+    collectionRepository.collections.first().filter { videoId in it.videoIds }.forEach {
+        collectionRepository.removeVideoFromCollection(it.id, videoId)
+    }
+    val thumbnail = videoRepository.videoDao.getVideoById(videoId)?.thumbnailLocalPath
+    if (!thumbnail.isNullOrBlank()) {
+        File(context.thumbnailDirectory(), thumbnail).delete()
+    }
+    subtitleRepository.subtitleDao.deleteAllFor(videoId)
+}

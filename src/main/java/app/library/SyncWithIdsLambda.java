@@ -57,7 +57,7 @@ public final class SyncWithIdsLambda implements Function2 {
         // Passes 1 as the changed-flags value so the redrawn call does not reuse the earlier
         // parameter state.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        EnqueueKt.LibraryItemDetails(this.runner, this.outputFile, this.onSuccess, this.onFailure, this.onCancel, this.ids, this.flagA, this.flagB, this.tag, this.label, composer, changedFlags);
+        ScreenComposablesKt.LibraryItemDetails(this.runner, this.outputFile, this.onSuccess, this.onFailure, this.onCancel, this.ids, this.flagA, this.flagB, this.tag, this.label, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
