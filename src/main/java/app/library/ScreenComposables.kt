@@ -36,6 +36,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.input.ImeAction
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import storage.thumbnailDirectory
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -663,6 +665,62 @@ fun SubtitleTabContent(viewModel: SearchViewModel, open: Function2<Any?, Any?, A
             }
         }
     }
+}
+
+/**
+ * Downloads the thumbnail at [thumbnailUrl] and keeps it as the file of [videoId]; gives the file
+ * name, or null when there is no URL, the download fails or it is empty.
+ */
+suspend fun fetchThumbnailBytes(
+    fetcher: com.fenranor.ytreader.data.SubtitleFetcher,
+    context: android.content.Context,
+    videoId: String,
+    thumbnailUrl: String?,
+): String? {
+    if (thumbnailUrl.isNullOrBlank()) return null
+    val bytes = try {
+        fetcher.downloadImage(thumbnailUrl)
+    } catch (e: java.io.IOException) {
+        return null
+    }
+    if (bytes.isEmpty()) return null
+    return app.inbox.InboxIcons.saveThumbnail(context, videoId, thumbnailUrl, bytes)
+}
+
+/** Saves the fetched video with its thumbnail (com.fenranor.ytreader.data.VideoSaveCoroutine). */
+suspend fun saveVideoEntry(
+    repository: com.fenranor.ytreader.data.VideoRepository,
+    subtitleFetcher: com.fenranor.ytreader.data.SubtitleFetcher,
+    context: android.content.Context,
+    videoId: String,
+    title: String,
+    channelName: String,
+    videoUrl: String,
+    uploadDate: Long,
+    streamInfo: org.schabi.newpipe.extractor.stream.StreamInfo,
+) = com.fenranor.ytreader.data.VideoSaveCoroutine(
+    repository, videoId, streamInfo, subtitleFetcher, context, videoUrl, title, channelName, uploadDate,
+).invoke()
+
+/**
+ * Deletes a video from the library: takes it out of every collection, deletes its thumbnail file,
+ * then its subtitles (their states, notes and bookmarks cascade) and its video row.
+ */
+suspend fun deleteVideoAndFiles(
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    collectionRepository: com.fenranor.ytreader.data.CollectionRepository,
+    videoId: String,
+    context: android.content.Context,
+) {
+    collectionRepository.collections.first().filter { videoId in it.videoIds }.forEach {
+        collectionRepository.removeVideoFromCollection(it.id, videoId)
+    }
+    val thumbnail = videoRepository.videoDao.getVideoById(videoId)?.thumbnailLocalPath
+    if (!thumbnail.isNullOrBlank()) {
+        File(context.thumbnailDirectory(), thumbnail).delete()
+    }
+    subtitleRepository.subtitleDao.deleteAllFor(videoId)
 }
 
 // ---- Collections list (wave5-colpanel) ----
