@@ -828,40 +828,6 @@ private fun dragCollection(controller: SelectionController, change: androidx.com
     controller.pendingJob?.g(null)
     controller.pendingJob = u7.z_2.t(controller.content, null, null, app.jobs.ReorderJob(controller, null), 3)
 }
-/**
- * Downloads the thumbnail at [thumbnailUrl] and keeps it as the file of [videoId]; gives the file
- * name, or null when there is no URL, the download fails or it is empty.
- */
-suspend fun fetchThumbnailBytes(
-    fetcher: com.fenranor.ytreader.data.SubtitleFetcher,
-    context: android.content.Context,
-    videoId: String,
-    thumbnailUrl: String?,
-): String? {
-    if (thumbnailUrl.isNullOrBlank()) return null
-    val bytes = try {
-        fetcher.downloadImage(thumbnailUrl)
-    } catch (e: java.io.IOException) {
-        return null
-    }
-    if (bytes.isEmpty()) return null
-    return app.inbox.InboxIcons.saveThumbnail(context, videoId, thumbnailUrl, bytes)
-}
-
-/** Saves the fetched video with its thumbnail (com.fenranor.ytreader.data.VideoSaveCoroutine). */
-suspend fun saveVideoEntry(
-    repository: com.fenranor.ytreader.data.VideoRepository,
-    subtitleFetcher: com.fenranor.ytreader.data.SubtitleFetcher,
-    context: android.content.Context,
-    videoId: String,
-    title: String,
-    channelName: String,
-    videoUrl: String,
-    uploadDate: Long,
-    streamInfo: org.schabi.newpipe.extractor.stream.StreamInfo,
-) = com.fenranor.ytreader.data.VideoSaveCoroutine(
-    repository, videoId, streamInfo, subtitleFetcher, context, videoUrl, title, channelName, uploadDate,
-).invoke()
 
 /**
  * The collections screen: its title with the button that creates a collection, and the list of
