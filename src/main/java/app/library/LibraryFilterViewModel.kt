@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -63,10 +64,9 @@ class LibraryFilterViewModel(
         )
 
     // Re-queries the library whenever the visibility-related part of the filters changes.
-    val visibleItems = x7.j0_2.q(
-        x7.j0_2.i(filterStateFlow.map { it.visibilityQueryKey }),
-        { key -> libraryPager.itemsFor(key) },
-    )
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val visibleItems = x7.j0_2.i(filterStateFlow.map { it.visibilityQueryKey })
+        .flatMapLatest { key -> libraryPager.itemsFor(key) }
         .stateIn(
             scope = viewModelScope,
             started = x7.m0_2.a(),

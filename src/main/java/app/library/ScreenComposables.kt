@@ -80,6 +80,7 @@ import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.zIndex
+import androidx.compose.foundation.horizontalScroll
 
 /** The read filter saved under its name; ALL for a missing or unknown name. */
 fun String?.parseSortOrder(): ReadFilter =
@@ -1051,30 +1052,13 @@ private fun CollectionSection(
                 )
             }
             val channels = everything.filter { it.videoId in videoIds }.mapNotNull { it.channelName }.distinct().sorted()
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                FilterMenu(
-                    filters.selectedChannelFilter ?: stringResource(R.string.library_filter_by_channel),
-                    listOf<String?>(null) + channels,
-                    { it ?: context.getString(R.string.library_visibility_all) },
-                ) { channel -> update { CollectionFilterState.copy(this, channel, null, null, false, 0xe) } }
-                FilterMenu(
-                    stringResource(readFilterLabel(filters.readStatusFilter)), ReadFilter.values().toList(),
-                    { context.getString(readFilterLabel(it)) },
-                ) { read -> update { CollectionFilterState.copy(this, null, read, null, false, 0xd) } }
-                FilterMenu(
-                    stringResource(sortLabel(filters.sortOption)), SortField.values().toList(),
-                    { context.getString(sortLabel(it)) },
-                ) { sort -> update { CollectionFilterState.copy(this, null, null, sort, false, 0xb) } }
-                androidx.compose.material3.TextButton(onClick = { update { CollectionFilterState.copy(this, null, null, null, !isAscending, 0x7) } }) {
-                    Text(if (filters.isAscending) "↑" else "↓")
-                }
-            }
-            OutlinedTextField(
-                value = query.value as String,
-                onValueChange = { query.value = it },
-                label = { Text(stringResource(R.string.library_search_placeholder)) },
-                singleLine = true,
-                modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
+            FilterBar(
+                channels, filters.selectedChannelFilter, null, filters.readStatusFilter, filters.sortOption, filters.isAscending,
+                { channel -> update { CollectionFilterState.copy(this, channel, null, null, false, 0xe) } }, null,
+                { read -> update { CollectionFilterState.copy(this, null, read, null, false, 0xd) } },
+                { sort -> update { CollectionFilterState.copy(this, null, null, sort, false, 0xb) } },
+                { update { CollectionFilterState.copy(this, null, null, null, !isAscending, 0x7) } },
+                query.value as String, { query.value = it },
             )
             val text = (query.value as String).trim()
             val notDownloaded = if (filters.selectedChannelFilter != null || filters.readStatusFilter == ReadFilter.READ) emptyList()
@@ -1132,24 +1116,10 @@ private fun CollectionSection(
         }
     }
     (pickerItem.value as? LibraryItem)?.let { item ->
-        androidx.compose.material3.AlertDialog(
-            onDismissRequest = { pickerItem.value = null },
-            title = { Text(stringResource(R.string.collection_choose)) },
-            text = {
-                Column {
-                    collections.filter { item.videoId !in it.videoIds }.forEach { other ->
-                        androidx.compose.material3.TextButton(onClick = {
-                            pickerItem.value = null
-                            message(if (viewModel.addVideoToCollection(other.id, item.videoId)) R.string.collection_add_success else R.string.collection_add_error)
-                        }) { Text(other.name) }
-                    }
-                }
-            },
-            confirmButton = {},
-            dismissButton = {
-                androidx.compose.material3.TextButton(onClick = { pickerItem.value = null }) { Text(stringResource(R.string.cancel)) }
-            },
-        )
+        CollectionPickerDialog(collections.filter { item.videoId !in it.videoIds }, { pickerItem.value = null }) { other ->
+            pickerItem.value = null
+            message(if (viewModel.addVideoToCollection(other.id, item.videoId)) R.string.collection_add_success else R.string.collection_add_error)
+        }
     }
     (exportItem.value as? LibraryItem)?.let { item ->
         ui.epubexport.EpubExportDialog(item.subtitles.orEmpty(), item.title.orEmpty()) { exportItem.value = null }
@@ -1182,4 +1152,180 @@ private fun sortLabel(sort: SortField): Int = when (sort) {
     SortField.DATE_PUBLISHED -> R.string.library_sort_date_published
     SortField.LAST_OPENED -> R.string.library_sort_last_opened
     else -> R.string.library_sort_downloaded
+}
+
+/**
+ * The library screen (the start screen): title row with the EPUB export of the listed videos
+ * (ImportAction), search, channel, collection and reading filters, sort, and the list of videos
+ * (LibraryListContent rows). [onOpenSubtitle] opens a subtitle in the reader (its id and the list
+ * position), [onLoadVideo] loads a video again by its URL, [onOpenUrl] opens a video's link;
+ * [initialPosition] restores the list's scroll position. The view model's messages show in the
+ * snackbar; a video's "Add to collection" opens the collection picker.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun LibraryTabContent(
+    viewModel: LibraryFilterViewModel,
+    onOpenSubtitle: Function2<Any?, Any?, Any?>,
+    onLoadVideo: Function2<Any?, Any?, Any?>,
+    onOpenUrl: Function1<Any?, Any?>,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    bookmarkRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    modifier: Modifier?,
+    initialPosition: v6.g_2?,
+) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbar = remember { g0.d8_2() }
+    val uiState = j0.f1_2.of(viewModel.filterStateFlow.collectAsState())
+    val channels = viewModel.channelFilters.collectAsState().value
+    val items = viewModel.visibleItems.collectAsState().value
+    val cardSize = j0.f1_2.of(viewModel.displaySize.collectAsState())
+    val collections = viewModel.entryRepository.collections.collectAsState(emptyList()).value
+    val query = remember { j0.f1_2("") }
+    val position = remember { j0.f1_2(initialPosition ?: v6.g_2(0, 0)) }
+    val exportIds = remember { j0.f1_2(null) }
+    val exportTitle = remember { j0.f1_2("") }
+    val exportVisible = remember { j0.f1_2(false) }
+    val collectionTarget = remember { j0.f1_2(null) }
+
+    LaunchedEffect(viewModel) {
+        viewModel.filterEventsFlow.collect { event ->
+            val message = when (event) {
+                is MessageEvent -> event.message
+                is ShowMessage -> event.message
+                else -> null
+            }
+            if (message != null) snackbar.showSnackbar(message)
+        }
+    }
+
+    val state = uiState.value as LibraryUiState
+    val rows = LibraryListContent(
+        j7.e_2.of(onOpenSubtitle), j7.e_2.of(onLoadVideo), j7.c_2.of(onOpenUrl), viewModel, z7.e_2.of(scope), context,
+        uiState, cardSize, position, snackbar, collectionTarget, exportIds, exportTitle, exportVisible,
+    )
+    val rowContent = remember { r0.a_2(0x5c0701, rows, true) }
+    rowContent.update(rows)
+    androidx.compose.material3.Scaffold(modifier ?: Modifier, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    stringResource(R.string.library), style = MaterialTheme.typography.titleLarge,
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                )
+                val export = remember(viewModel, context) {
+                    ui.ImportAction(z7.e_2.of(scope), viewModel, snackbar, context, exportIds, exportTitle, exportVisible)
+                }
+                IconButton(onClick = { export.a() }) { EmptyAction.importIcon.invoke(currentComposer, 0) }
+            }
+            FilterBar(
+                channels.filterIsInstance<app.data.dao.KeyCount>().map { it.key }, state.selectedChannelFilter,
+                state.libraryVisibilityFilter, state.libraryReadStatusFilter, state.sortOption as SortField, state.isAscending,
+                { viewModel.setChannelFilter(it) }, { viewModel.setLibraryVisibilityFilter(it) },
+                { viewModel.setLibraryReadStatusFilter(it) }, { viewModel.setSortOption(it) }, { viewModel.toggleSortOrder() },
+                query.value as String, { query.value = it },
+            )
+            if (items != null) {
+                @Suppress("UNCHECKED_CAST")
+                val filtered = EmptyAction.filterByQuery(query.value as String, items) as List<*>
+                @Suppress("UNCHECKED_CAST")
+                VideoListSection(
+                    filtered, stringResource(R.string.library_empty), Modifier.fillMaxSize(), IconLambda(6), initialPosition,
+                    ui.StateUpdater(position, 12), rowContent as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+                )
+            }
+        }
+    }
+    (collectionTarget.value as? LibraryItem)?.let { item ->
+        CollectionPickerDialog(collections.filter { item.videoId !in it.videoIds }, { collectionTarget.value = null }) { collection ->
+            collectionTarget.value = null
+            scope.launch {
+                val added = viewModel.entryRepository.addVideoToCollection(collection.id, item.videoId)
+                snackbar.showSnackbar(context.getString(if (added) R.string.collection_add_success else R.string.collection_add_error))
+            }
+        }
+    }
+    if (exportVisible.value == true) {
+        val ids = (exportIds.value as? List<*>).orEmpty()
+        ui.epubexport.EpubExportDialog(
+            items.orEmpty().filter { it.videoId in ids }.flatMap { it.subtitles.orEmpty().toList() },
+            exportTitle.value as String,
+        ) { exportVisible.value = false }
+    }
+}
+
+/** The collections a video can be added to, one button each; [onPick] gets the chosen one. */
+@Composable
+private fun CollectionPickerDialog(
+    collections: List<com.fenranor.ytreader.data.VideoCollection>,
+    onDismiss: () -> Unit,
+    onPick: (com.fenranor.ytreader.data.VideoCollection) -> Unit,
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.collection_choose)) },
+        text = {
+            Column {
+                if (collections.isEmpty()) Text(stringResource(R.string.collections_empty_dialog))
+                collections.forEach { collection ->
+                    androidx.compose.material3.TextButton(onClick = { onPick(collection) }) { Text(collection.name) }
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/**
+ * The filters over a list of videos: channel, collections ([visibility], only when given), reading
+ * state, sort key and direction, and the search text.
+ */
+@Composable
+private fun FilterBar(
+    channels: List<String>,
+    channel: String?,
+    visibility: CollectionFilter?,
+    read: ReadFilter,
+    sort: SortField,
+    ascending: Boolean,
+    onChannel: (String?) -> Unit,
+    onVisibility: ((CollectionFilter) -> Unit)?,
+    onRead: (ReadFilter) -> Unit,
+    onSort: (SortField) -> Unit,
+    onToggleOrder: () -> Unit,
+    query: String,
+    onQuery: (String) -> Unit,
+) {
+    val context = LocalContext.current
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp).horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        FilterMenu(channel ?: stringResource(R.string.library_filter_by_channel), listOf<String?>(null) + channels,
+            { it ?: context.getString(R.string.library_visibility_all) }, onChannel)
+        if (visibility != null && onVisibility != null) {
+            FilterMenu(stringResource(visibilityLabel(visibility)), CollectionFilter.values().toList(),
+                { context.getString(visibilityLabel(it)) }, onVisibility)
+        }
+        FilterMenu(stringResource(readFilterLabel(read)), ReadFilter.values().toList(), { context.getString(readFilterLabel(it)) }, onRead)
+        FilterMenu(stringResource(sortLabel(sort)), SortField.values().toList(), { context.getString(sortLabel(it)) }, onSort)
+        androidx.compose.material3.TextButton(onClick = onToggleOrder) { Text(if (ascending) "↑" else "↓") }
+    }
+    OutlinedTextField(
+        value = query,
+        onValueChange = onQuery,
+        label = { Text(stringResource(R.string.library_search_placeholder)) },
+        leadingIcon = { searchIcon.invoke(currentComposer, 0) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
+    )
+}
+
+private fun visibilityLabel(filter: CollectionFilter): Int = when (filter) {
+    CollectionFilter.IN_COLLECTIONS -> R.string.library_visibility_in_collections
+    CollectionFilter.NOT_IN_COLLECTIONS -> R.string.library_visibility_not_in_collections
+    else -> R.string.library_visibility_all
 }
