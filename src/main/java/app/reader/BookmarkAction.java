@@ -94,7 +94,7 @@ public final class BookmarkAction implements Function0 {
 
                         // Stores a copy of the saved highlight built with mask 7, so the defaults
                         // fill in its first three fields.
-                        TextHighlight highlight = TextHighlight.copy$default(selected, 0, 0, null, null, 7);
+                        TextHighlight highlight = TextHighlight.copy(selected, 0, 0, null, null, 7);
                         this.query.setValue(highlight);
 
                         ShowStringMessage show = new ShowStringMessage(15, context, this.navigator, null);
@@ -187,7 +187,7 @@ public final class BookmarkAction implements Function0 {
                                     // sorted again, so at most one bookmark exists for each
                                     // anchor.
                                     List list2 = w6.k_2.W(w6.k_2.S(collection, newBookmark), new LanguageComparator(12));
-                                    ReaderUiState result = ReaderUiState.copy$default(r, null, null, null, null, list2, 0.0f, null, 0.0f, false, null, null, null, 8175);
+                                    ReaderUiState result = ReaderUiState.copy(r, null, null, null, null, list2, 0.0f, null, 0.0f, false, null, null, null, 8175);
 
                                     if (state.compareAndSet(value, result)) {
                                         break;
@@ -243,7 +243,7 @@ public final class BookmarkAction implements Function0 {
                                     Object oldValue = state2.getValue();
                                     // The filtered list is built once before the loop; a bookmark
                                     // added by another writer during the retry would be lost.
-                                    Object newValue = ReaderUiState.copy$default(((ReaderUiState) oldValue), null, null, null, null, bookmarkList,
+                                    Object newValue = ReaderUiState.copy(((ReaderUiState) oldValue), null, null, null, null, bookmarkList,
                                             0.0f, null, 0.0f, false, null, null, null, 8175);
 
                                     if (state2.compareAndSet(oldValue, newValue)) {

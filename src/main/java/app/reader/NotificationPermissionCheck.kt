@@ -7,11 +7,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.core.app.ActivityCompat
 import com.fenranor.ytreader.R
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Weist (sofern nicht übersprungen) auf die fehlende Benachrichtigungsberechtigung hin
@@ -20,16 +18,17 @@ import kotlinx.coroutines.CoroutineScope
 class NotificationPermissionCheck(
     val skipCheck: Boolean,
     val activity: Activity?,
-    val snackbarHost: SnackbarHostState,
+    val snackbarHost: feedback.CoroutineDispatcherRef,
     val context: Context,
     val key: String,
     val session: SubtitleEditorViewModel,
-) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
     /**
      * The hint is shown only when skipCheck is false; the AI cleaning at the end runs in every
      * case, after the snackbar has been dismissed or acted on.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: Any?) {
         if (!skipCheck) {
         // Ab Android 13 ohne Begründungsdialog nur noch über die Einstellungen lösbar
         val shouldShowSettings = Build.VERSION.SDK_INT >= 33 && activity != null &&
@@ -39,7 +38,7 @@ class NotificationPermissionCheck(
         val actionLabel = context.getString(R.string.open_settings)
         // showSnackbar suspends until the snackbar is dismissed or its action is tapped, so
         // cleaning starts only afterwards.
-        val result = snackbarHost.showSnackbar(context.getString(msg), actionLabel)
+        val result = snackbarHost.hostState.showSnackbar(context.getString(msg), actionLabel)
         if (result == SnackbarResult.ActionPerformed) {
             // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
             val appSettings = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS).apply {
@@ -53,6 +52,6 @@ class NotificationPermissionCheck(
             if (runCatching { context.startActivity(appSettings) }.isFailure) runCatching { context.startActivity(appDetails) }
         }
         }
-        ReaderAnnotationDialogs.cleanWithAi(session, key, context) { message -> snackbarHost.showSnackbar(message) }
+        ReaderAnnotationDialogs.cleanWithAi(session, key, context) { message -> snackbarHost.hostState.showSnackbar(message) }
     }
 }

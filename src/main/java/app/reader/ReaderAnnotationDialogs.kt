@@ -387,4 +387,15 @@ object ReaderAnnotationDialogs {
         onOpen: (Any?) -> Any?,
         onDismiss: () -> Any?
     ) = app.annotations.VideoNotesSurface(videoId, subtitleStateRepository, bookmarkHighlightRepository, onOpen, onDismiss)
+
+    /**
+     * Starts the AI cleaning of the reader's subtitle in the background (the view model records
+     * it and enqueues the worker); a start that fails shows its reason through showMessage.
+     */
+    @JvmStatic
+    suspend fun cleanWithAi(viewModel: SubtitleEditorViewModel, mode: String, context: android.content.Context, showMessage: suspend (String) -> Unit) {
+        viewModel.cleanSubtitles(mode).exceptionOrNull()?.let {
+            showMessage(it.message ?: context.getString(com.fenranor.ytreader.R.string.ai_cleaning_start_failed))
+        }
+    }
 }

@@ -35,7 +35,7 @@ public final class ReaderViewModelCallback implements Function1 {
                 // A null word throws here, before any state changes.
                 word.getClass();
                 SubtitleEditorViewModel viewModel2 = this.viewModel;
-                MutableFlow stateFlow = new x7.s0_2((kotlinx.coroutines.flow.MutableStateFlow) viewModel2.uiStateFlow);
+                MutableFlow stateFlow = viewModel2.uiStateFlow;
                 // Retries the compare-and-set until no other update has raced in; only the word
                 // field changes and the rest of the state is kept.
                 while (true) {

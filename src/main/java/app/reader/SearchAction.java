@@ -57,7 +57,7 @@ public final class SearchAction implements j7.a_2 {
                 if (Intrinsics.areEqual(textHighlight5, textHighlight4)) {
                     // Only highlights equal to the selected one get the new note; the other fields
                     // are kept as they are.
-                    textHighlight5 = TextHighlight.copy$default(textHighlight5, 0, 0, null, strTrimToNull2, 7);
+                    textHighlight5 = TextHighlight.copy(textHighlight5, 0, 0, null, strTrimToNull2, 7);
                 }
                 arrayList.add(textHighlight5);
             }
@@ -70,15 +70,15 @@ public final class SearchAction implements j7.a_2 {
                 do {
                     value = mutableStateFlow.getValue();
                     current = (ReaderUiState) value;
-                } while (!mutableStateFlow.i(value, ReaderUiState.copy$default(current, null, null, null, arrayList, null, 0.0F, null, 0.0F, false, null, null, null, 8183)));
+                } while (!mutableStateFlow.i(value, ReaderUiState.copy(current, null, null, null, arrayList, null, 0.0F, null, 0.0F, false, null, null, null, 8183)));
                 u7.z_2.t(androidx.lifecycle.o0_2.i(subtitleEditorViewModel), null, null, new ReaderTaskContinuation(subtitleEditorViewModel, textHighlight4, strTrimToNull2, null, 13), 3);
             }
             // The selected highlight is updated locally even when the list held no match.
-            this.highlightState.setValue(TextHighlight.copy$default(textHighlight4, 0, 0, null, strTrimToNull, 7));
+            this.highlightState.setValue(TextHighlight.copy(textHighlight4, 0, 0, null, strTrimToNull, 7));
             u7.z_2.t(this.scope, null, null, new ShowStringMessage(12, this.context, this.messageHost, null), 3);
         } else if (textHighlight4 != null) {
             subtitleEditorViewModel.updateHighlight(textHighlight4);
-            this.highlightState.setValue(TextHighlight.copy$default(textHighlight4, 0, 0, null, null, 7));
+            this.highlightState.setValue(TextHighlight.copy(textHighlight4, 0, 0, null, null, 7));
             u7.z_2.t(this.scope, null, null, new ShowStringMessage(13, this.context, this.messageHost, null), 3);
         } else if (strTrimToNull != null) {
             PendingLoad pendingLoad = (PendingLoad) this.pendingLoad.getValue();

@@ -27,7 +27,7 @@ public final class SettingsUpdater implements x7.i_2 {
             }
             default: {
                 float newValue = ((Number) any).floatValue();
-                x7.s0_2 flow = new x7.s0_2((kotlinx.coroutines.flow.MutableStateFlow) this.owner.uiStateFlow);
+                x7.s0_2 flow = this.owner.uiStateFlow;
                 Object current;
                 // retry until the flow accepts the copy built from the value it currently holds
                 while (!flow.i(current = flow.getValue(),

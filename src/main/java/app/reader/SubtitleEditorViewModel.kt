@@ -45,10 +45,14 @@ class SubtitleEditorViewModel(
         }
     }
 
-    @JvmField val uiStateFlow = MutableStateFlow(
+    private val uiFlow = MutableStateFlow(
         ReaderUiState(null, "", "", emptyList<TextHighlight>(), emptyList<Any>(), 16.0f, "Default", 1.5f, false, null, null, null, true)
     )
-    val uiState: StateFlow<ReaderUiState> = uiStateFlow.asStateFlow()
+    @JvmField val uiState: StateFlow<ReaderUiState> = uiFlow.asStateFlow()
+
+    /** The same state as Java's jobs write it (compare-and-set loops). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiStateFlow = x7.s0_2(uiFlow as MutableStateFlow<Any>)
 
     private val selection = MutableStateFlow<ProgressState?>(null)
     @JvmField var lastSeekTime = -1f
@@ -61,7 +65,7 @@ class SubtitleEditorViewModel(
     }
 
     fun addHighlight(start: Int, end: Int, backgroundColor: HighlightColor, note: String? = null): TextHighlight? {
-        val currentState = uiStateFlow.value
+        val currentState = uiFlow.value
         val lineCount = currentState.content.length
         if (lineCount == 0) return null
 
@@ -117,7 +121,7 @@ class SubtitleEditorViewModel(
         // The stored text is rebuilt from the final highlight list, so the list and the saved text
         // stay consistent.
         val newContent = joinHighlights(moveResult.highlights as List<TextHighlight>)
-        uiStateFlow.update { state ->
+        uiFlow.update { state ->
             state.copy(
                 highlights = moveResult.highlights,
                 subtitleWithStates = state.subtitleWithStates?.let { SubtitleWithStates.copyWithSubtitle(it, SubtitleEntity.copy(it.subtitle, null, newContent, 3072)) }
@@ -154,14 +158,14 @@ class SubtitleEditorViewModel(
     }
 
     fun updateHighlight(highlight: TextHighlight) {
-        val dbEntry = uiStateFlow.value
+        val dbEntry = uiFlow.value
         // Only the highlight that equals the given one loses its note. If nothing matches, the
         // list is unchanged and nothing is persisted.
         val result = (dbEntry.highlights as List<TextHighlight>).map { highlight1 ->
             if (highlight1 == highlight) TextHighlight.copy(highlight1, 0, 0, null, null, 7) else highlight1
         }
         if (result == dbEntry.highlights) return
-        uiStateFlow.update { it.copy(highlights = result) }
+        uiFlow.update { it.copy(highlights = result) }
         viewModelScope.launch {
             highlightRepository.updateHighlightRange(videoId, highlight.start, highlight.end)
         }
@@ -184,7 +188,7 @@ class SubtitleEditorViewModel(
         }
         // This flag is read once and not set here, so two calls made close together can both get
         // past this check.
-        if (uiStateFlow.value.isAiCleaning) {
+        if (uiFlow.value.isAiCleaning) {
             return Result.failure(IllegalStateException(player.getString(com.fenranor.ytreader.R.string.ai_cleaning_already_running)))
         }
         return try {
@@ -220,7 +224,7 @@ class SubtitleEditorViewModel(
     fun setSubtitles(list: ArrayList<TextHighlight>) {
         val newContent = joinHighlights(list)
 
-        uiStateFlow.update { state ->
+        uiFlow.update { state ->
             state.copy(
                 highlights = list,
                 subtitleWithStates = state.subtitleWithStates?.let { SubtitleWithStates.copyWithSubtitle(it, SubtitleEntity.copy(it.subtitle, null, newContent, 3072)) }
@@ -233,7 +237,7 @@ class SubtitleEditorViewModel(
     }
 
     override fun setVideoTitle(title: String) {
-        val state  = uiStateFlow.value
+        val state  = uiFlow.value
         val note  = state.content
         val sortedHighlights  = state.highlights as List<TextHighlight>
         val sortedBookmarks = state.bookmarks as List<com.fenranor.ytreader.data.local.BookmarkEntity>
@@ -241,7 +245,7 @@ class SubtitleEditorViewModel(
         if (note == title) return
         // With no annotations, nothing needs remapping, so the content is swapped directly.
         if (sortedHighlights.isEmpty() && sortedBookmarks.isEmpty()) {
-            uiStateFlow.update { state ->
+            uiFlow.update { state ->
                 state.copy(
                     content = title,
                     highlights = emptyList<TextHighlight>(),
@@ -267,7 +271,7 @@ class SubtitleEditorViewModel(
 
     fun setPlaybackSpeed(speed: Float) {
         // The speed value is stored in fontSize and persisted through FontFamilyUpdate.
-        uiStateFlow.update { state -> state.copy(fontSize = speed) }
+        uiFlow.update { state -> state.copy(fontSize = speed) }
         viewModelScope.launch {
             subtitleRepository.subtitleDao.updateProgress(
                 videoId,

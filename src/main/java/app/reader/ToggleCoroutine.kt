@@ -4,19 +4,19 @@ import androidx.compose.runtime.MutableState
 
 suspend fun toggleCoroutine(
     enabled: Boolean,
-    selectedState: MutableState<Int>,
+    selectedState: MutableState<Any?>,
     hashState: MutableState<Any?>,
     flagState: MutableState<Any?>,
     nullableState: MutableState<Any?>,
     nullableState2: MutableState<Any?>
 ) {
         // The enabled flag is passed last, after the states it applies to.
-        applyToggle(selectedState, hashState, flagState, nullableState, nullableState2, enabled)
+        scrollWebViewBy(selectedState, hashState, flagState, nullableState, nullableState2, enabled)
     }
 
 /** The launched job that Java starts: kind 1 toggles with enabled set, kind 0 with it cleared. */
 class ToggleCoroutine(
-    private val selectedState: MutableState<Int>,
+    private val selectedState: MutableState<Any?>,
     private val hashState: MutableState<Any?>,
     private val flagState: MutableState<Any?>,
     private val nullableState: MutableState<Any?>,
