@@ -803,3 +803,8 @@ suspend fun saveVideoEntry(
 ) = com.fenranor.ytreader.data.VideoSaveCoroutine(
     repository, videoId, streamInfo, subtitleFetcher, context, videoUrl, title, channelName, uploadDate,
 ).invoke()
+
+// The labels of the text buttons of app.settings.ContentLambda kinds 11 (OK) and 12 (Cancel), kinds
+// that no screen builds.
+@JvmField val lambdaA3 = menuText(0x5c0601, R.string.ok)
+@JvmField val lambdaS = menuText(0x5c0602, R.string.cancel)

@@ -905,4 +905,23 @@ object ReaderAnnotationDialogs {
             }
         )
     }
+
+    /** The label of the text button of app.settings.ContentLambda's last kind (OK), a kind no screen builds. */
+    @JvmField
+    val buttonContent: r0.a_2 = r0.a_2(0x5c0603, @Composable { Text(stringResource(com.fenranor.ytreader.R.string.ok)) }, false)
+
+    /** Tells that there is no text to hand on (app.settings.ContentLambda kind 13 restarts it); OK closes it. */
+    @JvmStatic
+    @Composable
+    fun showEmptyTextDialog(onDismiss: () -> Any?) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.ok))
+                }
+            },
+            text = { Text(stringResource(com.fenranor.ytreader.R.string.ai_cleaning_external_nothing_to_share)) }
+        )
+    }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 /**
  * Sets a state to the value it is given (kind 6: the annotations top bar's sort dialog, shown or
- * hidden).
+ * hidden; kinds 0 to 2 and 4, 5: a settings dropdown, open or closed).
  */
 public final class StateUpdateLambda implements j7.c_2 {
     public final j0.y0_2 state;
@@ -15,7 +15,7 @@ public final class StateUpdateLambda implements j7.c_2 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind != 6) {
+        if (kind > 6 || kind == 3) {
             throw new IllegalArgumentException("No state update of kind " + kind);
         }
         state.setValue(value);

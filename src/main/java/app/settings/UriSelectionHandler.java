@@ -78,7 +78,7 @@ public final class UriSelectionHandler implements Function1 {
                 if (uri != null) {
                     ObservableState mutableState4 = this.selectedState;
                     // The import work runs in a coroutine on the given scope and dispatcher.
-                    Launcher.launch(channelActions, null, null, new SubtitleSuspendLambda(new ImportDataLambda(context, uri, mutableState4, mutableState, mutableState2), coroutineDispatcherRef, context, mutableState3, null, 1), 3);
+                    Launcher.launch(channelActions, null, null, new SubtitleSuspendLambda(new ImportDataLambda(context, uri, (androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState, (androidx.compose.runtime.MutableState) mutableState2), coroutineDispatcherRef, context, mutableState3, null, 1), 3);
                 }
                 return unit;
             default:
