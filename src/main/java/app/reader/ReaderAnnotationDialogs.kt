@@ -171,6 +171,30 @@ object ReaderAnnotationDialogs {
         }
     }
 
+    /**
+     * Asks before leaving the editor with edits not saved: [onConfirm] discards them (and leaves),
+     * [onDismiss] goes back to editing.
+     */
+    @JvmStatic
+    @Composable
+    fun UnsavedChangesDialog(onDismiss: Function0<Any?>, onConfirm: Function0<Any?>) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(stringResource(com.fenranor.ytreader.R.string.reader_unsaved_changes_title)) },
+            text = { Text(stringResource(com.fenranor.ytreader.R.string.reader_unsaved_changes_message)) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.reader_discard_changes))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.cancel))
+                }
+            },
+        )
+    }
+
     /** A highlight colour to pick: a round swatch in that colour. */
     @JvmStatic
     @Composable
@@ -908,7 +932,7 @@ object ReaderAnnotationDialogs {
 
     /** The label of the text button of app.settings.ContentLambda's last kind (OK), a kind no screen builds. */
     @JvmField
-    val buttonContent: r0.a_2 = r0.a_2(0x5c0603, @Composable { Text(stringResource(com.fenranor.ytreader.R.string.ok)) }, false)
+    val buttonContent: r0.a_2 = r0.a_2(0x5c0f03, @Composable { Text(stringResource(com.fenranor.ytreader.R.string.ok)) }, false)
 
     /** Tells that there is no text to hand on (app.settings.ContentLambda kind 13 restarts it); OK closes it. */
     @JvmStatic
