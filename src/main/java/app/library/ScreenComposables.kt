@@ -830,6 +830,11 @@ private fun dragCollection(controller: SelectionController, change: androidx.com
     controller.pendingJob = u7.z_2.t(controller.content, null, null, app.jobs.ReorderJob(controller, null), 3)
 }
 
+// The labels of the text buttons of app.settings.ContentLambda kinds 11 (OK) and 12 (Cancel), kinds
+// that no screen builds.
+@JvmField val lambdaA3 = menuText(0x5c0f01, R.string.ok)
+@JvmField val lambdaS = menuText(0x5c0f02, R.string.cancel)
+
 /**
  * The collections screen: its title with the button that creates a collection, and the list of
  * collections in their order ([CollectionViewModel.state]). Tapping a collection opens it
