@@ -36,6 +36,14 @@ class SubtitleSuspendLambda(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any? {
+        // Kind 19 (app.settings.SubtitleActionHandler kind 8): [first] is the cleaning mode, [second]
+        // the editor's view model, [third] the context, [fourth] the snackbar host.
+        if (kind == 19) {
+            app.reader.ReaderAnnotationDialogs.cleanWithAi(second as app.reader.SubtitleEditorViewModel, first as String, third as Context) {
+                (fourth as material.CoroutineDispatcherRef).hostState.showSnackbar(it)
+            }
+            return Unit
+        }
         val context = (if (kind == 0) second else third) as Context
         val snackbar = (if (kind == 0) third else second) as material.CoroutineDispatcherRef
         val busy = fourth as MutableState<Any?>

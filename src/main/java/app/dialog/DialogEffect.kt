@@ -3,6 +3,7 @@ package app.dialog
 import androidx.navigation.NavController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 /**
  * The main screen's effects for the intent the activity was opened with; kind 1 opens [first], a
@@ -23,6 +24,8 @@ class DialogEffect(
             return
         }
         if (kind == 1) {
+            // The NavHost sets its graph in its first composition; the route is opened once it has.
+            (second as NavController).currentBackStackEntryFlow.first()
             (second as NavController).navigate(first as String)
         } else {
             (second as Function3<Any?, Any?, Any?, Any?>).invoke(first, null, false)

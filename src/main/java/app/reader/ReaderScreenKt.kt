@@ -11,6 +11,7 @@ import android.util.Log
 import android.webkit.WebView
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -1275,4 +1276,29 @@ private fun ReaderPage(
             }, { cleanOpen = false })
         }
     }
+}
+
+/**
+ * A reader entry: a row with [text] that calls [onAction] when tapped (app.settings.ActionLambda2
+ * kind 1 restarts it). No screen of the build calls it, and nothing of [edge], [list] or [onItem] is
+ * read: the body holds only what its parameters tell.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun ReaderEntry(
+    text: String,
+    edge: com.fenranor.ytreader.data.ReaderUiEdge,
+    list: com.fenranor.ytreader.data.LazyList,
+    onItem: j7.c_2,
+    onAction: j7.a_2,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int
+) {
+    val row: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.ListItem(
+            headlineContent = { androidx.compose.material3.Text(text) },
+            modifier = androidx.compose.ui.Modifier.clickable { onAction.a() }
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (row as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
 }
