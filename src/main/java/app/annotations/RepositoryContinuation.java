@@ -19,6 +19,6 @@ public final class RepositoryContinuation extends b7.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= 0x80000000;
-        return collector.d(null, this);
+        return collector.emit(null, this);
     }
 }
