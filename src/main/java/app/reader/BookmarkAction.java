@@ -2,10 +2,7 @@ package app.reader;
 
 import android.content.Context;
 
-import app.coroutines2.CoroutineBlock;
 import app.library.ShowStringMessage;
-
-import b4.LanguageComparator;
 
 import com.fenranor.ytreader.data.local.BookmarkEntity;
 
@@ -186,7 +183,7 @@ public final class BookmarkAction implements Function0 {
                                     // The new bookmark is added to the others and the list is
                                     // sorted again, so at most one bookmark exists for each
                                     // anchor.
-                                    List list2 = w6.k_2.W(w6.k_2.S(collection, newBookmark), new LanguageComparator(12));
+                                    List list2 = w6.k_2.W(w6.k_2.S(collection, newBookmark), java.util.Comparator.comparingInt(b -> ((BookmarkEntity) b).anchorStart));
                                     ReaderUiState result = ReaderUiState.copy(r, null, null, null, null, list2, 0.0f, null, 0.0f, false, null, null, null, 8175);
 
                                     if (state.compareAndSet(value, result)) {
@@ -196,7 +193,7 @@ public final class BookmarkAction implements Function0 {
 
                                 // The bookmark is saved in the repository's scope, so the write is
                                 // not tied to the dialog's scope.
-                                u7.z_2.t(androidx.lifecycle.o0_2.i(this.repository), null, null, new CoroutineBlock(this.repository, newBookmark, null, 29), 3);
+                                u7.z_2.t(androidx.lifecycle.o0_2.i(this.repository), null, null, new DeleteBookmarkJob(this.repository, newBookmark, null, 1), 3);
                             }
                         }
 

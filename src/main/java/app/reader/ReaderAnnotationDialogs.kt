@@ -398,4 +398,9 @@ object ReaderAnnotationDialogs {
             showMessage(it.message ?: context.getString(com.fenranor.ytreader.R.string.ai_cleaning_start_failed))
         }
     }
+
+    /** The highlights with the one at the annotation's range replaced by the annotation (its note changed). */
+    @JvmStatic
+    fun applyAnnotation(highlights: List<*>, annotation: TextHighlight): ArrayList<TextHighlight> =
+        highlights.mapTo(ArrayList()) { h -> if ((h as TextHighlight).start == annotation.start && h.end == annotation.end) annotation else h }
 }

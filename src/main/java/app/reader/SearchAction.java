@@ -1,7 +1,6 @@
 package app.reader;
 
 import android.content.Context;
-import app.dispatch.ReaderTaskContinuation;
 import app.library.ShowStringMessage;
 import g0.d8_2;
 import j0.y0_2;
@@ -71,7 +70,7 @@ public final class SearchAction implements j7.a_2 {
                     value = mutableStateFlow.getValue();
                     current = (ReaderUiState) value;
                 } while (!mutableStateFlow.i(value, ReaderUiState.copy(current, null, null, null, arrayList, null, 0.0F, null, 0.0F, false, null, null, null, 8183)));
-                u7.z_2.t(androidx.lifecycle.o0_2.i(subtitleEditorViewModel), null, null, new ReaderTaskContinuation(subtitleEditorViewModel, textHighlight4, strTrimToNull2, null, 13), 3);
+                u7.z_2.t(androidx.lifecycle.o0_2.i(subtitleEditorViewModel), null, null, new UpdateRangeJob(subtitleEditorViewModel, TextHighlight.copy(textHighlight4, 0, 0, null, strTrimToNull2, 7), null, 0), 3);
             }
             // The selected highlight is updated locally even when the list held no match.
             this.highlightState.setValue(TextHighlight.copy(textHighlight4, 0, 0, null, strTrimToNull, 7));
@@ -81,7 +80,7 @@ public final class SearchAction implements j7.a_2 {
             this.highlightState.setValue(TextHighlight.copy(textHighlight4, 0, 0, null, null, 7));
             u7.z_2.t(this.scope, null, null, new ShowStringMessage(13, this.context, this.messageHost, null), 3);
         } else if (strTrimToNull != null) {
-            PendingLoad pendingLoad = (PendingLoad) this.pendingLoad.getValue();
+            SelectionRange pendingLoad = (SelectionRange) this.pendingLoad.getValue();
             if (pendingLoad != null) {
                 int start = pendingLoad.start;
                 int end = pendingLoad.end;

@@ -148,14 +148,14 @@ public final class SearchActionTask implements j7.a_2 {
                     j0.y0_2 itemsState = (j0.y0_2) items;
                     j0.y0_2 helperState = (j0.y0_2) helper;
                     j0.y0_2 extraState = (j0.y0_2) extra;
-                    ReaderAnnotation annotation = (ReaderAnnotation) first.getValue();
+                    TextHighlight annotation = (TextHighlight) first.getValue();
                     if (annotation != null) {
                         ReaderUiState state = (ReaderUiState) viewModel.uiState.getValue();
-                        ArrayList updated = ReaderAnnotationDialogs.applyAnnotation(state.annotations, annotation);
+                        ArrayList updated = ReaderAnnotationDialogs.applyAnnotation(state.highlights, annotation);
                         // The annotations and the background update job are changed only when
                         // applying the annotation changes the list, which avoids a redundant
                         // write.
-                        if (!updated.equals(state.annotations)) {
+                        if (!updated.equals(state.highlights)) {
                             viewModel.setAnnotations(updated);
                             u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, new UpdateRangeJob(viewModel, annotation, null, 0), 3);
                         }
@@ -175,11 +175,11 @@ public final class SearchActionTask implements j7.a_2 {
                     j0.y0_2 resultsState = (j0.y0_2) target;
                     j0.y0_2 visibleState = (j0.y0_2) helper;
                     j0.y0_2 pendingState = (j0.y0_2) extra;
-                    TextSelection selection = (TextSelection) first.getValue();
+                    SelectionRange selection = (SelectionRange) first.getValue();
                     if (selection != null) {
                         // The selection offsets index the current UI text, with start inclusive
                         // and end exclusive; offsets out of range throw.
-                        String selected = ((ReaderUiState) second.getValue()).text.substring(selection.start, selection.end);
+                        String selected = ((ReaderUiState) second.getValue()).content.substring(selection.start, selection.end);
                         String ellipsis = context.getString(R.string.reader_excerpt_ellipsis);
                         String query = s7.k_2.g0(selected).toString();
                         Object results;

@@ -89,12 +89,12 @@ public final class SearchStateReset implements j7.a_2 {
         j0.y0_2 searchVisible = this.searchVisible;
         searchVisible.setValue(hidden);
         j0.y0_2 uiState = this.uiState;
-        String text = ((ReaderUiState) uiState.getValue()).text;
+        String text = ((ReaderUiState) uiState.getValue()).content;
         j0.y0_2 searchText = this.searchText;
         // The query is reset to the UI text before a pending search may replace it.
         searchText.setValue(text);
         j0.y0_2 pendingSearch = this.pendingSearch;
-        PendingSearch value = (PendingSearch) pendingSearch.getValue();
+        ReaderAction value = (ReaderAction) pendingSearch.getValue();
         if (value != null) {
             ReaderScreenKt.applyPendingSearch(onSearch, uiState, resultsState, searchVisible, searchText, matchIndexState, highlightState, scrollTargetState, pageState, offsetState, focusState, loadingState, errorState, filterState, modeState, optionsState, historyState, cursorState, anchorState, selectionState, viewState, value);
         }
