@@ -82,7 +82,7 @@ public final class RegexSearchAction implements j7.Function0 {
                     Serializable compiled = ReaderAnnotationDialogs.compileSearchPattern(findText, prompt, invalidMessage, caseSensitive);
                     // A failure result from compiling the pattern is treated as no regex, which
                     // ends the interactive replace.
-                    s7.i_2 regex = (s7.i_2) (compiled instanceof v6.h_2 ? null : compiled);
+                    s7.i_2 regex = compiled instanceof v6.h_2 ? null : new s7.i_2((kotlin.text.Regex) compiled);
                     MutableState pendingState = this.pendingState;
                     if (regex == null) {
                         ReaderScreenKt.clearPendingStates(searchState, pendingState, matchState);
@@ -94,7 +94,7 @@ public final class RegexSearchAction implements j7.Function0 {
                             ReaderScreenKt.clearPendingStates(searchState, pendingState, matchState);
                             // With no matches left, the states are cleared first and the total is
                             // reported, so the notice shows the final count.
-                            u7.z_2.t(this.scope, null, null, new ReplaceDoneNotifier(totalReplacements, context, this.repository, null), 3);
+                            u7.z_2.t(this.scope, null, null, new ReplaceDoneNotifier(totalReplacements, context, this.repository.getHostState()), 3);
                         } else {
                             int lastIndex = matches.size() - 1;
                             // The active index is clamped to the new last match; with 3 matches

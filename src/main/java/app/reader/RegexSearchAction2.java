@@ -134,7 +134,7 @@ public final class RegexSearchAction2 implements j7.a_2 {
             return v6.n_2.a;
         }
 
-        s7.i_2 matcher = (s7.i_2) regexResult;
+        s7.i_2 matcher = new s7.i_2((kotlin.text.Regex) regexResult);
         String resolvedPattern = app.reader.ReaderScreenKt.buildSearchText(
                 this.$sourceText,
                 this.$scope,

@@ -9,7 +9,6 @@ import g0.d8_2;
 import java.util.List;
 import java.util.regex.Matcher;
 
-import app.dispatch.ReaderTaskContinuation;
 
 /**
  * Runs one regex replace over the resolved target text, then either shows an error message or
@@ -45,7 +44,7 @@ public final class RegexSearchRunner implements j7.a_2 {
         Object compiledOrError = ReaderAnnotationDialogs.compileSearchPattern(pattern, emptyPatternMessage, invalidPatternMessage, ignoreCase);
         Throwable error = v6.i_2.a(compiledOrError);
         if (error == null) {
-            s7.i_2 compiledPattern = (s7.i_2) compiledOrError;
+            s7.i_2 compiledPattern = new s7.i_2((kotlin.text.Regex) compiledOrError);
             // The match count comes from the compiled pattern's own match sequence, while the
             // replacement goes through the underlying java.util.regex pattern on the next line.
             List currentMatches = r7.i_2.e0(s7.i_2.a(compiledPattern, selected));
@@ -81,7 +80,7 @@ public final class RegexSearchRunner implements j7.a_2 {
             ReaderScreenKt.queueOrSubmitText(startState, endState, repository, cleaned);
             ReaderScreenKt.resetTextState(resultState, regexState, replacementState, ignoreCaseState);
             loadingState.setValue(false);
-            ReaderTaskContinuation continuation = new ReaderTaskContinuation(resultStore, context, parsed, null, 10);
+            ReplaceDoneNotifier continuation = new ReplaceDoneNotifier(parsed.replacementCount, context, resultStore.getHostState());
             // The follow-up work is launched on the scope after the state is reset and does not
             // block this callback.
             u7.z_2.t(scope, null, null, continuation, 3);

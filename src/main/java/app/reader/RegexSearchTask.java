@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.fenranor.ytreader.R;
 
-import app.library.ActionLambda;
 import app.model.FindOptions;
 import app.model.TextSegment;
 import app.ui.state.ListUtils;
@@ -155,7 +154,7 @@ public final class RegexSearchTask implements Function0 {
                 Throwable thA = ResultUtils.exceptionOrNull(serializableF);
                 ReaderFindSearchOutcome reaction;
                 if (thA == null) {
-                    RegexMatcher regexMatcher = (RegexMatcher) serializableF;
+                    RegexMatcher regexMatcher = new s7.i_2((kotlin.text.Regex) serializableF);
                     // Outside ORIGINAL mode, the resolved target text is searched as a whole.
                     // ORIGINAL mode with no segments falls back to the plain text.
                     if (!z9) {
@@ -198,7 +197,7 @@ public final class RegexSearchTask implements Function0 {
                                     MatchSequence matches = RegexMatcher.findAll(regexMatcher, segmentDisplay);
                                     // Found matches are filtered before results are numbered, so
                                     // result numbers stay consecutive.
-                                    FilteringSequence filtered = new FilteringSequence(matches, true, new ActionLambda(11));
+                                    FilteringSequence filtered = new FilteringSequence(matches, true, (kotlin.jvm.functions.Function1<Object, Boolean>) m -> ((kotlin.text.MatchResult) m).getRange().getLast() >= ((kotlin.text.MatchResult) m).getRange().getFirst());
                                     SequenceIterator it3 = new SequenceIterator(filtered);
                                     while (it3.hasNext()) {
                                         RegexMatch match = (RegexMatch) it3.next();
