@@ -37,6 +37,7 @@ import java.io.Serializable
 import java.text.DateFormat
 import java.util.Date
 import java.util.regex.PatternSyntaxException
+import text.RegexMatcher as TextRegex
 
 // The reader's dialogs, rows and small helpers that the Java files call as ReaderAnnotationDialogs.
 object ReaderAnnotationDialogs {
@@ -129,6 +130,19 @@ object ReaderAnnotationDialogs {
 
     @JvmStatic
     fun buildExcerpt(text: String, start: Int, ellipsis: String, end: Int): String = contextSnippet(text, start, ellipsis, end)
+
+    /**
+     * Every match of regex in text as a find result (number, excerpt with the ellipsis where it is
+     * cut, place in percent), in order: SegmentContent's mode 1 maps each match.
+     */
+    @JvmStatic
+    fun splitText(input: String, regex: TextRegex, ellipsis: String): List<ReaderFindResult> {
+        val toResult = SegmentContent(input, ellipsis, 1)
+        return TextRegex.findAll(regex, input).mapIndexed { index, match -> toResult.invoke(index, match) as ReaderFindResult }.toList()
+    }
+
+    @JvmStatic
+    fun findExcerpts(input: String, regex: TextRegex, ellipsis: String): List<ReaderFindResult> = splitText(input, regex, ellipsis)
 
     /** What the results bar shows for a results index. */
     @JvmStatic
@@ -408,9 +422,10 @@ object ReaderAnnotationDialogs {
     }
 
     /**
-     * Jump to a moment of the video: hours, minutes and seconds, filled in from positionMs; Go hands
-     * the time in milliseconds to onJump (parseTimeAndInvoke), then closes. The third button opens
-     * YouTube at the position shown.
+     * Jump to a moment of the video: hours, minutes and seconds (SearchFieldsContent), filled in
+     * from positionMs; Go or the keyboard's action hands the time in milliseconds to onJump
+     * (CallbackLambdas, parseTimeAndInvoke), Go then closes. The third button opens YouTube at the
+     * position shown.
      */
     @JvmStatic
     @Composable
@@ -422,32 +437,26 @@ object ReaderAnnotationDialogs {
         onOpenInYoutube: () -> Any?
     ) {
         val totalSeconds = if (positionMs < 0) 0 else positionMs / 1000
-        val hours = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf((totalSeconds / 3600).toString()) }
-        val minutes = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf((totalSeconds % 3600 / 60).toString()) }
-        val seconds = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf((totalSeconds % 60).toString()) }
+        val hours = androidx.compose.runtime.remember { j0.f1_2((totalSeconds / 3600).toString()) }
+        val minutes = androidx.compose.runtime.remember { j0.f1_2((totalSeconds % 3600 / 60).toString()) }
+        val seconds = androidx.compose.runtime.remember { j0.f1_2((totalSeconds % 60).toString()) }
+        val submit = j7.c_2.of(onJump)
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { Text(stringResource(com.fenranor.ytreader.R.string.reader_jump_to_time)) },
             text = {
                 androidx.compose.foundation.layout.Column {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        for ((state, label) in listOf(
-                            hours to com.fenranor.ytreader.R.string.reader_time_hours,
-                            minutes to com.fenranor.ytreader.R.string.reader_time_minutes,
-                            seconds to com.fenranor.ytreader.R.string.reader_time_seconds
-                        )) {
-                            androidx.compose.material3.OutlinedTextField(
-                                state.value,
-                                { state.value = it.filter(Char::isDigit).take(3) },
-                                Modifier.weight(1f).padding(horizontal = 4.dp),
-                                label = { Text(stringResource(label)) },
-                                singleLine = true,
-                                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(
-                                    keyboardType = androidx.compose.ui.text.input.KeyboardType.Number
-                                )
-                            )
-                        }
-                    }
+                    SearchFieldsContent(
+                        stringResource(com.fenranor.ytreader.R.string.reader_jump_now_at, formatDuration(positionMs)),
+                        72f,
+                        submit,
+                        hours,
+                        stringResource(com.fenranor.ytreader.R.string.reader_time_hours),
+                        minutes,
+                        stringResource(com.fenranor.ytreader.R.string.reader_time_minutes),
+                        seconds,
+                        stringResource(com.fenranor.ytreader.R.string.reader_time_seconds)
+                    ).invoke(j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
                     androidx.compose.material3.TextButton(onClick = { onOpenInYoutube() }) {
                         Text(stringResource(com.fenranor.ytreader.R.string.reader_open_in_youtube))
                     }
@@ -455,7 +464,7 @@ object ReaderAnnotationDialogs {
             },
             confirmButton = {
                 androidx.compose.material3.TextButton(onClick = {
-                    parseTimeAndInvoke(onJump, hours, minutes, seconds)
+                    app.common.CallbackLambdas(submit, hours, minutes, seconds, 6).invoke(null)
                     onDismiss()
                 }) { Text(stringResource(com.fenranor.ytreader.R.string.reader_jump)) }
             },
