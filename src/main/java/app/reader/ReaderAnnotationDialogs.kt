@@ -938,6 +938,7 @@ object ReaderAnnotationDialogs {
         viewModel.cleanSubtitles(mode).exceptionOrNull()?.let {
             showMessage(it.message ?: context.getString(com.fenranor.ytreader.R.string.ai_cleaning_start_failed))
         }
+    }
 
     /** The label of the text button of app.settings.ContentLambda's last kind (OK), a kind no screen builds. */
     @JvmField
