@@ -26,7 +26,7 @@ public final class LibrarySyncLambda implements Function2 {
     public final com.fenranor.ytreader.data.VideoRepository sortState;
     public final com.fenranor.ytreader.data.BookmarkHighlightRepository visibilityState;
     public final ItemModifier readStatusState;
-    public final Pair collectionsState;
+    public final v6.g_2 collectionsState;
 
     public LibrarySyncLambda(CollectionViewModel collectionsViewModel,
                              String str,
@@ -38,7 +38,7 @@ public final class LibrarySyncLambda implements Function2 {
                              com.fenranor.ytreader.data.VideoRepository databaseProgress,
                              com.fenranor.ytreader.data.BookmarkHighlightRepository isSyncing,
                              ItemModifier statusMessage,
-                             Pair channelDetails,
+                             v6.g_2 channelDetails,
                              int i) {
         super();
         this.repository = collectionsViewModel;
