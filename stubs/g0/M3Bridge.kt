@@ -362,7 +362,8 @@ object M3Bridge {
             title = title,
             modifier = if (isDefault(mask, 1)) Modifier else modifier.orEmpty(),
             navigationIcon = (if (isDefault(mask, 2)) null else navigationIcon) ?: {},
-            actions = (if (isDefault(mask, 3)) null else actions) ?: {},
+            // The first-commit action lambdas cast their scope to the RowScope spellings of s.b1_2.
+            actions = (if (isDefault(mask, 3)) null else actions)?.let { a -> { a(s.b1_2.of(this)) } } ?: {},
             expandedHeight = if (isDefault(mask, 4)) TopAppBarDefaults.TopAppBarExpandedHeight else Dp(expandedHeight),
             windowInsets = (if (isDefault(mask, 5)) null else M3Types.windowInsets(windowInsets)) ?: TopAppBarDefaults.windowInsets,
             colors = (if (isDefault(mask, 6)) null else topAppBarColors(colors)) ?: TopAppBarDefaults.topAppBarColors(),
@@ -692,7 +693,8 @@ object M3Bridge {
             contentColor = if (contentColor == 0L || contentColor == 16L) MaterialTheme.colorScheme.contentColorFor(container) else color(contentColor),
             tonalElevation = if (tonalElevation == 0f) androidx.compose.material3.NavigationBarDefaults.Elevation else Dp(tonalElevation),
             windowInsets = M3Types.windowInsets(windowInsets) ?: androidx.compose.material3.NavigationBarDefaults.windowInsets,
-            content = content,
+            // The first-commit content lambdas cast their scope to the RowScope spellings of s.b1_2.
+            content = { content(s.b1_2.of(this)) },
         )
     }
 

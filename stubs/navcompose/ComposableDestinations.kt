@@ -50,7 +50,6 @@ object ComposableDestinations {
         val exit = if (mask and 16 != 0) null else exitTransition as ExitFn?
         val popEnter = if (mask and 32 != 0) enter else popEnterTransition as EnterFn?
         val popExit = if (mask and 64 != 0) exit else popExitTransition as ExitFn?
-        val body = content as Function4<Any?, Any?, Any?, Any?, Any?>
         builder.real.composable(
             route = route,
             arguments = namedArguments,
@@ -60,7 +59,7 @@ object ComposableDestinations {
             popEnterTransition = popEnter,
             popExitTransition = popExit,
         ) { entry ->
-            body.invoke(m.ContentScope.of(this), r3.i_2.of(entry), currentComposer, 0)
+            r0.a_2.invoke4(content, m.ContentScope.of(this), r3.i_2.of(entry), currentComposer, 0)
         }
     }
 

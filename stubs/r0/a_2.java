@@ -35,16 +35,43 @@ import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
 
 @SuppressWarnings("rawtypes")
-public class a_2 implements r0.ComposableLambda, functions.ComposableLambda, composables.ComposableBlock,
+public class a_2 implements kotlin.jvm.internal.FunctionBase, r0.ComposableLambda, functions.ComposableLambda, composables.ComposableBlock,
         runtime.internal.ContentLambda, Function2, Function3, Function4, Function5, Function6, Function7,
         Function8, Function9, Function10, Function11, Function13, Function14, Function15, Function16,
         Function17, Function18, Function19, Function20, Function21 {
     public final ComposableLambdaImpl real;
     private Object block;
+    private JavaComposableBlock adapter;
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.real = new ComposableLambdaImpl(key, tracked, new JavaComposableBlock(block));
+        if (block instanceof ComposableLambdaImpl) {
+            // A Kotlin composable lambda is already a real ComposableLambdaImpl of its own arity (its
+            // invoke casts its block by arity): this one is a view of it.
+            this.real = (ComposableLambdaImpl) block;
+            return;
+        }
+        this.adapter = new JavaComposableBlock(block);
+        this.real = new ComposableLambdaImpl(key, tracked, adapter);
+    }
+
+    /**
+     * The arity Kotlin's function casts check: the block's (a lazy row's content is a Function4),
+     * 2 when the block does not tell.
+     */
+    @Override
+    public int getArity() {
+        int arity = adapter == null ? -1 : adapter.getArity();
+        return arity < 0 ? 2 : arity;
+    }
+
+    /**
+     * f(a, b, c, d) for a four-argument content (NavHost's composable destinations) seen as the
+     * Function4 it is: Kotlin's cast checks arity by the first FunctionN a class implements, which
+     * here is Function2.
+     */
+    public static Object invoke4(Object f, Object a, Object b, Object c, Object d) {
+        return ((Function4) f).invoke(a, b, c, d);
     }
 
     public final int getKey() {
@@ -55,7 +82,8 @@ public class a_2 implements r0.ComposableLambda, functions.ComposableLambda, com
     public final void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
-            real.update(new JavaComposableBlock(newBlock));
+            adapter = new JavaComposableBlock(newBlock);
+            real.update(adapter);
         }
     }
 

@@ -44,8 +44,8 @@ public final class ContentLambda implements Function4Lambda {
         switch (this.kind) {
             case 0: {
                 SearchViewModel viewModel = (SearchViewModel) source;
-                Function3 onSearch = (Function3) handler;
-                Function1 onSelect = (Function1) callback;
+                Function3 onSearch = Function3.of(handler);
+                Function1 onSelect = Function1.of(callback);
                 TransitionScope transitionScope = (TransitionScope) object;
                 NavigationEvent event = (NavigationEvent) object2;
                 Composer2 composer = (Composer2) object3;
@@ -96,7 +96,7 @@ public final class ContentLambda implements Function4Lambda {
 
                 ScreenComposablesKt.CollectionsPanel(
                         viewModel,
-                        (Function1) remembered,
+                        Function1.of(remembered),
                         collectionState.items(),
                         collectionState.selection(),
                         collectionState.config(),

@@ -972,17 +972,4 @@ object ReaderAnnotationDialogs {
     fun applyAnnotation(highlights: List<*>, annotation: TextHighlight): ArrayList<TextHighlight> =
         highlights.mapTo(ArrayList()) { h -> if ((h as TextHighlight).start == annotation.start && h.end == annotation.end) annotation else h }
 
-    /**
-     * Every match of the regex in the text, numbered from 1, with its excerpt (contextSnippet) and
-     * where it starts in the text as a percent.
-     */
-    @JvmStatic
-    fun splitText(text: String, regex: text.RegexMatcher, ellipsis: String): List<ReaderFindResult> =
-        regex.regex().findAll(text).mapIndexed { i, m ->
-            val end = m.range.last + 1
-            ReaderFindResult(m.range.first, end, i + 1, contextSnippet(text, m.range.first, ellipsis, end), if (text.isEmpty()) 0 else m.range.first * 100 / text.length)
-        }.toList()
-
-    @JvmStatic
-    fun findExcerpts(text: String, regex: text.RegexMatcher, ellipsis: String): List<ReaderFindResult> = splitText(text, regex, ellipsis)
 }

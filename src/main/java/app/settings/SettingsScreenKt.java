@@ -314,7 +314,7 @@ public abstract class SettingsScreenKt {
      * their defaults, and the suspend lambda gets the snackbar host and busy flag so it can report
      * and toggle progress.
      */
-    public static final void launchImport(u7.x_2 scope, Context context, SnackbarHostState snackbarHostState,
+    public static final void launchImport(u7.x_2 scope, Context context, g0.d8_2 snackbarHostState,
             j0.y0_2 busyState, j7.Function1 block) {
         u7.z_2.t(scope, null, null, new SubtitleSuspendLambda(block, context, snackbarHostState, busyState, null), 3);
     }
