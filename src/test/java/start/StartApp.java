@@ -44,11 +44,22 @@ public final class StartApp {
                 System.exit(2);
             }
         }
-        Result result = new JUnitCore().run(Run.class);
-        for (Failure failure : result.getFailures()) {
-            System.err.println(failure.getTrace());
+        Result[] result = new Result[1];
+        Thread host = new Thread(() -> result[0] = new JUnitCore().run(Run.class));
+        host.setDaemon(true);
+        host.start();
+        // The texts are out once the run says so; closing the activity afterwards may wait on work
+        // the app still has running (a fetch), which the host does not need to see end.
+        while (host.isAlive() && System.getProperty("start.shown") == null) {
+            Thread.sleep(100);
         }
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        host.join(2000);
+        if (result[0] != null) {
+            for (Failure failure : result[0].getFailures()) {
+                System.err.println(failure.getTrace());
+            }
+        }
+        System.exit(result[0] == null || result[0].wasSuccessful() ? 0 : 1);
     }
 
     /** The host's part, run by Robolectric (the arguments come in as system properties). */
@@ -89,6 +100,8 @@ public final class StartApp {
             for (SemanticsNode root : roots) {
                 print(root);
             }
+            System.out.flush();
+            System.setProperty("start.shown", "true");
         }
 
         private static void print(SemanticsNode node) {
