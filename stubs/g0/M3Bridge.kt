@@ -470,7 +470,8 @@ object M3Bridge {
             containerColor = if (isDefault(mask, 7)) MenuDefaults.containerColor else color(containerColor),
             tonalElevation = if (isDefault(mask, 8)) MenuDefaults.TonalElevation else Dp(tonalElevation),
             shadowElevation = if (isDefault(mask, 9)) MenuDefaults.ShadowElevation else Dp(shadowElevation),
-            content = content,
+            // First-commit menu contents cast their scope to the ColumnScope spelling s.s_2.
+            content = { content(s.ColumnScope.of(this)) },
         )
     }
 

@@ -9,6 +9,7 @@ package t
 import androidx.compose.foundation.lazy.LazyItemScope as RealLazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 interface LazyItemScope : RealLazyItemScope
 
@@ -42,7 +43,15 @@ class g_2 private constructor(val scope: RealLazyListScope) : RealLazyListScope 
         key: ((index: Int) -> Any)?,
         contentType: (index: Int) -> Any?,
         itemContent: Function4<*, *, *, *, *>
-    ) = items(count, key, contentType, itemContent as @Composable RealLazyItemScope.(index: Int) -> Unit)
+    ) {
+        // An r0.a_2 is called as it is: a cast to a function type checks the arity, and takes the
+        // lowest FunctionN that r0.a_2 implements.
+        if (itemContent is r0.a_2) {
+            items(count, key, contentType) { index -> itemContent.invoke(this, index, currentComposer, 0) }
+        } else {
+            items(count, key, contentType, itemContent as @Composable RealLazyItemScope.(index: Int) -> Unit)
+        }
+    }
 
     companion object {
         @JvmStatic
@@ -51,7 +60,12 @@ class g_2 private constructor(val scope: RealLazyListScope) : RealLazyListScope 
         /** item(content); content is a Java-made composable lambda. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun b(scope: g_2, content: Function3<*, *, *, *>) =
-            scope.item(null, null, content as @Composable RealLazyItemScope.() -> Unit)
+        fun b(scope: g_2, content: Function3<*, *, *, *>) {
+            if (content is r0.a_2) {
+                scope.item(null, null) { content.b(this, currentComposer, 0) }
+            } else {
+                scope.item(null, null, content as @Composable RealLazyItemScope.() -> Unit)
+            }
+        }
     }
 }

@@ -653,7 +653,7 @@ fun SubtitleTabContent(viewModel: SearchViewModel, open: Function2<Any?, Any?, A
                 VideoListSection(
                     items, stringResource(R.string.history_empty), Modifier.fillMaxSize(),
                     { (it as LibraryItem).videoId }, null, null,
-                    itemContent as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+                    asContent(itemContent),
                 )
             }
         }
@@ -662,16 +662,25 @@ fun SubtitleTabContent(viewModel: SearchViewModel, open: Function2<Any?, Any?, A
 
 // ---- Collections list (wave5-colpanel) ----
 
-/** The one item of the collections list when there are none yet (TrackListLambda). */
-@JvmField
-val emptyListContent: r0.a_2 = itemContent(0x5c0501) {
+private val emptyCollectionsText: r0.a_2 = content(0x5c0502) {
     Text(
         stringResource(R.string.collections_empty), style = MaterialTheme.typography.bodyLarge,
         color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(vertical = 24.dp),
     )
 }
 
-private fun itemContent(key: Int, block: @Composable LazyItemScope.() -> Unit): r0.a_2 = r0.a_2(key, block, false)
+/** The one item of the collections list when there are none yet (TrackListLambda): item scope, composer, changed. */
+@JvmField
+val emptyListContent: r0.a_2 = r0.a_2(0x5c0501, object : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = emptyCollectionsText.invoke(composer, 0)
+}, false)
+
+/**
+ * A composable lambda (r0.a_2) as the content type its callee declares. Not a cast to a function
+ * type: that cast checks the arity and takes the lowest FunctionN that r0.a_2 implements.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asContent(block: Any): T = block as T
 
 /**
  * One collection of the collections list (CollectionListContent): a card with its name, its number
@@ -1074,33 +1083,33 @@ private fun CollectionSection(
                 }
             )
             val noPosition = v6.g_2(0, 0)
-            val itemContent: @Composable LazyItemScope.(Any?) -> Unit = { value ->
-                val item = value as LibraryItem
-                val loadAgain = { onLoadVideo.invoke(item.videoUrl, noPosition); Unit }
-                VideoCard(
-                    item, onOpenSubtitle, onLoadVideo, onOpenUrl,
-                    onMarkRead = { launch(QueryCoroutine(viewModel, item.videoId, null, 2)); message(R.string.library_marked_read) },
-                    onAddToCollection = { pickerItem.value = item; Unit },
-                    onDownloadThumbnail = loadAgain,
-                    onResetProgress = { launch(QueryCoroutine(viewModel, item.videoId, null, 3)) },
-                    onRemoveFromCollection = { launch(SubtitleFetchCoroutine(viewModel, collectionId, item.videoId, null, 1)) },
-                    onDeleteSubtitle = { subtitle ->
-                        val remove: suspend (Any?) -> Unit = { subtitleRepository.subtitleDao.deleteById((subtitle as SubtitleEntity).id) }
-                        launch(remove)
-                    },
-                    onRedownloadSubtitle = { loadAgain() },
-                    downloadingSubtitleIds = uiState.downloadingSubtitleIds,
-                    downloadingThumbnail = item.videoId in uiState.downloadingThumbnailVideoIds,
-                    onExport = { _, _ -> exportItem.value = item; Unit },
-                    compact = false,
-                )
+            // One video's card: called as a composable lambda (item scope, item, composer, changed).
+            val itemContent = object : Function4<Any?, Any?, Any?, Any?, Any?> {
+                override fun invoke(itemScope: Any?, value: Any?, composer: Any?, changed: Any?): Any? {
+                    val item = value as LibraryItem
+                    val loadAgain = { onLoadVideo.invoke(item.videoUrl, noPosition); Unit }
+                    val remove = { subtitle: Any? ->
+                        val block: suspend (Any?) -> Unit = { subtitleRepository.subtitleDao.deleteById((subtitle as SubtitleEntity).id) }
+                        launch(block)
+                    }
+                    VideoItemCard(
+                        item, onOpenSubtitle, onLoadVideo, onOpenUrl,
+                        { launch(QueryCoroutine(viewModel, item.videoId, null, 2)); message(R.string.library_marked_read) },
+                        { pickerItem.value = item; Unit }, loadAgain,
+                        { launch(QueryCoroutine(viewModel, item.videoId, null, 3)) },
+                        false, false, null, null,
+                        { launch(SubtitleFetchCoroutine(viewModel, collectionId, item.videoId, null, 1)) },
+                        null, null, null, remove, { loadAgain() },
+                        uiState.downloadingSubtitleIds, item.videoId in uiState.downloadingThumbnailVideoIds,
+                        { _, _ -> exportItem.value = item; Unit }, false, composer as Composer, 0, 0, 0,
+                    )
+                    return Unit
+                }
             }
             val rows = remember { r0.a_2(0x5c0602, itemContent, true) }
             rows.update(itemContent)
-            @Suppress("UNCHECKED_CAST")
             VideoListSection(
-                items, emptyText, Modifier.fillMaxSize(), { (it as LibraryItem).videoId }, initialPosition, null,
-                rows as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+                items, emptyText, Modifier.fillMaxSize(), { (it as LibraryItem).videoId }, initialPosition, null, asContent(rows),
             )
         }
     }
@@ -1233,7 +1242,7 @@ fun LibraryTabContent(
                 @Suppress("UNCHECKED_CAST")
                 VideoListSection(
                     filtered, stringResource(R.string.library_empty), Modifier.fillMaxSize(), IconLambda(6), initialPosition,
-                    ui.StateUpdater(position, 12), rowContent as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+                    ui.StateUpdater(position, 12), asContent(rowContent),
                 )
             }
         }

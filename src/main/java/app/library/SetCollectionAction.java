@@ -12,7 +12,7 @@ import v6.n_2;
  * Both kind branches do the same thing: store the collection into the state and return the unit
  * value.
  */
-public final class SetCollectionAction implements a_2 {
+public final class SetCollectionAction implements j7.Function0 {
     public final VideoCollection collection;
     public final int kind;
     public final y0_2 state;

@@ -13,7 +13,7 @@ import v6.n_2;
 /**
  * Loads a collection into editing state; loading is set last, after the ids and name are in place.
  */
-public final class SetCollectionStateAction implements a_2 {
+public final class SetCollectionStateAction implements j7.Function0 {
     public final VideoCollection collection;
     public final y0_2 videoIdsState;
     public final y0_2 nameState;
