@@ -7,7 +7,7 @@ import java.util.Set;
  * recomposed on its own with the same inputs.
  */
 public final class PlayerControlsContent implements j7.e_2 {
-    public final LibraryItemState state;
+    public final LibraryItem state;
     public final j7.e_2 header;
     public final j7.e_2 footer;
     public final j7.c_2 onAction;
@@ -33,7 +33,7 @@ public final class PlayerControlsContent implements j7.e_2 {
     public final int changed;
     public final int changed2;
 
-    public PlayerControlsContent(LibraryItemState state, j7.e_2 header, j7.e_2 footer, j7.c_2 onAction, j7.a_2 leadingIcon,
+    public PlayerControlsContent(LibraryItem state, j7.e_2 header, j7.e_2 footer, j7.c_2 onAction, j7.a_2 leadingIcon,
                                  j7.a_2 trailingIcon, j7.a_2 titleText, j7.a_2 subtitleText, boolean enabled, boolean expanded,
                                  j7.a_2 onClick, j7.a_2 onLongClick, j7.a_2 onDismiss, j7.a_2 onConfirm, j7.a_2 onCancel,
                                  j7.a_2 onSwipe, j7.c_2 onSeek, j7.c_2 onVolume, Set pinnedItems, boolean visible,

@@ -214,7 +214,7 @@ public final class PlayerScreenContent implements j7.f_2 {
         }
         j7.e_2 listSetter = (j7.e_2) listRemembered;
 
-        boolean compactLayout = (DisplayMode) this.windowSizeState.getValue() == DisplayMode.COMPACT;
+        boolean compactLayout = (DisplaySize) this.windowSizeState.getValue() == DisplaySize.COMPACT;
         // Only the low item-change bits of the incoming flags are forwarded, merged with constant
         // stability bits for the other parameters.
         int flags = changedFlags & 0xe | 0x36000000;

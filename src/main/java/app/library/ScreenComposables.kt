@@ -969,9 +969,9 @@ fun CollectionsSection(
  * One collection: back, its name and the button that adds a video by its link or id; how many
  * videos it holds and how many of them are only in collections (not downloaded into the library);
  * its own channel, reading and sort filters (kept per collection, [CollectionViewModel.updateFilterState])
- * and a search; and its videos ([VideoItemCard]; a video not downloaded yet loads again when
- * tapped, [onLoadVideo]). A video's menu also marks it read, resets its progress, adds it to
- * another collection, takes it out of this one and exports it as EPUB.
+ * and a search; and its videos (PlayerScreenContent: the video card with the collection's per-video
+ * actions; a video not downloaded yet loads again when tapped, [onLoadVideo]); a video's "Add to
+ * collection" opens the collection picker, its export the EPUB dialog.
  */
 @Composable
 private fun CollectionSection(
@@ -991,14 +991,20 @@ private fun CollectionSection(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val snackbar = remember { g0.d8_2() }
     @Suppress("UNCHECKED_CAST")
-    val uiState = (viewModel.state as StateFlow<Any?>).collectAsState().value as CollectionsUiState
+    val uiStateHolder = j0.f1_2.of((viewModel.state as StateFlow<Any?>).collectAsState())
+    val uiState = uiStateHolder.value as CollectionsUiState
+    @Suppress("UNCHECKED_CAST")
+    val cardSize = j0.f1_2.of((viewModel.collectionState as StateFlow<Any?>).collectAsState())
     val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
     val collection = collections.firstOrNull { it.id == collectionId }
+    val position = remember { j0.f1_2(initialPosition ?: v6.g_2(0, 0)) }
+    val exportIds = remember { j0.f1_2(null) }
+    val exportTitle = remember { j0.f1_2("") }
+    val exportVisible = remember { j0.f1_2(false) }
     val filters = uiState.collectionFilterStates[collectionId] as CollectionFilterState? ?: CollectionFilterState()
     val query = remember { j0.f1_2("") }
     val showAdd = remember { j0.f1_2(false) }
     val pickerItem = remember { j0.f1_2(null) }
-    val exportItem = remember { j0.f1_2(null) }
     val source = remember(viewModel) {
         val container = (context.applicationContext as com.fenranor.ytreader.YtReaderApplication).getContainer()
         app.matcher.LanguageMatcher(container, context, viewModel.filterValidator.fetcher, subtitleRepository, videoRepository, bookmarkRepository, viewModel.videoDao)
@@ -1021,7 +1027,6 @@ private fun CollectionSection(
         }
     }
     val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
-    val launch: (Any) -> Unit = { block -> u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, block, 3) }
     val update: (CollectionFilterState.() -> CollectionFilterState) -> Unit = { change ->
         viewModel.updateFilterState(collectionId, j7.c_2.of { state: Any? -> (state as CollectionFilterState).change() })
     }
@@ -1082,34 +1087,21 @@ private fun CollectionSection(
                     else -> R.string.library_empty_collection_filtered
                 }
             )
-            val noPosition = v6.g_2(0, 0)
-            // One video's card: called as a composable lambda (item scope, item, composer, changed).
-            val itemContent = object : Function4<Any?, Any?, Any?, Any?, Any?> {
-                override fun invoke(itemScope: Any?, value: Any?, composer: Any?, changed: Any?): Any? {
-                    val item = value as LibraryItem
-                    val loadAgain = { onLoadVideo.invoke(item.videoUrl, noPosition); Unit }
-                    val remove = { subtitle: Any? ->
-                        val block: suspend (Any?) -> Unit = { subtitleRepository.subtitleDao.deleteById((subtitle as SubtitleEntity).id) }
-                        launch(block)
-                    }
-                    VideoItemCard(
-                        item, onOpenSubtitle, onLoadVideo, onOpenUrl,
-                        { launch(QueryCoroutine(viewModel, item.videoId, null, 2)); message(R.string.library_marked_read) },
-                        { pickerItem.value = item; Unit }, loadAgain,
-                        { launch(QueryCoroutine(viewModel, item.videoId, null, 3)) },
-                        false, false, null, null,
-                        { launch(SubtitleFetchCoroutine(viewModel, collectionId, item.videoId, null, 1)) },
-                        null, null, null, remove, { loadAgain() },
-                        uiState.downloadingSubtitleIds, item.videoId in uiState.downloadingThumbnailVideoIds,
-                        { _, _ -> exportItem.value = item; Unit }, false, composer as Composer, 0, 0, 0,
-                    )
-                    return Unit
-                }
+            // One video's card with its actions (PlayerScreenContent), as a composable lambda
+            // (item scope, item, composer, changed).
+            val card = PlayerScreenContent(
+                j7.e_2.of(onOpenSubtitle), j7.e_2.of(onLoadVideo), j7.c_2.of(onOpenUrl), viewModel, z7.e_2.of(scope), context,
+                collection.id == "__archived__", collection, position, snackbar, pickerItem, uiStateHolder, exportIds, exportTitle,
+                exportVisible, cardSize,
+            )
+            val itemContent = object : j7.g_2 {
+                override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = card.b(p2, p3, 0)
             }
             val rows = remember { r0.a_2(0x5c0602, itemContent, true) }
             rows.update(itemContent)
             VideoListSection(
-                items, emptyText, Modifier.fillMaxSize(), { (it as LibraryItem).videoId }, initialPosition, null, asContent(rows),
+                items, emptyText, Modifier.fillMaxSize(), { (it as LibraryItem).videoId }, initialPosition, ui.StateUpdater(position, 12),
+                asContent(rows),
             )
         }
     }
@@ -1130,8 +1122,12 @@ private fun CollectionSection(
             message(if (viewModel.addVideoToCollection(other.id, item.videoId)) R.string.collection_add_success else R.string.collection_add_error)
         }
     }
-    (exportItem.value as? LibraryItem)?.let { item ->
-        ui.epubexport.EpubExportDialog(item.subtitles.orEmpty(), item.title.orEmpty()) { exportItem.value = null }
+    if (exportVisible.value == true) {
+        val ids = (exportIds.value as? List<*>).orEmpty()
+        ui.epubexport.EpubExportDialog(
+            uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().filter { it.videoId in ids },
+            exportTitle.value as String,
+        ) { exportVisible.value = false }
     }
 }
 
