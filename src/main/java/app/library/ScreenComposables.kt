@@ -661,7 +661,7 @@ fun SubtitleTabContent(viewModel: SearchViewModel, open: Function2<Any?, Any?, A
                 VideoListSection(
                     items, stringResource(R.string.history_empty), Modifier.fillMaxSize(),
                     { (it as LibraryItem).videoId }, null, null,
-                    itemContent as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+                    asContent(itemContent),
                 )
             }
         }
@@ -726,16 +726,25 @@ suspend fun deleteVideoAndFiles(
 
 // ---- Collections list (wave5-colpanel) ----
 
-/** The one item of the collections list when there are none yet (TrackListLambda). */
-@JvmField
-val emptyListContent: r0.a_2 = itemContent(0x5c0501) {
+private val emptyCollectionsText: r0.a_2 = content(0x5c0502) {
     Text(
         stringResource(R.string.collections_empty), style = MaterialTheme.typography.bodyLarge,
         color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(vertical = 24.dp),
     )
 }
 
-private fun itemContent(key: Int, block: @Composable LazyItemScope.() -> Unit): r0.a_2 = r0.a_2(key, block, false)
+/** The one item of the collections list when there are none yet (TrackListLambda): item scope, composer, changed. */
+@JvmField
+val emptyListContent: r0.a_2 = r0.a_2(0x5c0501, object : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = emptyCollectionsText.invoke(composer, 0)
+}, false)
+
+/**
+ * A composable lambda (r0.a_2) as the content type its callee declares. Not a cast to a function
+ * type: that cast checks the arity and takes the lowest FunctionN that r0.a_2 implements.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> asContent(block: Any): T = block as T
 
 /**
  * One collection of the collections list (CollectionListContent): a card with its name, its number
@@ -1029,9 +1038,9 @@ fun CollectionsSection(
  * One collection: back, its name and the button that adds a video by its link or id; how many
  * videos it holds and how many of them are only in collections (not downloaded into the library);
  * its own channel, reading and sort filters (kept per collection, [CollectionViewModel.updateFilterState])
- * and a search; and its videos ([VideoItemCard]; a video not downloaded yet loads again when
- * tapped, [onLoadVideo]). A video's menu also marks it read, resets its progress, adds it to
- * another collection, takes it out of this one and exports it as EPUB.
+ * and a search; and its videos (PlayerScreenContent: the video card with the collection's per-video
+ * actions; a video not downloaded yet loads again when tapped, [onLoadVideo]); a video's "Add to
+ * collection" opens the collection picker, its export the EPUB dialog.
  */
 @Composable
 private fun CollectionSection(
@@ -1051,14 +1060,20 @@ private fun CollectionSection(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val snackbar = remember { g0.d8_2() }
     @Suppress("UNCHECKED_CAST")
-    val uiState = (viewModel.state as StateFlow<Any?>).collectAsState().value as CollectionsUiState
+    val uiStateHolder = j0.f1_2.of((viewModel.state as StateFlow<Any?>).collectAsState())
+    val uiState = uiStateHolder.value as CollectionsUiState
+    @Suppress("UNCHECKED_CAST")
+    val cardSize = j0.f1_2.of((viewModel.collectionState as StateFlow<Any?>).collectAsState())
     val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
     val collection = collections.firstOrNull { it.id == collectionId }
+    val position = remember { j0.f1_2(initialPosition ?: v6.g_2(0, 0)) }
+    val exportIds = remember { j0.f1_2(null) }
+    val exportTitle = remember { j0.f1_2("") }
+    val exportVisible = remember { j0.f1_2(false) }
     val filters = uiState.collectionFilterStates[collectionId] as CollectionFilterState? ?: CollectionFilterState()
     val query = remember { j0.f1_2("") }
     val showAdd = remember { j0.f1_2(false) }
     val pickerItem = remember { j0.f1_2(null) }
-    val exportItem = remember { j0.f1_2(null) }
     val source = remember(viewModel) {
         val container = (context.applicationContext as com.fenranor.ytreader.YtReaderApplication).getContainer()
         app.matcher.LanguageMatcher(container, context, viewModel.filterValidator.fetcher, subtitleRepository, videoRepository, bookmarkRepository, viewModel.videoDao)
@@ -1081,7 +1096,6 @@ private fun CollectionSection(
         }
     }
     val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
-    val launch: (Any) -> Unit = { block -> u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, block, 3) }
     val update: (CollectionFilterState.() -> CollectionFilterState) -> Unit = { change ->
         viewModel.updateFilterState(collectionId, j7.c_2.of { state: Any? -> (state as CollectionFilterState).change() })
     }
@@ -1142,34 +1156,21 @@ private fun CollectionSection(
                     else -> R.string.library_empty_collection_filtered
                 }
             )
-            val noPosition = v6.g_2(0, 0)
-            val itemContent: @Composable LazyItemScope.(Any?) -> Unit = { value ->
-                val item = value as LibraryItem
-                val loadAgain = { onLoadVideo.invoke(item.videoUrl, noPosition); Unit }
-                VideoCard(
-                    item, onOpenSubtitle, onLoadVideo, onOpenUrl,
-                    onMarkRead = { launch(QueryCoroutine(viewModel, item.videoId, null, 2)); message(R.string.library_marked_read) },
-                    onAddToCollection = { pickerItem.value = item; Unit },
-                    onDownloadThumbnail = loadAgain,
-                    onResetProgress = { launch(QueryCoroutine(viewModel, item.videoId, null, 3)) },
-                    onRemoveFromCollection = { launch(SubtitleFetchCoroutine(viewModel, collectionId, item.videoId, null, 1)) },
-                    onDeleteSubtitle = { subtitle ->
-                        val remove: suspend (Any?) -> Unit = { subtitleRepository.subtitleDao.deleteById((subtitle as SubtitleEntity).id) }
-                        launch(remove)
-                    },
-                    onRedownloadSubtitle = { loadAgain() },
-                    downloadingSubtitleIds = uiState.downloadingSubtitleIds,
-                    downloadingThumbnail = item.videoId in uiState.downloadingThumbnailVideoIds,
-                    onExport = { _, _ -> exportItem.value = item; Unit },
-                    compact = false,
-                )
+            // One video's card with its actions (PlayerScreenContent), as a composable lambda
+            // (item scope, item, composer, changed).
+            val card = PlayerScreenContent(
+                j7.e_2.of(onOpenSubtitle), j7.e_2.of(onLoadVideo), j7.c_2.of(onOpenUrl), viewModel, z7.e_2.of(scope), context,
+                collection.id == "__archived__", collection, position, snackbar, pickerItem, uiStateHolder, exportIds, exportTitle,
+                exportVisible, cardSize,
+            )
+            val itemContent = object : j7.g_2 {
+                override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = card.b(p2, p3, 0)
             }
             val rows = remember { r0.a_2(0x5c0602, itemContent, true) }
             rows.update(itemContent)
-            @Suppress("UNCHECKED_CAST")
             VideoListSection(
-                items, emptyText, Modifier.fillMaxSize(), { (it as LibraryItem).videoId }, initialPosition, null,
-                rows as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+                items, emptyText, Modifier.fillMaxSize(), { (it as LibraryItem).videoId }, initialPosition, ui.StateUpdater(position, 12),
+                asContent(rows),
             )
         }
     }
@@ -1190,8 +1191,12 @@ private fun CollectionSection(
             message(if (viewModel.addVideoToCollection(other.id, item.videoId)) R.string.collection_add_success else R.string.collection_add_error)
         }
     }
-    (exportItem.value as? LibraryItem)?.let { item ->
-        ui.epubexport.EpubExportDialog(item.subtitles.orEmpty(), item.title.orEmpty()) { exportItem.value = null }
+    if (exportVisible.value == true) {
+        val ids = (exportIds.value as? List<*>).orEmpty()
+        ui.epubexport.EpubExportDialog(
+            uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().filter { it.videoId in ids },
+            exportTitle.value as String,
+        ) { exportVisible.value = false }
     }
 }
 
@@ -1302,7 +1307,7 @@ fun LibraryTabContent(
                 @Suppress("UNCHECKED_CAST")
                 VideoListSection(
                     filtered, stringResource(R.string.library_empty), Modifier.fillMaxSize(), IconLambda(6), initialPosition,
-                    ui.StateUpdater(position, 12), rowContent as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+                    ui.StateUpdater(position, 12), asContent(rowContent),
                 )
             }
         }
