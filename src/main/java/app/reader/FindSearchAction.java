@@ -138,7 +138,7 @@ public final class FindSearchAction implements a_2 {
             return n_2.a;
         } else {
             // Reached only when there are no results, the flag is false and there is no jump-back.
-            ReaderScreenKt.performSearch(this.scope, this.enabled, this.hostState, this.context, this.firstSearchState, this.onSearchAction, this.secondSearchState, this.thirdSearchState, this.fourthSearchState, this.fifthSearchState, this.sixthSearchState, this.seventhSearchState, this.eighthSearchState, this.ninthSearchState, this.tenthSearchState, this.eleventhSearchState, this.twelfthSearchState, this.thirteenthSearchState, this.fourteenthSearchState, this.fifteenthSearchState, this.sixteenthSearchState, this.fourthPendingState, this.resultsState, this.firstPendingState, this.secondPendingState, this.thirdPendingState, this.seventeenthSearchState, DefaultSearchCallback.INSTANCE);
+            ReaderScreenKt.performSearch(this.scope, this.enabled, this.hostState.getHostState(), this.context, this.firstSearchState, this.onSearchAction, this.secondSearchState, this.thirdSearchState, this.fourthSearchState, this.fifthSearchState, this.sixthSearchState, this.seventhSearchState, this.eighthSearchState, this.ninthSearchState, this.tenthSearchState, this.eleventhSearchState, this.twelfthSearchState, this.thirteenthSearchState, this.fourteenthSearchState, this.fifteenthSearchState, this.sixteenthSearchState, this.fourthPendingState, this.resultsState, this.firstPendingState, this.secondPendingState, this.thirdPendingState, this.seventeenthSearchState, CloseAction.INSTANCE);
             return n_2.a;
         }
     }

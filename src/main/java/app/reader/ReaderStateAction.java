@@ -237,7 +237,7 @@ public final class ReaderStateAction implements Function0 {
                     TextHighlight matchedHighlight = (TextHighlight) match;
                     if (matchedHighlight != null) {
                         this.studyWebView.setValue(matchedHighlight);
-                        ReaderScreenKt.writeBoolean2(this.readWebView, true);
+                        ReaderScreenKt.writeBoolean(this.readWebView, true);
                     }
                     selectionState.setValue(null);
                 } else {

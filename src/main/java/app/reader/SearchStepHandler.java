@@ -96,9 +96,9 @@ public final class SearchStepHandler implements j7.c_2 {
                     List value = (List) this.matches.getValue();
                     // Positions are 1-based and are clamped to 0; for example, position 0 or 1
                     // both give index 0.
-                    int index = match.position - 1;
+                    int index = match.number - 1;
                     int clampedIndex = index < 0 ? 0 : index;
-                    MatchJumpTarget jumpTarget = new MatchJumpTarget(clampedIndex, value);
+                    StudyResults jumpTarget = new StudyResults(clampedIndex, value);
                     ReaderScreenKt.updateSearchQuery(jumpState, cues, cache, scrollState, entity, locationState, pending, offsetState, pageState, focusState, jumpTarget);
                     break;
                 }
@@ -116,15 +116,15 @@ public final class SearchStepHandler implements j7.c_2 {
                     PageCache cache = this.pageCache;
                     cache.reset();
                     List value = (List) this.matches.getValue();
-                    int index = match.position - 1;
+                    int index = match.number - 1;
                     int clampedIndex = index < 0 ? 0 : index;
-                    MatchScrollTarget scrollTarget = new MatchScrollTarget(clampedIndex, value);
+                    FallbackSearchResults scrollTarget = new FallbackSearchResults(clampedIndex, value);
                     ReaderScreenKt.updateSearchQuery(jumpState, cues, cache, scrollState, entity, locationState, pending, offsetState, pageState, focusState, scrollTarget);
                     break;
                 }
             default:
                 {
-                    SearchHit hit = (SearchHit) obj;
+                    OriginalSegmentFindResult hit = (OriginalSegmentFindResult) obj;
                     Boolean hidden = Boolean.FALSE;
                     searchVisible.setValue(hidden);
                     resultsVisible.setValue(hidden);
@@ -136,9 +136,9 @@ public final class SearchStepHandler implements j7.c_2 {
                     PageCache cache = this.pageCache;
                     cache.reset();
                     List value = (List) this.matches.getValue();
-                    int index = hit.position - 1;
+                    int index = hit.number - 1;
                     int clampedIndex = index < 0 ? 0 : index;
-                    ResultJumpTarget resultTarget = new ResultJumpTarget(clampedIndex, value);
+                    SegmentSearchResults resultTarget = new SegmentSearchResults(clampedIndex, value);
                     ReaderScreenKt.updateSearchQuery(jumpState, cues, cache, scrollState, entity, locationState, pending, offsetState, pageState, focusState, resultTarget);
                     break;
                 }

@@ -1,15 +1,14 @@
 package app.reader
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import com.fenranor.ytreader.data.local.SubtitleEntity
 
 suspend fun subtitleActionCoroutine(
-    targetState: MutableState<ScrollTarget?>,
+    targetState: MutableState<JumpBackState?>,
     subtitle: SubtitleEntity,
-    errorState: (Int) -> Unit,
-    scrollState: o.m1_2,
-    listState: LazyListState,
+    errorState: (ReaderLocation) -> Any?,
+    scrollState: app.flow.m1_2,
+    listState: t.t_2,
     hashState: MutableState<Any?>,
     hashState2: MutableState<Any?>,
     nullableState: MutableState<Any?>,
@@ -17,7 +16,7 @@ suspend fun subtitleActionCoroutine(
     nullableState2: MutableState<Any?>,
     state: MutableState<Any?>,
     cache: PageCache,
-    secondaryScrollState: o.m1_2
+    secondaryScrollState: app.flow.m1_2
 ) {
         // Read once so a target cleared meanwhile is not passed on; with no target nothing
         // happens.
@@ -28,3 +27,25 @@ suspend fun subtitleActionCoroutine(
             scrollToTarget(subtitle, errorState, scrollState.state, listState, hashState, hashState2, nullableState, targetState, flagState, nullableState2, state, target)
         }
     }
+
+/** The launched job that Java starts: restores the jump-back place (kind 0 with search results open, 1 without). */
+class SubtitleActionCoroutine(
+    private val targetState: MutableState<JumpBackState?>,
+    private val subtitle: SubtitleEntity,
+    private val errorState: (ReaderLocation) -> Any?,
+    private val scrollState: app.flow.m1_2,
+    private val listState: t.t_2,
+    private val hashState: MutableState<Any?>,
+    private val hashState2: MutableState<Any?>,
+    private val nullableState: MutableState<Any?>,
+    private val flagState: MutableState<Any?>,
+    private val nullableState2: MutableState<Any?>,
+    private val state: MutableState<Any?>,
+    private val cache: PageCache,
+    private val secondaryScrollState: app.flow.m1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = subtitleActionCoroutine(targetState, subtitle, errorState, scrollState, listState, hashState,
+        hashState2, nullableState, flagState, nullableState2, state, cache, secondaryScrollState)
+}
