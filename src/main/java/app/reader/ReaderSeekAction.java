@@ -96,7 +96,7 @@ public final class ReaderSeekAction implements Function1 {
                 // targets the top instead of an invalid index.
                 int nextIndex = index < 0 ? 0 : index;
                 ListScrollState searchController = this.$searchController;
-                ReaderScreenKt.updateJumpState(this.$jumpState, list, this.$jumpData, searchController.getState(), this.$subtitle, this.$highlightState, this.$cleaningState, this.$resultState, JumpSource.TIME_JUMP, false, 6144);
+                ReaderScreenKt.updateJumpState(this.$jumpState, list, this.$jumpData, searchController, this.$subtitle, this.$highlightState, this.$cleaningState, this.$resultState, JumpSource.TIME_JUMP, false, 6144);
                 ScrollToIndexBlock block = new ScrollToIndexBlock(nextIndex, searchController, null);
                 // The scroll runs in a coroutine on the given scope, so it completes after invoke
                 // has returned.
@@ -104,10 +104,10 @@ public final class ReaderSeekAction implements Function1 {
                 break;
             }
             default: {
-                SearchMatch match = (SearchMatch) p1;
+                SearchInOriginalResult match = (SearchInOriginalResult) p1;
                 this.$searchState.setValue(Boolean.FALSE);
                 ListScrollState searchController = this.$searchController;
-                ReaderScreenKt.updateJumpState(this.$jumpState, this.$segments, this.$jumpData, searchController.getState(), this.$subtitle, this.$highlightState, this.$cleaningState, this.$resultState, JumpSource.SEARCH, false, 6144);
+                ReaderScreenKt.updateJumpState(this.$jumpState, this.$segments, this.$jumpData, searchController, this.$subtitle, this.$highlightState, this.$cleaningState, this.$resultState, JumpSource.SEARCH, false, 6144);
                 // A search jump resets highlighting to ORIGINAL before scrolling, so the match is
                 // shown against the original text.
                 this.$highlightState.setValue(HighlightMode.ORIGINAL);

@@ -56,7 +56,7 @@ public final class SubtitleSearchJob implements Function0 {
                 // list leaves only the search state changed.
                 if (!list.isEmpty()) {
                     ListScrollState searchController = this.searchController;
-                    ReaderScreenKt.updateJumpState(this.jumpState, list, this.jumpData, searchController.getState(), this.subtitle, this.highlightState, this.cleaningState, this.resultState, JumpSource.TIME_JUMP, false, 6144);
+                    ReaderScreenKt.updateJumpState(this.jumpState, list, this.jumpData, searchController, this.subtitle, this.highlightState, this.cleaningState, this.resultState, JumpSource.TIME_JUMP, false, 6144);
                     RefreshTimeCounter task = new RefreshTimeCounter(2, searchController, null);
                     Launcher.launch(this.scope, null, null, task, 3);
                 }
@@ -67,7 +67,7 @@ public final class SubtitleSearchJob implements Function0 {
                 List list = this.segments;
                 if (!list.isEmpty()) {
                     ListScrollState searchController = this.searchController;
-                    ReaderScreenKt.updateJumpState(this.jumpState, list, this.jumpData, searchController.getState(), this.subtitle, this.highlightState, this.cleaningState, this.resultState, JumpSource.TIME_JUMP, false, 6144);
+                    ReaderScreenKt.updateJumpState(this.jumpState, list, this.jumpData, searchController, this.subtitle, this.highlightState, this.cleaningState, this.resultState, JumpSource.TIME_JUMP, false, 6144);
                     // Any mode other than 0 scrolls via a request built from the whole segment
                     // list instead of a counter refresh.
                     ScrollRequestTask task = new ScrollRequestTask(searchController, list, null, 25);
