@@ -35,31 +35,31 @@ suspend fun resetSessionCoroutine(
         // Nothing to do unless a location is pending; the state is cleared only at the end, so an
         // early return leaves it pending.
         val location = locationState.value ?: return
-        when (val target = location.target) {
-            is StudyTarget -> {
+        when (val target = location.anchor) {
+            is Study -> {
                 // A mode switch returns without clearing the location, so the next run with the
                 // new mode does the actual work.
                 if (modeState.value != HighlightMode.STUDY) { modeState.value = HighlightMode.STUDY; return }
                 // A study target only clears the highlight and keeps the location and the rest of
                 // the session state untouched.
-                clearHighlight(hashState)
+                warnIfPending(hashState)
                 return
             }
-            is OriginalTarget -> {
+            is OriginalSegment2 -> {
                 // The list for the new mode must be shown before scrolling, so the jump waits for
                 // a later run.
                 if (modeState.value != HighlightMode.ORIGINAL) { modeState.value = HighlightMode.ORIGINAL; return }
-                listState.scrollToItem(target.index)
+                listState.scrollToItem(target.segmentIndex)
             }
         }
         nullableState.value = null
         nullableState2.value = null
-        writeBoolean2(flagState, false)
-        clearPaging(pageIndexState, tokenState, wordState, indexState)
-        clearSelection(errorState, errorState2, hashState2, inputState, textState)
-        clearHighlight(hashState)
-        cache.clear()
-        clearDialogs(dialogState, focusState, timeState)
+        writeBoolean(flagState, false)
+        resetSearchState(pageIndexState, tokenState, wordState, indexState)
+        resetPlaybackState(errorState, errorState2, hashState2, inputState, textState)
+        warnIfPending(hashState)
+        cache.reset()
+        clearPendingStates(dialogState, focusState, timeState)
         busyState.value = false
         // Cleared last so that a return at any earlier point keeps the location pending for a
         // retry.
