@@ -51,12 +51,17 @@ class ReaderDataTask(
             // task started.
             val now = System.currentTimeMillis()
             withContext(Dispatchers.IO) {
+                // A subtitle opened for the first time gets its reading state row first.
+                if (session.subtitleRepository.readingStateDao.getById(session.videoId) == null) {
+                    session.subtitleRepository.readingStateDao.insert(SubtitleReadingStateEntity(session.videoId, 0))
+                }
                 session.subtitleRepository.readingStateDao.updateLastOpenedAt(
                     session.videoId,
                     now,
                 )
             }
-            // The line index is built only after the reading state has been written.
+            // The widgets (they show the last-read video) refresh only after the reading state has
+            // been written.
             session.lineCache(session.context)
             }
         }

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.fenranor.ytreader.YtReaderApplication
 import com.fenranor.ytreader.data.local.AiCleaningStateEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,6 +41,13 @@ class EditorViewModelTest {
         }
         assertEquals("The cat sat\n\nA dog barked", state().content)
         assertEquals(listOf(TextHighlight(0, 3, HighlightColor.YELLOW, null)), state().highlights)
+        // Opening records when the subtitle was opened, with a reading state made for it.
+        val opened = System.currentTimeMillis() + 5000
+        while ((runBlocking { db.subtitleReadingStateDao().getById(id) } as SubtitleReadingStateEntity?)?.lastOpenedAt ?: 0L == 0L && System.currentTimeMillis() < opened) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue((runBlocking { db.subtitleReadingStateDao().getById(id) } as SubtitleReadingStateEntity).lastOpenedAt > 0)
 
         // A selection over the end of the first highlight merges with it, in the new colour.
         val merged = viewModel.addHighlight(6, 2, HighlightColor.values().last(), null)
