@@ -146,8 +146,8 @@ class SubtitleEditorViewModel(
 
     private suspend fun saveMergeResult(result: HighlightMergeResult) {
         val mergedAnnotationKeys = System.currentTimeMillis()
-        // Each replaced highlight's old range goes through updateBookmarkPosition before the
-        // merged highlight is saved.
+        // The note kept at each replaced highlight's old range is removed (updateHighlightRange
+        // deletes by range) before the merged highlight is saved.
         for (highlight in result.replacedHighlights as List<TextHighlight>) {
             highlightRepository.updateHighlightRange(videoId, highlight.start, highlight.end)
         }
