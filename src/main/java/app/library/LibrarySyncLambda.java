@@ -26,7 +26,7 @@ public final class LibrarySyncLambda implements Function2 {
     public final com.fenranor.ytreader.data.VideoRepository sortState;
     public final com.fenranor.ytreader.data.BookmarkHighlightRepository visibilityState;
     public final ItemModifier readStatusState;
-    public final Pair collectionsState;
+    public final v6.g_2 collectionsState;
 
     public LibrarySyncLambda(CollectionViewModel collectionsViewModel,
                              String str,
@@ -38,7 +38,7 @@ public final class LibrarySyncLambda implements Function2 {
                              com.fenranor.ytreader.data.VideoRepository databaseProgress,
                              com.fenranor.ytreader.data.BookmarkHighlightRepository isSyncing,
                              ItemModifier statusMessage,
-                             Pair channelDetails,
+                             v6.g_2 channelDetails,
                              int i) {
         super();
         this.repository = collectionsViewModel;
@@ -60,7 +60,7 @@ public final class LibrarySyncLambda implements Function2 {
         // Passes 1 as the changed-flags value so the section recomposes without reusing earlier
         // parameter state.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-        EnqueueKt.CollectionsSection(this.repository, this.channelId, this.onSelect, this.onConfirm, this.onDismiss, this.onClear, this.filterState, this.sortState, this.visibilityState, this.readStatusState, this.collectionsState, composer, changedFlags);
+        ScreenComposablesKt.CollectionsSection(this.repository, this.channelId, this.onSelect, this.onConfirm, this.onDismiss, this.onClear, this.filterState, this.sortState, this.visibilityState, this.readStatusState, this.collectionsState, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

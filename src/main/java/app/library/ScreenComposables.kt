@@ -36,6 +36,9 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.input.ImeAction
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import storage.thumbnailDirectory
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -79,6 +82,7 @@ import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.zIndex
+import androidx.compose.foundation.horizontalScroll
 
 /** The read filter saved under its name; ALL for a missing or unknown name. */
 fun String?.parseSortOrder(): ReadFilter =
@@ -513,7 +517,7 @@ private fun VideoCard(
 
 /** One saved subtitle track of a video: its language; tap to read; redownload or delete it. */
 @Composable
-private fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Unit, onRedownload: () -> Unit, onDelete: () -> Unit) {
+fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Unit, onRedownload: () -> Unit, onDelete: () -> Unit) {
     val expanded = remember { j0.f1_2(false) }
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 8.dp),
@@ -664,6 +668,62 @@ fun SubtitleTabContent(viewModel: SearchViewModel, open: Function2<Any?, Any?, A
     }
 }
 
+/**
+ * Downloads the thumbnail at [thumbnailUrl] and keeps it as the file of [videoId]; gives the file
+ * name, or null when there is no URL, the download fails or it is empty.
+ */
+suspend fun fetchThumbnailBytes(
+    fetcher: com.fenranor.ytreader.data.SubtitleFetcher,
+    context: android.content.Context,
+    videoId: String,
+    thumbnailUrl: String?,
+): String? {
+    if (thumbnailUrl.isNullOrBlank()) return null
+    val bytes = try {
+        fetcher.downloadImage(thumbnailUrl)
+    } catch (e: java.io.IOException) {
+        return null
+    }
+    if (bytes.isEmpty()) return null
+    return app.inbox.InboxIcons.saveThumbnail(context, videoId, thumbnailUrl, bytes)
+}
+
+/** Saves the fetched video with its thumbnail (com.fenranor.ytreader.data.VideoSaveCoroutine). */
+suspend fun saveVideoEntry(
+    repository: com.fenranor.ytreader.data.VideoRepository,
+    subtitleFetcher: com.fenranor.ytreader.data.SubtitleFetcher,
+    context: android.content.Context,
+    videoId: String,
+    title: String,
+    channelName: String,
+    videoUrl: String,
+    uploadDate: Long,
+    streamInfo: org.schabi.newpipe.extractor.stream.StreamInfo,
+) = com.fenranor.ytreader.data.VideoSaveCoroutine(
+    repository, videoId, streamInfo, subtitleFetcher, context, videoUrl, title, channelName, uploadDate,
+).invoke()
+
+/**
+ * Deletes a video from the library: takes it out of every collection, deletes its thumbnail file,
+ * then its subtitles (their states, notes and bookmarks cascade) and its video row.
+ */
+suspend fun deleteVideoAndFiles(
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    collectionRepository: com.fenranor.ytreader.data.CollectionRepository,
+    videoId: String,
+    context: android.content.Context,
+) {
+    collectionRepository.collections.first().filter { videoId in it.videoIds }.forEach {
+        collectionRepository.removeVideoFromCollection(it.id, videoId)
+    }
+    val thumbnail = videoRepository.videoDao.getVideoById(videoId)?.thumbnailLocalPath
+    if (!thumbnail.isNullOrBlank()) {
+        File(context.thumbnailDirectory(), thumbnail).delete()
+    }
+    subtitleRepository.subtitleDao.deleteAllFor(videoId)
+}
+
 // ---- Collections list (wave5-colpanel) ----
 
 /** The one item of the collections list when there are none yet (TrackListLambda). */
@@ -769,37 +829,572 @@ private fun dragCollection(controller: SelectionController, change: androidx.com
     controller.pendingJob?.g(null)
     controller.pendingJob = u7.z_2.t(controller.content, null, null, app.jobs.ReorderJob(controller, null), 3)
 }
+
+// The labels of the text buttons of app.settings.ContentLambda kinds 11 (OK) and 12 (Cancel), kinds
+// that no screen builds.
+@JvmField val lambdaA3 = menuText(0x5c0f01, R.string.ok)
+@JvmField val lambdaS = menuText(0x5c0f02, R.string.cancel)
+
 /**
- * Downloads the thumbnail at [thumbnailUrl] and keeps it as the file of [videoId]; gives the file
- * name, or null when there is no URL, the download fails or it is empty.
+ * The collections screen: its title with the button that creates a collection, and the list of
+ * collections in their order ([CollectionViewModel.state]). Tapping a collection opens it
+ * ([onOpenCollection] with its id); its menu renames it, exports its videos as EPUB or deletes it;
+ * a long press drags it to another place, and the new order is stored when it is dropped. The
+ * repositories are the ones the EPUB export reads (the app container's).
  */
-suspend fun fetchThumbnailBytes(
-    fetcher: com.fenranor.ytreader.data.SubtitleFetcher,
-    context: android.content.Context,
-    videoId: String,
-    thumbnailUrl: String?,
-): String? {
-    if (thumbnailUrl.isNullOrBlank()) return null
-    val bytes = try {
-        fetcher.downloadImage(thumbnailUrl)
-    } catch (e: java.io.IOException) {
-        return null
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun CollectionsPanel(
+    viewModel: CollectionViewModel,
+    onOpenCollection: Function1<Any?, Any?>,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    bookmarkRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    modifier: Modifier?,
+) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbar = remember { g0.d8_2() }
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (viewModel.state as StateFlow<Any?>).collectAsState().value as CollectionsUiState
+    val showCreate = remember { j0.f1_2(false) }
+    val renameTarget = remember { j0.f1_2(null) }
+    val deleteTarget = remember { j0.f1_2(null) }
+    val exportIds = remember { j0.f1_2(null) }
+    val exportTitle = remember { j0.f1_2("") }
+    val exportVisible = remember { j0.f1_2(false) }
+    val listState = rememberLazyListState()
+    val items = remember { t0.q_2() }
+    val reorderState = remember(viewModel) {
+        // A dropped card hands on the ids in their new order, which are stored as the sort order.
+        SelectionController(t.t_2.of(listState), items, j7.c_2.of { ids: Any? ->
+            val store: suspend (Any?) -> Unit = {
+                @Suppress("UNCHECKED_CAST")
+                viewModel.videoDao.reorderCollections(ids as List<String>)
+            }
+            u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, store, 3)
+        }, z7.e_2.of(scope))
     }
-    if (bytes.isEmpty()) return null
-    return app.inbox.InboxIcons.saveThumbnail(context, videoId, thumbnailUrl, bytes)
+    LaunchedEffect(uiState.collections) {
+        if (reorderState.selectedIndex.intValue < 0) {
+            items.clear()
+            items.addAll(uiState.collections)
+        }
+    }
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+            if (event is MessageEvent) snackbar.showSnackbar(event.message)
+        }
+    }
+    val savedVideoIds = uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().map { it.videoId }.toSet()
+    val onlyInCollections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
+        .flatMap { it.videoIds }.associateWith { it !in savedVideoIds }
+    val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
+
+    androidx.compose.material3.Scaffold(
+        modifier ?: Modifier,
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
+    ) { insets ->
+        Column(Modifier.fillMaxSize().padding(insets).padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    stringResource(R.string.collections), style = MaterialTheme.typography.titleLarge,
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                )
+                IconButton(onClick = { showCreate.value = true }) {
+                    Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_new))
+                }
+            }
+            if (items.isNotEmpty()) {
+                Text(
+                    stringResource(R.string.collections_reorder_hint), style = MaterialTheme.typography.bodySmall,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(top = 8.dp),
+                )
+            }
+            androidx.compose.foundation.layout.Spacer(Modifier.size(16.dp))
+            val listContent = TrackListLambda(
+                items, reorderState, onOpenCollection, onlyInCollections, uiState.readingProgressByVideoId,
+                renameTarget, deleteTarget, exportIds, exportTitle, exportVisible,
+            )
+            LazyColumn(Modifier.fillMaxSize(), state = listState, verticalArrangement = Arrangement.spacedBy(16.dp)) {
+                listContent.invoke(t.g_2.of(this))
+            }
+        }
+    }
+
+    if (showCreate.value == true) {
+        CollectionNameDialog(stringResource(R.string.collection_new), "", stringResource(R.string.collection_create), { showCreate.value = false }) { name ->
+            // deleteCollection is the create path: it checks the name is free, then creates it.
+            val created = viewModel.deleteCollection(name)
+            showCreate.value = false
+            if (!created) message(R.string.collection_create_error)
+        }
+    }
+    (renameTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
+        CollectionNameDialog(stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), { renameTarget.value = null }) { name ->
+            val trimmed = name.trim()
+            val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
+            val renamed = trimmed.isNotBlank() && collections.any { it.id == collection.id } &&
+                collections.none { it.id != collection.id && it.name.equals(trimmed, ignoreCase = true) }
+            if (renamed) {
+                u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, SubtitleFetchCoroutine(viewModel, collection.id, trimmed, null, 2), 3)
+            }
+            renameTarget.value = null
+            message(if (renamed) R.string.collection_renamed else R.string.collection_rename_error)
+        }
+    }
+    (deleteTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { deleteTarget.value = null },
+            title = { Text(stringResource(R.string.collection_delete_title)) },
+            text = { Text(stringResource(R.string.collection_delete_message, collection.name)) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(
+                    onClick = {
+                        deleteTarget.value = null
+                        u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, QueryCoroutine(viewModel, collection.id, null, 1), 3)
+                    },
+                    content = LibraryScreens.confirmButtonContent,
+                )
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { deleteTarget.value = null }) { Text(stringResource(R.string.cancel)) }
+            },
+        )
+    }
+    if (exportVisible.value == true) {
+        val ids = (exportIds.value as? List<*>).orEmpty()
+        ui.epubexport.EpubExportDialog(
+            uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().filter { it.videoId in ids },
+            exportTitle.value as String,
+        ) { exportVisible.value = false }
+    }
 }
 
-/** Saves the fetched video with its thumbnail (com.fenranor.ytreader.data.VideoSaveCoroutine). */
-suspend fun saveVideoEntry(
-    repository: com.fenranor.ytreader.data.VideoRepository,
-    subtitleFetcher: com.fenranor.ytreader.data.SubtitleFetcher,
-    context: android.content.Context,
-    videoId: String,
-    title: String,
-    channelName: String,
-    videoUrl: String,
-    uploadDate: Long,
-    streamInfo: org.schabi.newpipe.extractor.stream.StreamInfo,
-) = com.fenranor.ytreader.data.VideoSaveCoroutine(
-    repository, videoId, streamInfo, subtitleFetcher, context, videoUrl, title, channelName, uploadDate,
-).invoke()
+/** A dialog asking for a collection's name (a new one, or a new name for one); [onConfirm] gets the text. */
+@Composable
+private fun CollectionNameDialog(title: String, initial: String, confirmLabel: String, onDismiss: () -> Unit, fieldLabel: Int = R.string.collection_name, onConfirm: (String) -> Unit) {
+    val name = remember { j0.f1_2(initial) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(title) },
+        text = {
+            OutlinedTextField(
+                value = name.value as String,
+                onValueChange = { name.value = it },
+                label = { Text(stringResource(fieldLabel)) },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+        },
+        confirmButton = {
+            androidx.compose.material3.TextButton(
+                onClick = { onConfirm(name.value as String) },
+                enabled = (name.value as String).isNotBlank(),
+            ) { Text(confirmLabel) }
+        },
+        dismissButton = {
+            androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+        },
+    )
+}
+
+/**
+ * The screen of one collection, called from Java with one changed mask (the shape its callers were
+ * compiled against): runs [CollectionSection] in a composable lambda under the caller's composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun CollectionsSection(
+    viewModel: CollectionViewModel,
+    collectionId: String,
+    onOpenSubtitle: Function2<Any?, Any?, Any?>,
+    onLoadVideo: Function2<Any?, Any?, Any?>,
+    onOpenUrl: Function1<Any?, Any?>,
+    onBack: Function0<Any?>,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    bookmarkRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    modifier: Modifier?,
+    initialPosition: v6.g_2?,
+    composer: Composer,
+    changed: Int,
+) {
+    content(0x5c0601) {
+        CollectionSection(viewModel, collectionId, onOpenSubtitle, onLoadVideo, onOpenUrl, onBack, subtitleRepository, videoRepository, bookmarkRepository, modifier, initialPosition)
+    }.invoke(composer, 1)
+}
+
+/**
+ * One collection: back, its name and the button that adds a video by its link or id; how many
+ * videos it holds and how many of them are only in collections (not downloaded into the library);
+ * its own channel, reading and sort filters (kept per collection, [CollectionViewModel.updateFilterState])
+ * and a search; and its videos ([VideoItemCard]; a video not downloaded yet loads again when
+ * tapped, [onLoadVideo]). A video's menu also marks it read, resets its progress, adds it to
+ * another collection, takes it out of this one and exports it as EPUB.
+ */
+@Composable
+private fun CollectionSection(
+    viewModel: CollectionViewModel,
+    collectionId: String,
+    onOpenSubtitle: Function2<Any?, Any?, Any?>,
+    onLoadVideo: Function2<Any?, Any?, Any?>,
+    onOpenUrl: Function1<Any?, Any?>,
+    onBack: Function0<Any?>,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    bookmarkRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    modifier: Modifier?,
+    initialPosition: v6.g_2?,
+) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbar = remember { g0.d8_2() }
+    @Suppress("UNCHECKED_CAST")
+    val uiState = (viewModel.state as StateFlow<Any?>).collectAsState().value as CollectionsUiState
+    val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
+    val collection = collections.firstOrNull { it.id == collectionId }
+    val filters = uiState.collectionFilterStates[collectionId] as CollectionFilterState? ?: CollectionFilterState()
+    val query = remember { j0.f1_2("") }
+    val showAdd = remember { j0.f1_2(false) }
+    val pickerItem = remember { j0.f1_2(null) }
+    val exportItem = remember { j0.f1_2(null) }
+    val source = remember(viewModel) {
+        val container = (context.applicationContext as com.fenranor.ytreader.YtReaderApplication).getContainer()
+        app.matcher.LanguageMatcher(container, context, viewModel.filterValidator.fetcher, subtitleRepository, videoRepository, bookmarkRepository, viewModel.videoDao)
+    }
+    val params = LibraryQueryParams(filters.selectedChannelFilter, CollectionFilter.IN_COLLECTIONS, filters.readStatusFilter, filters.sortOption, filters.isAscending)
+    @Suppress("UNCHECKED_CAST")
+    val library = androidx.compose.runtime.produceState<List<LibraryItem>?>(null, source, params) {
+        source.itemsFor(params).collect { value = it }
+    }.value
+    // Every video of the library (whatever the channel and reading filters), for the channel menu
+    // and for telling which of this collection's videos are downloaded.
+    val allParams = LibraryQueryParams(null, CollectionFilter.IN_COLLECTIONS, ReadFilter.ALL, SortField.TITLE, true)
+    val everything = androidx.compose.runtime.produceState<List<LibraryItem>>(emptyList(), source) {
+        source.itemsFor(allParams).collect { value = it }
+    }.value
+    LaunchedEffect(viewModel) {
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+            if (event is MessageEvent) snackbar.showSnackbar(event.message)
+        }
+    }
+    val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
+    val launch: (Any) -> Unit = { block -> u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, block, 3) }
+    val update: (CollectionFilterState.() -> CollectionFilterState) -> Unit = { change ->
+        viewModel.updateFilterState(collectionId, j7.c_2.of { state: Any? -> (state as CollectionFilterState).change() })
+    }
+
+    androidx.compose.material3.Scaffold(
+        modifier ?: Modifier,
+        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
+    ) { insets ->
+        Column(Modifier.fillMaxSize().padding(insets).padding(16.dp)) {
+            if (collection == null) {
+                Text(stringResource(R.string.collection_not_found), style = MaterialTheme.typography.bodyLarge)
+                return@Column
+            }
+            val videoIds = collection.videoIds
+            val downloaded = everything.map { it.videoId }.toSet()
+            val missing = videoIds.filter { it !in downloaded }.distinct()
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.weight(1f)) {
+                    IconButton(onClick = { onBack.invoke() }) { backIcon.invoke(currentComposer, 0) }
+                    Text(
+                        collection.name, style = MaterialTheme.typography.titleLarge,
+                        fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    )
+                }
+                IconButton(onClick = { showAdd.value = true }) {
+                    Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_add_video))
+                }
+            }
+            Text(
+                androidx.compose.ui.res.pluralStringResource(R.plurals.collection_videos_count, videoIds.size, videoIds.size),
+                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
+            )
+            if (missing.isNotEmpty()) {
+                Text(
+                    stringResource(R.string.collection_only_in_collections, missing.size),
+                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.tertiary,
+                )
+            }
+            val channels = everything.filter { it.videoId in videoIds }.mapNotNull { it.channelName }.distinct().sorted()
+            FilterBar(
+                channels, filters.selectedChannelFilter, null, filters.readStatusFilter, filters.sortOption, filters.isAscending,
+                { channel -> update { CollectionFilterState.copy(this, channel, null, null, false, 0xe) } }, null,
+                { read -> update { CollectionFilterState.copy(this, null, read, null, false, 0xd) } },
+                { sort -> update { CollectionFilterState.copy(this, null, null, sort, false, 0xb) } },
+                { update { CollectionFilterState.copy(this, null, null, null, !isAscending, 0x7) } },
+                query.value as String, { query.value = it },
+            )
+            val text = (query.value as String).trim()
+            val notDownloaded = if (filters.selectedChannelFilter != null || filters.readStatusFilter == ReadFilter.READ) emptyList()
+                else missing.map { id -> EmptyAction.itemKey(id, null).let { url -> LibraryItem(id, url, url, null, null, emptyList<Any>(), 0L, 0L, 0L, 0, 0, 0, false, 1) } }
+            val items = ((library ?: emptyList()).filter { it.videoId in videoIds } + notDownloaded).filter {
+                text.isEmpty() || it.title.orEmpty().contains(text, ignoreCase = true) || it.channelName.orEmpty().contains(text, ignoreCase = true)
+            }
+            val emptyText = stringResource(
+                when {
+                    videoIds.isEmpty() -> R.string.library_empty_collection
+                    filters.selectedChannelFilter != null -> R.string.library_empty_collection_channel
+                    else -> R.string.library_empty_collection_filtered
+                }
+            )
+            val noPosition = v6.g_2(0, 0)
+            val itemContent: @Composable LazyItemScope.(Any?) -> Unit = { value ->
+                val item = value as LibraryItem
+                val loadAgain = { onLoadVideo.invoke(item.videoUrl, noPosition); Unit }
+                VideoCard(
+                    item, onOpenSubtitle, onLoadVideo, onOpenUrl,
+                    onMarkRead = { launch(QueryCoroutine(viewModel, item.videoId, null, 2)); message(R.string.library_marked_read) },
+                    onAddToCollection = { pickerItem.value = item; Unit },
+                    onDownloadThumbnail = loadAgain,
+                    onResetProgress = { launch(QueryCoroutine(viewModel, item.videoId, null, 3)) },
+                    onRemoveFromCollection = { launch(SubtitleFetchCoroutine(viewModel, collectionId, item.videoId, null, 1)) },
+                    onDeleteSubtitle = { subtitle ->
+                        val remove: suspend (Any?) -> Unit = { subtitleRepository.subtitleDao.deleteById((subtitle as SubtitleEntity).id) }
+                        launch(remove)
+                    },
+                    onRedownloadSubtitle = { loadAgain() },
+                    downloadingSubtitleIds = uiState.downloadingSubtitleIds,
+                    downloadingThumbnail = item.videoId in uiState.downloadingThumbnailVideoIds,
+                    onExport = { _, _ -> exportItem.value = item; Unit },
+                    compact = false,
+                )
+            }
+            val rows = remember { r0.a_2(0x5c0602, itemContent, true) }
+            rows.update(itemContent)
+            @Suppress("UNCHECKED_CAST")
+            VideoListSection(
+                items, emptyText, Modifier.fillMaxSize(), { (it as LibraryItem).videoId }, initialPosition, null,
+                rows as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+            )
+        }
+    }
+
+    if (showAdd.value == true) {
+        CollectionNameDialog(stringResource(R.string.collection_add_video), "", stringResource(R.string.collection_add), { showAdd.value = false }, R.string.add_video_url) { input ->
+            if (viewModel.addVideoToCollection(collectionId, input)) {
+                showAdd.value = false
+                message(R.string.collection_add_success)
+            } else {
+                message(R.string.collection_add_error)
+            }
+        }
+    }
+    (pickerItem.value as? LibraryItem)?.let { item ->
+        CollectionPickerDialog(collections.filter { item.videoId !in it.videoIds }, { pickerItem.value = null }) { other ->
+            pickerItem.value = null
+            message(if (viewModel.addVideoToCollection(other.id, item.videoId)) R.string.collection_add_success else R.string.collection_add_error)
+        }
+    }
+    (exportItem.value as? LibraryItem)?.let { item ->
+        ui.epubexport.EpubExportDialog(item.subtitles.orEmpty(), item.title.orEmpty()) { exportItem.value = null }
+    }
+}
+
+/** A button showing [label] that opens a menu of [options] (each shown by [text]); [onSelect] gets the one picked. */
+@Composable
+private fun <T> FilterMenu(label: String, options: List<T>, text: (T) -> String, onSelect: (T) -> Unit) {
+    val expanded = remember { j0.f1_2(false) }
+    Box {
+        androidx.compose.material3.TextButton(onClick = { expanded.value = true }) { Text(label, maxLines = 1) }
+        DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
+            options.forEach { option ->
+                DropdownMenuItem(text = { Text(text(option)) }, onClick = { expanded.value = false; onSelect(option) })
+            }
+        }
+    }
+}
+
+private fun readFilterLabel(filter: ReadFilter): Int = when (filter) {
+    ReadFilter.READ -> R.string.library_visibility_read
+    ReadFilter.NOT_READ -> R.string.library_visibility_not_read
+    else -> R.string.library_visibility_all
+}
+
+private fun sortLabel(sort: SortField): Int = when (sort) {
+    SortField.TITLE -> R.string.library_sort_title
+    SortField.CHANNEL_NAME -> R.string.library_sort_channel_name
+    SortField.DATE_PUBLISHED -> R.string.library_sort_date_published
+    SortField.LAST_OPENED -> R.string.library_sort_last_opened
+    else -> R.string.library_sort_downloaded
+}
+
+/**
+ * The library screen (the start screen): title row with the EPUB export of the listed videos
+ * (ImportAction), search, channel, collection and reading filters, sort, and the list of videos
+ * (LibraryListContent rows). [onOpenSubtitle] opens a subtitle in the reader (its id and the list
+ * position), [onLoadVideo] loads a video again by its URL, [onOpenUrl] opens a video's link;
+ * [initialPosition] restores the list's scroll position. The view model's messages show in the
+ * snackbar; a video's "Add to collection" opens the collection picker.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun LibraryTabContent(
+    viewModel: LibraryFilterViewModel,
+    onOpenSubtitle: Function2<Any?, Any?, Any?>,
+    onLoadVideo: Function2<Any?, Any?, Any?>,
+    onOpenUrl: Function1<Any?, Any?>,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    bookmarkRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    modifier: Modifier?,
+    initialPosition: v6.g_2?,
+) {
+    val context = LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val snackbar = remember { g0.d8_2() }
+    val uiState = j0.f1_2.of(viewModel.filterStateFlow.collectAsState())
+    val channels = viewModel.channelFilters.collectAsState().value
+    val items = viewModel.visibleItems.collectAsState().value
+    val cardSize = j0.f1_2.of(viewModel.displaySize.collectAsState())
+    val collections = viewModel.entryRepository.collections.collectAsState(emptyList()).value
+    val query = remember { j0.f1_2("") }
+    val position = remember { j0.f1_2(initialPosition ?: v6.g_2(0, 0)) }
+    val exportIds = remember { j0.f1_2(null) }
+    val exportTitle = remember { j0.f1_2("") }
+    val exportVisible = remember { j0.f1_2(false) }
+    val collectionTarget = remember { j0.f1_2(null) }
+
+    LaunchedEffect(viewModel) {
+        viewModel.filterEventsFlow.collect { event ->
+            val message = when (event) {
+                is MessageEvent -> event.message
+                is ShowMessage -> event.message
+                else -> null
+            }
+            if (message != null) snackbar.showSnackbar(message)
+        }
+    }
+
+    val state = uiState.value as LibraryUiState
+    val rows = LibraryListContent(
+        j7.e_2.of(onOpenSubtitle), j7.e_2.of(onLoadVideo), j7.c_2.of(onOpenUrl), viewModel, z7.e_2.of(scope), context,
+        uiState, cardSize, position, snackbar, collectionTarget, exportIds, exportTitle, exportVisible,
+    )
+    val rowContent = remember { r0.a_2(0x5c0701, rows, true) }
+    rowContent.update(rows)
+    androidx.compose.material3.Scaffold(modifier ?: Modifier, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) }) { padding ->
+        Column(Modifier.fillMaxSize().padding(padding).padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+                Text(
+                    stringResource(R.string.library), style = MaterialTheme.typography.titleLarge,
+                    fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                )
+                val export = remember(viewModel, context) {
+                    ui.ImportAction(z7.e_2.of(scope), viewModel, snackbar, context, exportIds, exportTitle, exportVisible)
+                }
+                IconButton(onClick = { export.a() }) { EmptyAction.importIcon.invoke(currentComposer, 0) }
+            }
+            FilterBar(
+                channels.filterIsInstance<app.data.dao.KeyCount>().map { it.key }, state.selectedChannelFilter,
+                state.libraryVisibilityFilter, state.libraryReadStatusFilter, state.sortOption as SortField, state.isAscending,
+                { viewModel.setChannelFilter(it) }, { viewModel.setLibraryVisibilityFilter(it) },
+                { viewModel.setLibraryReadStatusFilter(it) }, { viewModel.setSortOption(it) }, { viewModel.toggleSortOrder() },
+                query.value as String, { query.value = it },
+            )
+            if (items != null) {
+                @Suppress("UNCHECKED_CAST")
+                val filtered = EmptyAction.filterByQuery(query.value as String, items) as List<*>
+                @Suppress("UNCHECKED_CAST")
+                VideoListSection(
+                    filtered, stringResource(R.string.library_empty), Modifier.fillMaxSize(), IconLambda(6), initialPosition,
+                    ui.StateUpdater(position, 12), rowContent as Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+                )
+            }
+        }
+    }
+    (collectionTarget.value as? LibraryItem)?.let { item ->
+        CollectionPickerDialog(collections.filter { item.videoId !in it.videoIds }, { collectionTarget.value = null }) { collection ->
+            collectionTarget.value = null
+            scope.launch {
+                val added = viewModel.entryRepository.addVideoToCollection(collection.id, item.videoId)
+                snackbar.showSnackbar(context.getString(if (added) R.string.collection_add_success else R.string.collection_add_error))
+            }
+        }
+    }
+    if (exportVisible.value == true) {
+        val ids = (exportIds.value as? List<*>).orEmpty()
+        ui.epubexport.EpubExportDialog(
+            items.orEmpty().filter { it.videoId in ids }.flatMap { it.subtitles.orEmpty().toList() },
+            exportTitle.value as String,
+        ) { exportVisible.value = false }
+    }
+}
+
+/** The collections a video can be added to, one button each; [onPick] gets the chosen one. */
+@Composable
+private fun CollectionPickerDialog(
+    collections: List<com.fenranor.ytreader.data.VideoCollection>,
+    onDismiss: () -> Unit,
+    onPick: (com.fenranor.ytreader.data.VideoCollection) -> Unit,
+) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.collection_choose)) },
+        text = {
+            Column {
+                if (collections.isEmpty()) Text(stringResource(R.string.collections_empty_dialog))
+                collections.forEach { collection ->
+                    androidx.compose.material3.TextButton(onClick = { onPick(collection) }) { Text(collection.name) }
+                }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/**
+ * The filters over a list of videos: channel, collections ([visibility], only when given), reading
+ * state, sort key and direction, and the search text.
+ */
+@Composable
+private fun FilterBar(
+    channels: List<String>,
+    channel: String?,
+    visibility: CollectionFilter?,
+    read: ReadFilter,
+    sort: SortField,
+    ascending: Boolean,
+    onChannel: (String?) -> Unit,
+    onVisibility: ((CollectionFilter) -> Unit)?,
+    onRead: (ReadFilter) -> Unit,
+    onSort: (SortField) -> Unit,
+    onToggleOrder: () -> Unit,
+    query: String,
+    onQuery: (String) -> Unit,
+) {
+    val context = LocalContext.current
+    Row(
+        Modifier.fillMaxWidth().padding(vertical = 8.dp).horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        FilterMenu(channel ?: stringResource(R.string.library_filter_by_channel), listOf<String?>(null) + channels,
+            { it ?: context.getString(R.string.library_visibility_all) }, onChannel)
+        if (visibility != null && onVisibility != null) {
+            FilterMenu(stringResource(visibilityLabel(visibility)), CollectionFilter.values().toList(),
+                { context.getString(visibilityLabel(it)) }, onVisibility)
+        }
+        FilterMenu(stringResource(readFilterLabel(read)), ReadFilter.values().toList(), { context.getString(readFilterLabel(it)) }, onRead)
+        FilterMenu(stringResource(sortLabel(sort)), SortField.values().toList(), { context.getString(sortLabel(it)) }, onSort)
+        androidx.compose.material3.TextButton(onClick = onToggleOrder) { Text(if (ascending) "↑" else "↓") }
+    }
+    OutlinedTextField(
+        value = query,
+        onValueChange = onQuery,
+        label = { Text(stringResource(R.string.library_search_placeholder)) },
+        leadingIcon = { searchIcon.invoke(currentComposer, 0) },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
+    )
+}
+
+private fun visibilityLabel(filter: CollectionFilter): Int = when (filter) {
+    CollectionFilter.IN_COLLECTIONS -> R.string.library_visibility_in_collections
+    CollectionFilter.NOT_IN_COLLECTIONS -> R.string.library_visibility_not_in_collections
+    else -> R.string.library_visibility_all
+}

@@ -185,6 +185,30 @@ object ReaderAnnotationDialogs {
         }
     }
 
+    /**
+     * Asks before leaving the editor with edits not saved: [onConfirm] discards them (and leaves),
+     * [onDismiss] goes back to editing.
+     */
+    @JvmStatic
+    @Composable
+    fun UnsavedChangesDialog(onDismiss: Function0<Any?>, onConfirm: Function0<Any?>) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(stringResource(com.fenranor.ytreader.R.string.reader_unsaved_changes_title)) },
+            text = { Text(stringResource(com.fenranor.ytreader.R.string.reader_unsaved_changes_message)) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.reader_discard_changes))
+                }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.cancel))
+                }
+            },
+        )
+    }
+
     /** A highlight colour to pick: a round swatch in that colour. */
     @JvmStatic
     @Composable
@@ -914,4 +938,37 @@ object ReaderAnnotationDialogs {
             }
         )
     }
+    /**
+     * Starts the AI cleaning of the reader's subtitle in the background (the view model records
+     * it and enqueues the worker); a start that fails shows its reason through showMessage.
+     */
+    @JvmStatic
+    suspend fun cleanWithAi(viewModel: SubtitleEditorViewModel, mode: String, context: android.content.Context, showMessage: suspend (String) -> Unit) {
+        viewModel.cleanSubtitles(mode).exceptionOrNull()?.let {
+            showMessage(it.message ?: context.getString(com.fenranor.ytreader.R.string.ai_cleaning_start_failed))
+        }
+    }
+
+    /** The label of the text button of app.settings.ContentLambda's last kind (OK), a kind no screen builds. */
+    @JvmField
+    val buttonContent: r0.a_2 = r0.a_2(0x5c0f03, @Composable { Text(stringResource(com.fenranor.ytreader.R.string.ok)) }, false)
+
+    /** Tells that there is no text to hand on (app.settings.ContentLambda kind 13 restarts it); OK closes it. */
+    @JvmStatic
+    @Composable
+    fun showEmptyTextDialog(onDismiss: () -> Any?) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss() }) {
+                    Text(stringResource(com.fenranor.ytreader.R.string.ok))
+                }
+            },
+            text = { Text(stringResource(com.fenranor.ytreader.R.string.ai_cleaning_external_nothing_to_share)) }
+        )
+    }
+    /** The highlights with the one at the annotation's range replaced by the annotation (its note changed). */
+    @JvmStatic
+    fun applyAnnotation(highlights: List<*>, annotation: TextHighlight): ArrayList<TextHighlight> =
+        highlights.mapTo(ArrayList()) { h -> if ((h as TextHighlight).start == annotation.start && h.end == annotation.end) annotation else h }
 }
