@@ -7,7 +7,7 @@ import app.library.ActionIconContent;
 import app.library.ResetStateAction;
 import app.settings.IconContentLambda;
 import app.settings.ReaderLambda;
-import app.settings.WrappedAction;
+import app.settings.CallbackInvoker;
 
 /**
  * Compose lambda whose kind picks the body: 0 draws the editor action row, any other value draws
@@ -221,7 +221,7 @@ public final class EditorScreen implements j7.f_2 {
                             // The wrapper is recreated only when the alternate action instance
                             // changes, which keeps its identity stable across recompositions.
                             if (alternateChanged || alternateAction == emptySlot) {
-                                alternateAction = new WrappedAction(2, alternate);
+                                alternateAction = new CallbackInvoker(2, alternate);
                                 composer.e0(alternateAction);
                             }
                             g0.f4_2.j((j7.a_2) alternateAction, null, false, null,
