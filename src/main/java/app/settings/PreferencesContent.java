@@ -110,12 +110,12 @@ public final class PreferencesContent implements j7.f_2 {
                                 | composer.h(fifthLauncher);
                         Object listContent = composer.K();
                         if (inputsChanged || listContent == empty) {
-                            listContent = new PreferencesListContent(firstLauncher, secondLauncher, this.firstState,
+                            listContent = new ScreenLambda2(firstLauncher, secondLauncher, this.firstState,
                                     thirdLauncher, fourthLauncher, viewModel, pendingState, fifthLauncher,
                                     this.secondState, this.thirdState, lastState);
                             composer.e0(listContent);
                         }
-                        r8.x_2.a(24576, 238, composer, (j7.c_2) listContent, null, itemSpacing, null, null, null,
+                        r8.x_2.a(24576, 238, composer, (kotlin.jvm.functions.Function1) listContent, null, itemSpacing, null, null, null,
                                 listModifier, false);
                     }
                     return unit;
