@@ -60,16 +60,6 @@ class g_2 private constructor(val scope: RealLazyListScope) : RealLazyListScope 
         /** item(content); content is a Java-made composable lambda. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun b(scope: g_2, content: Function3<*, *, *, *>) =
-            scope.item(null, null, erased<@Composable RealLazyItemScope.() -> Unit>(content))
-
-        /**
-         * The content under its function type, checked only as the JVM class it is (Function3): Kotlin's
-         * own function cast would check the arity by the first FunctionN the class implements, and a
-         * composable lambda implements Function2 first.
-         */
-        @Suppress("UNCHECKED_CAST")
-        private fun <T> erased(content: Any?): T = content as T
         fun b(scope: g_2, content: Function3<*, *, *, *>) {
             if (content is r0.a_2) {
                 scope.item(null, null) { content.b(this, currentComposer, 0) }
