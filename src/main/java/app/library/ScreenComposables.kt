@@ -36,6 +36,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.text.input.ImeAction
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import storage.thumbnailDirectory
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -109,6 +111,12 @@ val searchIcon: r0.a_2 = content(0x5c0002) {
 val lambdaAW: r0.a_2 = content(0x5c0004) {
     Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.clear_search))
 }
+
+/** The divider between a video's favourite-language tracks and its other tracks (add-video list item). */
+@JvmField
+val subtitleSeparator: r0.a_2 = r0.a_2(0x5c0005, separatorItem, false)
+
+private val separatorItem: @Composable LazyItemScope.() -> Unit get() = { androidx.compose.material3.HorizontalDivider() }
 
 /** The overflow button of a collection row. */
 @JvmField
@@ -509,7 +517,7 @@ private fun VideoCard(
 
 /** One saved subtitle track of a video: its language; tap to read; redownload or delete it. */
 @Composable
-private fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Unit, onRedownload: () -> Unit, onDelete: () -> Unit) {
+fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Unit, onRedownload: () -> Unit, onDelete: () -> Unit) {
     val expanded = remember { j0.f1_2(false) }
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 8.dp),
@@ -660,6 +668,62 @@ fun SubtitleTabContent(viewModel: SearchViewModel, open: Function2<Any?, Any?, A
     }
 }
 
+/**
+ * Downloads the thumbnail at [thumbnailUrl] and keeps it as the file of [videoId]; gives the file
+ * name, or null when there is no URL, the download fails or it is empty.
+ */
+suspend fun fetchThumbnailBytes(
+    fetcher: com.fenranor.ytreader.data.SubtitleFetcher,
+    context: android.content.Context,
+    videoId: String,
+    thumbnailUrl: String?,
+): String? {
+    if (thumbnailUrl.isNullOrBlank()) return null
+    val bytes = try {
+        fetcher.downloadImage(thumbnailUrl)
+    } catch (e: java.io.IOException) {
+        return null
+    }
+    if (bytes.isEmpty()) return null
+    return app.inbox.InboxIcons.saveThumbnail(context, videoId, thumbnailUrl, bytes)
+}
+
+/** Saves the fetched video with its thumbnail (com.fenranor.ytreader.data.VideoSaveCoroutine). */
+suspend fun saveVideoEntry(
+    repository: com.fenranor.ytreader.data.VideoRepository,
+    subtitleFetcher: com.fenranor.ytreader.data.SubtitleFetcher,
+    context: android.content.Context,
+    videoId: String,
+    title: String,
+    channelName: String,
+    videoUrl: String,
+    uploadDate: Long,
+    streamInfo: org.schabi.newpipe.extractor.stream.StreamInfo,
+) = com.fenranor.ytreader.data.VideoSaveCoroutine(
+    repository, videoId, streamInfo, subtitleFetcher, context, videoUrl, title, channelName, uploadDate,
+).invoke()
+
+/**
+ * Deletes a video from the library: takes it out of every collection, deletes its thumbnail file,
+ * then its subtitles (their states, notes and bookmarks cascade) and its video row.
+ */
+suspend fun deleteVideoAndFiles(
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    videoRepository: com.fenranor.ytreader.data.VideoRepository,
+    collectionRepository: com.fenranor.ytreader.data.CollectionRepository,
+    videoId: String,
+    context: android.content.Context,
+) {
+    collectionRepository.collections.first().filter { videoId in it.videoIds }.forEach {
+        collectionRepository.removeVideoFromCollection(it.id, videoId)
+    }
+    val thumbnail = videoRepository.videoDao.getVideoById(videoId)?.thumbnailLocalPath
+    if (!thumbnail.isNullOrBlank()) {
+        File(context.thumbnailDirectory(), thumbnail).delete()
+    }
+    subtitleRepository.subtitleDao.deleteAllFor(videoId)
+}
+
 // ---- Collections list (wave5-colpanel) ----
 
 private val emptyCollectionsText: r0.a_2 = content(0x5c0502) {
@@ -774,6 +838,11 @@ private fun dragCollection(controller: SelectionController, change: androidx.com
     controller.pendingJob?.g(null)
     controller.pendingJob = u7.z_2.t(controller.content, null, null, app.jobs.ReorderJob(controller, null), 3)
 }
+
+// The labels of the text buttons of app.settings.ContentLambda kinds 11 (OK) and 12 (Cancel), kinds
+// that no screen builds.
+@JvmField val lambdaA3 = menuText(0x5c0f01, R.string.ok)
+@JvmField val lambdaS = menuText(0x5c0f02, R.string.cancel)
 
 /**
  * The collections screen: its title with the button that creates a collection, and the list of

@@ -314,7 +314,7 @@ public abstract class SettingsScreenKt {
      * their defaults, and the suspend lambda gets the snackbar host and busy flag so it can report
      * and toggle progress.
      */
-    public static final void launchImport(u7.x_2 scope, Context context, SnackbarHostState snackbarHostState,
+    public static final void launchImport(u7.x_2 scope, Context context, g0.d8_2 snackbarHostState,
             j0.y0_2 busyState, j7.Function1 block) {
         u7.z_2.t(scope, null, null, new SubtitleSuspendLambda(block, context, snackbarHostState, busyState, null), 3);
     }
@@ -462,7 +462,7 @@ public abstract class SettingsScreenKt {
             Object[] inputs = new Object[0];
             g0.x1_2 saveFunction = g0.x1_2.x;
             g0.m0_2 restoreFunction = g0.m0_2.r;
-            a0.w_2 baseSaver = s0.p_2.a;
+            androidx.compose.runtime.saveable.Saver baseSaver = s0.p_2.a;
             a0.w_2 saver = new a0.w_2(saveFunction, 18, restoreFunction);
             // The remembered initial-state factory is rebuilt when the parsed hour or minute
             // changes. The picker state itself is saveable through the custom saver, so it
@@ -975,7 +975,7 @@ public abstract class SettingsScreenKt {
                 Object onActionConfirm = composer.rememberedValue();
                 if (actionChanged || onActionConfirm == empty) {
                     VideoImportAction importAction = new VideoImportAction(action, thumbnailAction, currentViewModel,
-                            coroutineScope, context, snackbarHostState, busyState);
+                            coroutineScope, context, snackbarHostState.getHostState(), busyState);
                     composer.updateRememberedValue(importAction);
                     onActionConfirm = importAction;
                 }
