@@ -9,7 +9,6 @@ package t
 import androidx.compose.foundation.lazy.LazyItemScope as RealLazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope as RealLazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 
 interface LazyItemScope : RealLazyItemScope
 
@@ -43,15 +42,7 @@ class g_2 private constructor(val scope: RealLazyListScope) : RealLazyListScope 
         key: ((index: Int) -> Any)?,
         contentType: (index: Int) -> Any?,
         itemContent: Function4<*, *, *, *, *>
-    ) {
-        // An r0.a_2 is called as it is: a cast to a function type checks the arity, and takes the
-        // lowest FunctionN that r0.a_2 implements.
-        if (itemContent is r0.a_2) {
-            items(count, key, contentType) { index -> itemContent.invoke(this, index, currentComposer, 0) }
-        } else {
-            items(count, key, contentType, itemContent as @Composable RealLazyItemScope.(index: Int) -> Unit)
-        }
-    }
+    ) = items(count, key, contentType, itemContent as @Composable RealLazyItemScope.(index: Int) -> Unit)
 
     companion object {
         @JvmStatic
@@ -67,5 +58,15 @@ class g_2 private constructor(val scope: RealLazyListScope) : RealLazyListScope 
                 scope.item(null, null, content as @Composable RealLazyItemScope.() -> Unit)
             }
         }
+        fun b(scope: g_2, content: Function3<*, *, *, *>) =
+            scope.item(null, null, erased<@Composable RealLazyItemScope.() -> Unit>(content))
+
+        /**
+         * The content under its function type, checked only as the JVM class it is (Function3): Kotlin's
+         * own function cast would check the arity by the first FunctionN the class implements, and a
+         * composable lambda implements Function2 first.
+         */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> erased(content: Any?): T = content as T
     }
 }
