@@ -51,13 +51,6 @@ class g_2 private constructor(val scope: RealLazyListScope) : RealLazyListScope 
         /** item(content); content is a Java-made composable lambda. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun b(scope: g_2, content: Function3<*, *, *, *>) {
-            if (content is r0.a_2) {
-                scope.item(null, null) { content.b(this, currentComposer, 0) }
-            } else {
-                scope.item(null, null, content as @Composable RealLazyItemScope.() -> Unit)
-            }
-        }
         fun b(scope: g_2, content: Function3<*, *, *, *>) =
             scope.item(null, null, erased<@Composable RealLazyItemScope.() -> Unit>(content))
 
