@@ -1229,9 +1229,8 @@ private fun sortLabel(sort: SortField): Int = when (sort) {
 }
 
 /**
- * The library screen (the start screen): title row with the EPUB export of the listed videos
- * (ImportAction), search, channel, collection and reading filters, sort, and the list of videos
- * (LibraryListContent rows). [onOpenSubtitle] opens a subtitle in the reader (its id and the list
+ * The library screen (the start screen): title row with the EPUB export of the listed videos,
+ * search, channel, collection and reading filters, sort, and the list of videos (LibraryContent). [onOpenSubtitle] opens a subtitle in the reader (its id and the list
  * position), [onLoadVideo] loads a video again by its URL, [onOpenUrl] opens a video's link;
  * [initialPosition] restores the list's scroll position. The view model's messages show in the
  * snackbar; a video's "Add to collection" opens the collection picker.
@@ -1253,12 +1252,12 @@ fun LibraryTabContent(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val snackbar = remember { g0.d8_2() }
     val uiState = j0.f1_2.of(viewModel.filterStateFlow.collectAsState())
-    val channels = viewModel.channelFilters.collectAsState().value
-    val items = viewModel.visibleItems.collectAsState().value
+    val channels = j0.f1_2.of(viewModel.channelFilters.collectAsState())
+    val itemsState = j0.f1_2.of(viewModel.visibleItems.collectAsState())
+    val items = itemsState.value as List<LibraryItem>?
     val cardSize = j0.f1_2.of(viewModel.displaySize.collectAsState())
     val collections = viewModel.entryRepository.collections.collectAsState(emptyList()).value
     val query = remember { j0.f1_2("") }
-    val position = remember { j0.f1_2(initialPosition ?: v6.g_2(0, 0)) }
     val exportIds = remember { j0.f1_2(null) }
     val exportTitle = remember { j0.f1_2("") }
     val exportVisible = remember { j0.f1_2(false) }
@@ -1275,42 +1274,15 @@ fun LibraryTabContent(
         }
     }
 
-    val state = uiState.value as LibraryUiState
-    val rows = LibraryListContent(
-        j7.e_2.of(onOpenSubtitle), j7.e_2.of(onLoadVideo), j7.c_2.of(onOpenUrl), viewModel, z7.e_2.of(scope), context,
-        uiState, cardSize, position, snackbar, collectionTarget, exportIds, exportTitle, exportVisible,
+    val block = LibraryContent(
+        viewModel, initialPosition, z7.e_2.of(scope), context, snackbar, exportIds, exportTitle, exportVisible,
+        channels, uiState, query, itemsState, j7.e_2.of(onOpenSubtitle), j7.e_2.of(onLoadVideo), j7.c_2.of(onOpenUrl),
+        cardSize, collectionTarget,
     )
-    val rowContent = remember { r0.a_2(0x5c0701, rows, true) }
-    rowContent.update(rows)
+    val body = remember { r0.a_2(0x5c0201, block, true) }
+    body.update(block)
     androidx.compose.material3.Scaffold(modifier ?: Modifier, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding).padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    stringResource(R.string.library), style = MaterialTheme.typography.titleLarge,
-                    fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
-                )
-                val export = remember(viewModel, context) {
-                    ui.ImportAction(z7.e_2.of(scope), viewModel, snackbar, context, exportIds, exportTitle, exportVisible)
-                }
-                IconButton(onClick = { export.a() }) { EmptyAction.importIcon.invoke(currentComposer, 0) }
-            }
-            FilterBar(
-                channels.filterIsInstance<app.data.dao.KeyCount>().map { it.key }, state.selectedChannelFilter,
-                state.libraryVisibilityFilter, state.libraryReadStatusFilter, state.sortOption as SortField, state.isAscending,
-                { viewModel.setChannelFilter(it) }, { viewModel.setLibraryVisibilityFilter(it) },
-                { viewModel.setLibraryReadStatusFilter(it) }, { viewModel.setSortOption(it) }, { viewModel.toggleSortOrder() },
-                query.value as String, { query.value = it },
-            )
-            if (items != null) {
-                @Suppress("UNCHECKED_CAST")
-                val filtered = EmptyAction.filterByQuery(query.value as String, items) as List<*>
-                @Suppress("UNCHECKED_CAST")
-                VideoListSection(
-                    filtered, stringResource(R.string.library_empty), Modifier.fillMaxSize(), IconLambda(6), initialPosition,
-                    ui.StateUpdater(position, 12), asContent(rowContent),
-                )
-            }
-        }
+        body.invoke(s.u0_2.of(padding), currentComposer, 0)
     }
     (collectionTarget.value as? LibraryItem)?.let { item ->
         CollectionPickerDialog(collections.filter { item.videoId !in it.videoIds }, { collectionTarget.value = null }) { collection ->

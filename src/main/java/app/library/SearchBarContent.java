@@ -15,14 +15,14 @@ import runtime.MutableState;
  * enabled.
  */
 public final class SearchBarContent implements Function2 {
-    public final SearchViewModel items;
+    public final ReaderViewModel items;
     public final boolean enabled;
     public final String query;
     public final MutableState state;
     public final String label;
     public final String hint;
 
-    public SearchBarContent(SearchViewModel items, boolean enabled, String query, MutableState state, String label, String hint) {
+    public SearchBarContent(ReaderViewModel items, boolean enabled, String query, MutableState state, String label, String hint) {
         this.items = items;
         this.enabled = enabled;
         this.query = query;
