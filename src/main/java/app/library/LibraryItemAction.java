@@ -4,7 +4,7 @@ package app.library;
  * Deferred action on one library item, run on the filter view model's scope; kind selects which
  * job starts.
  */
-public final class LibraryItemAction implements j7.a_2 {
+public final class LibraryItemAction implements j7.Function0 {
     public final int kind;
     public final LibraryFilterViewModel viewModel;
     public final LibraryItem item;

@@ -7,7 +7,7 @@ import java.util.List;
  * Sets the list, text and flag states together from a source string and a text value; both kinds
  * behave the same way.
  */
-public final class ListStateSetter implements j7.e_2 {
+public final class ListStateSetter implements j7.Function2 {
     public final j0.y0_2 listState;
     public final j0.y0_2 textState;
     public final j0.y0_2 flagState;

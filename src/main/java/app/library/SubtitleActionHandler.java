@@ -14,7 +14,7 @@ import x7.s0_2;
  * kind picks the action: 0 and 1 start a coroutine for a subtitle with variant 1 or 0, 2 and 3 set
  * the filter text, others send a message event.
  */
-public final class SubtitleActionHandler implements c_2 {
+public final class SubtitleActionHandler implements j7.Function1 {
     public final int kind;
     public final LibraryViewModel viewModel;
 

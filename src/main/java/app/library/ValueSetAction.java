@@ -3,7 +3,7 @@ package app.library;
 /**
  * Writes the item's video id into the state; kind does not change the behaviour.
  */
-public final class ValueSetAction implements j7.a_2 {
+public final class ValueSetAction implements j7.Function0 {
     public final int kind;
     public final LibraryItem request;
     public final j0.y0_2 state;
