@@ -144,8 +144,9 @@ class ReaderJobsTest {
     }
 
     /**
-     * Job 10: the reader page has no AI control (see the report), so the cleaning runs as the work the
-     * reader's view model queues: AiCleaningWorker against the endpoint, key, model and prompt of Settings.
+     * Job 10: the reader page has no AI control, so the cleaning runs as the work the reader's view model
+     * queues: AiCleaningWorker against the endpoint, key, model and prompt of Settings; the view model then
+     * offers its result for review.
      */
     @Test
     fun job10AiCleaningWorkerStoresAResultForReviewAndNotifies() {
@@ -183,6 +184,19 @@ class ReaderJobsTest {
         assertEquals(source, state.aiCleaningSourceText)
         val cleaned = state.aiCleaningPendingResult
         assertFalse(cleaned, cleaned.contains("[music]") || cleaned.contains("the the"))
+        // The reader's view model hands the pending result on for review.
+        val application = rule.activity.application as YtReaderApplication
+        val store = androidx.lifecycle.ViewModelStore()
+        val viewModel = androidx.lifecycle.ViewModelProvider(store, app.reader.ReaderViewModelFactory(application, application, container.subtitleStateRepository(),
+            container.getBookmarkHighlightRepository(), container.getSettingsStore(), id))[app.reader.SubtitleEditorViewModel::class.java]
+        try {
+            rule.waitUntil(5000) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                viewModel.uiState.value.pendingAiCleanedText == cleaned
+            }
+        } finally {
+            store.clear()
+        }
         val manager = rule.activity.getSystemService(NotificationManager::class.java)
         val shown = Shadows.shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.text").toString() }
         assertTrue(shown.toString(), shown.contains(str(R.string.ai_cleaning_done)))
