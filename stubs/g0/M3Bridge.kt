@@ -155,6 +155,8 @@ object M3Bridge {
         colors: ButtonColors?, contentPadding: PaddingValues?, content: @Composable RowScope.() -> Unit,
         mask: Int,
     ) {
+        // The first-commit contents cast their scope to the RowScope spellings of s.b1_2.
+        val rowContent: @Composable RowScope.() -> Unit = { content(s.b1_2.of(this)) }
         val m = if (isDefault(mask, 1)) Modifier else modifier.orEmpty()
         val e = if (isDefault(mask, 2)) true else enabled
         val s = if (isDefault(mask, 3)) null else M3Types.shape(shape)
@@ -163,15 +165,15 @@ object M3Bridge {
         when (kind) {
             TEXT_BUTTON -> TextButton(
                 onClick, m, e, s ?: ButtonDefaults.textShape, c ?: ButtonDefaults.textButtonColors(),
-                null, null, p ?: ButtonDefaults.TextButtonContentPadding, null, content,
+                null, null, p ?: ButtonDefaults.TextButtonContentPadding, null, rowContent,
             )
             OUTLINED_BUTTON -> OutlinedButton(
                 onClick, m, e, s ?: ButtonDefaults.outlinedShape, c ?: ButtonDefaults.outlinedButtonColors(),
-                null, ButtonDefaults.outlinedButtonBorder(e), p ?: ButtonDefaults.ContentPadding, null, content,
+                null, ButtonDefaults.outlinedButtonBorder(e), p ?: ButtonDefaults.ContentPadding, null, rowContent,
             )
             else -> Button(
                 onClick, m, e, s ?: ButtonDefaults.shape, c ?: ButtonDefaults.buttonColors(),
-                ButtonDefaults.buttonElevation(), null, p ?: ButtonDefaults.ContentPadding, null, content,
+                ButtonDefaults.buttonElevation(), null, p ?: ButtonDefaults.ContentPadding, null, rowContent,
             )
         }
     }
@@ -192,7 +194,7 @@ object M3Bridge {
             shape = (if (isDefault(mask, 1)) null else M3Types.shape(shape)) ?: CardDefaults.shape,
             colors = (if (isDefault(mask, 2)) null else colors) ?: CardDefaults.cardColors(),
             elevation = (if (isDefault(mask, 3)) null else elevation) ?: CardDefaults.cardElevation(),
-            content = content,
+            content = { content(s.ColumnScope.of(this)) },
         )
     }
 
@@ -391,7 +393,7 @@ object M3Bridge {
             tonalElevation = Dp(tonalElevation),
             contentPadding = contentPadding ?: androidx.compose.material3.BottomAppBarDefaults.ContentPadding,
             windowInsets = M3Types.windowInsets(windowInsets) ?: androidx.compose.material3.BottomAppBarDefaults.windowInsets,
-            content = content,
+            content = { content(s.b1_2.of(this)) },
         )
     }
 
@@ -556,12 +558,12 @@ object M3Bridge {
     ) {
         SwipeToDismissBox(
             state = state,
-            backgroundContent = backgroundContent,
+            backgroundContent = { backgroundContent(s.b1_2.of(this)) },
             modifier = if (isDefault(mask, 2)) Modifier else modifier.orEmpty(),
             enableDismissFromStartToEnd = if (isDefault(mask, 3)) true else enableDismissFromStartToEnd,
             enableDismissFromEndToStart = if (isDefault(mask, 4)) true else enableDismissFromEndToStart,
             gesturesEnabled = if (isDefault(mask, 5)) true else gesturesEnabled,
-            content = content,
+            content = { content(s.b1_2.of(this)) },
         )
     }
 
@@ -598,7 +600,7 @@ object M3Bridge {
     ) {
         with(scope) {
             ExposedDropdownMenu(expanded = expanded, onDismissRequest = onDismissRequest,
-                modifier = modifier.orEmpty(), content = content)
+                modifier = modifier.orEmpty(), content = { content(s.ColumnScope.of(this)) })
         }
     }
 
