@@ -82,7 +82,7 @@ public final class LoadStateCollector extends b7.j_2 implements Function2<Object
         HighlightColor color = ReaderScreenKt.defaultColor;
         // Acts only when both conditions hold; with a location present, or with nothing pending,
         // it does nothing.
-        if (((ReaderLocation) this.$location$delegate.getValue()) == null && ((PendingLoad) this.$pendingLoad$delegate.getValue()) != null) {
+        if (((ReaderLocation) this.$location$delegate.getValue()) == null && ((SelectionRange) this.$pendingLoad$delegate.getValue()) != null) {
             y0_2 mutableState = this.$readerMode$delegate;
             if (((HighlightMode) mutableState.getValue()) != HighlightMode.STUDY) {
                 // Switching the mode is enough on this run; the warning is raised only when the
