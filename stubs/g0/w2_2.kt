@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope, the spelling g0.w2_2: a wrapper of
 // the real scope that g0.y2_2 hands to its content. b = Modifier.menuAnchor(). a = ExposedDropdownMenu(expanded, onDismissRequest,
 // modifier, scrollState, matchTextFieldWidth, shape, containerColor, tonalElevation, shadowElevation,
-// content; border dropped), whose call sites lost the defaults mask: null, false and zero arguments
+// content; border dropped; the content gets the s.s_2 spelling of its ColumnScope), whose call sites lost the defaults mask: null, false and zero arguments
 // mean the defaults.
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
@@ -23,6 +23,6 @@ class w2_2(@JvmField val real: ExposedDropdownMenuBoxScope) {
         matchTextFieldWidth: Boolean, shape: Any?, containerColor: Long, tonalElevation: Float,
         shadowElevation: Float, content: @Composable ColumnScope.() -> Unit,
     ) {
-        M3Bridge.exposedDropdownMenu(real, expanded, { onDismissRequest() }, modifier, content)
+        M3Bridge.exposedDropdownMenu(real, expanded, { onDismissRequest() }, modifier) { content(s.ColumnScope.of(this)) }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument callback that writes a fixed value to one state, chosen by kind; many kinds share
  * the same write so each call site keeps its own index.
  */
-public final class ActionSetter implements Function0 {
+public final class ActionSetter implements j7.Function0 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final j0.y0_2 state;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Single Function1 for settings screens; kind picks which setting the incoming value is written
  * to.
  */
-public final class SettingsSaveAction implements Function1 {
+public final class SettingsSaveAction implements j7.Function1 {
     public final int kind;
     public final ThumbnailViewModel owner;
 

@@ -509,7 +509,7 @@ public abstract class SettingsScreenKt {
                 onClick = new TaskRunner2(item, 0);
                 composer.updateRememberedValue(onClick);
             }
-            f4_2.d(androidx.compose.foundation.a_2.d(fillModifier, false, null, (j7.Function0) onClick, 7), null,
+            f4_2.d(androidx.compose.foundation.a_2.d(fillModifier, false, null, j7.Function0.of(onClick), 7), null,
                     f4_2.p(((g0.t1_2) composer.consume(g0.v1.a)).p, composer), null,
                     r0.f_2.b(-2145881471, new ScreenLambda(item, 0), composer), composer, 196608, 26);
         }
@@ -912,7 +912,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(onTimeDismiss);
                 }
                 // 384 marks onDismiss as stable for the picker's skip check.
-                ParsedSizeLabel(backupTime, (j7.Function1) onTimeSelected, (j7.Function0) onTimeDismiss, composer, 384);
+                ParsedSizeLabel(backupTime, (j7.Function1) onTimeSelected, j7.Function0.of(onTimeDismiss), composer, 384);
             } else {
                 composer.U(-2059500226);
             }
@@ -930,7 +930,7 @@ public abstract class SettingsScreenKt {
                     onFolderDismiss = new ActionSetter(folderDialogVisible, 3);
                     composer.updateRememberedValue(onFolderDismiss);
                 }
-                ConfirmDialog((j7.Function0) onFolderConfirm, (j7.Function0) onFolderDismiss, composer, 48);
+                ConfirmDialog(j7.Function0.of(onFolderConfirm), j7.Function0.of(onFolderDismiss), composer, 48);
             } else {
                 composer.U(-2059500226);
             }
@@ -984,8 +984,8 @@ public abstract class SettingsScreenKt {
                     onActionDismiss = new ActionSetter(thumbnailAction, 4);
                     composer.updateRememberedValue(onActionDismiss);
                 }
-                ThumbnailConfirmDialog(titleRes, messageRes, busy, (j7.Function0) onActionConfirm,
-                        (j7.Function0) onActionDismiss, composer, 24576);
+                ThumbnailConfirmDialog(titleRes, messageRes, busy, j7.Function0.of(onActionConfirm),
+                        j7.Function0.of(onActionDismiss), composer, 24576);
                 composer.end(false);
             }
             // The restore dialog shows only after both a scope and a Uri are set. Clearing either
@@ -1020,7 +1020,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(onRestoreDismiss);
                 }
                 QualityPicker(selectedScope, busy, preview, checked, (j7.Function1) onCheckedChange,
-                        (j7.Function0) onRestoreConfirm, (j7.Function0) onRestoreDismiss, composer, 1597440);
+                        j7.Function0.of(onRestoreConfirm), j7.Function0.of(onRestoreDismiss), composer, 1597440);
             } else {
                 composer.U(-2059500226);
             }

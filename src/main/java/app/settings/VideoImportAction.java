@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class serving four unrelated click handlers; kind is fixed by the constructor used, and the
  * untyped fields are cast back in invoke according to kind.
  */
-public final class VideoImportAction implements Function0 {
+public final class VideoImportAction implements j7.Function0 {
     // Selects which of the four actions this instance runs
     public final int kind;
     public final Object subject;
