@@ -912,7 +912,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(onTimeDismiss);
                 }
                 // 384 marks onDismiss as stable for the picker's skip check.
-                ParsedSizeLabel(backupTime, (j7.Function1) onTimeSelected, (j7.Function0) onTimeDismiss, composer, 384);
+                ParsedSizeLabel(backupTime, (j7.Function1) onTimeSelected, j7.Function0.of(onTimeDismiss), composer, 384);
             } else {
                 composer.U(-2059500226);
             }
@@ -930,7 +930,7 @@ public abstract class SettingsScreenKt {
                     onFolderDismiss = new ActionSetter(folderDialogVisible, 3);
                     composer.updateRememberedValue(onFolderDismiss);
                 }
-                ConfirmDialog(j7.Function0.of(onFolderConfirm), (j7.Function0) onFolderDismiss, composer, 48);
+                ConfirmDialog(j7.Function0.of(onFolderConfirm), j7.Function0.of(onFolderDismiss), composer, 48);
             } else {
                 composer.U(-2059500226);
             }
@@ -985,7 +985,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(onActionDismiss);
                 }
                 ThumbnailConfirmDialog(titleRes, messageRes, busy, j7.Function0.of(onActionConfirm),
-                        (j7.Function0) onActionDismiss, composer, 24576);
+                        j7.Function0.of(onActionDismiss), composer, 24576);
                 composer.end(false);
             }
             // The restore dialog shows only after both a scope and a Uri are set. Clearing either
@@ -1020,7 +1020,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(onRestoreDismiss);
                 }
                 QualityPicker(selectedScope, busy, preview, checked, (j7.Function1) onCheckedChange,
-                        (j7.Function0) onRestoreConfirm, (j7.Function0) onRestoreDismiss, composer, 1597440);
+                        j7.Function0.of(onRestoreConfirm), j7.Function0.of(onRestoreDismiss), composer, 1597440);
             } else {
                 composer.U(-2059500226);
             }
