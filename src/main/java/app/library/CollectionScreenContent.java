@@ -96,21 +96,21 @@ public final class CollectionScreenContent implements j7.Function3 {
             sortAction = new ValueSetAction(item, (j0.y0_2) this.sortState, 1);
             composer.e0(sortAction);
         }
-        j7.Function0 onSortAction = (j7.Function0) sortAction;
+        j7.Function0 onSortAction = j7.Function0.of(sortAction);
         boolean itemChanged = composer.h(viewModel) | composer.h(item);
         Object itemAction = composer.K();
         if (itemChanged || itemAction == empty) {
             itemAction = new LibraryItemAction((LibraryFilterViewModel) viewModel, item, 0);
             composer.e0(itemAction);
         }
-        j7.Function0 onItemAction = (j7.Function0) itemAction;
+        j7.Function0 onItemAction = j7.Function0.of(itemAction);
         boolean itemOtherChanged = composer.h(viewModel) | composer.h(item);
         Object itemOtherAction = composer.K();
         if (itemOtherChanged || itemOtherAction == empty) {
             itemOtherAction = new LibraryItemAction((LibraryFilterViewModel) viewModel, item, 1);
             composer.e0(itemOtherAction);
         }
-        j7.Function0 onItemOtherAction = (j7.Function0) itemOtherAction;
+        j7.Function0 onItemOtherAction = j7.Function0.of(itemOtherAction);
         boolean subtitlesChanged = composer.h(item) | composer.h(viewModel) | composer.h(scope) | composer.h(context);
         Object subtitlesAction = composer.K();
         if (subtitlesChanged || subtitlesAction == empty) {
@@ -133,14 +133,14 @@ public final class CollectionScreenContent implements j7.Function3 {
             handler = new SubtitleActionHandler(viewModel, 1);
             composer.e0(handler);
         }
-        j7.Function1 onSubtitleHandler = (j7.Function1) handler;
+        j7.Function1 onSubtitleHandler = j7.Function1.of(handler);
         boolean otherHandlerChanged = composer.h(viewModel);
         Object otherHandler = composer.K();
         if (otherHandlerChanged || otherHandler == empty) {
             otherHandler = new SubtitleActionHandler(viewModel, 0);
             composer.e0(otherHandler);
         }
-        j7.Function1 onOtherSubtitleHandler = (j7.Function1) otherHandler;
+        j7.Function1 onOtherSubtitleHandler = j7.Function1.of(otherHandler);
         // This setter has no keys and is created once per slot, so it keeps the state holders
         // first captured here.
         Object listStateAction = composer.K();
@@ -148,7 +148,7 @@ public final class CollectionScreenContent implements j7.Function3 {
             listStateAction = new ListStateSetter((j0.y0_2) this.searchState, (j0.y0_2) this.refreshState, (j0.y0_2) this.errorState, 1);
             composer.e0(listStateAction);
         }
-        j7.Function2 onListStateAction = (j7.Function2) listStateAction;
+        j7.Function2 onListStateAction = j7.Function2.of(listStateAction);
         // Only the lowest bits of the caller's flags are passed on, describing the item argument;
         // the fixed trailing masks mark which parameters use defaults.
         ScreenComposablesKt.VideoItemCard(item, onSelectAction, onToggleAction, this.onOpen, onPrimaryAction, onSortAction, onItemAction, onItemOtherAction, false, false, onSubtitlesAction, null, null, onSecondaryAction, null, null, onSubtitleHandler, onOtherSubtitleHandler, downloading, downloadingThumbnail, onListStateAction, compact, composer, changed & 0xe, 0, 56064);

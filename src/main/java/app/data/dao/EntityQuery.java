@@ -192,7 +192,7 @@ public final class EntityQuery implements Function1 {
                                 // Column 0 must be the key and column 1 the count; the count is
                                 // narrowed to int.
                                 int _tmpCount = (int) statement.getLong(1);
-                                _result.add(new KeyCount(_tmpKey, _tmpCount));
+                                _result.add(kind == 3 ? new VideoReadingProgress(_tmpKey, _tmpCount) : new KeyCount(_tmpKey, _tmpCount));
                             }
                         } finally {
                             statement.close();

@@ -118,7 +118,7 @@ public class SubtitleDaoImpl implements SubtitleDao {
     public final Flow channelsWithCounts() {
         return r8.x_2.g(this.db, false, TABLES, new EntityQuery(
                 "SELECT channelName, COUNT(*) FROM subtitles GROUP BY channelName ORDER BY channelName COLLATE NOCASE",
-                Collections.emptyList(), 3));
+                Collections.emptyList(), 4));
     }
 
     // The stored float of a subtitle is its font size.
