@@ -556,12 +556,13 @@ object M3Bridge {
     ) {
         SwipeToDismissBox(
             state = state,
-            backgroundContent = backgroundContent,
+            // The first-commit slot lambdas cast their scope to the RowScope spellings of s.b1_2.
+            backgroundContent = { backgroundContent(s.b1_2.of(this)) },
             modifier = if (isDefault(mask, 2)) Modifier else modifier.orEmpty(),
             enableDismissFromStartToEnd = if (isDefault(mask, 3)) true else enableDismissFromStartToEnd,
             enableDismissFromEndToStart = if (isDefault(mask, 4)) true else enableDismissFromEndToStart,
             gesturesEnabled = if (isDefault(mask, 5)) true else gesturesEnabled,
-            content = content,
+            content = { content(s.b1_2.of(this)) },
         )
     }
 

@@ -1,0 +1,123 @@
+package com.fenranor.ytreader
+
+import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
+import com.fenranor.ytreader.data.local.BookmarkEntity
+import com.fenranor.ytreader.data.local.HighlightNoteEntity
+import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.local.VideoEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+import java.util.zip.ZipFile
+
+/**
+ * Jobs 11 and 13 from MainActivity: the Annotations tab lists a video's highlights, notes and
+ * bookmarks, filters them by type, deletes one with undo; the library's export button writes an
+ * EPUB with the annotations and hands it to the share sheet.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class AnnotationsJobTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val container get() = (rule.activity.application as YtReaderApplication).container
+
+    private fun shows(text: String): Boolean = rule.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun waitFor(text: String, present: Boolean = true) = rule.waitUntil(20_000) { shows(text) == present }
+
+    /** One video with a subtitle, two highlights (one with a note) and a bookmark, stored through the app's container. */
+    private fun seed(): Long = runBlocking {
+        val db = container.database()
+        container.videoRepository().insertVideo(VideoEntity("vidA", "https://youtu.be/vidA", "Video Alpha", "Channel", 0L, null, null, 5L))
+        val id = db.subtitleDao().insertIfAbsent(
+            SubtitleEntity(0, "vidA", "https://youtu.be/vidA", "Video Alpha", "Channel", "en", null, false, "en:manual",
+                "Hello brave new world. The end.", null, true, 18f, 7L, 0L, "serif", "6,11,YELLOW;16,21,BLUE"),
+        )
+        db.highlightNoteDao().insertHighlightNote(HighlightNoteEntity(0, id, 16, 21, "my note", 1L, 2L))
+        db.bookmarkDao().insertBookmark(BookmarkEntity(0, id, 23, "Bookmark mark", 3L, 4L))
+        id
+    }
+
+    private fun tab(index: Int) {
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[index].performClick()
+        rule.waitForIdle()
+    }
+
+    @Test
+    fun annotationsListFilterDeleteAndUndo() {
+        rule.waitForIdle()
+        val id = seed()
+        tab(3)
+        waitFor("Bookmark mark")
+        assertTrue(shows("my note") && shows("brave"))
+
+        // The bookmarks' type chip hides the bookmarks, and shows them again.
+        val bookmarkChip = rule.activity.resources.getQuantityString(R.plurals.annotations_bookmarks_count, 1, 1)
+        rule.onNodeWithText(bookmarkChip, useUnmergedTree = true).performClick()
+        waitFor("Bookmark mark", present = false)
+        assertTrue(shows("my note"))
+        rule.onNodeWithText(bookmarkChip, useUnmergedTree = true).performClick()
+        waitFor("Bookmark mark")
+
+        // A card swiped away is deleted; the snackbar's undo puts it back.
+        rule.onNodeWithText("Bookmark mark").performTouchInput { swipeLeft() }
+        waitFor(rule.activity.getString(R.string.annotations_deleted))
+        assertEquals(0, runBlocking { (container.database().bookmarkDao().observeBySubtitleId(id).first() as List<*>).size })
+        rule.onNodeWithText(rule.activity.getString(R.string.annotations_undo), useUnmergedTree = true).performClick()
+        waitFor("Bookmark mark")
+        assertEquals(1, runBlocking { (container.database().bookmarkDao().observeBySubtitleId(id).first() as List<*>).size })
+    }
+
+    @Test
+    fun libraryExportsAnEpubWithAnnotations() {
+        rule.waitForIdle()
+        // FileProvider keeps the roots it found in a static cache: those of an earlier test's data folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        seed()
+        // The row shows its subtitle's language once the video's subtitles are in the list.
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("en", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription(rule.activity.getString(R.string.epub_export_library))[0].performClick()
+        rule.waitForIdle()
+        // The mode's label, then its button.
+        rule.onAllNodesWithText(rule.activity.getString(R.string.epub_export_annotated), useUnmergedTree = true)[1].performClick()
+        val exports = File(rule.activity.cacheDir, "exports")
+        // The book goes to the share sheet once it is written.
+        rule.waitUntil(20_000) {
+            rule.waitForIdle()
+            shadowOf(rule.activity.application).peekNextStartedActivity() != null
+        }
+        val started = shadowOf(rule.activity.application).nextStartedActivity
+        val book = exports.listFiles()!!.single()
+        ZipFile(book).use { zip ->
+            val first = zip.entries().nextElement()
+            assertEquals("mimetype", first.name)
+            assertEquals("application/epub+zip", zip.getInputStream(first).readBytes().toString(Charsets.UTF_8))
+            val chapter = zip.entries().toList().single { it.name.contains("chapter-") }
+            val xhtml = zip.getInputStream(chapter).readBytes().toString(Charsets.UTF_8)
+            assertTrue(xhtml, xhtml.contains("Video Alpha") && xhtml.contains("Hello brave new world.") && xhtml.contains("my note"))
+        }
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        @Suppress("DEPRECATION")
+        assertEquals("application/epub+zip", (started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.type)
+    }
+}
