@@ -556,7 +556,6 @@ object M3Bridge {
     ) {
         SwipeToDismissBox(
             state = state,
-            // The first-commit slot lambdas cast their scope to the RowScope spellings of s.b1_2.
             backgroundContent = { backgroundContent(s.b1_2.of(this)) },
             modifier = if (isDefault(mask, 2)) Modifier else modifier.orEmpty(),
             enableDismissFromStartToEnd = if (isDefault(mask, 3)) true else enableDismissFromStartToEnd,
