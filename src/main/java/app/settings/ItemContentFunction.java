@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The content of a lazy list's items built from a list: kind 0 shows the item at the index as a
- * settings menu row (ScreenLambda kind 0).
+ * settings menu entry (SettingsSectionItem: the clickable card around ScreenLambda kind 0's row).
  */
 public final class ItemContentFunction implements j7.g_2 {
     public final List items;
@@ -27,7 +27,7 @@ public final class ItemContentFunction implements j7.g_2 {
         }
         if ((flags & 147) != 146 || !c.B()) {
             Object item = this.items.get(((Number) index).intValue());
-            new ScreenLambda(item, 0).invoke(itemScope, c, flags & 0xe);
+            SettingsScreenKt.SettingsSectionItem((SettingsMenuItem) item, c, flags & 0xe);
         } else {
             c.P();
         }

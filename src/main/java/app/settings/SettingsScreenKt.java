@@ -509,7 +509,7 @@ public abstract class SettingsScreenKt {
                 onClick = new TaskRunner2(item, 0);
                 composer.updateRememberedValue(onClick);
             }
-            f4_2.d(androidx.compose.foundation.a_2.d(fillModifier, false, null, (j7.Function0) onClick, 7), null,
+            f4_2.d(androidx.compose.foundation.a_2.d(fillModifier, false, null, j7.Function0.of(onClick), 7), null,
                     f4_2.p(((g0.t1_2) composer.consume(g0.v1.a)).p, composer), null,
                     r0.f_2.b(-2145881471, new ScreenLambda(item, 0), composer), composer, 196608, 26);
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -33,11 +34,14 @@ class LibraryJobTest {
 
     private val db by lazy { (rule.activity.application as YtReaderApplication).container.database() }
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
     private fun state(id: Long) = runBlocking { db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity }
 
     private fun search(query: String) {
+        if (rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()) {
+            rule.onNodeWithContentDescription(rule.activity.getString(R.string.search)).performClick()
+        }
         val field = rule.onNode(hasSetTextAction())
         field.performTextClearance()
         field.performTextInput(query)

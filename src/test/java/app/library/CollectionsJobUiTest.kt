@@ -1,0 +1,80 @@
+package app.library
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import com.fenranor.ytreader.MainActivity
+import com.fenranor.ytreader.R
+import com.fenranor.ytreader.YtReaderApplication
+import com.fenranor.ytreader.data.CollectionRepository
+import com.fenranor.ytreader.data.local.SubtitleEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link and
+ * filter it by channel (kept per collection). Reorder and delete: CollectionsJobTest (view model).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CollectionsJobUiTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val container by lazy { (rule.activity.application as YtReaderApplication).container }
+
+    private fun collections() = runBlocking { (container.collectionRepository.value as CollectionRepository).collections.first() }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits for [check], running the main looper in between (the view model's jobs resume there). */
+    private fun until(check: () -> Boolean) = rule.waitUntil(20000) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        check()
+    }
+
+    private fun text(id: Int) = rule.activity.getString(id)
+
+    @Test
+    fun createRenameOpenAddAndFilter() {
+        runBlocking {
+            container.database().subtitleDao().insertIfAbsent(SubtitleEntity(0, "aaaaaaaaaaa", "https://youtu.be/aaaaaaaaaaa",
+                "Kotlin Talk", "JetBrains", "en", null, false, "en", "WEBVTT", null, true, 18f, 7L, 0L, "serif", ""))
+        }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[4].performClick()
+        rule.onNodeWithContentDescription(text(R.string.collection_new)).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Reading list")
+        rule.onNodeWithText(text(R.string.collection_create)).performClick()
+        until { collections().map { it.name } == listOf("Reading list") && shows("Reading list") }
+
+        rule.onNodeWithContentDescription(text(R.string.collection_options)).performClick()
+        rule.onNodeWithText(text(R.string.collection_rename)).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("Watch later")
+        rule.onAllNodesWithText(text(R.string.collection_rename)).onLast().performClick()
+        until { collections().map { it.name } == listOf("Watch later") && shows("Watch later") }
+
+        rule.onNodeWithText("Watch later", substring = true).performClick()
+        rule.onNodeWithContentDescription(text(R.string.collection_add_video)).performClick()
+        rule.onNode(hasSetTextAction() and hasText(text(R.string.add_video_url))).performTextInput("https://youtu.be/aaaaaaaaaaa")
+        rule.onNodeWithText(text(R.string.collection_add)).performClick()
+        until { collections().single().videoIds == listOf("aaaaaaaaaaa") && shows("Kotlin Talk") }
+
+        val id = collections().single().id
+        rule.onNodeWithText(text(R.string.library_filter_by_channel)).performClick()
+        rule.onAllNodesWithText("JetBrains").onLast().performClick()
+        until { container.settingsStore().getCollectionFilters()[id]?.selectedChannelFilter == "JetBrains" }
+    }
+}
