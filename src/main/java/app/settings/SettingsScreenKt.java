@@ -930,7 +930,7 @@ public abstract class SettingsScreenKt {
                     onFolderDismiss = new ActionSetter(folderDialogVisible, 3);
                     composer.updateRememberedValue(onFolderDismiss);
                 }
-                ConfirmDialog((j7.Function0) onFolderConfirm, (j7.Function0) onFolderDismiss, composer, 48);
+                ConfirmDialog(j7.Function0.of(onFolderConfirm), (j7.Function0) onFolderDismiss, composer, 48);
             } else {
                 composer.U(-2059500226);
             }
@@ -984,7 +984,7 @@ public abstract class SettingsScreenKt {
                     onActionDismiss = new ActionSetter(thumbnailAction, 4);
                     composer.updateRememberedValue(onActionDismiss);
                 }
-                ThumbnailConfirmDialog(titleRes, messageRes, busy, (j7.Function0) onActionConfirm,
+                ThumbnailConfirmDialog(titleRes, messageRes, busy, j7.Function0.of(onActionConfirm),
                         (j7.Function0) onActionDismiss, composer, 24576);
                 composer.end(false);
             }
