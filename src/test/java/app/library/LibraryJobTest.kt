@@ -36,6 +36,12 @@ class LibraryJobTest {
 
     private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
+    /** Waits for [check], running the main looper in between (the view model's jobs resume there). */
+    private fun until(check: () -> Boolean) = rule.waitUntil(20000) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        check()
+    }
+
     private fun state(id: Long) = runBlocking { db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity }
 
     private fun search(query: String) {
@@ -45,7 +51,7 @@ class LibraryJobTest {
         val field = rule.onNode(hasSetTextAction())
         field.performTextClearance()
         field.performTextInput(query)
-        rule.waitUntil(20000) { shows(query) && !shows(if (query == "Bread") "Kotlin Talk" else "Bread at home") }
+        until { shows(query) && !shows(if (query == "Bread") "Kotlin Talk" else "Bread at home") }
     }
 
     private fun menu(title: String, entry: Int) {
@@ -64,20 +70,20 @@ class LibraryJobTest {
                 id
             }
         }
-        rule.waitUntil(20000) { shows("Kotlin Talk") || shows("Bread at home") }
+        until { shows("Kotlin Talk") || shows("Bread at home") }
 
         search("Bread")
         menu("Bread at home", R.string.library_mark_as_read)
-        rule.waitUntil(20000) { state(bread).isRead }
+        until { state(bread).isRead }
 
         search("Kotlin")
         menu("Kotlin Talk", R.string.library_reset_progress)
-        rule.waitUntil(20000) { state(talk).readingProgressPercent == 0 }
+        until { state(talk).readingProgressPercent == 0 }
         assertTrue(state(bread).isRead)
 
         menu("Kotlin Talk", R.string.library_archive)
         val collections = (rule.activity.application as YtReaderApplication).container.collectionRepository.value as CollectionRepository
-        rule.waitUntil(20000) {
+        until {
             runBlocking { collections.collections.first() }.any { it.id == "__archived__" && it.videoIds == listOf("aaaaaaaaaaa") }
         }
     }
