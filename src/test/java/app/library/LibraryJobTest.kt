@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
@@ -33,15 +34,24 @@ class LibraryJobTest {
 
     private val db by lazy { (rule.activity.application as YtReaderApplication).container.database() }
 
-    private fun shows(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    private fun shows(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    /** Waits for [check], running the main looper in between (the view model's jobs resume there). */
+    private fun until(check: () -> Boolean) = rule.waitUntil(20000) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        check()
+    }
 
     private fun state(id: Long) = runBlocking { db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity }
 
     private fun search(query: String) {
+        if (rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty()) {
+            rule.onNodeWithContentDescription(rule.activity.getString(R.string.search)).performClick()
+        }
         val field = rule.onNode(hasSetTextAction())
         field.performTextClearance()
         field.performTextInput(query)
-        rule.waitUntil(20000) { shows(query) && !shows(if (query == "Bread") "Kotlin Talk" else "Bread at home") }
+        until { shows(query) && !shows(if (query == "Bread") "Kotlin Talk" else "Bread at home") }
     }
 
     private fun menu(title: String, entry: Int) {
@@ -60,20 +70,20 @@ class LibraryJobTest {
                 id
             }
         }
-        rule.waitUntil(20000) { shows("Kotlin Talk") || shows("Bread at home") }
+        until { shows("Kotlin Talk") || shows("Bread at home") }
 
         search("Bread")
         menu("Bread at home", R.string.library_mark_as_read)
-        rule.waitUntil(20000) { state(bread).isRead }
+        until { state(bread).isRead }
 
         search("Kotlin")
         menu("Kotlin Talk", R.string.library_reset_progress)
-        rule.waitUntil(20000) { state(talk).readingProgressPercent == 0 }
+        until { state(talk).readingProgressPercent == 0 }
         assertTrue(state(bread).isRead)
 
         menu("Kotlin Talk", R.string.library_archive)
         val collections = (rule.activity.application as YtReaderApplication).container.collectionRepository.value as CollectionRepository
-        rule.waitUntil(20000) {
+        until {
             runBlocking { collections.collections.first() }.any { it.id == "__archived__" && it.videoIds == listOf("aaaaaaaaaaa") }
         }
     }
