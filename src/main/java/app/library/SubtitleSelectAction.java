@@ -3,12 +3,11 @@ package app.library;
 import org.schabi.newpipe.extractor.stream.SubtitlesStream;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 load the subtitle stream, and kinds 1 and 3 toggle its language as a favorite.
  */
-public final class SubtitleSelectAction implements Function0 {
+public final class SubtitleSelectAction implements j7.a_2 {
     public final int kind;
     public final ReaderViewModel handler;
     public final SubtitlesStream stream;
@@ -20,7 +19,7 @@ public final class SubtitleSelectAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.handler.loadSubtitle(this.stream);
