@@ -8,7 +8,6 @@ import app.reader.JumpBackState;
 import app.reader.ReaderLocation;
 import app.reader.ReaderScreenKt;
 import app.settings.ReaderLocationAction;
-import app.settings.ReaderNavigateAction;
 
 import com.fenranor.ytreader.data.BookmarkHighlightRepository;
 import com.fenranor.ytreader.data.SettingsStore;
@@ -97,7 +96,7 @@ public final class ReaderJumpState implements j7.g_2 {
             Object onNavigateUp = holder.K();
             s0_2 empty = j0.l_2.a;
             if (onBackClickCallback || onNavigateUp == empty) {
-                onNavigateUp = new ReaderNavigateAction(navigator1, 6, pendingNavigationAfterBack);
+                onNavigateUp = new app.settings.ScreenContentLambda(navigator1, 6, pendingNavigationAfterBack);
                 holder.e0(onNavigateUp);
             }
             j7.e_2 onBack = (j7.e_2) onNavigateUp;

@@ -20,6 +20,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Build
+import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.testTag
@@ -966,7 +967,7 @@ fun ReaderScreen(
     initialJumpBackState: JumpBackState?,
     initialHighlight: v6.g_2?,
     initialBookmark: Int?,
-    onOpenSubtitle: (Any?, Any?) -> Any?,
+    onShowVideoNotes: (Any?, Any?) -> Any?,
     onSwitchSubtitle: (Any?) -> Any?,
     onInitialLocationConsumed: () -> Any?,
     onOpened: () -> Any?,
@@ -979,7 +980,7 @@ fun ReaderScreen(
     val page: @androidx.compose.runtime.Composable () -> Unit = {
         ReaderPage(
             subtitleId, subtitleRepository, highlightRepository, settingsStore, initialLocation,
-            initialJumpBackState, initialHighlight, initialBookmark, onInitialLocationConsumed, onOpened, onBack
+            initialJumpBackState, initialHighlight, initialBookmark, onShowVideoNotes, onInitialLocationConsumed, onOpened, onBack
         )
     }
     @Suppress("UNCHECKED_CAST")
@@ -1006,6 +1007,7 @@ private fun ReaderPage(
     initialJumpBackState: JumpBackState?,
     initialHighlight: v6.g_2?,
     initialBookmark: Int?,
+    onShowVideoNotes: (Any?, Any?) -> Any?,
     onInitialLocationConsumed: () -> Any?,
     onOpened: () -> Any?,
     onBack: () -> Any?
@@ -1096,6 +1098,10 @@ private fun ReaderPage(
                     }
                     androidx.compose.material3.IconButton(onClick = { cleanOpen = true }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
+                    }
+                    // This video's notes, with the place read now to come back to.
+                    androidx.compose.material3.IconButton(onClick = { subtitle?.videoId?.takeIf { it.isNotBlank() }?.let { onShowVideoNotes(it, JumpBackState(ReaderLocation(subtitleId, OriginalSegment2(listState.firstVisibleItemIndex)), JumpSource.ANNOTATION)) } }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
                     }
                 }
             )

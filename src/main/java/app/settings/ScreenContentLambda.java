@@ -121,7 +121,7 @@ import java.util.List;
  * Two-argument lambda shared by many composable call sites; kind selects the branch, and first and
  * second hold the captured values that branch casts to.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements j7.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;

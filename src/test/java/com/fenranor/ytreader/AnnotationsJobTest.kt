@@ -29,9 +29,10 @@ import java.io.File
 import java.util.zip.ZipFile
 
 /**
- * Jobs 11 and 13 from MainActivity: the Annotations tab lists a video's highlights, notes and
- * bookmarks, filters them by type, deletes one with undo; the library's export button writes an
- * EPUB with the annotations and hands it to the share sheet.
+ * Jobs 11 to 13 from MainActivity: the Annotations tab lists a video's highlights, notes and
+ * bookmarks, filters them by type, deletes one with undo; the reader opens the video's notes and
+ * shares them as Markdown; the library's export button writes an EPUB with the annotations and
+ * hands it to the share sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -86,6 +87,26 @@ class AnnotationsJobTest {
         rule.onNodeWithText(rule.activity.getString(R.string.annotations_undo), useUnmergedTree = true).performClick()
         waitFor("Bookmark mark")
         assertEquals(1, runBlocking { (container.database().bookmarkDao().observeBySubtitleId(id).first() as List<*>).size })
+    }
+
+    @Test
+    fun readerOpensVideoNotesAndSharesThemAsMarkdown() {
+        rule.waitForIdle()
+        seed()
+        waitFor("Video Alpha")
+        rule.onAllNodesWithText("Video Alpha", useUnmergedTree = true)[0].performClick()
+        val notes = rule.activity.getString(R.string.reader_video_notes)
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription(notes).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithContentDescription(notes)[0].performClick()
+        // The dialog counts the video's annotations and lists them.
+        waitFor(rule.activity.resources.getQuantityString(R.plurals.annotations_bookmarks_count, 1, 1))
+        assertTrue(shows("Bookmark mark") && shows("my note"))
+        rule.onNodeWithText(rule.activity.getString(R.string.video_notes_export_annotations)).performClick()
+        val started = shadowOf(rule.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, started.action)
+        @Suppress("DEPRECATION")
+        val markdown = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(markdown, markdown.startsWith("# Video Alpha\n") && markdown.contains("\nmy note\n"))
     }
 
     @Test
