@@ -4,6 +4,8 @@ import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,6 +16,7 @@ import androidx.compose.ui.test.swipeLeft
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import com.fenranor.ytreader.data.local.VideoEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -87,6 +90,32 @@ class AnnotationsJobTest {
         rule.onNodeWithText(rule.activity.getString(R.string.annotations_undo), useUnmergedTree = true).performClick()
         waitFor("Bookmark mark")
         assertEquals(1, runBlocking { (container.database().bookmarkDao().observeBySubtitleId(id).first() as List<*>).size })
+    }
+
+    @Test
+    fun annotationIsSharedAndOpensTheReaderAtItsSpot() {
+        rule.waitForIdle()
+        val text = (1..200).joinToString("\n\n") { "Para $it" }
+        val id = runBlocking {
+            container.videoRepository().insertVideo(VideoEntity("vidB", "https://youtu.be/vidB", "Video Beta", "Channel", 0L, null, null, 5L))
+            val id = container.database().subtitleDao().insertIfAbsent(
+                SubtitleEntity(0, "vidB", "https://youtu.be/vidB", "Video Beta", "Channel", "en", null, false, "en:manual", text, null, true, 18f, 7L, 0L, "serif", ""),
+            )
+            container.database().bookmarkDao().insertBookmark(BookmarkEntity(0, id, text.indexOf("Para 150"), "Deep mark", 3L, 4L))
+            id
+        }
+        tab(3)
+        waitFor("Deep mark")
+        // The card's share button (an icon without a description): the button inside the card.
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasAnyAncestor(hasText("Deep mark", substring = true))).performClick()
+        val shared = shadowOf(rule.activity.application).nextStartedActivity
+        @Suppress("DEPRECATION")
+        val sent = shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(sent, Intent.ACTION_CHOOSER == shared.action && sent.contains("Deep mark") && sent.contains("Video Beta"))
+        // A tap on the card opens the reader at the bookmark's paragraph, the 150th.
+        rule.onNodeWithText("Deep mark", substring = true).performClick()
+        rule.waitUntil(20_000) { runBlocking { (container.database().subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity?)?.currentPage } == 149 }
+        assertTrue(shows("Para 150"))
     }
 
     @Test
