@@ -1093,15 +1093,15 @@ private fun ReaderPage(
                     }
                 },
                 actions = {
+                    // This video's notes, with the place read now to come back to.
+                    androidx.compose.material3.IconButton(onClick = { subtitle?.videoId?.takeIf { it.isNotBlank() }?.let { onShowVideoNotes(it, JumpBackState(ReaderLocation(subtitleId, OriginalSegment2(listState.firstVisibleItemIndex)), JumpSource.ANNOTATION)) } }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
+                    }
                     androidx.compose.material3.IconButton(onClick = { findOpen = !findOpen }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, context.getString(R.string.reader_find))
                     }
                     androidx.compose.material3.IconButton(onClick = { cleanOpen = true }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
-                    }
-                    // This video's notes, with the place read now to come back to.
-                    androidx.compose.material3.IconButton(onClick = { subtitle?.videoId?.takeIf { it.isNotBlank() }?.let { onShowVideoNotes(it, JumpBackState(ReaderLocation(subtitleId, OriginalSegment2(listState.firstVisibleItemIndex)), JumpSource.ANNOTATION)) } }) {
-                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
                     }
                 }
             )
