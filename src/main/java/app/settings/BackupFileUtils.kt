@@ -167,8 +167,9 @@ object BackupFileUtils {
         for (name in DATABASE_FILES) {
             File(dbDir, name).delete()
         }
+        // Inspecting the unpacked database folded its write-ahead log in and removed it.
         for ((name, file) in files) {
-            (file as File).copyTo(File(dbDir, name as String), true)
+            if ((file as File).isFile) file.copyTo(File(dbDir, name as String), true)
         }
     }
 
