@@ -15,7 +15,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,6 +40,7 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.fenranor.ytreader.MainActivity
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.AutoBackupWorker
+import com.fenranor.ytreader.data.SettingsStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -55,7 +58,7 @@ import java.io.File
 import java.util.UUID
 import java.util.concurrent.Executors
 
-/** Job 16: automatic backup turned on in Settings, scheduled as work "auto_backup", writes into the chosen folder. */
+/** Job 16: automatic backup turned on in Settings, scheduled as work "auto_backup", writes into the chosen folder; turned off, cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupJobTest {
     @get:Rule(order = 0)
@@ -132,18 +135,43 @@ class AutoBackupJobTest {
         assertEquals(listOf(WorkInfo.State.ENQUEUED), works.map { it.state })
         assertTrue(works.single().periodicityInfo != null)
 
+        // The time: the picker's choice is kept and the work scheduled anew.
+        rule.onNodeWithText(text(R.string.auto_backup_time)).performScrollTo().performClick()
+        rule.onNode(hasText(text(android.R.string.ok)) and hasAnyAncestor(isDialog())).performClick()
+        rule.waitForIdle()
+        assertTrue(rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty())
+        val prefs = rule.activity.getSharedPreferences(SettingsStore.PREFS_NAME, android.content.Context.MODE_PRIVATE)
+        assertEquals("02:00", prefs.getString("auto_backup_time", null))
+
         // Run as WorkManager would: the data zip and, with the settings included (the default), the preferences.
-        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, listOf(AutoBackupWorker.WORK_NAME),
-            WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Default, WorkManagerTaskExecutor(executor),
-            object : WorkerFactory() {
-                override fun createWorker(c: android.content.Context, name: String, p: WorkerParameters) = null
-            }, { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() })
-        val result = runBlocking { AutoBackupWorker(rule.activity.application, params).doWork() }
-        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(ListenableWorker.Result.success(), runWorker())
         val written = FolderProvider.root.list()!!.sorted()
         assertEquals(2, written.size)
         assertTrue(written.toString(), written[0].startsWith("ytreader-data-") && written[0].endsWith(".zip"))
         assertTrue(written.toString(), written[1].startsWith("ytreader-preferences-") && written[1].endsWith(".json"))
         assertTrue(File(FolderProvider.root, written[0]).length() > 0)
+
+        // Settings left out: the zip only.
+        written.forEach { File(FolderProvider.root, it).delete() }
+        rule.onAllNodes(isToggleable())[1].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitForIdle()
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        assertTrue(FolderProvider.root.list()!!.single().startsWith("ytreader-data-"))
+
+        // Turned off, the schedule is cancelled.
+        rule.onAllNodes(isToggleable()).onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10000) { workStates() == listOf(WorkInfo.State.CANCELLED) }
     }
+
+    private fun runWorker(): ListenableWorker.Result {
+        val params = WorkerParameters(UUID.randomUUID(), Data.EMPTY, listOf(AutoBackupWorker.WORK_NAME),
+            WorkerParameters.RuntimeExtras(), 0, 0, executor, Dispatchers.Default, WorkManagerTaskExecutor(executor),
+            object : WorkerFactory() {
+                override fun createWorker(c: android.content.Context, name: String, p: WorkerParameters) = null
+            }, { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() })
+        return runBlocking { AutoBackupWorker(rule.activity.application, params).doWork() }
+    }
+
+    private fun workStates() =
+        WorkManager.getInstance(rule.activity).getWorkInfosForUniqueWork(AutoBackupWorker.WORK_NAME).get().map { it.state }
 }
