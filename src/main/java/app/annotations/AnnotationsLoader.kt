@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 fun startLoading(viewModel: AnnotationsViewModel) {
-    val subtitles = viewModel.subtitleStateRepository.subtitleDao.observeAll()
+    val subtitles = viewModel.subtitleStateRepository.subtitleDao.getAll()
     viewModel.viewModelScope.launch {
         payloads(subtitles, viewModel.bookmarkHighlightRepository).collect(AnnotationsCollector(viewModel))
     }

@@ -1,11 +1,8 @@
 package app.library
 
-/** Takes a video out of the history: its subtitles count as never opened. */
+/** Takes a video out of the history: all its subtitles count as never opened (reading state dao's query by video). */
 class HistoryRemoveTask(private val viewModel: SearchViewModel, private val item: LibraryItem) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        for (subtitle in item.subtitles.orEmpty()) {
-            val id = (subtitle as com.fenranor.ytreader.data.local.SubtitleEntity).id
-            viewModel.repository.readingStateDao.updateLastOpenedAt(id, 0L)
-        }
+        viewModel.repository.readingStateDao.deleteByVideoId(item.videoId)
     }
 }

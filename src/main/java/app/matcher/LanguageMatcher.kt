@@ -33,7 +33,7 @@ class LanguageMatcher(
     private val channelRepository: CollectionRepository,
 ) : app.validation.NameValidator {
     fun itemsFor(params: LibraryQueryParams): Flow<List<LibraryItem>> =
-        combine(subtitleRepository.subtitleDao.observeAll(), channelRepository.collections) { all, collections ->
+        combine(subtitleRepository.subtitleDao.getAll(), channelRepository.collections) { all, collections ->
             val collected = collections.flatMap { it.videoIds }.toSet()
             val subtitles = all.filter { it.isInLibrary || it.videoId in collected }
             val rows = subtitles.groupBy { it.videoId }.map { (videoId, tracks) ->

@@ -44,13 +44,13 @@ class HistoryRulesTest {
         val history = SubtitleTaskContinuation(1, viewModel, null)
 
         @Suppress("UNCHECKED_CAST")
-        var items = history.invoke(subtitles.subtitleDao.getAll().first()) as List<LibraryItem>
+        var items = history.invoke(subtitles.subtitleDao.observeAll().first()) as List<LibraryItem>
         assertEquals(listOf("ccccccccccc", "aaaaaaaaaaa"), items.map { it.videoId })
         assertEquals(40, items[0].readingProgressPercent)
 
         HistoryRemoveTask(viewModel, items[0]).invoke(null)
         @Suppress("UNCHECKED_CAST")
-        items = history.invoke(subtitles.subtitleDao.getAll().first()) as List<LibraryItem>
+        items = history.invoke(subtitles.subtitleDao.observeAll().first()) as List<LibraryItem>
         assertEquals(listOf("aaaaaaaaaaa"), items.map { it.videoId })
     }
 }

@@ -43,7 +43,7 @@ class EpubExportTest {
                 )
                 db.highlightNoteDao().insertHighlightNote(HighlightNoteEntity(0, id, 0, 5, "note $video", 1L, 2L))
             }
-            db.subtitleDao().observeAll().first()
+            db.subtitleDao().getAll().first()
         }
         val exporting = ExportStates.of(false)
         val error = ExportStates.of(null)

@@ -42,9 +42,10 @@ public class SubtitleDaoImpl implements SubtitleDao {
         return observeList("SELECT * FROM subtitles ORDER BY createdAt DESC, id DESC");
     }
 
+    /** The history: QueryInvoker kind 22's rows of the opened videos, newest first. */
     @Override
     public final Flow observeAll() {
-        return getAll();
+        return r8.x_2.g(this.db, false, new String[] {"subtitles", "subtitle_reading_states", "collection_videos", "videos"}, new app.settings.QueryInvoker(22));
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.fenranor.ytreader.data.local
 
 import app.data.dao.KeyCount
+import app.data.dao.LibraryVideoRow
 import kotlinx.coroutines.flow.Flow
 
 interface SubtitleDao {
@@ -8,7 +9,7 @@ interface SubtitleDao {
 
     fun getAll(): Flow<List<SubtitleEntity>>
 
-    fun observeAll(): Flow<List<SubtitleEntity>>
+    fun observeAll(): Flow<List<LibraryVideoRow>>
 
     fun channelsWithCounts(): Flow<List<KeyCount>>
 
