@@ -48,8 +48,7 @@ public final class StartApp {
         Thread host = new Thread(() -> result[0] = new JUnitCore().run(Run.class));
         host.setDaemon(true);
         host.start();
-        // The texts are out once the run says so; closing the activity afterwards may wait on work
-        // the app still has running (a fetch), which the host does not need to see end.
+        // The texts are out once the run says so; the activity's close is given two seconds.
         while (host.isAlive() && System.getProperty("start.shown") == null) {
             Thread.sleep(100);
         }
@@ -83,6 +82,7 @@ public final class StartApp {
         @Test
         public void start() {
             String url = System.getProperty("start.url");
+            Intent launch = rule.getActivity().getIntent();
             if (url != null) {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url);
                 // MainActivity's onNewIntent is public (the framework's is protected).
@@ -101,6 +101,12 @@ public final class StartApp {
                 print(root);
             }
             System.out.flush();
+            // The activity took the shared intent as its own; the rule's close follows only an
+            // activity holding the intent it was launched with, so that one goes back first.
+            rule.runOnUiThread(() -> {
+                rule.getActivity().setIntent(launch);
+                return null;
+            });
             System.setProperty("start.shown", "true");
         }
 

@@ -1,0 +1,90 @@
+package app.search
+
+import android.content.Intent
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import com.fenranor.ytreader.MainActivity
+import com.fenranor.ytreader.R
+import com.fenranor.ytreader.YtReaderApplication
+import com.fenranor.ytreader.data.local.SearchHistoryEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import ytstub.YouTubeStubServer
+
+/**
+ * Job 2: a YouTube URL shared to the app shows the video and its tracks, the favourite language
+ * first; its Download puts that track with the video into the library and keeps the URL.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A tall screen, so that both track rows of the list are laid out.
+@Config(qualifiers = "w400dp-h2000dp")
+class AddVideoJobTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val folder = TemporaryFolder()
+
+    private lateinit var server: YouTubeStubServer
+    private var launchIntent: Intent? = null
+
+    private val container by lazy { (rule.activity.application as YtReaderApplication).container }
+
+    private fun shows(text: String) = rule.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun until(check: () -> Boolean) = rule.waitUntil(20000) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        check()
+    }
+
+    /**
+     * The activity takes the shared intent as its own (onNewIntent, then a blank one once handled);
+     * the rule's close only follows an activity whose intent matches the one it launched, so that
+     * one is handed back before the close, or the close waits for a destroy it never sees.
+     */
+    @After
+    fun tearDown() {
+        if (::server.isInitialized) server.stop()
+        launchIntent?.let { intent -> rule.runOnUiThread { rule.activity.intent = intent } }
+    }
+
+    @Test
+    fun sharedUrlAddsAVideoTrack() {
+        val video = folder.newFolder("aBcDeFgHiJk")
+        video.resolve("info.json").writeText("""{"title": "Stub Video Title", "channel": "Stub Channel", "uploadDate": "2024-05-01"}""")
+        video.resolve("de.vtt").writeText("WEBVTT\n\n00:00:01.000 --> 00:00:02.000\nHallo\n")
+        video.resolve("en.vtt").writeText("WEBVTT\n\n00:00:01.000 --> 00:00:02.000\nHello from the stub\n")
+        server = YouTubeStubServer.start(folder.root.toPath(), 0)
+        container.settingsStore().favoriteLanguages.value = setOf("en")
+
+        launchIntent = rule.activity.intent
+        val url = "https://youtu.be/aBcDeFgHiJk"
+        val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
+        rule.runOnUiThread { rule.activity.onNewIntent(send) }
+        val download = rule.activity.getString(R.string.download)
+        until { shows("Stub Video Title") && rule.onAllNodes(hasText(download)).fetchSemanticsNodes().size == 2 }
+        assertTrue(shows("Stub Channel"))
+
+        rule.onAllNodes(hasText(download))[0].performClick()
+        val db = container.database()
+        until { runBlocking { db.subtitleDao().getAll().first() }.isNotEmpty() }
+        val subtitle = runBlocking { db.subtitleDao().getAll().first() }.single()
+        assertEquals("en", subtitle.languageCode)
+        assertTrue(subtitle.content.contains("Hello from the stub"))
+        assertEquals("Stub Video Title", runBlocking { db.videoDao().getVideoById("aBcDeFgHiJk") }?.title)
+        @Suppress("UNCHECKED_CAST")
+        val recent = runBlocking { db.searchHistoryDao().getAll().first() } as List<SearchHistoryEntity>
+        assertEquals(url, recent.single().url)
+    }
+}
