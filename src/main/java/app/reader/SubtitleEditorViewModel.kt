@@ -35,15 +35,7 @@ class SubtitleEditorViewModel(
 ) : ViewModel(), VideoTitleEditor {
 
     // Refreshes the home-screen widgets, which show the last-read video.
-    internal val lineCache = { ctx: Context ->
-        val manager = android.appwidget.AppWidgetManager.getInstance(ctx)
-        for (provider in manager.installedProviders.map { it.provider }.filter { it.packageName == ctx.packageName }) {
-            ctx.sendBroadcast(
-                android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                    .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, manager.getAppWidgetIds(provider))
-            )
-        }
-    }
+    internal val lineCache = app.library.ActionLambda(20)
 
     private val uiFlow = MutableStateFlow(
         ReaderUiState(null, "", "", emptyList<TextHighlight>(), emptyList<Any>(), 16.0f, "Default", 1.5f, false, null, null, null, true)

@@ -12,6 +12,7 @@ import com.fenranor.ytreader.MainActivity
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.YtReaderApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +30,7 @@ class SettingsJobTest {
     }
 
     @Test
-    fun themeIsKeptAndBrightnessApplies() {
+    fun themeIsKeptAndBrightnessAndLanguageApply() {
         val store = (rule.activity.application as YtReaderApplication).getContainer().settingsStore()
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[5].performClick()
         rule.waitForIdle()
@@ -43,5 +44,12 @@ class SettingsJobTest {
         store.prefs.edit().putFloat("app_brightness", 0.3f).commit()
         store.refresh()
         rule.waitUntil(5000) { rule.activity.window.attributes.screenBrightness == 0.3f }
+
+        // The language is kept and applies: the activity is made anew on a context with its locale.
+        assertNotEquals("en", rule.activity.resources.configuration.locales[0].toLanguageTag())
+        click(rule.activity.getString(R.string.app_language_system))
+        click(rule.activity.getString(R.string.app_language_english))
+        assertEquals("en", store.prefs.getString("app_language", null))
+        rule.waitUntil(5000) { rule.activity.resources.configuration.locales[0].toLanguageTag() == "en" }
     }
 }

@@ -57,6 +57,20 @@ class WidgetJobTest {
         try {
             rule.runOnUiThread { rule.activity.onNewIntent(opened) }
             rule.waitUntil(5000) { rule.onAllNodes(hasText("The widget line")).fetchSemanticsNodes().isNotEmpty() }
+            // Reading a second video (with progress, opened earlier) refreshes the widget: its tap now opens that one.
+            val second = runBlocking {
+                val second = db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vidwidget02", "https://youtu.be/vidwidget02", "Second video",
+                    "Ch", "en", null, false, "en:manual", "1\n00:00:01,000 --> 00:00:02,000\nThe second line\n", null, true, 18f, 7L, 1L, "serif", ""))
+                db.subtitleReadingStateDao().upsert(SubtitleReadingStateEntity(second, 900L, 50L, 0, false, 0, 0, 0, 0f))
+                second
+            }
+            rule.runOnUiThread { rule.activity.onNewIntent(Intent(opened).putExtra("subtitle_id", second)) }
+            rule.waitUntil(5000) { rule.onAllNodes(hasText("The second line")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(5000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                shown()!!.performClick()
+                shadowOf(app).nextStartedActivity.getLongExtra("subtitle_id", -1L) == second
+            }
         } finally {
             // onNewIntent's setIntent swapped the activity's intent; the rule's ActivityScenario finds its
             // activity by the launch intent's action, so without this its close waits forever.
