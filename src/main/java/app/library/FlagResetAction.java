@@ -3,14 +3,13 @@ package app.library;
 import app.reader.ReaderAnnotationDialogs;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the action with the message and clears the flag. Kind 1 clears the flag first, while the
  * other kinds clear it last.
  */
-public final class FlagResetAction implements Function0 {
+public final class FlagResetAction implements j7.a_2 {
     public final int kind;
     public final Function1 action;
     public final String message;
@@ -24,7 +23,7 @@ public final class FlagResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.message);

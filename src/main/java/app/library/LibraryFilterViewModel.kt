@@ -56,7 +56,8 @@ class LibraryFilterViewModel(
     // filterEvents has an extra capacity of one, which lets a single event be emitted without
     // suspending when no collector is ready.
     val filterEventsFlow = filterEvents.asSharedFlow()
-    val channelFilters = subtitleRepository.subtitleDao.channelsWithCounts()
+    // The channel menu (FilterOptions) lists the names, each taken as a String.
+    val channelFilters = subtitleRepository.subtitleDao.channelsWithCounts().map { rows -> rows.map { it.key } }
         .stateIn(
             scope = viewModelScope,
             started = x7.m0_2.a(),

@@ -65,6 +65,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.automirrored.filled.Send
 import androidx.compose.material.icons.filled.AccountBox
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.AddCircle
@@ -195,12 +196,12 @@ private fun menuIcon(key: Int, icon: androidx.compose.ui.graphics.vector.ImageVe
 @JvmField val navigateItemIcon = menuIcon(0x5c0104, Icons.Filled.Edit)
 @JvmField val contextActionText = menuText(0x5c0105, R.string.library_share_video_url)
 @JvmField val contextActionIcon = menuIcon(0x5c0106, Icons.Filled.Share)
-@JvmField val visibleVideosText = menuText(0x5c0107, R.string.collection_add)
-@JvmField val visibleVideosIcon = menuIcon(0x5c0108, Icons.Filled.Add)
+@JvmField val visibleVideosText = menuText(0x5c0107, R.string.epub_export_video)
+@JvmField val visibleVideosIcon = menuIcon(0x5c0108, Icons.AutoMirrored.Filled.Send)
 @JvmField val refreshText = menuText(0x5c0109, R.string.library_reset_progress)
 @JvmField val refreshIcon = menuIcon(0x5c010a, Icons.Filled.Clear)
-@JvmField val deleteAllText = menuText(0x5c010b, R.string.library_delete_subtitles)
-@JvmField val deleteAllIcon = menuIcon(0x5c010c, Icons.Filled.Delete)
+@JvmField val deleteAllText = menuText(0x5c010b, R.string.collection_add)
+@JvmField val deleteAllIcon = menuIcon(0x5c010c, Icons.Filled.Add)
 @JvmField val exportText = menuText(0x5c010d, R.string.library_copy_subtitles)
 @JvmField val exportIcon = menuIcon(0x5c010e, Icons.AutoMirrored.Filled.List)
 @JvmField val playbackIcon = menuIcon(0x5c010f, Icons.Filled.AccountBox)
@@ -448,7 +449,7 @@ private fun VideoCard(
     ) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.Top) {
             ThumbnailImage(
-                item.thumbnailLocalPath?.let { File(it) }, null, null, isCompleted(item),
+                item.thumbnailLocalPath?.let { File(context.thumbnailDirectory(), it) }, null, null, isCompleted(item),
                 Modifier.width(if (compact) 96.dp else 144.dp),
             )
             Column(Modifier.weight(1f).padding(start = 8.dp)) {
@@ -617,7 +618,7 @@ fun HistoryRow(item: LibraryItem, compact: Boolean, onOpen: Function0<Any?>, onR
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (!compact) {
-            ThumbnailImage(item.thumbnailLocalPath?.let { File(it) }, null, null, isCompleted(item), Modifier.width(96.dp))
+            ThumbnailImage(item.thumbnailLocalPath?.let { File(LocalContext.current.thumbnailDirectory(), it) }, null, null, isCompleted(item), Modifier.width(96.dp))
         }
         Column(Modifier.weight(1f).padding(start = 8.dp)) {
             Text(item.title.orEmpty(), style = MaterialTheme.typography.titleSmall, maxLines = 2, overflow = TextOverflow.Ellipsis)
@@ -1185,10 +1186,11 @@ private fun CollectionSection(
             }
         }
     }
-    (pickerItem.value as? LibraryItem)?.let { item ->
-        CollectionPickerDialog(collections.filter { item.videoId !in it.videoIds }, { pickerItem.value = null }) { other ->
+    // The card's "Add to collection" (ValueSetAction) stores the video's id.
+    (pickerItem.value as? String)?.let { videoId ->
+        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, { pickerItem.value = null }) { other ->
             pickerItem.value = null
-            message(if (viewModel.addVideoToCollection(other.id, item.videoId)) R.string.collection_add_success else R.string.collection_add_error)
+            message(if (viewModel.addVideoToCollection(other.id, videoId)) R.string.collection_add_success else R.string.collection_add_error)
         }
     }
     if (exportVisible.value == true) {
@@ -1284,11 +1286,12 @@ fun LibraryTabContent(
     androidx.compose.material3.Scaffold(modifier ?: Modifier, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) }) { padding ->
         body.invoke(s.u0_2.of(padding), currentComposer, 0)
     }
-    (collectionTarget.value as? LibraryItem)?.let { item ->
-        CollectionPickerDialog(collections.filter { item.videoId !in it.videoIds }, { collectionTarget.value = null }) { collection ->
+    // The card's "Add to collection" (ValueSetAction) stores the video's id.
+    (collectionTarget.value as? String)?.let { videoId ->
+        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, { collectionTarget.value = null }) { collection ->
             collectionTarget.value = null
             scope.launch {
-                val added = viewModel.entryRepository.addVideoToCollection(collection.id, item.videoId)
+                val added = viewModel.entryRepository.addVideoToCollection(collection.id, videoId)
                 snackbar.showSnackbar(context.getString(if (added) R.string.collection_add_success else R.string.collection_add_error))
             }
         }

@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else if (text.length() > 0) {
-                    composer4.startRestartGroup(1216297247);
+                    composer4.startReplaceGroup(1216297247);
                     boolean changed6 = composer4.changed(onSubmit);
                     Object it5 = composer4.rememberedValue();
                     if (changed6 || it5 == ComposerCompanion.Empty) {
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements Function2 {
                     AlertDialogHost.showAlert((Function0) it5, null, false, null, ScreenComposablesKt.lambdaAW, composer4, 196608, 30);
                     composer4.end(false);
                 } else {
-                    composer4.startRestartGroup(1210519219);
+                    composer4.startReplaceGroup(1210519219);
                     composer4.end(false);
                 }
                 return Unit.INSTANCE;
@@ -462,11 +462,11 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else if (selectedVideoId == null) {
-                    composer7.startRestartGroup(1052888042);
+                    composer7.startReplaceGroup(1052888042);
                     IconComposables.Icon(InboxIcons.selectedIcon(), resources3.getString(R.string.selected), null, 0L, composer7, 0, 12);
                     composer7.end(false);
                 } else {
-                    composer7.startRestartGroup(1044047338);
+                    composer7.startReplaceGroup(1044047338);
                     composer7.end(false);
                 }
                 return Unit.INSTANCE;

@@ -26,8 +26,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link and
- * filter it by channel (kept per collection). Reorder and delete: CollectionsJobTest (view model).
+ * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link,
+ * filter it by channel (kept per collection), go back and delete it. Reorder: CollectionsJobTest (view model).
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsJobUiTest {
@@ -49,7 +49,7 @@ class CollectionsJobUiTest {
     private fun text(id: Int) = rule.activity.getString(id)
 
     @Test
-    fun createRenameOpenAddAndFilter() {
+    fun createRenameOpenAddFilterAndDelete() {
         runBlocking {
             container.database().subtitleDao().insertIfAbsent(SubtitleEntity(0, "aaaaaaaaaaa", "https://youtu.be/aaaaaaaaaaa",
                 "Kotlin Talk", "JetBrains", "en", null, false, "en", "WEBVTT", null, true, 18f, 7L, 0L, "serif", ""))
@@ -76,5 +76,12 @@ class CollectionsJobUiTest {
         rule.onNodeWithText(text(R.string.library_filter_by_channel)).performClick()
         rule.onAllNodesWithText("JetBrains").onLast().performClick()
         until { container.settingsStore().getCollectionFilters()[id]?.selectedChannelFilter == "JetBrains" }
+
+        rule.onNodeWithContentDescription(text(R.string.back)).performClick()
+        rule.onNodeWithContentDescription(text(R.string.collection_options)).performClick()
+        rule.onNodeWithText(text(R.string.delete)).performClick()
+        rule.onNodeWithText(text(R.string.collection_delete_title)).assertExists()
+        rule.onAllNodesWithText(text(R.string.delete)).onLast().performClick()
+        until { collections().isEmpty() && !shows("Watch later") }
     }
 }

@@ -1,11 +1,16 @@
 package app.library
 
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -19,18 +24,37 @@ import com.fenranor.ytreader.data.local.SubtitleEntity
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import com.fenranor.ytreader.data.CollectionRepository
 import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ytstub.YouTubeStubServer
+import java.io.File
 
-/** Job 3: the library lists saved videos, searches them, and a video's menu marks it read, resets its progress and archives it. */
+/**
+ * Job 3: the library lists saved videos, searches them, and a video's menu marks it read, resets its progress and
+ * archives it; copies its subtitles, shares its link, adds it to a collection and downloads its thumbnail; a
+ * subtitle track's menu downloads it again and deletes it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobTest {
-    @get:Rule
+    @get:Rule(order = 0)
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule(order = 1)
+    val folder = TemporaryFolder()
+
+    private var server: YouTubeStubServer? = null
+
+    @After
+    fun stop() {
+        server?.stop()
+    }
 
     private val db by lazy { (rule.activity.application as YtReaderApplication).container.database() }
 
@@ -54,8 +78,8 @@ class LibraryJobTest {
         until { shows(query) && !shows(if (query == "Bread") "Kotlin Talk" else "Bread at home") }
     }
 
-    private fun menu(title: String, entry: Int) {
-        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(title, substring = true))).onFirst().performClick()
+    private fun menu(title: String, entry: Int, exact: Boolean = false) {
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(title, substring = !exact))).onFirst().performClick()
         rule.onNodeWithText(rule.activity.getString(entry)).performClick()
         rule.waitForIdle()
     }
@@ -64,13 +88,31 @@ class LibraryJobTest {
     fun searchMarkReadResetProgressAndArchive() {
         val (talk, bread) = listOf("aaaaaaaaaaa" to "Kotlin Talk", "bbbbbbbbbbb" to "Bread at home").map { (video, title) ->
             runBlocking {
-                val id = db.subtitleDao().insertIfAbsent(SubtitleEntity(0, video, "https://youtu.be/$video", title, "Channel",
-                    "en", null, false, "en", "WEBVTT", null, true, 18f, 7L, 0L, "serif", ""))
+                val id = db.subtitleDao().insertIfAbsent(SubtitleEntity(0, video, "https://youtu.be/$video", title, title.substringBefore(' '),
+                    "en", null, false, "en", "WEBVTT", null, true, 18f, title.length.toLong(), 0L, "serif", ""))
                 db.subtitleReadingStateDao().upsert(SubtitleReadingStateEntity(id, 0L, 5L, 40, false, 3, 10, 0, 0.4f))
                 id
             }
         }
-        until { shows("Kotlin Talk") || shows("Bread at home") }
+        until { shows("Kotlin Talk") && shows("Bread at home") }
+
+        // Newest download first (Bread), then by title (descending first), then the other way round; the
+        // channel filter keeps one channel's videos.
+        fun breadFirst() = rule.onNodeWithText("Bread at home", substring = true).fetchSemanticsNode().boundsInRoot.top <
+            rule.onNodeWithText("Kotlin Talk", substring = true).fetchSemanticsNode().boundsInRoot.top
+        val sort = rule.onAllNodesWithContentDescription(rule.activity.getString(R.string.library_sort))
+        until { breadFirst() }
+        sort[0].performClick()
+        rule.onNodeWithText(rule.activity.getString(R.string.library_sort_title)).performClick()
+        until { !breadFirst() }
+        sort[1].performClick()
+        until { breadFirst() }
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.library_filter_by_channel)).performClick()
+        rule.onAllNodesWithText("Kotlin").onLast().performClick()
+        until { !shows("Bread at home") && shows("Kotlin Talk") }
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.library_filter_by_channel)).performClick()
+        rule.onNodeWithText(rule.activity.getString(R.string.library_all_channels)).performClick()
+        until { shows("Bread at home") }
 
         search("Bread")
         menu("Bread at home", R.string.library_mark_as_read)
@@ -86,5 +128,54 @@ class LibraryJobTest {
         until {
             runBlocking { collections.collections.first() }.any { it.id == "__archived__" && it.videoIds == listOf("aaaaaaaaaaa") }
         }
+    }
+
+    @Test
+    fun copyShareAddToCollectionThumbnailRedownloadAndDelete() {
+        val video = folder.newFolder("aaaaaaaaaaa")
+        File(video, "info.json").writeText("""{"title": "Kotlin Talk", "channel": "JetBrains"}""")
+        File(video, "thumbnail.jpg").writeBytes(byteArrayOf(1, 2, 3, 4))
+        File(video, "en.vtt").writeText("WEBVTT\n\n00:00:00.000 --> 00:00:02.000\nFresh text\n")
+        server = YouTubeStubServer.start(folder.root.toPath(), 0)
+        val url = "https://youtu.be/aaaaaaaaaaa"
+        val collections = (rule.activity.application as YtReaderApplication).container.collectionRepository.value as CollectionRepository
+        val id = runBlocking {
+            collections.createCollection("Reading list")
+            db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "aaaaaaaaaaa", url, "Kotlin Talk", "JetBrains",
+                "en", null, false, "en", "WEBVTT old", null, true, 18f, 7L, 0L, "serif", ""))
+        }
+        until { shows("Kotlin Talk") }
+
+        menu("Kotlin Talk", R.string.library_copy_subtitles)
+        val clipboard = rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        until { clipboard.primaryClip?.getItemAt(0)?.text == "WEBVTT old" }
+
+        menu("Kotlin Talk", R.string.library_share_video_url)
+        val chooser = org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+        assertEquals(url, send.getStringExtra(android.content.Intent.EXTRA_TEXT))
+
+        menu("Kotlin Talk", R.string.collection_add)
+        rule.onNodeWithText("Reading list").performClick()
+        until { runBlocking { collections.collections.first() }.single().videoIds == listOf("aaaaaaaaaaa") }
+
+        menu("Kotlin Talk", R.string.library_download_thumbnail)
+        until { runBlocking { db.videoDao().getVideoById("aaaaaaaaaaa") }?.thumbnailLocalPath
+            ?.let { File(File(rule.activity.filesDir, "video_thumbnails"), it).exists() } == true }
+
+        // The track's own menu: download it again from the stand-in, then delete it.
+        menu("en", R.string.download_again, exact = true)
+        until { runBlocking { db.subtitleDao().observeById(id).first() }?.content?.contains("Fresh text") == true }
+
+        // The video's "Download again" fetches its link again on the add-video screen.
+        menu("Kotlin Talk", R.string.download_again)
+        until { rule.onAllNodes(hasSetTextAction() and hasText(url)).fetchSemanticsNodes().isNotEmpty() && shows("en") }
+
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[0].performClick()
+        until { shows("Kotlin Talk") }
+        menu("en", R.string.library_delete_subtitles, exact = true)
+        until { runBlocking { db.subtitleDao().observeById(id).first() } == null }
     }
 }
