@@ -2,7 +2,10 @@ package app.library
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
 import com.fenranor.ytreader.MainActivity
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.YtReaderApplication
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link,
- * filter it by channel (kept per collection), go back and delete it. Reorder: CollectionsJobTest (view model).
+ * filter it by channel (kept per collection), go back, drag it below a second collection and delete it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsJobUiTest {
@@ -49,7 +53,7 @@ class CollectionsJobUiTest {
     private fun text(id: Int) = rule.activity.getString(id)
 
     @Test
-    fun createRenameOpenAddFilterAndDelete() {
+    fun createRenameOpenAddFilterReorderAndDelete() {
         runBlocking {
             container.database().subtitleDao().insertIfAbsent(SubtitleEntity(0, "aaaaaaaaaaa", "https://youtu.be/aaaaaaaaaaa",
                 "Kotlin Talk", "JetBrains", "en", null, false, "en", "WEBVTT", null, true, 18f, 7L, 0L, "serif", ""))
@@ -78,10 +82,25 @@ class CollectionsJobUiTest {
         until { container.settingsStore().getCollectionFilters()[id]?.selectedChannelFilter == "JetBrains" }
 
         rule.onNodeWithContentDescription(text(R.string.back)).performClick()
-        rule.onNodeWithContentDescription(text(R.string.collection_options)).performClick()
+        rule.onNodeWithContentDescription(text(R.string.collection_new)).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("Music")
+        rule.onNodeWithText(text(R.string.collection_create)).performClick()
+        until { collections().map { it.name } == listOf("Watch later", "Music") && shows("Music") }
+
+        // A long press picks "Watch later" up; dropped past "Music", the new order is stored.
+        rule.onNodeWithText("Watch later", substring = true).performTouchInput {
+            down(center)
+            advanceEventTime(viewConfiguration.longPressTimeoutMillis + 100)
+            repeat(10) { moveBy(Offset(0f, height / 5f)) }
+            up()
+        }
+        until { collections().map { it.name } == listOf("Music", "Watch later") }
+
+        rule.onNode(hasContentDescription(text(R.string.collection_options)) and hasAnyAncestor(hasText("Watch later", substring = true)))
+            .performClick()
         rule.onNodeWithText(text(R.string.delete)).performClick()
         rule.onNodeWithText(text(R.string.collection_delete_title)).assertExists()
         rule.onAllNodesWithText(text(R.string.delete)).onLast().performClick()
-        until { collections().isEmpty() && !shows("Watch later") }
+        until { collections().map { it.name } == listOf("Music") && !shows("Watch later") }
     }
 }
