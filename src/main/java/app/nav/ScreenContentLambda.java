@@ -20,7 +20,6 @@ import arrange.Arrangement;
 import arrange.ColumnKt;
 import arrange.ColumnPolicy;
 import arrange.InsetValues;
-import arrange.LazyListScope;
 import arrange.RowKt;
 import arrange.RowPolicy;
 
@@ -304,7 +303,7 @@ public final class ScreenContentLambda implements Function3 {
                 j7.c_2 onFilterToggled = (j7.c_2) this.third;
                 j0.y0_2 snackbarHostState = (j0.y0_2) this.first;
                 Context context = (Context) this.fourth;
-                LazyListScope scope = (LazyListScope) object;
+                s.s_2 scope = (s.s_2) object; // the filter menu's ColumnScope (DropdownMenu content)
                 Composer2 composer = (Composer2) object2;
                 int compositionFlags = (Integer) object3;
                 scope.getClass();
@@ -336,7 +335,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onClick = new ReaderActionLambda(onCollectionSelected, filter, snackbarHostState, 12);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SelectableRow.item(label, (Function0) onClick, null, null, ComposableLambdaFactory.create(-867110582, new SwitchLambda(10, filter, collectionsFilter, context), composer), false, null, null, composer, 0x6006, 0x1EC);
+                            SelectableRow.item(label, Function0.of(onClick), null, null, ComposableLambdaFactory.create(-867110582, new SwitchLambda(10, filter, collectionsFilter, context), composer), false, null, null, composer, 0x6006, 0x1EC);
                         }
                     } else {
                         composer.startReplaceGroup(1918482555);
@@ -373,7 +372,7 @@ public final class ScreenContentLambda implements Function3 {
                                 onClick = new ReaderActionLambda(onFilterToggled, status, snackbarHostState, 13);
                                 composer.updateRememberedValue(onClick);
                             }
-                            SelectableRow.item(label, (Function0) onClick, null, null, ComposableLambdaFactory.create(1695472073, new SwitchLambda(11, status, filterState, context), composer), false, null, null, composer, 0x6006, 0x1EC);
+                            SelectableRow.item(label, Function0.of(onClick), null, null, ComposableLambdaFactory.create(1695472073, new SwitchLambda(11, status, filterState, context), composer), false, null, null, composer, 0x6006, 0x1EC);
                         }
                     } else {
                         composer.startReplaceGroup(1918482555);

@@ -15,7 +15,7 @@ import app.library.CollectionsUiState;
 import app.library.LibraryItem;
 import app.library.QueryCoroutine;
 import app.library.SortField;
-import app.library.SubtitleSession;
+import app.library.ReadFilter;
 import app.library.VideoCardSize;
 import app.nav.AppLanguage;
 import app.reader.FlashResetJob;
@@ -233,7 +233,7 @@ public final class ReaderActionLambda implements j7.a_2 {
                 loadingState.setValue(Boolean.FALSE);
                 return v6.n_2.a;
             case 13:
-                ((j7.c_2) target).invoke((SubtitleSession) payload);
+                ((j7.c_2) target).invoke((ReadFilter) payload);
                 loadingState.setValue(Boolean.FALSE);
                 return v6.n_2.a;
             case 14:

@@ -37,7 +37,7 @@ import ytstub.YouTubeStubServer
 import java.io.File
 
 /**
- * Job 3: the library lists saved videos, searches them, and a video's menu marks it read, resets its progress and
+ * Job 3: the library lists saved videos, sorts, filters and searches them, and a video's menu marks it read, resets its progress and
  * archives it; copies its subtitles, shares its link, adds it to a collection and downloads its thumbnail; a
  * subtitle track's menu downloads it again and deletes it.
  */
@@ -85,7 +85,7 @@ class LibraryJobTest {
     }
 
     @Test
-    fun searchMarkReadResetProgressAndArchive() {
+    fun sortFilterSearchMarkReadResetProgressAndArchive() {
         val (talk, bread) = listOf("aaaaaaaaaaa" to "Kotlin Talk", "bbbbbbbbbbb" to "Bread at home").map { (video, title) ->
             runBlocking {
                 val id = db.subtitleDao().insertIfAbsent(SubtitleEntity(0, video, "https://youtu.be/$video", title, title.substringBefore(' '),
@@ -113,6 +113,16 @@ class LibraryJobTest {
         rule.onNodeWithContentDescription(rule.activity.getString(R.string.library_filter_by_channel)).performClick()
         rule.onNodeWithText(rule.activity.getString(R.string.library_all_channels)).performClick()
         until { shows("Bread at home") }
+        // Neither video is in a collection nor read: each of those filters empties the list, "All" undoes it.
+        listOf(R.string.library_visibility_in_collections, R.string.library_visibility_read).forEach { filter ->
+            rule.onNodeWithContentDescription(rule.activity.getString(R.string.library_visibility)).performClick()
+            rule.onNodeWithText(rule.activity.getString(filter)).performClick()
+            until { !shows("Bread at home") && !shows("Kotlin Talk") }
+            rule.onNodeWithContentDescription(rule.activity.getString(R.string.library_visibility)).performClick()
+            val all = rule.onAllNodesWithText(rule.activity.getString(R.string.library_visibility_all))
+            (if (filter == R.string.library_visibility_read) all.onLast() else all.onFirst()).performClick()
+            until { shows("Bread at home") && shows("Kotlin Talk") }
+        }
 
         search("Bread")
         menu("Bread at home", R.string.library_mark_as_read)
