@@ -5,11 +5,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -31,7 +33,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link,
- * filter it by channel (kept per collection), go back, drag it below a second collection and delete it.
+ * filter it by channel (kept per collection), go back, drag it below a second collection, add its video to that
+ * one from the video's menu and delete it.
  */
 @RunWith(RobolectricTestRunner::class)
 class CollectionsJobUiTest {
@@ -95,6 +98,14 @@ class CollectionsJobUiTest {
             up()
         }
         until { collections().map { it.name } == listOf("Music", "Watch later") }
+
+        // Inside a collection, a video's menu adds it to another collection.
+        rule.onNodeWithText("Watch later", substring = true).performClick()
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("Kotlin Talk", substring = true))).onFirst().performClick()
+        rule.onNodeWithText(text(R.string.collection_add)).performClick()
+        rule.onNodeWithText("Music").performClick()
+        until { collections().first().videoIds == listOf("aaaaaaaaaaa") }
+        rule.onNodeWithContentDescription(text(R.string.back)).performClick()
 
         rule.onNode(hasContentDescription(text(R.string.collection_options)) and hasAnyAncestor(hasText("Watch later", substring = true)))
             .performClick()

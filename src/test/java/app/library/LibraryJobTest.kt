@@ -38,7 +38,7 @@ import java.io.File
 
 /**
  * Job 3: the library lists saved videos, sorts, filters and searches them, and a video's menu marks it read, resets its progress and
- * archives it; copies its subtitles, shares its link, adds it to a collection and downloads its thumbnail; a
+ * archives it; copies its subtitles, copies and shares its link, adds it to a collection and downloads its thumbnail; a
  * subtitle track's menu downloads it again and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -159,6 +159,8 @@ class LibraryJobTest {
         menu("Kotlin Talk", R.string.library_copy_subtitles)
         val clipboard = rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!
         until { clipboard.primaryClip?.getItemAt(0)?.text == "WEBVTT old" }
+        menu("Kotlin Talk", R.string.library_copy_video_url)
+        until { clipboard.primaryClip?.getItemAt(0)?.text.toString() == url }
 
         menu("Kotlin Talk", R.string.library_share_video_url)
         val chooser = org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivity
