@@ -128,6 +128,8 @@ class LibraryJobTest {
         menu("Bread at home", R.string.library_mark_as_read)
         until { state(bread).isRead }
 
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.clear_search)).performClick()
+        until { shows("Kotlin Talk") }
         search("Kotlin")
         menu("Kotlin Talk", R.string.library_reset_progress)
         until { state(talk).readingProgressPercent == 0 }
