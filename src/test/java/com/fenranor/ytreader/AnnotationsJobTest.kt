@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -13,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
+import com.fenranor.ytreader.data.CollectionRepository
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
@@ -35,7 +37,7 @@ import java.util.zip.ZipFile
  * Jobs 11 to 13 from MainActivity: the Annotations tab lists a video's highlights, notes and
  * bookmarks, filters them by type, deletes one with undo; the reader opens the video's notes and
  * shares them as Markdown; the library's export button writes an EPUB with the annotations and
- * hands it to the share sheet.
+ * hands it to the share sheet, and so does a collection's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -169,5 +171,34 @@ class AnnotationsJobTest {
         assertEquals(Intent.ACTION_CHOOSER, started.action)
         @Suppress("DEPRECATION")
         assertEquals("application/epub+zip", (started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.type)
+    }
+
+    @Test
+    fun collectionMenuExportsAnEpub() {
+        rule.waitForIdle()
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        seed()
+        val collections = container.collectionRepository.value as CollectionRepository
+        runBlocking {
+            collections.createCollection("Reading list")
+            collections.addVideoToCollection(collections.collections.first().single { it.name == "Reading list" }.id, "vidA")
+        }
+        tab(4)
+        waitFor("Reading list")
+        rule.onAllNodesWithContentDescription(rule.activity.getString(R.string.collection_options))[0].performClick()
+        rule.onNodeWithText(rule.activity.getString(R.string.epub_export_collection)).performClick()
+        rule.onAllNodes(hasText(rule.activity.getString(R.string.epub_export_clean)) and hasClickAction())[0].performClick()
+        rule.waitUntil(20_000) {
+            rule.waitForIdle()
+            shadowOf(rule.activity.application).peekNextStartedActivity() != null
+        }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(rule.activity.application).nextStartedActivity.action)
+        val book = File(rule.activity.cacheDir, "exports").listFiles()!!.single()
+        assertEquals("Reading list.epub", book.name)
+        ZipFile(book).use { zip ->
+            val chapter = zip.entries().toList().single { it.name.contains("chapter-") }
+            val xhtml = zip.getInputStream(chapter).readBytes().toString(Charsets.UTF_8)
+            assertTrue(xhtml, xhtml.contains("Hello brave new world.") && !xhtml.contains("my note"))
+        }
     }
 }
