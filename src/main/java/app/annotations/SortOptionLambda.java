@@ -1,6 +1,6 @@
 package app.annotations;
 
-import j7.Function0;
+import functions.Function0;
 import j7.Function1;
 
 import v6.Unit;
@@ -22,7 +22,7 @@ public final class SortOptionLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onSortChange.invoke(SortOrder.NEWEST);

@@ -101,8 +101,8 @@ public final class NavGraphLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                Function1 firstAction = (Function1) firstValue;
-                Function1 secondAction = (Function1) secondValue;
+                Function1 firstAction = Function1.of(firstValue);
+                Function1 secondAction = Function1.of(secondValue);
                 // A DropdownMenu hands its ColumnScope here; the scope is not read.
                 Object scope = obj;
                 Composer2 composer = (Composer2) obj2;

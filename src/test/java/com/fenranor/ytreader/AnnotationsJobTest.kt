@@ -5,12 +5,18 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import com.fenranor.ytreader.data.local.BookmarkEntity
@@ -33,7 +39,7 @@ import java.util.zip.ZipFile
 
 /**
  * Jobs 11 to 13 from MainActivity: the Annotations tab lists a video's highlights, notes and
- * bookmarks, filters them by type, deletes one with undo; the reader opens the video's notes and
+ * bookmarks, filters them by type and colour, groups, sorts and searches them, deletes one with undo; the reader opens the video's notes and
  * shares them as Markdown; the library's export button writes an EPUB with the annotations and
  * hands it to the share sheet.
  */
@@ -90,6 +96,37 @@ class AnnotationsJobTest {
         rule.onNodeWithText(rule.activity.getString(R.string.annotations_undo), useUnmergedTree = true).performClick()
         waitFor("Bookmark mark")
         assertEquals(1, runBlocking { (container.database().bookmarkDao().observeBySubtitleId(id).first() as List<*>).size })
+    }
+
+    @Test
+    fun colourFilterGroupingSortAndSearchChangeTheList() {
+        rule.waitForIdle()
+        seed()
+        tab(3)
+        waitFor("Bookmark mark")
+        // The yellow colour chip (the last one) off: the yellow highlight and the colourless bookmark drop out.
+        val colourChips = rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.ToggleableState))
+        colourChips[3].performClick()
+        waitFor("brave", present = false)
+        assertTrue(shows("my note") && !shows("Bookmark mark"))
+        colourChips[3].performClick()
+        waitFor("Bookmark mark")
+        // Grouped by video, the video's header counts its three annotations; the flat view drops it.
+        assertEquals(1, rule.onAllNodesWithText("3", useUnmergedTree = true).fetchSemanticsNodes().size)
+        rule.onNode(hasContentDescription(rule.activity.getString(R.string.annotations_flat_view)), useUnmergedTree = true).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("3", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        // The menu button (beside the search button, no description) sorts oldest first: the note (created first) leads.
+        val search = hasContentDescription(rule.activity.getString(R.string.annotations_search_hint))
+        val groupToggle = hasContentDescription(rule.activity.getString(R.string.annotations_group_by_video))
+        rule.onNode(hasClickAction() and hasAnySibling(hasAnyDescendant(search)) and !hasAnyDescendant(groupToggle), useUnmergedTree = true).performClick()
+        rule.onNodeWithText(rule.activity.getString(R.string.annotations_sort_oldest)).performClick()
+        val top = { text: String -> rule.onNodeWithText(text, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top }
+        rule.waitUntil(5_000) { top("my note") < top("brave") }
+        // Search matches the note's text only.
+        rule.onNode(search, useUnmergedTree = true).performClick()
+        rule.onNode(hasSetTextAction()).performTextInput("note")
+        waitFor("brave", present = false)
+        assertTrue(shows("my note") && !shows("Bookmark mark"))
     }
 
     @Test
