@@ -1066,6 +1066,7 @@ private fun ReaderPage(
     val defaultFontFamily = (settingsStore.fontFamily as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? String
     var fullscreen by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(false) }
     val snackbar = androidx.compose.runtime.remember { SnackbarHostState() }
+    val aiViewModel = readerAiViewModel(subtitleId, subtitleRepository, highlightRepository, settingsStore)
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
     var findOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -1097,6 +1098,7 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = { cleanOpen = true }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
                     }
+                    if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
                 }
             )
         },
@@ -1275,6 +1277,7 @@ private fun ReaderPage(
                 }
             }, { cleanOpen = false })
         }
+        ReaderAiReview(aiViewModel)
     }
 }
 

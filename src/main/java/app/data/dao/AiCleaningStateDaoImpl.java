@@ -23,7 +23,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return v6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
@@ -47,7 +47,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return v6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao

@@ -80,7 +80,7 @@ public final class SubtitleQueryDispatch implements j7.c_2 {
                 } finally {
                     statement.close();
                 }
-                return v6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 g4.a_2 connection = (g4.a_2) obj;
@@ -93,7 +93,7 @@ public final class SubtitleQueryDispatch implements j7.c_2 {
                 } finally {
                     statement.close();
                 }
-                return v6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 g4.a_2 connection = (g4.a_2) obj;

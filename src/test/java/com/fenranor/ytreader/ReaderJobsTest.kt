@@ -22,7 +22,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
-import com.fenranor.ytreader.data.AiCleaningWorker
+import androidx.work.impl.close
 import com.fenranor.ytreader.data.local.AiCleaningStateEntity
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
@@ -144,61 +144,57 @@ class ReaderJobsTest {
     }
 
     /**
-     * Job 10: the reader page has no AI control, so the cleaning runs as the work the reader's view model
-     * queues: AiCleaningWorker against the endpoint, key, model and prompt of Settings; the view model then
-     * offers its result for review.
+     * Job 10: the reader's AI button starts the cleaning of its text as work in WorkManager (set up as
+     * the app's startup provider does): AiCleaningWorker sends it to the endpoint, key, model and
+     * prompt of Settings, keeps the result and notifies; the reader offers the result for review and
+     * Apply makes it the reader's text. The share button hands prompt and text to another app.
      */
     @Test
-    fun job10AiCleaningWorkerStoresAResultForReviewAndNotifies() {
+    fun job10AiCleaningFromTheReaderIsReviewedAndApplied() {
         rule.waitForIdle()
-        val source = "1\n00:00:01,000 --> 00:00:02,000\num so the the cat [music] sat\n"
-        val id = runBlocking {
-            db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vid3", "https://youtu.be/vid3", "AI video", "Ch", "en",
-                null, false, "en:manual", source, null, true, 18f, 7L, 1L, "serif", ""))
-        }
         val server = aistub.AiStubServer.start(0)
+        val settings = container.getSettingsStore()
+        settings.prefs.edit().putString("ai_endpoint", server.baseUrl).putString("ai_model", "m").putString("ai_prompt", "Clean this").commit()
+        settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
+        // The device is online (a validated network), which the work waits for.
+        val connectivity = rule.activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // WorkManager is one per process: this test's application gets its own, as the app's startup provider makes it.
+        val workManager = androidx.work.impl.WorkManagerImpl(rule.activity.application, androidx.work.Configuration.Builder().build())
+        androidx.work.impl.WorkManagerImpl.setDelegate(workManager)
         try {
-            val settings = container.getSettingsStore()
-            settings.prefs.edit().putString("ai_endpoint", server.baseUrl).putString("ai_model", "m").putString("ai_prompt", "Clean this").commit()
-            settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
-            val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
-            val params = androidx.work.WorkerParameters(java.util.UUID.randomUUID(),
-                androidx.work.Data.Builder().putLong(AiCleaningWorker.KEY_SUBTITLE_ID, id).build(), listOf(AiCleaningWorker.TAG),
-                androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, executor, kotlinx.coroutines.Dispatchers.Default,
-                androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor), object : androidx.work.WorkerFactory() {
-                    override fun createWorker(c: android.content.Context, name: String, p: androidx.work.WorkerParameters) = null
-                }, { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() })
-            val result = runBlocking { AiCleaningWorker(rule.activity.application, params).doWork() }
-            assertEquals(androidx.work.ListenableWorker.Result.success(), result)
-            assertEquals(1, server.requestCount)
-            // Or the prompt and the text go to another app through the share sheet.
-            app.settings.SubtitleActionHandler(settings, null, rule.activity, null).invoke("  the cat ")
+            val id = openInReader("AI video", listOf("um so the the cat [music] sat", "a dog barked"))
+            val text = "um so the the cat [music] sat\n\na dog barked"
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_external_share_title)).performClick()
             val chooser = Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity
             @Suppress("DEPRECATION")
             val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals("Clean this\n\nthe cat", sent.getStringExtra(Intent.EXTRA_TEXT))
+            assertEquals("Clean this\n\n$text", sent.getStringExtra(Intent.EXTRA_TEXT))
+
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performClick()
+            fun state() = runBlocking { db.aiCleaningStateDao().getBySubtitleId(id) as AiCleaningStateEntity? }
+            rule.waitUntil(20000) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                state()?.aiCleaningPendingResult != null && count(str(R.string.reader_apply)) > 0
+            }
+            assertEquals(1, server.requestCount)
+            assertEquals(text, state()!!.aiCleaningSourceText)
+            val cleaned = state()!!.aiCleaningPendingResult
+            assertFalse(cleaned, cleaned.contains("[music]") || cleaned.contains("the the"))
+            val manager = rule.activity.getSystemService(NotificationManager::class.java)
+            val shown = Shadows.shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.text").toString() }
+            assertTrue(shown.toString(), shown.contains(str(R.string.ai_cleaning_done)))
+
+            assertTrue(count(cleaned) > 0)
+            rule.onNodeWithText(str(R.string.reader_apply)).performClick()
+            rule.waitUntil(5000) { stored(id).studyContent == cleaned && state()!!.aiCleaningPendingResult == null }
+            rule.waitUntil(5000) { count(str(R.string.reader_apply)) == 0 && count(cleaned) > 0 }
         } finally {
             server.stop()
+            androidx.work.impl.WorkManagerImpl.setDelegate(null)
+            workManager.close()
         }
-        val state = runBlocking { db.aiCleaningStateDao().getBySubtitleId(id) as AiCleaningStateEntity }
-        assertEquals(source, state.aiCleaningSourceText)
-        val cleaned = state.aiCleaningPendingResult
-        assertFalse(cleaned, cleaned.contains("[music]") || cleaned.contains("the the"))
-        // The reader's view model hands the pending result on for review.
-        val application = rule.activity.application as YtReaderApplication
-        val store = androidx.lifecycle.ViewModelStore()
-        val viewModel = androidx.lifecycle.ViewModelProvider(store, app.reader.ReaderViewModelFactory(application, application, container.subtitleStateRepository(),
-            container.getBookmarkHighlightRepository(), container.getSettingsStore(), id))[app.reader.SubtitleEditorViewModel::class.java]
-        try {
-            rule.waitUntil(5000) {
-                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-                viewModel.uiState.value.pendingAiCleanedText == cleaned
-            }
-        } finally {
-            store.clear()
-        }
-        val manager = rule.activity.getSystemService(NotificationManager::class.java)
-        val shown = Shadows.shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.text").toString() }
-        assertTrue(shown.toString(), shown.contains(str(R.string.ai_cleaning_done)))
     }
 }

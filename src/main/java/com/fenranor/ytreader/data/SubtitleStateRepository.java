@@ -45,13 +45,13 @@ public final class SubtitleStateRepository {
 
     /**
      * Records that the AI cleaning of the subtitle started: its state row is (re)written as in
-     * progress, with an earlier source, result and error cleared. Blocking; callers run it on IO.
-     * The cleaning mode is the worker's concern and is not stored.
+     * progress, with the text to clean (mode) as its source and an earlier result and error
+     * cleared. Blocking; callers run it on IO.
      */
     public final void startAiCleaning(long subtitleId, String mode, long startedAt) {
         writeAiCleaningState("INSERT OR REPLACE INTO ai_cleaning_states (subtitleId, aiCleaningInProgress, "
                 + "aiCleaningSourceText, aiCleaningPendingResult, aiCleaningErrorSummary, aiCleaningErrorLog, "
-                + "aiCleaningUpdatedAt) VALUES (?, 1, NULL, NULL, NULL, NULL, ?)", new Object[] {subtitleId, startedAt});
+                + "aiCleaningUpdatedAt) VALUES (?, 1, ?, NULL, NULL, NULL, ?)", new Object[] {subtitleId, mode, startedAt});
     }
 
     /**

@@ -1,0 +1,67 @@
+package app.reader
+
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import com.fenranor.ytreader.R
+
+/**
+ * The reader's view model of the subtitle (SubtitleEditorViewModel): it starts the AI cleaning and
+ * offers its result for review. One per subtitle in the screen's view model store.
+ */
+@Composable
+fun readerAiViewModel(
+    subtitleId: Long,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    highlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    settingsStore: com.fenranor.ytreader.data.SettingsStore
+): SubtitleEditorViewModel {
+    val application = LocalContext.current.applicationContext
+    return androidx.lifecycle.viewmodel.compose.viewModel(
+        key = "reader_$subtitleId",
+        factory = ReaderViewModelFactory(application, application, subtitleRepository, highlightRepository, settingsStore, subtitleId)
+    )
+}
+
+/**
+ * The top bar's AI actions on the reader's [text]: AI cleaning in the background
+ * (app.settings.SubtitleActionHandler kind 8, a notification tells when it's done) and the
+ * cleaning prompt with the text handed to another app (kind 7).
+ */
+@Composable
+fun ReaderAiActions(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState) {
+    val context = LocalContext.current
+    val scope = z7.e_2.of(rememberCoroutineScope())
+    val host = remember(snackbar) { g0.d8_2(snackbar) }
+    IconButton(onClick = { app.settings.SubtitleActionHandler(scope, host, context, viewModel).invoke(text) }) {
+        Icon(androidx.compose.material.icons.Icons.Filled.Star, context.getString(R.string.ai_cleaning_channel_name))
+    }
+    IconButton(onClick = { app.settings.SubtitleActionHandler(viewModel.settingsStore, scope, context, host).invoke(text) }) {
+        Icon(androidx.compose.material.icons.Icons.Filled.Share, context.getString(R.string.ai_cleaning_external_share_title))
+    }
+}
+
+/**
+ * The review of a finished AI cleaning: its result in the cleaned-text dialog; Apply makes it the
+ * reader's text (SearchQueryHandler kind 0, highlights and bookmarks following), Cancel drops it
+ * (DismissSearchAction kind 0); either way the pending result is cleared.
+ */
+@Composable
+fun ReaderAiReview(viewModel: SubtitleEditorViewModel) {
+    val pending = viewModel.uiState.collectAsState().value.pendingAiCleanedText ?: return
+    val open = remember(pending) { j0.f1_2(true) }
+    if (open.value != true) return
+    val accept = remember(viewModel) { SearchQueryHandler(viewModel, j0.f1_2(false), j0.f1_2(null), j0.f1_2(false), 0) }
+    ReaderAnnotationDialogs.showCleanedTextDialog(
+        pending,
+        { open.value = false; accept.invoke(pending) },
+        { DismissSearchAction(viewModel, open, 0).invoke() }
+    )
+}
