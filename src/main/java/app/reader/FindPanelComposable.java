@@ -135,11 +135,11 @@ public final class FindPanelComposable implements e_2 {
             // A null errorText is what turns off the error state. The error label composable is
             // still built from that null text.
             boolean isError = errorText != null;
-            r0.a_2 label = r0.f_2.b(-1137032656, new LabelTextComposable(this.labelText, 14), composer);
-            r0.a_2 errorLabel = r0.f_2.b(-1666455485, new LabelTextComposable(errorText, 15), composer);
+            r0.a_2 label = r0.f_2.b(-1137032656, new LabelContent(this.labelText, 14), composer);
+            r0.a_2 errorLabel = r0.f_2.b(-1666455485, new LabelContent(errorText, 15), composer);
             g0.x5_2.a(this.query, this.onQueryChange, inputModifier, false, null, label, null, null, null, errorLabel, isError, null, keyboardOptions, keyboardActions, false, 0, 0, null,
                     null, composer, 1572864, 196992, 8277944);
-            g0.f4_2.j(onSearch, null, false, null, r0.f_2.b(2042776269, new LabelTextComposable(this.buttonText, 16), composer), composer, 196608, 30);
+            g0.f4_2.j(onSearch, null, false, null, r0.f_2.b(2042776269, new LabelContent(this.buttonText, 16), composer), composer, 196608, 30);
             // Closes the input row. Every opened node needs a matching p(true), or later children
             // attach to the wrong parent.
             composer.p(true);
@@ -202,7 +202,7 @@ public final class FindPanelComposable implements e_2 {
                     boolean changed = clickChanged | composer.f(onItemAction);
                     Object listContent = composer.K();
                     if (changed || listContent == empty) {
-                        listContent = new SecondaryResultsContent(items, itemFlag, onItemClick, onItemAction);
+                        listContent = new ReaderItemListContent(items, itemFlag, functions.Function1.of(onItemClick), functions.Function1.of(onItemAction));
                         composer.e0(listContent);
                     }
                     r8.x_2.a(0, 254, composer, (c_2) listContent, null, null, null, null, null, listModifier, false);

@@ -1169,6 +1169,7 @@ private fun ReaderPage(
                             }
                         ) { androidx.compose.material3.Text(context.getString(R.string.reader_replace_all)) }
                     }
+                    OriginalSegmentsSearch(subtitle, aiViewModel)
                 }
             }
             androidx.compose.foundation.lazy.LazyColumn(

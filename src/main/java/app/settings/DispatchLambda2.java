@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that body's captured values, and their types differ per kind, so the constructor argument order
  * must match the case that reads them.
  */
-public final class DispatchLambda2 implements Function1 {
+public final class DispatchLambda2 implements j7.c_2 {
     // Selects which of the merged lambda bodies runs.
     public final int kind;
     public final Object first;

@@ -110,6 +110,7 @@ class ReaderJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
     fun job8RegexReplaceKeepsHighlightsAndOpensYoutubeAtTheMoment() {
         val id = openInReader("Find video", listOf("The cat sat", "A dog barked"))
         longPress("A dog barked", R.string.video_notes_type_highlight)
@@ -129,6 +130,14 @@ class ReaderJobsTest {
         rule.waitUntil(5000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored(id).highlights)
         rule.waitUntil(5000) { count("The kitten sat") > 0 }
+
+        // The original timed segments are searched as they were: a hit opens YouTube at its moment.
+        rule.onNodeWithText(str(R.string.reader_search_original)).performTextInput("d.g")
+        // The replace message's snackbar lies over the panel's button.
+        rule.onNodeWithContentDescription(str(R.string.search)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5000) { count(str(R.string.reader_find_result_number, 1)) > 0 }
+        rule.onNode(hasText(str(R.string.reader_find_result_number, 1)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.dataString)
     }
 
     @Test
