@@ -30,20 +30,28 @@ fun readerAiViewModel(
     )
 }
 
+/** Starts the AI cleaning of a text in the background (app.settings.SubtitleActionHandler kind 8). */
+@Composable
+private fun rememberAiStart(viewModel: SubtitleEditorViewModel, snackbar: SnackbarHostState): app.settings.SubtitleActionHandler {
+    val context = LocalContext.current
+    val scope = z7.e_2.of(rememberCoroutineScope())
+    return remember(viewModel, snackbar) { app.settings.SubtitleActionHandler(scope, g0.d8_2(snackbar), context, viewModel) }
+}
+
 /**
- * The top bar's AI actions on the reader's [text]: AI cleaning in the background
- * (app.settings.SubtitleActionHandler kind 8, a notification tells when it's done) and the
- * cleaning prompt with the text handed to another app (kind 7).
+ * The top bar's AI actions on the reader's [text]: AI cleaning in the background (a notification
+ * tells when it's done) and the cleaning prompt with the text handed to another app
+ * (SubtitleActionHandler kind 7).
  */
 @Composable
 fun ReaderAiActions(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState) {
     val context = LocalContext.current
-    val scope = z7.e_2.of(rememberCoroutineScope())
-    val host = remember(snackbar) { g0.d8_2(snackbar) }
-    IconButton(onClick = { app.settings.SubtitleActionHandler(scope, host, context, viewModel).invoke(text) }) {
+    val start = rememberAiStart(viewModel, snackbar)
+    IconButton(onClick = { start.invoke(text) }) {
         Icon(androidx.compose.material.icons.Icons.Filled.Star, context.getString(R.string.ai_cleaning_channel_name))
     }
-    IconButton(onClick = { app.settings.SubtitleActionHandler(viewModel.settingsStore, scope, context, host).invoke(text) }) {
+    // The share takes the start's scope and snackbar host.
+    IconButton(onClick = { app.settings.SubtitleActionHandler(viewModel.settingsStore, start.state as u7.x_2, context, start.store as g0.d8_2).invoke(text) }) {
         Icon(androidx.compose.material.icons.Icons.Filled.Share, context.getString(R.string.ai_cleaning_external_share_title))
     }
 }
@@ -51,11 +59,24 @@ fun ReaderAiActions(viewModel: SubtitleEditorViewModel, text: String, snackbar: 
 /**
  * The review of a finished AI cleaning: its result in the cleaned-text dialog; Apply makes it the
  * reader's text (SearchQueryHandler kind 0, highlights and bookmarks following), Cancel drops it
- * (DismissSearchAction kind 0); either way the pending result is cleared.
+ * (DismissSearchAction kind 0); either way the pending result is cleared. A failed cleaning shows
+ * its error: Try again starts it again on the reader's [text], Close dismisses the error
+ * (DismissSearchAction kind 1).
  */
 @Composable
-fun ReaderAiReview(viewModel: SubtitleEditorViewModel) {
-    val pending = viewModel.uiState.collectAsState().value.pendingAiCleanedText ?: return
+fun ReaderAiReview(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState) {
+    val state = viewModel.uiState.collectAsState().value
+    val error = state.aiCleaningErrorSummary
+    val errorOpen = remember(error) { j0.f1_2(true) }
+    if (state.pendingAiCleanedText == null && error != null && errorOpen.value == true) {
+        val start = rememberAiStart(viewModel, snackbar)
+        ReaderAnnotationDialogs.showErrorDialog(
+            LocalContext.current.getString(R.string.ai_cleaning_failed), error,
+            { DismissSearchAction(viewModel, errorOpen, 1).invoke(); start.invoke(text) },
+            { DismissSearchAction(viewModel, errorOpen, 1).invoke() }
+        )
+    }
+    val pending = state.pendingAiCleanedText ?: return
     val open = remember(pending) { j0.f1_2(true) }
     if (open.value != true) return
     val accept = remember(viewModel) { SearchQueryHandler(viewModel, j0.f1_2(false), j0.f1_2(null), j0.f1_2(false), 0) }

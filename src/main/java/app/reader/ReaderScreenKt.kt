@@ -1278,7 +1278,7 @@ private fun ReaderPage(
                 }
             }, { cleanOpen = false })
         }
-        ReaderAiReview(aiViewModel)
+        ReaderAiReview(aiViewModel, readerText(subtitle), snackbar)
     }
 }
 

@@ -65,6 +65,25 @@ class ReaderJobsTest {
         return id
     }
 
+    /**
+     * Runs [block] with WorkManager up for this test's application (one per process, so it is set up
+     * here as the app's startup provider makes it) on a validated network, which the work waits for.
+     */
+    private fun withWorkManager(block: () -> Unit) {
+        val connectivity = rule.activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val workManager = androidx.work.impl.WorkManagerImpl(rule.activity.application, androidx.work.Configuration.Builder().build())
+        androidx.work.impl.WorkManagerImpl.setDelegate(workManager)
+        try {
+            block()
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null)
+            workManager.close()
+        }
+    }
+
     private fun longPress(text: String, item: Int) {
         rule.onNodeWithText(text).performTouchInput { longClick() }
         rule.onNodeWithText(str(item)).performClick()
@@ -165,15 +184,7 @@ class ReaderJobsTest {
         val settings = container.getSettingsStore()
         settings.prefs.edit().putString("ai_endpoint", server.baseUrl).putString("ai_model", "m").putString("ai_prompt", "Clean this").commit()
         settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
-        // The device is online (a validated network), which the work waits for.
-        val connectivity = rule.activity.getSystemService(android.net.ConnectivityManager::class.java)!!
-        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        // WorkManager is one per process: this test's application gets its own, as the app's startup provider makes it.
-        val workManager = androidx.work.impl.WorkManagerImpl(rule.activity.application, androidx.work.Configuration.Builder().build())
-        androidx.work.impl.WorkManagerImpl.setDelegate(workManager)
-        try {
+        try { withWorkManager {
             val id = openInReader("AI video", listOf("um so the the cat [music] sat", "a dog barked"))
             val text = "um so the the cat [music] sat\n\na dog barked"
             rule.onNodeWithContentDescription(str(R.string.ai_cleaning_external_share_title)).performClick()
@@ -200,10 +211,32 @@ class ReaderJobsTest {
             rule.onNodeWithText(str(R.string.reader_apply)).performClick()
             rule.waitUntil(5000) { stored(id).studyContent == cleaned && state()!!.aiCleaningPendingResult == null }
             rule.waitUntil(5000) { count(str(R.string.reader_apply)) == 0 && count(cleaned) > 0 }
-        } finally {
+        } } finally {
             server.stop()
-            androidx.work.impl.WorkManagerImpl.setDelegate(null)
-            workManager.close()
+        }
+    }
+
+    /** Job 10's error paths: without settings nothing starts; a cleaning whose endpoint can't be reached shows its error, and Close dismisses it. */
+    @Test
+    fun job10AiCleaningErrorsAreShownAndDismissed() {
+        val id = openInReader("Failing video", listOf("the cat sat"))
+        rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performClick()
+        rule.waitUntil(5000) { count(str(R.string.ai_cleaning_missing_settings)) > 0 }
+
+        val closed = aistub.AiStubServer.start(0).also { it.stop() }.baseUrl
+        val settings = container.getSettingsStore()
+        settings.prefs.edit().putString("ai_endpoint", closed).putString("ai_model", "m").commit()
+        settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
+        withWorkManager {
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performSemanticsAction(SemanticsActions.OnClick)
+            fun state() = runBlocking { db.aiCleaningStateDao().getBySubtitleId(id) as AiCleaningStateEntity? }
+            rule.waitUntil(20000) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                state()?.aiCleaningErrorSummary != null && count(str(R.string.ai_cleaning_failed)) > 0
+            }
+            assertTrue(count(state()!!.aiCleaningErrorSummary) > 0)
+            rule.onNodeWithText(str(R.string.reader_close)).performClick()
+            rule.waitUntil(5000) { state()!!.aiCleaningErrorSummary == null && count(str(R.string.ai_cleaning_failed)) == 0 }
         }
     }
 }
