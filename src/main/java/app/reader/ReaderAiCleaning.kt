@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
 import com.fenranor.ytreader.R
 
 /**
@@ -30,12 +31,31 @@ fun readerAiViewModel(
     )
 }
 
-/** Starts the AI cleaning of a text in the background (app.settings.SubtitleActionHandler kind 8). */
+/**
+ * Starts the AI cleaning of a text in the background: with the notification permission (asked for
+ * from Android 13 on) through app.settings.SubtitleActionHandler kind 8; else the permission is
+ * asked for first and, as app.library.LibraryActionLambda kind 5 does with the answer,
+ * NotificationPermissionCheck starts the cleaning (after a hint where it was refused).
+ */
 @Composable
-private fun rememberAiStart(viewModel: SubtitleEditorViewModel, snackbar: SnackbarHostState): app.settings.SubtitleActionHandler {
+private fun rememberAiStart(viewModel: SubtitleEditorViewModel, snackbar: SnackbarHostState): (String) -> Unit {
     val context = LocalContext.current
-    val scope = z7.e_2.of(rememberCoroutineScope())
-    return remember(viewModel, snackbar) { app.settings.SubtitleActionHandler(scope, g0.d8_2(snackbar), context, viewModel) }
+    val scope = rememberCoroutineScope()
+    val host = remember(snackbar) { g0.d8_2(snackbar) }
+    val pending = remember { j0.f1_2(null) }
+    val ask = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
+        val text = pending.value as String? ?: return@rememberLauncherForActivityResult
+        pending.value = null
+        scope.launch { NotificationPermissionCheck(granted, context as? android.app.Activity, host, context, text, viewModel, null).invoke(null) }
+    }
+    return { text ->
+        if (android.os.Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            app.settings.SubtitleActionHandler(z7.e_2.of(scope), host, context, viewModel).invoke(text)
+        } else {
+            pending.value = text
+            ask.launch(android.Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }
 }
 
 /**
@@ -47,11 +67,12 @@ private fun rememberAiStart(viewModel: SubtitleEditorViewModel, snackbar: Snackb
 fun ReaderAiActions(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState) {
     val context = LocalContext.current
     val start = rememberAiStart(viewModel, snackbar)
-    IconButton(onClick = { start.invoke(text) }) {
+    val scope = z7.e_2.of(rememberCoroutineScope())
+    val host = remember(snackbar) { g0.d8_2(snackbar) }
+    IconButton(onClick = { start(text) }) {
         Icon(androidx.compose.material.icons.Icons.Filled.Star, context.getString(R.string.ai_cleaning_channel_name))
     }
-    // The share takes the start's scope and snackbar host.
-    IconButton(onClick = { app.settings.SubtitleActionHandler(viewModel.settingsStore, start.state as u7.x_2, context, start.store as g0.d8_2).invoke(text) }) {
+    IconButton(onClick = { app.settings.SubtitleActionHandler(viewModel.settingsStore, scope, context, host).invoke(text) }) {
         Icon(androidx.compose.material.icons.Icons.Filled.Share, context.getString(R.string.ai_cleaning_external_share_title))
     }
 }
@@ -65,14 +86,14 @@ fun ReaderAiActions(viewModel: SubtitleEditorViewModel, text: String, snackbar: 
  */
 @Composable
 fun ReaderAiReview(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState) {
+    val start = rememberAiStart(viewModel, snackbar)
     val state = viewModel.uiState.collectAsState().value
     val error = state.aiCleaningErrorSummary
     val errorOpen = remember(error) { j0.f1_2(true) }
     if (state.pendingAiCleanedText == null && error != null && errorOpen.value == true) {
-        val start = rememberAiStart(viewModel, snackbar)
         ReaderAnnotationDialogs.showErrorDialog(
             LocalContext.current.getString(R.string.ai_cleaning_failed), error,
-            { DismissSearchAction(viewModel, errorOpen, 1).invoke(); start.invoke(text) },
+            { DismissSearchAction(viewModel, errorOpen, 1).invoke(); start(text) },
             { DismissSearchAction(viewModel, errorOpen, 1).invoke() }
         )
     }

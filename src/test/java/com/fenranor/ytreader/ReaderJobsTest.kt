@@ -67,9 +67,11 @@ class ReaderJobsTest {
 
     /**
      * Runs [block] with WorkManager up for this test's application (one per process, so it is set up
-     * here as the app's startup provider makes it) on a validated network, which the work waits for.
+     * here as the app's startup provider makes it) on a validated network, which the work waits for,
+     * and notifications allowed.
      */
     private fun withWorkManager(block: () -> Unit) {
+        Shadows.shadowOf(rule.activity.application as Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val connectivity = rule.activity.getSystemService(android.net.ConnectivityManager::class.java)!!
         val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
         Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
@@ -216,18 +218,21 @@ class ReaderJobsTest {
         }
     }
 
-    /** Job 10's error paths: without settings nothing starts; a cleaning whose endpoint can't be reached shows its error, and Close dismisses it. */
+    /**
+     * Job 10's error paths: without settings nothing starts; a cleaning whose endpoint can't be reached
+     * shows its error, and Close dismisses it; refused notifications are asked for and hinted at.
+     */
     @Test
     fun job10AiCleaningErrorsAreShownAndDismissed() {
         val id = openInReader("Failing video", listOf("the cat sat"))
-        rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performClick()
-        rule.waitUntil(5000) { count(str(R.string.ai_cleaning_missing_settings)) > 0 }
-
-        val closed = aistub.AiStubServer.start(0).also { it.stop() }.baseUrl
-        val settings = container.getSettingsStore()
-        settings.prefs.edit().putString("ai_endpoint", closed).putString("ai_model", "m").commit()
-        settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
         withWorkManager {
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performClick()
+            rule.waitUntil(5000) { count(str(R.string.ai_cleaning_missing_settings)) > 0 }
+
+            val closed = aistub.AiStubServer.start(0).also { it.stop() }.baseUrl
+            val settings = container.getSettingsStore()
+            settings.prefs.edit().putString("ai_endpoint", closed).putString("ai_model", "m").commit()
+            settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
             rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performSemanticsAction(SemanticsActions.OnClick)
             fun state() = runBlocking { db.aiCleaningStateDao().getBySubtitleId(id) as AiCleaningStateEntity? }
             rule.waitUntil(20000) {
@@ -237,6 +242,24 @@ class ReaderJobsTest {
             assertTrue(count(state()!!.aiCleaningErrorSummary) > 0)
             rule.onNodeWithText(str(R.string.reader_close)).performClick()
             rule.waitUntil(5000) { state()!!.aiCleaningErrorSummary == null && count(str(R.string.ai_cleaning_failed)) == 0 }
+
+            // With notifications refused the permission is asked for; refused again, a hint offers
+            // their settings, and the cleaning starts once it's answered.
+            Shadows.shadowOf(rule.activity.application as Application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performSemanticsAction(SemanticsActions.OnClick)
+            val request = Shadows.shadowOf(rule.activity).lastRequestedPermission
+            assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+            rule.runOnUiThread {
+                @Suppress("DEPRECATION")
+                rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+            }
+            rule.waitUntil(5000) { count(str(R.string.open_settings)) > 0 }
+            rule.onNode(hasText(str(R.string.open_settings)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitUntil(20000) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                state()?.aiCleaningErrorSummary != null && count(str(R.string.ai_cleaning_failed)) > 0
+            }
+            assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.action)
         }
     }
 }
