@@ -1070,6 +1070,7 @@ private fun ReaderPage(
     val defaultFontFamily = (settingsStore.fontFamily as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? String
     var fullscreen by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(false) }
     val snackbar = androidx.compose.runtime.remember { SnackbarHostState() }
+    val aiViewModel = readerAiViewModel(subtitleId, subtitleRepository, highlightRepository, settingsStore)
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
     var findOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -1105,6 +1106,7 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = { cleanOpen = true }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
                     }
+                    if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
                 }
             )
         },
@@ -1175,6 +1177,7 @@ private fun ReaderPage(
                             }
                         ) { androidx.compose.material3.Text(context.getString(R.string.reader_replace_all)) }
                     }
+                    OriginalSegmentsSearch(subtitle, aiViewModel)
                 }
             }
             androidx.compose.foundation.lazy.LazyColumn(
@@ -1283,6 +1286,7 @@ private fun ReaderPage(
                 }
             }, { cleanOpen = false })
         }
+        ReaderAiReview(aiViewModel, readerText(subtitle), snackbar)
     }
 }
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
-import com.fenranor.ytreader.data.AiCleaningWorker
+import androidx.work.impl.close
 import com.fenranor.ytreader.data.local.AiCleaningStateEntity
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
@@ -63,6 +63,27 @@ class ReaderJobsTest {
         rule.onAllNodesWithText(title, useUnmergedTree = true)[0].performClick()
         rule.waitUntil(5000) { count(lines[0]) > 0 }
         return id
+    }
+
+    /**
+     * Runs [block] with WorkManager up for this test's application (one per process, so it is set up
+     * here as the app's startup provider makes it) on a validated network, which the work waits for,
+     * and notifications allowed.
+     */
+    private fun withWorkManager(block: () -> Unit) {
+        Shadows.shadowOf(rule.activity.application as Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        val connectivity = rule.activity.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val workManager = androidx.work.impl.WorkManagerImpl(rule.activity.application, androidx.work.Configuration.Builder().build())
+        androidx.work.impl.WorkManagerImpl.setDelegate(workManager)
+        try {
+            block()
+        } finally {
+            androidx.work.impl.WorkManagerImpl.setDelegate(null)
+            workManager.close()
+        }
     }
 
     private fun longPress(text: String, item: Int) {
@@ -110,6 +131,7 @@ class ReaderJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h800dp")
     fun job8RegexReplaceKeepsHighlightsAndOpensYoutubeAtTheMoment() {
         val id = openInReader("Find video", listOf("The cat sat", "A dog barked"))
         longPress("A dog barked", R.string.video_notes_type_highlight)
@@ -129,6 +151,14 @@ class ReaderJobsTest {
         rule.waitUntil(5000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored(id).highlights)
         rule.waitUntil(5000) { count("The kitten sat") > 0 }
+
+        // The original timed segments are searched as they were: a hit opens YouTube at its moment.
+        rule.onNodeWithText(str(R.string.reader_search_original)).performTextInput("d.g")
+        // The replace message's snackbar lies over the panel's button.
+        rule.onNodeWithContentDescription(str(R.string.search)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(5000) { count(str(R.string.reader_find_result_number, 1)) > 0 }
+        rule.onNode(hasText(str(R.string.reader_find_result_number, 1)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.dataString)
     }
 
     @Test
@@ -144,61 +174,92 @@ class ReaderJobsTest {
     }
 
     /**
-     * Job 10: the reader page has no AI control, so the cleaning runs as the work the reader's view model
-     * queues: AiCleaningWorker against the endpoint, key, model and prompt of Settings; the view model then
-     * offers its result for review.
+     * Job 10: the reader's AI button starts the cleaning of its text as work in WorkManager (set up as
+     * the app's startup provider does): AiCleaningWorker sends it to the endpoint, key, model and
+     * prompt of Settings, keeps the result and notifies; the reader offers the result for review and
+     * Apply makes it the reader's text. The share button hands prompt and text to another app.
      */
     @Test
-    fun job10AiCleaningWorkerStoresAResultForReviewAndNotifies() {
+    fun job10AiCleaningFromTheReaderIsReviewedAndApplied() {
         rule.waitForIdle()
-        val source = "1\n00:00:01,000 --> 00:00:02,000\num so the the cat [music] sat\n"
-        val id = runBlocking {
-            db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vid3", "https://youtu.be/vid3", "AI video", "Ch", "en",
-                null, false, "en:manual", source, null, true, 18f, 7L, 1L, "serif", ""))
-        }
         val server = aistub.AiStubServer.start(0)
-        try {
-            val settings = container.getSettingsStore()
-            settings.prefs.edit().putString("ai_endpoint", server.baseUrl).putString("ai_model", "m").putString("ai_prompt", "Clean this").commit()
-            settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
-            val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
-            val params = androidx.work.WorkerParameters(java.util.UUID.randomUUID(),
-                androidx.work.Data.Builder().putLong(AiCleaningWorker.KEY_SUBTITLE_ID, id).build(), listOf(AiCleaningWorker.TAG),
-                androidx.work.WorkerParameters.RuntimeExtras(), 0, 0, executor, kotlinx.coroutines.Dispatchers.Default,
-                androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(executor), object : androidx.work.WorkerFactory() {
-                    override fun createWorker(c: android.content.Context, name: String, p: androidx.work.WorkerParameters) = null
-                }, { _, _, _ -> throw UnsupportedOperationException() }, { _, _, _ -> throw UnsupportedOperationException() })
-            val result = runBlocking { AiCleaningWorker(rule.activity.application, params).doWork() }
-            assertEquals(androidx.work.ListenableWorker.Result.success(), result)
-            assertEquals(1, server.requestCount)
-            // Or the prompt and the text go to another app through the share sheet.
-            app.settings.SubtitleActionHandler(settings, null, rule.activity, null).invoke("  the cat ")
+        val settings = container.getSettingsStore()
+        settings.prefs.edit().putString("ai_endpoint", server.baseUrl).putString("ai_model", "m").putString("ai_prompt", "Clean this").commit()
+        settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
+        try { withWorkManager {
+            val id = openInReader("AI video", listOf("um so the the cat [music] sat", "a dog barked"))
+            val text = "um so the the cat [music] sat\n\na dog barked"
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_external_share_title)).performClick()
             val chooser = Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity
             @Suppress("DEPRECATION")
             val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-            assertEquals("Clean this\n\nthe cat", sent.getStringExtra(Intent.EXTRA_TEXT))
-        } finally {
+            assertEquals("Clean this\n\n$text", sent.getStringExtra(Intent.EXTRA_TEXT))
+
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performClick()
+            fun state() = runBlocking { db.aiCleaningStateDao().getBySubtitleId(id) as AiCleaningStateEntity? }
+            rule.waitUntil(20000) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                state()?.aiCleaningPendingResult != null && count(str(R.string.reader_apply)) > 0
+            }
+            assertEquals(1, server.requestCount)
+            assertEquals(text, state()!!.aiCleaningSourceText)
+            val cleaned = state()!!.aiCleaningPendingResult
+            assertFalse(cleaned, cleaned.contains("[music]") || cleaned.contains("the the"))
+            val manager = rule.activity.getSystemService(NotificationManager::class.java)
+            val shown = Shadows.shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.text").toString() }
+            assertTrue(shown.toString(), shown.contains(str(R.string.ai_cleaning_done)))
+
+            assertTrue(count(cleaned) > 0)
+            rule.onNodeWithText(str(R.string.reader_apply)).performClick()
+            rule.waitUntil(5000) { stored(id).studyContent == cleaned && state()!!.aiCleaningPendingResult == null }
+            rule.waitUntil(5000) { count(str(R.string.reader_apply)) == 0 && count(cleaned) > 0 }
+        } } finally {
             server.stop()
         }
-        val state = runBlocking { db.aiCleaningStateDao().getBySubtitleId(id) as AiCleaningStateEntity }
-        assertEquals(source, state.aiCleaningSourceText)
-        val cleaned = state.aiCleaningPendingResult
-        assertFalse(cleaned, cleaned.contains("[music]") || cleaned.contains("the the"))
-        // The reader's view model hands the pending result on for review.
-        val application = rule.activity.application as YtReaderApplication
-        val store = androidx.lifecycle.ViewModelStore()
-        val viewModel = androidx.lifecycle.ViewModelProvider(store, app.reader.ReaderViewModelFactory(application, application, container.subtitleStateRepository(),
-            container.getBookmarkHighlightRepository(), container.getSettingsStore(), id))[app.reader.SubtitleEditorViewModel::class.java]
-        try {
-            rule.waitUntil(5000) {
+    }
+
+    /**
+     * Job 10's error paths: without settings nothing starts; a cleaning whose endpoint can't be reached
+     * shows its error, and Close dismisses it; refused notifications are asked for and hinted at.
+     */
+    @Test
+    fun job10AiCleaningErrorsAreShownAndDismissed() {
+        val id = openInReader("Failing video", listOf("the cat sat"))
+        withWorkManager {
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performClick()
+            rule.waitUntil(5000) { count(str(R.string.ai_cleaning_missing_settings)) > 0 }
+
+            val closed = aistub.AiStubServer.start(0).also { it.stop() }.baseUrl
+            val settings = container.getSettingsStore()
+            settings.prefs.edit().putString("ai_endpoint", closed).putString("ai_model", "m").commit()
+            settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performSemanticsAction(SemanticsActions.OnClick)
+            fun state() = runBlocking { db.aiCleaningStateDao().getBySubtitleId(id) as AiCleaningStateEntity? }
+            rule.waitUntil(20000) {
                 Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-                viewModel.uiState.value.pendingAiCleanedText == cleaned
+                state()?.aiCleaningErrorSummary != null && count(str(R.string.ai_cleaning_failed)) > 0
             }
-        } finally {
-            store.clear()
+            assertTrue(count(state()!!.aiCleaningErrorSummary) > 0)
+            rule.onNodeWithText(str(R.string.reader_close)).performClick()
+            rule.waitUntil(5000) { state()!!.aiCleaningErrorSummary == null && count(str(R.string.ai_cleaning_failed)) == 0 }
+
+            // With notifications refused the permission is asked for; refused again, a hint offers
+            // their settings, and the cleaning starts once it's answered.
+            Shadows.shadowOf(rule.activity.application as Application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performSemanticsAction(SemanticsActions.OnClick)
+            val request = Shadows.shadowOf(rule.activity).lastRequestedPermission
+            assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+            rule.runOnUiThread {
+                @Suppress("DEPRECATION")
+                rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
+            }
+            rule.waitUntil(5000) { count(str(R.string.open_settings)) > 0 }
+            rule.onNode(hasText(str(R.string.open_settings)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+            rule.waitUntil(20000) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                state()?.aiCleaningErrorSummary != null && count(str(R.string.ai_cleaning_failed)) > 0
+            }
+            assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.action)
         }
-        val manager = rule.activity.getSystemService(NotificationManager::class.java)
-        val shown = Shadows.shadowOf(manager).allNotifications.map { it.extras.getCharSequence("android.text").toString() }
-        assertTrue(shown.toString(), shown.contains(str(R.string.ai_cleaning_done)))
     }
 }

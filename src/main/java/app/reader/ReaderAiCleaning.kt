@@ -1,0 +1,109 @@
+package app.reader
+
+import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.launch
+import com.fenranor.ytreader.R
+
+/**
+ * The reader's view model of the subtitle (SubtitleEditorViewModel): it starts the AI cleaning and
+ * offers its result for review. One per subtitle in the screen's view model store.
+ */
+@Composable
+fun readerAiViewModel(
+    subtitleId: Long,
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    highlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
+    settingsStore: com.fenranor.ytreader.data.SettingsStore
+): SubtitleEditorViewModel {
+    val application = LocalContext.current.applicationContext
+    return androidx.lifecycle.viewmodel.compose.viewModel(
+        key = "reader_$subtitleId",
+        factory = ReaderViewModelFactory(application, application, subtitleRepository, highlightRepository, settingsStore, subtitleId)
+    )
+}
+
+/**
+ * Starts the AI cleaning of a text in the background: with the notification permission (asked for
+ * from Android 13 on) through app.settings.SubtitleActionHandler kind 8; else the permission is
+ * asked for first and, as app.library.LibraryActionLambda kind 5 does with the answer,
+ * NotificationPermissionCheck starts the cleaning (after a hint where it was refused).
+ */
+@Composable
+private fun rememberAiStart(viewModel: SubtitleEditorViewModel, snackbar: SnackbarHostState): (String) -> Unit {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val host = remember(snackbar) { g0.d8_2(snackbar) }
+    val pending = remember { j0.f1_2(null) }
+    val ask = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
+        val text = pending.value as String? ?: return@rememberLauncherForActivityResult
+        pending.value = null
+        scope.launch { NotificationPermissionCheck(granted, context as? android.app.Activity, host, context, text, viewModel, null).invoke(null) }
+    }
+    return { text ->
+        if (android.os.Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            app.settings.SubtitleActionHandler(z7.e_2.of(scope), host, context, viewModel).invoke(text)
+        } else {
+            pending.value = text
+            ask.launch(android.Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }
+}
+
+/**
+ * The top bar's AI actions on the reader's [text]: AI cleaning in the background (a notification
+ * tells when it's done) and the cleaning prompt with the text handed to another app
+ * (SubtitleActionHandler kind 7).
+ */
+@Composable
+fun ReaderAiActions(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState) {
+    val context = LocalContext.current
+    val start = rememberAiStart(viewModel, snackbar)
+    val scope = z7.e_2.of(rememberCoroutineScope())
+    val host = remember(snackbar) { g0.d8_2(snackbar) }
+    IconButton(onClick = { start(text) }) {
+        Icon(androidx.compose.material.icons.Icons.Filled.Star, context.getString(R.string.ai_cleaning_channel_name))
+    }
+    IconButton(onClick = { app.settings.SubtitleActionHandler(viewModel.settingsStore, scope, context, host).invoke(text) }) {
+        Icon(androidx.compose.material.icons.Icons.Filled.Share, context.getString(R.string.ai_cleaning_external_share_title))
+    }
+}
+
+/**
+ * The review of a finished AI cleaning: its result in the cleaned-text dialog; Apply makes it the
+ * reader's text (SearchQueryHandler kind 0, highlights and bookmarks following), Cancel drops it
+ * (DismissSearchAction kind 0); either way the pending result is cleared. A failed cleaning shows
+ * its error: Try again starts it again on the reader's [text], Close dismisses the error
+ * (DismissSearchAction kind 1).
+ */
+@Composable
+fun ReaderAiReview(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState) {
+    val start = rememberAiStart(viewModel, snackbar)
+    val state = viewModel.uiState.collectAsState().value
+    val error = state.aiCleaningErrorSummary
+    val errorOpen = remember(error) { j0.f1_2(true) }
+    if (state.pendingAiCleanedText == null && error != null && errorOpen.value == true) {
+        ReaderAnnotationDialogs.showErrorDialog(
+            LocalContext.current.getString(R.string.ai_cleaning_failed), error,
+            { DismissSearchAction(viewModel, errorOpen, 1).invoke(); start(text) },
+            { DismissSearchAction(viewModel, errorOpen, 1).invoke() }
+        )
+    }
+    val pending = state.pendingAiCleanedText ?: return
+    val open = remember(pending) { j0.f1_2(true) }
+    if (open.value != true) return
+    val accept = remember(viewModel) { SearchQueryHandler(viewModel, j0.f1_2(false), j0.f1_2(null), j0.f1_2(false), 0) }
+    ReaderAnnotationDialogs.showCleanedTextDialog(
+        pending,
+        { open.value = false; accept.invoke(pending) },
+        { DismissSearchAction(viewModel, open, 0).invoke() }
+    )
+}
