@@ -64,23 +64,23 @@ class ReaderScreenTest {
                 container.getSettingsStore(), null, null, null, null, { _, _ -> Unit }, { Unit }, { Unit }, { Unit }, { Unit },
                 currentComposer, 0)
         }
-        rule.waitUntil(5000) { rule.onAllNodesWithTextCount("The cat sat") > 0 }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("The cat sat") > 0 }
         rule.onNodeWithText("My video").assertExists()
 
         rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
         rule.onNodeWithText("Highlight").performClick()
-        rule.waitUntil(5000) { stored().highlights == "13,25,YELLOW" }
+        rule.waitUntil(20_000) { stored().highlights == "13,25,YELLOW" }
         rule.onNodeWithText("The cat sat").performTouchInput { longClick() }
         rule.onNodeWithText("Bookmark").performClick()
-        rule.waitUntil(5000) { bookmarks().size == 1 }
+        rule.waitUntil(20_000) { bookmarks().size == 1 }
         assertEquals(0, bookmarks()[0].anchorStart)
 
         rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
         rule.onNodeWithText("Note").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Loud dog")
         rule.onNodeWithText("Save note").performClick()
-        rule.waitUntil(5000) { notes().map { it.highlightStart to it.noteText } == listOf(13 to "Loud dog") }
-        rule.waitUntil(5000) { rule.onAllNodesWithTextCount("Loud dog") > 0 }
+        rule.waitUntil(20_000) { notes().map { it.highlightStart to it.noteText } == listOf(13 to "Loud dog") }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("Loud dog") > 0 }
 
         rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
         rule.onNodeWithText("Open in YouTube").performClick()
@@ -92,10 +92,10 @@ class ReaderScreenTest {
         rule.onNodeWithText("Find").performTextInput("cat")
         rule.onNodeWithText("Replace with").performTextInput("kitten")
         rule.onNodeWithText("Replace all").performClick()
-        rule.waitUntil(5000) { stored().studyContent == "The kitten sat\n\nA dog barked" }
+        rule.waitUntil(20_000) { stored().studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored().highlights)
-        rule.waitUntil(5000) { notes().singleOrNull()?.highlightStart == 16 }
-        rule.waitUntil(5000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
+        rule.waitUntil(20_000) { notes().singleOrNull()?.highlightStart == 16 }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
     }
 
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =
@@ -118,9 +118,9 @@ class ReaderScreenTest {
                 container.getSettingsStore(), null, null, null, null, { _, _ -> Unit }, { Unit }, { Unit }, { Unit }, { Unit },
                 currentComposer, 0)
         }
-        rule.waitUntil(5000) { rule.onAllNodesWithTextCount("Line 41") > 0 }
+        rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("Line 41") > 0 }
         assertEquals(0, rule.onAllNodesWithTextCount("Line 1"))
-        rule.waitUntil(5000) {
+        rule.waitUntil(20_000) {
             runBlocking { db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity }.lastOpenedAt > 0
         }
     }

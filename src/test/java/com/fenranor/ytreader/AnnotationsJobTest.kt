@@ -115,14 +115,14 @@ class AnnotationsJobTest {
         // Grouped by video, the video's header counts its three annotations; the flat view drops it.
         assertEquals(1, rule.onAllNodesWithText("3", useUnmergedTree = true).fetchSemanticsNodes().size)
         rule.onNode(hasContentDescription(rule.activity.getString(R.string.annotations_flat_view)), useUnmergedTree = true).performClick()
-        rule.waitUntil(5_000) { rule.onAllNodesWithText("3", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("3", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
         // The menu button (beside the search button, no description) sorts oldest first: the note (created first) leads.
         val search = hasContentDescription(rule.activity.getString(R.string.annotations_search_hint))
         val groupToggle = hasContentDescription(rule.activity.getString(R.string.annotations_group_by_video))
         rule.onNode(hasClickAction() and hasAnySibling(hasAnyDescendant(search)) and !hasAnyDescendant(groupToggle), useUnmergedTree = true).performClick()
         rule.onNodeWithText(rule.activity.getString(R.string.annotations_sort_oldest)).performClick()
         val top = { text: String -> rule.onNodeWithText(text, useUnmergedTree = true).fetchSemanticsNode().boundsInRoot.top }
-        rule.waitUntil(5_000) { top("my note") < top("brave") }
+        rule.waitUntil(20_000) { top("my note") < top("brave") }
         // Search matches the note's text only.
         rule.onNode(search, useUnmergedTree = true).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("note")

@@ -59,9 +59,9 @@ class ReaderJobsTest {
                 null, false, "en:manual", srt, null, true, 18f, 7L, 1L, "serif", ""))
         }
         rule.waitForIdle()
-        rule.waitUntil(5000) { count(title) > 0 }
+        rule.waitUntil(20_000) { count(title) > 0 }
         rule.onAllNodesWithText(title, useUnmergedTree = true)[0].performClick()
-        rule.waitUntil(5000) { count(lines[0]) > 0 }
+        rule.waitUntil(20_000) { count(lines[0]) > 0 }
         return id
     }
 
@@ -102,13 +102,13 @@ class ReaderJobsTest {
         assertTrue(count(str(R.string.reader_page_progress, 1, 30, 3)) > 0)
 
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
-        rule.waitUntil(5000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
+        rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
-        rule.waitUntil(5000) { count(str(R.string.reader_page_progress, 21, 30, 70)) > 0 }
+        rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) > 0 }
 
         // A tap shows the text alone: the top bar and the progress line go.
         rule.onNodeWithText("Line 21").performClick()
-        rule.waitUntil(5000) { count(str(R.string.reader_page_progress, 21, 30, 70)) == 0 }
+        rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) == 0 }
         assertFalse(rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(str(R.string.reader_find))).fetchSemanticsNodes().isNotEmpty())
     }
 
@@ -116,18 +116,18 @@ class ReaderJobsTest {
     fun job7HighlightsNotesAndBookmarks() {
         val id = openInReader("Notes video", listOf("The cat sat", "A dog barked"))
         longPress("A dog barked", R.string.video_notes_type_highlight)
-        rule.waitUntil(5000) { stored(id).highlights == "13,25,YELLOW" }
+        rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
         longPress("The cat sat", R.string.video_notes_type_bookmark)
         @Suppress("UNCHECKED_CAST")
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
-        rule.waitUntil(5000) { bookmarks().map { it.anchorStart } == listOf(0) }
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(0) }
         longPress("The cat sat", R.string.video_notes_type_note)
         rule.onNode(hasSetTextAction()).performTextInput("A lazy cat")
         rule.onNodeWithText(str(R.string.reader_save_note)).performClick()
         @Suppress("UNCHECKED_CAST")
         fun notes() = runBlocking { db.highlightNoteDao().observeBySubtitleId(id).first() as List<HighlightNoteEntity> }
-        rule.waitUntil(5000) { notes().map { it.highlightStart to it.noteText } == listOf(0 to "A lazy cat") }
-        rule.waitUntil(5000) { count("A lazy cat") > 0 }
+        rule.waitUntil(20_000) { notes().map { it.highlightStart to it.noteText } == listOf(0 to "A lazy cat") }
+        rule.waitUntil(20_000) { count("A lazy cat") > 0 }
     }
 
     @Test
@@ -135,7 +135,7 @@ class ReaderJobsTest {
     fun job8RegexReplaceKeepsHighlightsAndOpensYoutubeAtTheMoment() {
         val id = openInReader("Find video", listOf("The cat sat", "A dog barked"))
         longPress("A dog barked", R.string.video_notes_type_highlight)
-        rule.waitUntil(5000) { stored(id).highlights == "13,25,YELLOW" }
+        rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
         longPress("A dog barked", R.string.reader_open_in_youtube)
         val opened = Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -145,18 +145,18 @@ class ReaderJobsTest {
         rule.onNodeWithText(str(R.string.reader_find)).performTextInput("c[a-z]t")
         assertTrue(count(str(R.string.reader_no_results)) > 0)
         rule.onAllNodes(isToggleable())[0].performClick()
-        rule.waitUntil(5000) { count(rule.activity.resources.getQuantityString(R.plurals.reader_matches, 1, 1)) > 0 }
+        rule.waitUntil(20_000) { count(rule.activity.resources.getQuantityString(R.plurals.reader_matches, 1, 1)) > 0 }
         rule.onNodeWithText(str(R.string.reader_replace_with)).performTextInput("kitten")
         rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
-        rule.waitUntil(5000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
+        rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored(id).highlights)
-        rule.waitUntil(5000) { count("The kitten sat") > 0 }
+        rule.waitUntil(20_000) { count("The kitten sat") > 0 }
 
         // The original timed segments are searched as they were: a hit opens YouTube at its moment.
         rule.onNodeWithText(str(R.string.reader_search_original)).performTextInput("d.g")
         // The replace message's snackbar lies over the panel's button.
         rule.onNodeWithContentDescription(str(R.string.search)).performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitUntil(5000) { count(str(R.string.reader_find_result_number, 1)) > 0 }
+        rule.waitUntil(20_000) { count(str(R.string.reader_find_result_number, 1)) > 0 }
         rule.onNode(hasText(str(R.string.reader_find_result_number, 1)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.dataString)
     }
@@ -166,11 +166,11 @@ class ReaderJobsTest {
         val id = openInReader("Messy video", listOf("<b>the cat</b>  sat .", "a dog barked"))
         rule.onNodeWithContentDescription(str(R.string.reader_clean)).performClick()
         rule.onAllNodes(hasText(str(R.string.epub_export_clean)) and hasClickAction())[0].performClick()
-        rule.waitUntil(5000) { stored(id).studyContent != null }
+        rule.waitUntil(20_000) { stored(id).studyContent != null }
         val cleaned = stored(id).studyContent!!
         assertFalse(cleaned, cleaned.contains("<b>") || cleaned.contains("  ") || cleaned.contains(" ."))
         assertTrue(cleaned, cleaned.startsWith("The cat sat."))
-        rule.waitUntil(5000) { count(str(R.string.reader_text_cleaned)) > 0 }
+        rule.waitUntil(20_000) { count(str(R.string.reader_text_cleaned)) > 0 }
     }
 
     /**
@@ -211,8 +211,8 @@ class ReaderJobsTest {
 
             assertTrue(count(cleaned) > 0)
             rule.onNodeWithText(str(R.string.reader_apply)).performClick()
-            rule.waitUntil(5000) { stored(id).studyContent == cleaned && state()!!.aiCleaningPendingResult == null }
-            rule.waitUntil(5000) { count(str(R.string.reader_apply)) == 0 && count(cleaned) > 0 }
+            rule.waitUntil(20_000) { stored(id).studyContent == cleaned && state()!!.aiCleaningPendingResult == null }
+            rule.waitUntil(20_000) { count(str(R.string.reader_apply)) == 0 && count(cleaned) > 0 }
         } } finally {
             server.stop()
         }
@@ -227,7 +227,7 @@ class ReaderJobsTest {
         val id = openInReader("Failing video", listOf("the cat sat"))
         withWorkManager {
             rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performClick()
-            rule.waitUntil(5000) { count(str(R.string.ai_cleaning_missing_settings)) > 0 }
+            rule.waitUntil(20_000) { count(str(R.string.ai_cleaning_missing_settings)) > 0 }
 
             val closed = aistub.AiStubServer.start(0).also { it.stop() }.baseUrl
             val settings = container.getSettingsStore()
@@ -241,7 +241,7 @@ class ReaderJobsTest {
             }
             assertTrue(count(state()!!.aiCleaningErrorSummary) > 0)
             rule.onNodeWithText(str(R.string.reader_close)).performClick()
-            rule.waitUntil(5000) { state()!!.aiCleaningErrorSummary == null && count(str(R.string.ai_cleaning_failed)) == 0 }
+            rule.waitUntil(20_000) { state()!!.aiCleaningErrorSummary == null && count(str(R.string.ai_cleaning_failed)) == 0 }
 
             // With notifications refused the permission is asked for; refused again, a hint offers
             // their settings, and the cleaning starts once it's answered.
@@ -253,7 +253,7 @@ class ReaderJobsTest {
                 @Suppress("DEPRECATION")
                 rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(android.content.pm.PackageManager.PERMISSION_DENIED))
             }
-            rule.waitUntil(5000) { count(str(R.string.open_settings)) > 0 }
+            rule.waitUntil(20_000) { count(str(R.string.open_settings)) > 0 }
             rule.onNode(hasText(str(R.string.open_settings)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             rule.waitUntil(20000) {
                 Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()

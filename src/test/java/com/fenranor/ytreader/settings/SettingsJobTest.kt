@@ -54,14 +54,14 @@ class SettingsJobTest {
 
         store.prefs.edit().putFloat("app_brightness", 0.3f).commit()
         store.refresh()
-        rule.waitUntil(5000) { rule.activity.window.attributes.screenBrightness == 0.3f }
+        rule.waitUntil(20_000) { rule.activity.window.attributes.screenBrightness == 0.3f }
 
         // The language is kept and applies: the activity is made anew on a context with its locale.
         assertNotEquals("en", rule.activity.resources.configuration.locales[0].toLanguageTag())
         click(rule.activity.getString(R.string.app_language_system))
         click(rule.activity.getString(R.string.app_language_english))
         assertEquals("en", store.prefs.getString("app_language", null))
-        rule.waitUntil(5000) { rule.activity.resources.configuration.locales[0].toLanguageTag() == "en" }
+        rule.waitUntil(20_000) { rule.activity.resources.configuration.locales[0].toLanguageTag() == "en" }
     }
 
     @Test

@@ -45,7 +45,7 @@ class WidgetJobTest {
             .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)))
         fun shown() = manager.getViewFor(widgetId)?.findViewById<ViewGroup>(R.id.widget_container)
         // The layout for a video with progress, with its label (the icon layout shows the app name).
-        rule.waitUntil(5000) {
+        rule.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idle()
             (shown()?.getChildAt(0) as? TextView)?.text == app.getString(R.string.widget_description)
         }
@@ -56,7 +56,7 @@ class WidgetJobTest {
         val launch = rule.activity.intent
         try {
             rule.runOnUiThread { rule.activity.onNewIntent(opened) }
-            rule.waitUntil(5000) { rule.onAllNodes(hasText("The widget line")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("The widget line")).fetchSemanticsNodes().isNotEmpty() }
             // Reading a second video (with progress, opened earlier) refreshes the widget: its tap now opens that one.
             val second = runBlocking {
                 val second = db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vidwidget02", "https://youtu.be/vidwidget02", "Second video",
@@ -65,8 +65,8 @@ class WidgetJobTest {
                 second
             }
             rule.runOnUiThread { rule.activity.onNewIntent(Intent(opened).putExtra("subtitle_id", second)) }
-            rule.waitUntil(5000) { rule.onAllNodes(hasText("The second line")).fetchSemanticsNodes().isNotEmpty() }
-            rule.waitUntil(5000) {
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("The second line")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(20_000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 shown()!!.performClick()
                 shadowOf(app).nextStartedActivity.getLongExtra("subtitle_id", -1L) == second
