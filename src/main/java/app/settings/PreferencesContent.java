@@ -146,7 +146,7 @@ public final class PreferencesContent implements j7.f_2 {
                         Object firstAction = composer.K();
                         j0.y0_2 secondState = this.secondState;
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new SettingsAction(context, firstValue, secondState, 18);
+                            firstAction = new ReaderActionLambda(context, firstValue, secondState, 18);
                             composer.e0(firstAction);
                         }
                         g0.r_2.b(firstText, (j7.a_2) firstAction, null, null, null, false, null, null, composer, 6, 508);
