@@ -1,6 +1,6 @@
 package app.reader;
 
-// Maps HighlightColor ordinals (the 4-constant enum of app.reader) to the case labels of switches over it.
+// Maps ReaderState ordinals to the case labels of switches over it.
 public abstract class ReaderStateSwitchMap {
     /**
      * Indexed by ordinal; entries never assigned stay 0, which matches no case label.
@@ -8,7 +8,7 @@ public abstract class ReaderStateSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[HighlightColor.values().length];
+        int[] iArr = new int[ReaderState.values().length];
         // Each entry sits in its own guard so that a missing constant skips only its own slot.
         try {
             iArr[0] = 1;
