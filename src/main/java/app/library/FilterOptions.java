@@ -404,7 +404,7 @@ public abstract class FilterOptions {
         // has been applied, the collection filter and its callback are stored as null.
         j0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ShowFiltersRestart(channels, selectedChannel, currentCollectionFilter, readFilter, sort, hasActiveFilters, onChannelSelected, currentOnCollectionFilterChange, onReadFilterChange, onSortChange, onClearFilters, modifier, searchQuery, onSearchQueryChanged, changed, defaults);
+            scope.d = new ListScreenContent(channels, selectedChannel, currentCollectionFilter, readFilter, sort, hasActiveFilters, onChannelSelected, currentOnCollectionFilterChange, onReadFilterChange, onSortChange, onClearFilters, modifier, searchQuery, onSearchQueryChanged, changed, defaults);
         }
     }
 }

@@ -9,9 +9,9 @@ import java.util.List;
 public final class ListScreenContent implements j7.e_2 {
     public final List items;
     public final String text;
-    public final ContentOptions options;
-    public final ContentFilter filter;
-    public final ContentSettings settings;
+    public final CollectionFilter options;
+    public final ReadFilter filter;
+    public final SortOption settings;
     public final boolean flag;
     public final j7.c_2 onFirstAction;
     public final j7.c_2 onSecondAction;
@@ -27,8 +27,8 @@ public final class ListScreenContent implements j7.e_2 {
      * The changed argument is not stored; invoke passes j0.d_2.X(1) instead, so the rerun
      * recomputes all parameters rather than trusting old change bits.
      */
-    public ListScreenContent(List items, String text, ContentOptions options, ContentFilter filter,
-            ContentSettings settings, boolean flag, j7.c_2 onFirstAction, j7.c_2 onSecondAction,
+    public ListScreenContent(List items, String text, CollectionFilter options, ReadFilter filter,
+            SortOption settings, boolean flag, j7.c_2 onFirstAction, j7.c_2 onSecondAction,
             j7.c_2 onThirdAction, j7.c_2 onFourthAction, j7.a_2 onAction, v0.q_2 modifier, String secondText,
             j7.c_2 onTextAction, int changed, int defaults) {
         this.items = items;
