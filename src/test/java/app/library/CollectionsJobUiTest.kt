@@ -101,6 +101,7 @@ class CollectionsJobUiTest {
 
         // Inside a collection, a video's menu adds it to another collection.
         rule.onNodeWithText("Watch later", substring = true).performClick()
+        until { shows("Kotlin Talk") }
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("Kotlin Talk", substring = true))).onFirst().performClick()
         rule.onNodeWithText(text(R.string.collection_add)).performClick()
         rule.onNodeWithText("Music").performClick()
