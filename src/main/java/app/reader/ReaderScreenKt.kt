@@ -37,6 +37,7 @@ import com.fenranor.ytreader.data.local.SubtitleEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
@@ -1064,6 +1065,16 @@ private fun ReaderPage(
             readingDao.updatePageProgress(subtitleId, percent, index, count)
         }
     }
+    // "Fade out while reading" hides the progress line 1500 ms after the scrolling stops.
+    @Suppress("UNCHECKED_CAST")
+    val progressMode = (settingsStore.progressIndicatorMode as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+    var progressShown by androidx.compose.runtime.remember(progressMode) { androidx.compose.runtime.mutableStateOf(true) }
+    androidx.compose.runtime.LaunchedEffect(listState, progressMode) {
+        if (progressMode == TrackType.FADE_OUT) androidx.compose.runtime.snapshotFlow { listState.isScrollInProgress }.collectLatest { scrolling ->
+            progressShown = true
+            if (!scrolling) { delay(1500); progressShown = false }
+        }
+    }
     @Suppress("UNCHECKED_CAST")
     val defaultFontSize = ((settingsStore.defaultFontSizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 16f
     @Suppress("UNCHECKED_CAST")
@@ -1115,10 +1126,12 @@ private fun ReaderPage(
             val count = paragraphCount
             if (!fullscreen && count > 0) {
                 val index = listState.firstVisibleItemIndex
-                androidx.compose.material3.Text(
-                    context.getString(R.string.reader_page_progress, index + 1, count, (index + 1) * 100 / count),
-                    androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-                )
+                androidx.compose.animation.AnimatedVisibility(progressShown, enter = androidx.compose.animation.fadeIn(), exit = androidx.compose.animation.fadeOut()) {
+                    androidx.compose.material3.Text(
+                        context.getString(R.string.reader_page_progress, index + 1, count, (index + 1) * 100 / count),
+                        androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
+                    )
+                }
             }
         },
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }

@@ -16,9 +16,8 @@ import java.text.DateFormat
 import java.util.Date
 
 /**
- * The restore dialog's text: what a preferences restore replaces, or for a data backup its
- * [preview] (date, version, counts) and, when it can't be restored here, why, with the choice to
- * restore it anyway ([checked], [onCheckedChange]).
+ * The restore dialog's text: for a data backup its [preview] (date, version, counts) and, when it
+ * can't be restored here, why, with the choice to restore it anyway ([checked], [onCheckedChange]).
  */
 class ScopeSelectAction(
     private val scope: BackupScope,
@@ -27,11 +26,9 @@ class ScopeSelectAction(
     private val checked: Boolean
 ) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = {
-        if (scope == BackupScope.PREFERENCES) {
-            Text(stringResource(R.string.settings_preferences_import_confirm))
-        } else {
+        // What a restore replaces is the dialog's title, so it is not said again here.
+        if (scope != BackupScope.PREFERENCES) {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(stringResource(R.string.settings_data_backup_preview))
                 if (preview != null) {
                     val created = preview.createdAtEpochMillis?.let { DateFormat.getDateTimeInstance().format(Date(it)) }
                     Text(

@@ -94,6 +94,8 @@ class ReaderJobsTest {
     @Test
     fun job6ReadsWithFontProgressSavedPositionAndFullscreen() {
         val id = openInReader("Long video", (1..30).map { "Line $it" })
+        val mode = container.getSettingsStore().progressIndicatorMode
+        mode.value = app.settings.TrackType.ALWAYS_VISIBLE
         val layout = mutableListOf<TextLayoutResult>()
         rule.onNodeWithText("Line 1").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
         assertEquals(18.sp, layout[0].layoutInput.style.fontSize)
@@ -105,6 +107,9 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) > 0 }
+        // Set to fade out while reading, the progress line goes once the scrolling stops.
+        mode.value = app.settings.TrackType.FADE_OUT
+        rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) == 0 }
 
         // A tap shows the text alone: the top bar and the progress line go.
         rule.onNodeWithText("Line 21").performClick()
