@@ -10,7 +10,7 @@ Arguments: [build folder, default target] [file holding the list, default README
    the class path and no class compiled by an earlier run is left behind; their res/ is mended for
    Debian's aapt.
 3. Runs aapt once over the app's and the AARs' resources: R.java for the app and each AAR
-   package, and the resource apk that Robolectric loads.
+   package, and the resource apk (with src/main/assets) that Robolectric loads.
 4. Writes com/android/tools/test_config.properties, where Robolectric finds the manifest,
    the resource apk and the package.
 """
@@ -143,7 +143,7 @@ def run_aapt(res_dirs, packages):
         os.remove(APK)
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', MANIFEST, '-I', FRAMEWORK, '-J', R_OUT, '-F', APK,
-           '-S', os.path.join(ROOT, 'src', 'main', 'res')]
+           '-S', os.path.join(ROOT, 'src', 'main', 'res'), '-A', os.path.join(ROOT, 'src', 'main', 'assets')]
     for res in res_dirs:
         cmd += ['-S', res]
     extra = [p for p in packages if p != PACKAGE]

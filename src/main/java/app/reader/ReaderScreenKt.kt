@@ -19,9 +19,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -917,14 +920,23 @@ suspend fun saveEditedText(
     return result
 }
 
-/** Highlights the whole paragraph in the default colour (replacing highlights it overlaps) and stores the highlights. */
+/** Highlights the whole paragraph in the default colour (replacing highlights it overlaps). */
 private suspend fun highlightParagraph(
     subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
     subtitleId: Long,
     highlights: List<TextHighlight>,
     paragraph: ReaderParagraph
 ): TextHighlight {
-    val added = TextHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor, null)
+    return storeHighlight(subtitleRepository, subtitleId, highlights, TextHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor, null))
+}
+
+/** Stores [added] with the highlights it doesn't overlap. */
+private suspend fun storeHighlight(
+    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
+    subtitleId: Long,
+    highlights: List<TextHighlight>,
+    added: TextHighlight
+): TextHighlight {
     val kept = highlights.filter { it.end <= added.start || it.start >= added.end }
     subtitleRepository.saveReadingPosition(subtitleId, joinHighlights((kept + added).sortedBy { it.start }))
     return added
@@ -1083,6 +1095,12 @@ private fun ReaderPage(
     val snackbar = androidx.compose.runtime.remember { SnackbarHostState() }
     val aiViewModel = readerAiViewModel(subtitleId, subtitleRepository, highlightRepository, settingsStore)
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
+    // The study view (HighlightMode.STUDY) shows the text in the reader page's WebView; it opens at
+    // the paragraph on screen, and the list comes back at the place read there.
+    var mode by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(HighlightMode.ORIGINAL) }
+    var studyTarget by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+    var studyOffset by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(0) }
+    var selection by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<SelectionRange?>(null) }
     var findOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     var query by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
@@ -1107,6 +1125,24 @@ private fun ReaderPage(
                     }
                 },
                 actions = {
+                    androidx.compose.material3.IconButton(onClick = {
+                        val current = subtitle ?: return@IconButton
+                        val paragraphs = readerParagraphs(current)
+                        if (mode == HighlightMode.ORIGINAL) {
+                            studyTarget = paragraphs.getOrNull(listState.firstVisibleItemIndex)?.start
+                            mode = HighlightMode.STUDY
+                        } else {
+                            selection = null
+                            mode = HighlightMode.ORIGINAL
+                            scope.launch { listState.scrollToItem(paragraphAt(paragraphs, studyOffset)) }
+                        }
+                    }) {
+                        if (mode == HighlightMode.ORIGINAL) {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Star, context.getString(R.string.reader_study_view))
+                        } else {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.List, context.getString(R.string.reader_paragraph_view))
+                        }
+                    }
                     // This video's notes, with the place read now to come back to.
                     androidx.compose.material3.IconButton(onClick = { subtitle?.videoId?.takeIf { it.isNotBlank() }?.let { onShowVideoNotes(it, JumpBackState(ReaderLocation(subtitleId, OriginalSegment2(listState.firstVisibleItemIndex)), JumpSource.ANNOTATION)) } }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
@@ -1193,7 +1229,55 @@ private fun ReaderPage(
                     OriginalSegmentsSearch(subtitle, aiViewModel)
                 }
             }
-            androidx.compose.foundation.lazy.LazyColumn(
+            if (mode == HighlightMode.STUDY) {
+                val text = readerText(subtitle)
+                val surface = androidx.compose.material3.MaterialTheme.colorScheme
+                app.reader.content.ReaderContent(
+                    text, highlights, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
+                    subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
+                    surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget,
+                    j7.a_2.of { studyTarget = null }, true,
+                    j7.c_2.of { offset: Any? ->
+                        // The place read in the page is saved as the paragraph it falls in.
+                        studyOffset = offset as Int
+                        val index = paragraphAt(paragraphs, offset)
+                        scope.launch { readingDao.updatePageProgress(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
+                    },
+                    j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
+                    j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
+                    j7.f_2.of { start: Any?, end: Any?, color: Any? ->
+                        selection = null
+                        scope.launch { storeHighlight(subtitleRepository, subtitleId, highlights, TextHighlight(start as Int, end as Int, color as HighlightColor, null)) }
+                    },
+                    j7.c_2.of { _: Any? -> },
+                    j7.c_2.of { offset: Any? ->
+                        selection = null
+                        val now = System.currentTimeMillis()
+                        scope.launch {
+                            highlightRepository.bookmarkDao.insertBookmark(BookmarkEntity(0L, subtitleId, offset as Int, lineAtOffset(offset, text).trim().take(80), now, now))
+                            snackbar.showSnackbar(context.getString(R.string.bookmark_saved))
+                        }
+                    },
+                    j7.a_2.of { fullscreen = !fullscreen }, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.e_2.of { _: Any?, _: Any? -> },
+                    j7.a_2.of {
+                        val range = selection ?: return@of
+                        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(subtitle.title, text.substring(range.start, range.end)))
+                        scope.launch { snackbar.showSnackbar(context.getString(R.string.reader_text_copied)) }
+                    },
+                    j7.a_2.of {
+                        val range = selection ?: return@of
+                        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                            .putExtra(android.content.Intent.EXTRA_TEXT, text.substring(range.start, range.end))
+                        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                    },
+                    j7.f_2.of { _: Any?, _: Any?, _: Any? -> }, j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
+                    j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> }, j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> },
+                    j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
+                    j7.a_2.of { selection = null },
+                    j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
+                )
+            } else androidx.compose.foundation.lazy.LazyColumn(
                 state = listState,
                 modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("reader_text"),
                 contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp)

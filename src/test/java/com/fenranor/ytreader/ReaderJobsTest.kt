@@ -135,6 +135,51 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { count("A lazy cat") > 0 }
     }
 
+    /** The WebView of the view tree under [view], if any. */
+    private fun findWebView(view: android.view.View): android.webkit.WebView? = when (view) {
+        is android.webkit.WebView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun job6And7StudyViewShowsTheTextInTheReaderPage() {
+        val id = openInReader("Study video", listOf("The cat sat", "A dog barked"))
+        rule.onNodeWithContentDescription(str(R.string.reader_study_view)).performClick()
+        rule.waitUntil(20_000) { findWebView(rule.activity.window.decorView) != null }
+        val webView = findWebView(rule.activity.window.decorView)!!
+        val page = Shadows.shadowOf(webView)
+        assertEquals("file:///android_asset/reader/reader.html", page.lastLoadedUrl)
+        assertTrue(rule.activity.assets.open("reader/reader.html").bufferedReader().readText().contains("function setText("))
+        // The page has loaded: it gets the text, then reports it laid out, and gets the highlights.
+        page.webViewClient.onPageFinished(webView, page.lastLoadedUrl)
+        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "setText('The cat sat\\n\\nA dog barked')" }
+        val bridge = page.getJavascriptInterface("Bridge") as app.reader.web.ExtractorBuilder
+        fun fromPage(call: () -> Unit) {
+            call()
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+        }
+        fromPage { bridge.contentReady(24) }
+        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "setBookmarks('[]')" }
+
+        // A selection in the page is highlighted in the colour picked, and bookmarked.
+        fromPage { bridge.selectionChanged(17, 13) }
+        rule.onNodeWithContentDescription(str(R.string.reader_highlight_in, "green")).performClick()
+        rule.waitUntil(20_000) { stored(id).highlights == "13,17,GREEN" }
+        rule.waitUntil(20_000) { page.lastEvaluatedJavascript.orEmpty().contains("\"color\":\"green\"") }
+        fromPage { bridge.selectionChanged(4, 7) }
+        rule.onNodeWithText(str(R.string.video_notes_type_bookmark)).performClick()
+        @Suppress("UNCHECKED_CAST")
+        rule.waitUntil(20_000) { runBlocking { (db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity>).map { it.anchorStart to it.title } } == listOf(4 to "The cat sat") }
+
+        // Scrolling the page saves the place, and the paragraphs come back there.
+        fromPage { bridge.scrolled(300, 13, 600) }
+        rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 1 }
+        rule.onNodeWithContentDescription(str(R.string.reader_paragraph_view)).performClick()
+        rule.waitUntil(20_000) { count("A dog barked") > 0 && findWebView(rule.activity.window.decorView) == null }
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h800dp")
     fun job8RegexReplaceKeepsHighlightsAndOpensYoutubeAtTheMoment() {

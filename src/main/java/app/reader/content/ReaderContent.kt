@@ -1,0 +1,243 @@
+@file:JvmName("ReaderContentKt")
+
+package app.reader.content
+
+import android.webkit.WebView
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import app.reader.HighlightColor
+import com.fenranor.ytreader.R
+import app.reader.ReaderAnnotationDialogs
+import app.reader.SelectionRange
+import app.reader.view.ReaderWebView
+import app.reader.web.ExtractorBuilder
+import app.reader.web.HighlightsScriptJob
+import app.reader.web.ReaderStyleContent
+import app.reader.web.ScrollOffsetJob
+import app.settings.ScreenLambda2
+
+/** Quotes a text for a single-quoted script argument, as HighlightsScriptJob quotes its JSON. */
+private fun quote(text: String): String =
+    text.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r").replace("\u0000", "\\0")
+
+private fun cssColor(argb: Int): String = String.format("#%06x", argb and 0xFFFFFF)
+
+/**
+ * The study view of the reader: [text] in the reader page (assets/reader/reader.html) in a WebView,
+ * with [highlights] (TextHighlight) and [bookmarks] (BookmarkEntity) drawn in it, scrolled to
+ * [scrollTarget] (a text offset) when one is given, after which [onScrollHandled] runs. The page
+ * reports the offset at its top as it scrolls ([onProgressChanged]), the selected range
+ * ([onSelectionChanged], -1 and -1 when none), taps on a highlight or a bookmark, and other taps
+ * ([onTap]).
+ * While [selection] is set (and [selectionEnabled]), a bar offers the highlight colours
+ * ([onAddHighlight] with start, end and colour), a bookmark at its start ([onAddBookmark]), copy,
+ * share and clear. The page offers no paging, menu, removal, notes, translation, definitions,
+ * search or links:
+ * those callbacks are the caller's to use around it. The Java shape (composer and three changed
+ * words) is the one ReaderStyleContent, its restart lambda, calls.
+ */
+fun ReaderContent(
+    text: String,
+    highlights: List<*>,
+    bookmarks: List<*>,
+    selection: SelectionRange?,
+    textSize: Float,
+    lineHeight: Float,
+    horizontalPadding: Float,
+    verticalPadding: Float,
+    fontFamily: String,
+    textColor: Int,
+    backgroundColor: Int,
+    letterSpacing: Float,
+    textAlign: Int,
+    scrollTarget: Int?,
+    onScrollHandled: j7.a_2,
+    selectionEnabled: Boolean,
+    onProgressChanged: j7.c_2,
+    onSelectionChanged: j7.e_2,
+    onHighlightClick: j7.c_2,
+    onBookmarkClick: j7.c_2,
+    onAddHighlight: j7.f_2,
+    onRemoveHighlight: j7.c_2,
+    onAddBookmark: j7.c_2,
+    onTap: j7.a_2,
+    onRemoveBookmark: j7.c_2,
+    onPrevious: j7.a_2,
+    onNext: j7.a_2,
+    onMenu: j7.a_2,
+    onNoteEdit: j7.e_2,
+    onCopy: j7.a_2,
+    onShare: j7.a_2,
+    onTranslate: j7.f_2,
+    onDefine: j7.f_2,
+    onSearch: j7.g_2,
+    onSearchResult: j7.g_2,
+    onLinkClick: j7.f_2,
+    onClearSelection: j7.a_2,
+    composer: j0.p_2,
+    changed: Int,
+    changed1: Int,
+    changed2: Int
+) {
+    composer.startRestartGroup(-1262540105)
+    val page: @Composable () -> Unit = {
+        StudyPage(
+            text, highlights, bookmarks, selection, textSize, lineHeight, horizontalPadding, verticalPadding, fontFamily,
+            textColor, backgroundColor, letterSpacing, textAlign, scrollTarget, onScrollHandled, selectionEnabled,
+            onProgressChanged, onSelectionChanged, onHighlightClick, onBookmarkClick, onAddHighlight, onAddBookmark,
+            onTap, onCopy, onShare, onClearSelection
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (page as (Composer, Int) -> Unit).invoke(composer, 1)
+    composer.endRestartGroup()?.updateScope { c, _ ->
+        ReaderStyleContent(
+            text, highlights, bookmarks, selection, textSize, lineHeight, horizontalPadding, verticalPadding, fontFamily,
+            textColor, backgroundColor, letterSpacing, textAlign, scrollTarget, onScrollHandled, selectionEnabled,
+            onProgressChanged, onSelectionChanged, onHighlightClick, onBookmarkClick, onAddHighlight, onRemoveHighlight,
+            onAddBookmark, onTap, onRemoveBookmark, onPrevious, onNext, onMenu, onNoteEdit, onCopy, onShare, onTranslate,
+            onDefine, onSearch, onSearchResult, onLinkClick, onClearSelection, changed, changed1, changed2
+        ).invoke(j0.p_2.wrap(c as Composer), 0)
+    }
+}
+
+@Composable
+private fun StudyPage(
+    text: String,
+    highlights: List<*>,
+    bookmarks: List<*>,
+    selection: SelectionRange?,
+    textSize: Float,
+    lineHeight: Float,
+    horizontalPadding: Float,
+    verticalPadding: Float,
+    fontFamily: String,
+    textColor: Int,
+    backgroundColor: Int,
+    letterSpacing: Float,
+    textAlign: Int,
+    scrollTarget: Int?,
+    onScrollHandled: j7.a_2,
+    selectionEnabled: Boolean,
+    onProgressChanged: j7.c_2,
+    onSelectionChanged: j7.e_2,
+    onHighlightClick: j7.c_2,
+    onBookmarkClick: j7.c_2,
+    onAddHighlight: j7.f_2,
+    onAddBookmark: j7.c_2,
+    onTap: j7.a_2,
+    onCopy: j7.a_2,
+    onShare: j7.a_2,
+    onClearSelection: j7.a_2
+) {
+    val context = LocalContext.current
+    val bridge = remember { ExtractorBuilder() }
+    // States as the first-commit jobs read them (the j0 state spelling is real snapshot state).
+    val webView = remember { j0.f1_2(null) }
+    val loaded = remember { j0.f1_2(false) }
+    val lastHighlights = remember { j0.f1_2(null) }
+    val lastBookmarks = remember { j0.f1_2(null) }
+    val scrollDone = remember { j0.f1_2(false) }
+    val enabled = remember { j0.f1_2(true) }
+    val offsetAtTop = remember { j0.f1_2(0) }
+    val selectionCallback = remember { j0.f1_2(onSelectionChanged) }.also { it.value = onSelectionChanged }
+    val highlightList = remember { j0.f1_2(highlights) }.also { it.value = highlights }
+    val highlightClick = remember { j0.f1_2(onHighlightClick) }.also { it.value = onHighlightClick }
+    val bookmarkList = remember { j0.f1_2(bookmarks) }.also { it.value = bookmarks }
+    val bookmarkClick = remember { j0.f1_2(onBookmarkClick) }.also { it.value = onBookmarkClick }
+    val tap = rememberUpdatedState(onTap)
+    val tapCallback = remember { j0.f1_2(j7.c_2.of { _: Any? -> tap.value.a() }) }
+    val progress = rememberUpdatedState(onProgressChanged)
+    val progressCallback = remember {
+        j0.f1_2(functions.Function3.of({ _: Any?, offset: Any?, _: Any? -> progress.value.invoke(offset) }))
+    }
+    val unusedLink = remember { j0.f1_2({ _: Any? -> }) }
+    DisposableEffect(bridge) {
+        ScreenLambda2(
+            bridge, selectionCallback, highlightList, highlightClick, bookmarkList, bookmarkClick, tapCallback,
+            offsetAtTop, progressCallback, { _: Any? -> loaded.value = true }, unusedLink
+        ).invoke(j0.g0_2.of(this)) as DisposableEffectResult
+    }
+    val style = org.json.JSONObject()
+        .put("textSize", textSize.toDouble())
+        .put("lineHeight", lineHeight.toDouble())
+        .put("fontFamily", fontFamily)
+        .put("textColor", cssColor(textColor))
+        .put("backgroundColor", cssColor(backgroundColor))
+        .put("letterSpacing", letterSpacing.toDouble())
+        .put("textAlign", listOf("left", "center", "right", "justify").getOrElse(textAlign) { "left" })
+        .put("horizontalPadding", horizontalPadding.toDouble())
+        .toString()
+    // The page is filled once it has loaded (ReaderWebViewClient reports the WebView), then again on
+    // every change; the style before the text, so the first layout has the right size.
+    LaunchedEffect(webView.value, style, text) {
+        val view = webView.value as WebView? ?: return@LaunchedEffect
+        view.evaluateJavascript("setStyle('" + quote(style) + "')", null)
+        view.evaluateJavascript("setText('" + quote(text) + "')", null)
+    }
+    LaunchedEffect(loaded.value, highlights) { HighlightsScriptJob(highlights, webView, loaded, lastHighlights, null, 0).invokeSuspend(Unit) }
+    LaunchedEffect(loaded.value, bookmarks) { HighlightsScriptJob(bookmarks, webView, loaded, lastBookmarks, null, 1).invokeSuspend(Unit) }
+    LaunchedEffect(loaded.value, scrollTarget) {
+        if (scrollTarget == null || loaded.value != true) return@LaunchedEffect
+        scrollDone.value = false
+        @Suppress("UNCHECKED_CAST")
+        ScrollOffsetJob(
+            scrollTarget, loaded as androidx.compose.runtime.MutableState<Boolean>, scrollDone as androidx.compose.runtime.MutableState<Boolean>,
+            webView as androidx.compose.runtime.MutableState<WebView?>, enabled as androidx.compose.runtime.MutableState<Boolean>
+        ).run()
+        onScrollHandled.a()
+    }
+    Box(Modifier.fillMaxSize()) {
+        ReaderWebView(
+            Modifier.fillMaxSize().padding(vertical = verticalPadding.dp),
+            bridge, backgroundColor, 0, 0,
+            j7.c_2.of { view: Any? -> webView.value = view },
+            { webView.value = null; loaded.value = false }
+        )
+        if (selection != null && selectionEnabled) {
+            Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), tonalElevation = 3.dp) {
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(horizontal = 8.dp)) {
+                    for (color in HighlightColor.values()) {
+                        val label = context.getString(R.string.reader_highlight_in, color.name.lowercase())
+                        Box(
+                            Modifier.padding(4.dp).size(28.dp).background(Color(ReaderAnnotationDialogs.highlightColor(color).toULong()), CircleShape)
+                                .semantics { contentDescription = label }
+                                .clickable { onAddHighlight.invoke(selection.start, selection.end, color) }
+                        )
+                    }
+                    TextButton(onClick = { onAddBookmark.invoke(selection.start) }) { Text(context.getString(R.string.video_notes_type_bookmark)) }
+                    TextButton(onClick = { onCopy.a() }) { Text(context.getString(R.string.reader_copy)) }
+                    TextButton(onClick = { onShare.a() }) { Text(context.getString(R.string.reader_share)) }
+                    TextButton(onClick = {
+                        (webView.value as WebView?)?.evaluateJavascript("clearSelection()", null)
+                        onClearSelection.a()
+                    }) { Text(context.getString(R.string.cancel)) }
+                }
+            }
+        }
+    }
+}
