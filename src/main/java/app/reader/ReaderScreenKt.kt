@@ -1007,7 +1007,8 @@ fun ReaderScreen(
  * video on YouTube at that paragraph's moment; a tap shows the text alone (full screen) or with
  * its bars again. The top bar opens find and replace (plain text or
  * a regular expression) and the local cleanup; both change the text with its highlights and
- * bookmarks following.
+ * bookmarks following. "Study view" shows the same text in the reader page's WebView
+ * (app.reader.content.ReaderContent), where a selection is highlighted or bookmarked.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @androidx.compose.runtime.Composable
