@@ -40,11 +40,12 @@ fun cleanText(input: String, options: CleaningOptions): String {
     if (options.collapseWhitespace) text = Regex("\\s+").replace(text, " ").trim()
     if (options.removeBlankLines) text = text.lines().filter { it.isNotBlank() }.joinToString("\n")
     if (options.trimLines) text = text.lines().joinToString("\n") { it.trim() }
-    if (options.collapseSpaces) text = Regex("\\s{2,}").replace(text, " ")
-    if (options.spaceBeforePunctuation) text = Regex("\\s+([.,!?;:])").replace(text, "$1")
+    // Spaces only: the line breaks between paragraphs are for the rules about lines.
+    if (options.collapseSpaces) text = Regex("[^\\S\\n]{2,}").replace(text, " ")
+    if (options.spaceBeforePunctuation) text = Regex("[^\\S\\n]+([.,!?;:])").replace(text, "$1")
     if (options.spaceAfterPunctuation) text = Regex("([.!?])([A-Za-z])").replace(text, "$1 $2")
     if (options.capitalizeAfterSentence) {
-        text = Regex("([.!?])\\s+([a-z])").replace(text) { it.groupValues[1] + " " + it.groupValues[2].uppercase(Locale.ROOT) }
+        text = Regex("([.!?])(\\s+)([a-z])").replace(text) { it.groupValues[1] + it.groupValues[2] + it.groupValues[3].uppercase(Locale.ROOT) }
     }
     if (options.capitalizeFirst && text.isNotEmpty() && text[0].isLowerCase()) {
         text = text[0].uppercaseChar() + text.substring(1)

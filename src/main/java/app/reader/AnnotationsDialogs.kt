@@ -25,13 +25,14 @@ import com.fenranor.ytreader.R
 object AnnotationsDialogs {
 
     /**
-     * Asks which of the 15 local cleanup rules to run (all on at first) and hands the choice to
-     * onApply; the rows are CleanOptionsContent.
+     * Asks which of the 15 local cleanup rules to run (all on at first but the four about lines,
+     * 5 to 8, which join the paragraphs) and hands the choice to onApply; the rows are
+     * CleanOptionsContent.
      */
     @JvmStatic
     @Composable
     fun cleaningDialog(onApply: (CleaningOptions) -> Any?, onDismiss: () -> Any?) {
-        val s = List(15) { remember { j0.f1_2(true) } }
+        val s = List(15) { remember { j0.f1_2(it !in 5..8) } }
         AlertDialog(
             onDismissRequest = { onDismiss() },
             title = { Text(stringResource(R.string.epub_export_clean)) },

@@ -35,4 +35,13 @@ public class LocalCleanupTest {
         assertEquals("Start", LocalCleanupKt.cleanText("start", only(14)));                       // capitalize first
         assertEquals("   ", LocalCleanupKt.cleanText("   ", only(14)));                           // blank stays
     }
+
+    @Test
+    public void paragraphBreaksStayUnlessARuleIsAboutLines() {
+        String text = "one  end.\n\n... two ends.\n\nthree";
+        assertEquals("one end.\n\n... two ends.\n\nthree", LocalCleanupKt.cleanText(text, only(10))); // duplicate spaces
+        assertEquals("one  end.\n\n... two ends.\n\nthree", LocalCleanupKt.cleanText(text, only(11))); // space before punctuation
+        assertEquals("one  end.\n\n... Two ends.\n\nThree", LocalCleanupKt.cleanText(text, only(13))); // capitalize after sentence
+        assertEquals("one  end.\n... two ends.\nthree", LocalCleanupKt.cleanText(text, only(8)));      // blank lines: about lines
+    }
 }

@@ -218,8 +218,8 @@ class ReaderJobsTest {
         rule.onAllNodes(hasText(str(R.string.epub_export_clean)) and hasClickAction())[0].performClick()
         rule.waitUntil(20_000) { stored(id).studyContent != null }
         val cleaned = stored(id).studyContent!!
-        assertFalse(cleaned, cleaned.contains("<b>") || cleaned.contains("  ") || cleaned.contains(" ."))
-        assertTrue(cleaned, cleaned.startsWith("The cat sat."))
+        // Tags, double spaces and the space before a stop go; the paragraphs stay (the rules about lines are off at first).
+        assertEquals("The cat sat.\n\nA dog barked", cleaned)
         rule.waitUntil(20_000) { count(str(R.string.reader_text_cleaned)) > 0 }
     }
 
