@@ -1281,7 +1281,9 @@ private fun ReaderPage(
             } else androidx.compose.foundation.lazy.LazyColumn(
                 state = listState,
                 modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("reader_text"),
-                contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp)
+                // No vertical padding: with it the list composes the paragraph before the first one into
+                // that padding, and takes it as the first when its size changes (the bars going).
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)
             ) {
                 items(paragraphs.size) { index ->
                     val paragraph = paragraphs[index]

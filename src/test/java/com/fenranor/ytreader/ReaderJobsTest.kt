@@ -111,10 +111,13 @@ class ReaderJobsTest {
         mode.value = app.settings.TrackType.FADE_OUT
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) == 0 }
 
-        // A tap shows the text alone: the top bar and the progress line go.
+        // A tap shows the text alone: the top bar and the progress line go, the place stays.
         rule.onNodeWithText("Line 21").performClick()
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) == 0 }
         assertFalse(rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(str(R.string.reader_find))).fetchSemanticsNodes().isNotEmpty())
+        rule.waitForIdle()
+        assertEquals(0f, rule.onNodeWithText("Line 21").fetchSemanticsNode().boundsInRoot.top)
+        assertEquals(20, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage })
     }
 
     @Test
