@@ -1233,8 +1233,11 @@ private fun ReaderPage(
             if (mode == HighlightMode.STUDY) {
                 val text = readerText(subtitle)
                 val surface = androidx.compose.material3.MaterialTheme.colorScheme
+                // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
+                @Suppress("UNCHECKED_CAST")
+                val noted = aiViewModel.uiState.collectAsState().value.highlights as List<TextHighlight>
                 app.reader.content.ReaderContent(
-                    text, highlights, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
+                    text, noted, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
                     subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
                     surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget,
                     j7.a_2.of { studyTarget = null }, true,

@@ -170,7 +170,14 @@ class ReaderJobsTest {
         fromPage { bridge.selectionChanged(17, 13) }
         rule.onNodeWithContentDescription(str(R.string.reader_highlight_in, "green")).performClick()
         rule.waitUntil(20_000) { stored(id).highlights == "13,17,GREEN" }
-        rule.waitUntil(20_000) { page.lastEvaluatedJavascript.orEmpty().contains("\"color\":\"green\"") }
+        // The view model's highlights reach the page (a main-looper task), with a note kept for one marked.
+        fun pageShows(part: String) = rule.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            page.lastEvaluatedJavascript.orEmpty().contains(part)
+        }
+        pageShows("\"color\":\"green\",\"id\":\"h_13_17\",\"hasNote\":false")
+        runBlocking { db.highlightNoteDao().insertHighlightNote(HighlightNoteEntity(0L, id, 13, 17, "Who barked?", 1L, 1L)) }
+        pageShows("\"hasNote\":true")
         fromPage { bridge.selectionChanged(4, 7) }
         rule.onNodeWithText(str(R.string.video_notes_type_bookmark)).performClick()
         @Suppress("UNCHECKED_CAST")
