@@ -37,9 +37,6 @@ internal class Entry(
     val data: HighlightData,
 )
 
-/** The text that highlight and bookmark offsets index: the study text when there is one. */
-private fun displayText(subtitle: SubtitleEntity): String = subtitle.studyContent ?: subtitle.content ?: ""
-
 private fun percentOf(offset: Int, length: Int): Int =
     if (length <= 0) 0 else (offset.coerceIn(0, length) * 100L / length).toInt()
 
@@ -56,7 +53,8 @@ internal fun entries(subtitles: List<SubtitleEntity>, notes: List<*>, bookmarks:
     val bySubtitle = bookmarks.filterIsInstance<BookmarkEntity>().groupBy { it.subtitleId }
     val result = ArrayList<Entry>()
     for (subtitle in subtitles) {
-        val text = displayText(subtitle)
+        // Highlight and bookmark offsets count in the text that the reader shows.
+        val text = app.reader.readerText(subtitle)
         for (stored in app.reader.parseHighlights(subtitle.highlights)) {
             val start = stored.start.coerceIn(0, text.length)
             val end = stored.end.coerceIn(start, text.length)

@@ -56,16 +56,20 @@ class AnnotationsJobTest {
 
     private fun waitFor(text: String, present: Boolean = true) = rule.waitUntil(20_000) { shows(text) == present }
 
-    /** One video with a subtitle, two highlights (one with a note) and a bookmark, stored through the app's container. */
+    /**
+     * One video with an SRT subtitle, two highlights (one with a note) and a bookmark, stored through the
+     * app's container; their offsets count in the text the reader shows, "Hello brave new world.\n\nThe end.".
+     */
     private fun seed(): Long = runBlocking {
         val db = container.database()
         container.videoRepository().insertVideo(VideoEntity("vidA", "https://youtu.be/vidA", "Video Alpha", "Channel", 0L, null, null, 5L))
         val id = db.subtitleDao().insertIfAbsent(
             SubtitleEntity(0, "vidA", "https://youtu.be/vidA", "Video Alpha", "Channel", "en", null, false, "en:manual",
-                "Hello brave new world. The end.", null, true, 18f, 7L, 0L, "serif", "6,11,YELLOW;16,21,BLUE"),
+                "1\n00:00:01,000 --> 00:00:04,000\nHello brave new world.\n\n2\n00:00:05,000 --> 00:00:08,000\nThe end.\n",
+                null, true, 18f, 7L, 0L, "serif", "6,11,YELLOW;16,21,BLUE"),
         )
         db.highlightNoteDao().insertHighlightNote(HighlightNoteEntity(0, id, 16, 21, "my note", 1L, 2L))
-        db.bookmarkDao().insertBookmark(BookmarkEntity(0, id, 23, "Bookmark mark", 3L, 4L))
+        db.bookmarkDao().insertBookmark(BookmarkEntity(0, id, 24, "Bookmark mark", 3L, 4L))
         id
     }
 
@@ -80,7 +84,8 @@ class AnnotationsJobTest {
         val id = seed()
         tab(3)
         waitFor("Bookmark mark")
-        assertTrue(shows("my note") && shows("brave"))
+        // The highlights quote the reader's words, not the SRT's numbers and timings.
+        assertTrue(shows("my note") && shows("brave") && shows("world"))
 
         // The bookmarks' type chip hides the bookmarks, and shows them again.
         val bookmarkChip = rule.activity.resources.getQuantityString(R.plurals.annotations_bookmarks_count, 1, 1)
@@ -173,7 +178,7 @@ class AnnotationsJobTest {
         assertEquals(Intent.ACTION_CHOOSER, started.action)
         @Suppress("DEPRECATION")
         val markdown = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(markdown, markdown.startsWith("# Video Alpha\n") && markdown.contains("\nmy note\n"))
+        assertTrue(markdown, markdown.startsWith("# Video Alpha\n") && markdown.contains("\n> world\n\nmy note\n") && markdown.contains("At 75%"))
     }
 
     @Test
