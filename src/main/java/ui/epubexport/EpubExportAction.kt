@@ -3,12 +3,12 @@ package ui.epubexport
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
+import app.annotations.AnnotationType
+import app.annotations.entries
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.BookmarkHighlightRepository
 import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.VideoRepository
-import com.fenranor.ytreader.data.local.BookmarkEntity
-import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -105,7 +105,7 @@ class EpubExportAction private constructor(
         val chapters = ArrayList<EpubWriter.Chapter>()
         for (subtitle in subtitles) {
             val annotations = if (withAnnotations) annotationsOf(context, subtitle) else emptyList()
-            chapters.add(EpubWriter.Chapter(subtitle.title, subtitle.channelName, subtitle.content, annotations))
+            chapters.add(EpubWriter.Chapter(subtitle.title, subtitle.channelName, app.reader.readerText(subtitle), annotations))
         }
         val bookTitle = title?.takeIf { it.isNotBlank() } ?: subtitles.first().title
         val language = subtitles.first().languageCode?.takeIf { it.isNotBlank() } ?: "und"
@@ -122,27 +122,25 @@ class EpubExportAction private constructor(
         return file
     }
 
-    /** The video's highlights and notes in text order, then its bookmarks in text order. */
+    /**
+     * The video's highlights (with their notes) in text order, then its bookmarks in text order, as the
+     * Annotations tab lists them: quoted from the reader's text.
+     */
     @Suppress("UNCHECKED_CAST")
     private suspend fun annotationsOf(context: Context, subtitle: SubtitleEntity): List<EpubWriter.Annotation> {
         val repository = bookmarkHighlightRepository!!
-        val text = subtitle.content ?: ""
-        val highlights = (repository.highlightNoteDao.observeBySubtitleId(subtitle.id) as Flow<List<*>>).first()
-            .filterIsInstance<HighlightNoteEntity>().sortedBy { it.highlightStart }
+        val notes = (repository.highlightNoteDao.observeBySubtitleId(subtitle.id) as Flow<List<*>>).first()
         val bookmarks = (repository.bookmarkDao.observeBySubtitleId(subtitle.id) as Flow<List<*>>).first()
-            .filterIsInstance<BookmarkEntity>().sortedBy { it.anchorStart }
-        val result = ArrayList<EpubWriter.Annotation>()
-        for (highlight in highlights) {
-            val start = highlight.highlightStart.coerceIn(0, text.length)
-            val end = highlight.highlightEnd.coerceIn(start, text.length)
-            val note = highlight.noteText?.takeIf { it.isNotBlank() }
-            val kind = context.getString(if (note != null) R.string.video_notes_type_note else R.string.video_notes_type_highlight)
-            result.add(EpubWriter.Annotation(kind, text.substring(start, end), note))
-        }
-        for (bookmark in bookmarks) {
-            result.add(EpubWriter.Annotation(context.getString(R.string.video_notes_type_bookmark), bookmark.title, null))
-        }
-        return result
+        return entries(listOf(subtitle), notes, bookmarks)
+            .sortedWith(compareBy({ it.type == AnnotationType.BOOKMARK }, { it.target.highlightStart ?: it.target.bookmarkStart }))
+            .map {
+                val kind = when (it.type) {
+                    AnnotationType.BOOKMARK -> R.string.video_notes_type_bookmark
+                    AnnotationType.NOTE -> R.string.video_notes_type_note
+                    else -> R.string.video_notes_type_highlight
+                }
+                EpubWriter.Annotation(context.getString(kind), it.text, it.note)
+            }
     }
 
     private fun share(context: Context, file: File) {

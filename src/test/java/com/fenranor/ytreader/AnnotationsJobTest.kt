@@ -207,7 +207,9 @@ class AnnotationsJobTest {
             assertEquals("application/epub+zip", zip.getInputStream(first).readBytes().toString(Charsets.UTF_8))
             val chapter = zip.entries().toList().single { it.name.contains("chapter-") }
             val xhtml = zip.getInputStream(chapter).readBytes().toString(Charsets.UTF_8)
-            assertTrue(xhtml, xhtml.contains("Video Alpha") && xhtml.contains("Hello brave new world.") && xhtml.contains("my note"))
+            // The reader's text without the SRT's timings, then each annotation, the plain highlight too.
+            assertTrue(xhtml, xhtml.contains("<p>Hello brave new world.</p>") && !xhtml.contains("-->") && xhtml.contains("my note") &&
+                xhtml.contains("<blockquote><p>brave</p></blockquote>"))
         }
         assertEquals(Intent.ACTION_CHOOSER, started.action)
         @Suppress("DEPRECATION")
