@@ -81,7 +81,8 @@ fun VideoNotesContent(
         } else if (state.items.isEmpty()) {
             Text(stringResource(R.string.annotations_empty), modifier = Modifier.padding(vertical = 16.dp))
         } else {
-            LazyColumn(Modifier.heightIn(max = 420.dp)) {
+            // Takes only the room that the buttons below leave (a small screen), up to 420 dp.
+            LazyColumn(Modifier.weight(1f, fill = false).heightIn(max = 420.dp)) {
                 items(state.items as List<VideoAnnotationItem>, key = { it.key }) { item ->
                     VideoNoteRow(item) { onOpen(item.navigationTarget) }
                     HorizontalDivider()

@@ -161,18 +161,21 @@ class AnnotationsJobTest {
         assertTrue(shows("Para 150"))
     }
 
+    /** On a small screen, where the list of notes is longer than the room left for it, Export stays on screen. */
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
     fun readerOpensVideoNotesAndSharesThemAsMarkdown() {
         rule.waitForIdle()
-        seed()
+        val id = seed()
+        runBlocking { repeat(8) { container.database().bookmarkDao().insertBookmark(BookmarkEntity(0, id, 25 + it, "Later mark $it", 5L, 6L)) } }
         waitFor("Video Alpha")
         rule.onAllNodesWithText("Video Alpha", useUnmergedTree = true)[0].performClick()
         val notes = rule.activity.getString(R.string.reader_video_notes)
         rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription(notes).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithContentDescription(notes)[0].performClick()
         // The dialog counts the video's annotations and lists them.
-        waitFor(rule.activity.resources.getQuantityString(R.plurals.annotations_bookmarks_count, 1, 1))
-        assertTrue(shows("Bookmark mark") && shows("my note"))
+        waitFor(rule.activity.resources.getQuantityString(R.plurals.annotations_bookmarks_count, 9, 9))
+        assertTrue(shows("brave") && shows("my note"))
         rule.onNodeWithText(rule.activity.getString(R.string.video_notes_export_annotations)).performClick()
         val started = shadowOf(rule.activity.application).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, started.action)
