@@ -70,7 +70,7 @@ public final class AnnotationBody implements j7.f_2 {
             } else {
                 composer.U(333169750);
                 f4_2.j(this.onSearchClick, null, false, null, AnnotationsScreen.searchIcon, composer, 196608, 30);
-                r0.a_2 filterContent = r0.f_2.b(-505376105, new FilterBadgeContent(0, hasActiveFilters), composer);
+                r0.a_2 filterContent = r0.f_2.b(-505376105, new ViewModeLambda(0, hasActiveFilters), composer);
                 f4_2.j(onFilterClick, null, false, null, filterContent, composer, 196608, 30);
                 // Box holding the overflow button and its dropdown menu
                 r1.h0_2 measurePolicy = s.n_2.e(v0.b_2.d, false);

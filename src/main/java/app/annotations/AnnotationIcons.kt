@@ -5,7 +5,6 @@ package app.annotations
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
@@ -41,17 +40,6 @@ fun AnnotationIcon(kind: Int) {
 @Composable
 fun CloseSearchIcon() {
     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-}
-
-/** The group-by-video toggle: its description says what a tap switches to. */
-@Composable
-fun GroupToggleIcon(groupByVideo: Boolean) {
-    Icon(
-        Icons.AutoMirrored.Filled.List,
-        contentDescription = stringResource(
-            if (groupByVideo) R.string.annotations_flat_view else R.string.annotations_group_by_video
-        ),
-    )
 }
 
 /** The top bar's title: the search field while searching, otherwise the screen's name. */
