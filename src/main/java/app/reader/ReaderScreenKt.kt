@@ -964,7 +964,7 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
 /** The find pattern: the text as it is, or a regular expression; a failure (v6.h_2) when it's blank or doesn't compile. */
 private fun findPattern(context: Context, query: String, regex: Boolean, matchCase: Boolean): java.io.Serializable =
     ReaderAnnotationDialogs.compileSearchPattern(
-        if (regex) query else Regex.escape(query),
+        if (regex || query.isBlank()) query else Regex.escape(query),
         context.getString(R.string.reader_enter_regex),
         context.getString(R.string.reader_invalid_regex),
         matchCase
@@ -1212,7 +1212,7 @@ private fun ReaderPage(
                     androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                         androidx.compose.material3.Text(
                             when {
-                                pattern is v6.h_2 && query.isNotEmpty() -> pattern.exception.message.orEmpty()
+                                pattern is v6.h_2 -> pattern.exception.message.orEmpty()
                                 matches == 0 -> context.getString(R.string.reader_no_results)
                                 else -> context.resources.getQuantityString(R.plurals.reader_matches, matches, matches)
                             },

@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -192,6 +193,9 @@ class ReaderJobsTest {
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", opened.dataString)
 
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
+        // An empty query matches nothing: it asks for a search, and nothing can be replaced.
+        assertTrue(count(str(R.string.reader_enter_regex)) > 0)
+        rule.onNodeWithText(str(R.string.reader_replace_all)).assertIsNotEnabled()
         rule.onNodeWithText(str(R.string.reader_find)).performTextInput("c[a-z]t")
         assertTrue(count(str(R.string.reader_no_results)) > 0)
         rule.onAllNodes(isToggleable())[0].performClick()
