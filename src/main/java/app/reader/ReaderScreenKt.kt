@@ -912,9 +912,11 @@ suspend fun saveEditedText(
             }
         }
     }
+    // A moved bookmark is written again under its id (the insert replaces it); the DAO's
+    // updateAnchorStart is the bookmark toggle's delete at a subtitle and anchor.
     for (moved in result.bookmarks as List<BookmarkEntity>) {
         if (bookmarks.first { it.id == moved.id }.anchorStart != moved.anchorStart) {
-            highlightRepository.bookmarkDao.updateAnchorStart(moved.id, moved.anchorStart)
+            highlightRepository.bookmarkDao.insertBookmark(moved)
         }
     }
     return result

@@ -187,6 +187,10 @@ class ReaderJobsTest {
         val id = openInReader("Find video", listOf("The cat sat", "A dog barked"))
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
+        longPress("A dog barked", R.string.video_notes_type_bookmark)
+        @Suppress("UNCHECKED_CAST")
+        fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
         longPress("A dog barked", R.string.reader_open_in_youtube)
         val opened = Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
@@ -204,6 +208,7 @@ class ReaderJobsTest {
         rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
         rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored(id).highlights)
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(16) }
         rule.waitUntil(20_000) { count("The kitten sat") > 0 }
 
         // The original timed segments are searched as they were: a hit opens YouTube at its moment.
