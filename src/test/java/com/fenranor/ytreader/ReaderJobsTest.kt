@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -186,12 +187,19 @@ class ReaderJobsTest {
         val id = openInReader("Find video", listOf("The cat sat", "A dog barked"))
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
+        longPress("A dog barked", R.string.video_notes_type_bookmark)
+        @Suppress("UNCHECKED_CAST")
+        fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
         longPress("A dog barked", R.string.reader_open_in_youtube)
         val opened = Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", opened.dataString)
 
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
+        // An empty query matches nothing: it asks for a search, and nothing can be replaced.
+        assertTrue(count(str(R.string.reader_enter_regex)) > 0)
+        rule.onNodeWithText(str(R.string.reader_replace_all)).assertIsNotEnabled()
         rule.onNodeWithText(str(R.string.reader_find)).performTextInput("c[a-z]t")
         assertTrue(count(str(R.string.reader_no_results)) > 0)
         rule.onAllNodes(isToggleable())[0].performClick()
@@ -200,6 +208,7 @@ class ReaderJobsTest {
         rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
         rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored(id).highlights)
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(16) }
         rule.waitUntil(20_000) { count("The kitten sat") > 0 }
 
         // The original timed segments are searched as they were: a hit opens YouTube at its moment.
