@@ -1,8 +1,10 @@
 package app.settings
 
 import android.content.Context
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.Process
 import app.search.SettingsHolder
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.ui.settings.DataBackupManifest
@@ -215,8 +217,9 @@ object BackupFileUtils {
     }
 
     /**
-     * Restores the data backup at [uriString] (DatabaseImportAction, on the IO dispatcher); true when
-     * the database was closed for it, so the app has to restart.
+     * Restores the data backup at [uriString] (DatabaseImportAction, on the IO dispatcher). Once the
+     * database was closed for it the app restarts, on the restored files or, when the restore
+     * failed, on the old ones put back.
      */
     @JvmStatic
     suspend fun runImport(
@@ -224,13 +227,25 @@ object BackupFileUtils {
         uriString: String,
         settingsHolder: SettingsHolder,
         skipCompatibilityCheck: Boolean
-    ): Boolean {
+    ) {
         val restartRequired = Ref.BooleanRef()
-        withContext(Dispatchers.IO) {
-            DatabaseImportAction(context, uriString, skipCompatibilityCheck, settingsHolder, restartRequired, null)
-                .invokeSuspend(Unit)
+        try {
+            withContext(Dispatchers.IO) {
+                DatabaseImportAction(context, uriString, skipCompatibilityCheck, settingsHolder, restartRequired, null)
+                    .invokeSuspend(Unit)
+            }
+        } finally {
+            if (restartRequired.element) {
+                restartApp(context)
+            }
         }
-        return restartRequired.element
+    }
+
+    /** Starts the app afresh in a new process, as the database it had open was closed. */
+    private fun restartApp(context: Context) {
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
+        context.startActivity(Intent.makeRestartActivityTask(intent.component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        Process.killProcess(Process.myPid())
     }
 
 }

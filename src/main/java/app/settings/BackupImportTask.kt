@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Restores the chosen backup: preferences (BackupFileTask) or all data (BackupFileUtils.runImport,
- * after which the app restarts), then clears the restore selection. Gives the message to show.
+ * which restarts the app), then clears the restore selection. Gives the message to show.
  */
 class BackupImportTask(
     private val scope: BackupScope,
@@ -37,12 +37,7 @@ class BackupImportTask(
                     return if (done != null) context.getString(R.string.settings_preferences_imported) else null
                 }
                 BackupScope.DATA -> {
-                    val restart = BackupFileUtils.runImport(
-                        context, uri.toString(), viewModel.settingsHolder, skipCompatibilityCheck
-                    )
-                    if (restart) {
-                        restartApp(context)
-                    }
+                    BackupFileUtils.runImport(context, uri.toString(), viewModel.settingsHolder, skipCompatibilityCheck)
                     return context.getString(R.string.settings_data_imported)
                 }
             }
@@ -52,15 +47,5 @@ class BackupImportTask(
             previewState.value = null
             skipCheckState.value = false
         }
-    }
-
-    /** Starts the app afresh in a new process, as the database it had open was replaced. */
-    private fun restartApp(context: Context) {
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return
-        context.startActivity(
-            android.content.Intent.makeRestartActivityTask(intent.component)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
-        android.os.Process.killProcess(android.os.Process.myPid())
     }
 }

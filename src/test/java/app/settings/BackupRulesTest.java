@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
+import android.os.Process;
 
 import androidx.test.core.app.ApplicationProvider;
 import androidx.work.Configuration;
@@ -31,12 +32,16 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowProcess;
 
 /** Rules of backup and restore: the preferences round trip, refusing an incompatible data backup, rollback. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,7 +89,7 @@ public class BackupRulesTest {
     }
 
     @Test
-    public void failedDataRestorePutsTheOldDatabaseBack() throws Exception {
+    public void failedDataRestoreRestartsOnTheOldDatabase() throws Exception {
         WorkManager.initialize(context, new Configuration.Builder().build());
         AppDatabase database = (AppDatabase) new DatabaseInitializer(1, context, false).a();
         database.getOpenHelper().getWritableDatabase().execSQL("CREATE TABLE marker (x INTEGER)");
@@ -97,15 +102,16 @@ public class BackupRulesTest {
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(dir, "ytreader.db"), null);
         db.setVersion(25);
         db.close();
-        Ref.BooleanRef restart = new Ref.BooleanRef();
+        String uri = zipOf(new File(dir, "ytreader.db"));
         try {
-            new DatabaseImportAction(context, zipOf(new File(dir, "ytreader.db")), false, () -> database, restart, null)
-                    .invokeSuspend(Unit.INSTANCE);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> BackupFileUtils.runImport(context, uri, () -> database, false, continuation));
             fail("a database without Room's table was restored");
         } catch (RuntimeException expected) {
             // the verification refused it
         }
-        assertTrue(restart.element);
+        // The database was closed for the swap: the app starts afresh, on the old files put back.
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
         assertEquals(hash, DataBackupWriter.INSTANCE.inspect(installed).roomIdentityHash);
         SQLiteDatabase restored = SQLiteDatabase.openDatabase(installed.getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
