@@ -1,9 +1,9 @@
 package com.fenranor.ytreader.data
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.schabi.newpipe.extractor.ServiceList
 import org.schabi.newpipe.extractor.stream.StreamInfo
 
 class SubtitleFetcher(
@@ -13,10 +13,10 @@ class SubtitleFetcher(
     /**
      * Runs on the IO dispatcher, so callers may suspend from the main thread without blocking it.
      */
-    suspend fun fetchSubtitles(videoId: String): StreamInfo = withContext(Dispatchers.IO) {
-        // The extractor reads the video's details and subtitle tracks from its URL or id.
-        StreamInfo.getInfo(ServiceList.YouTube, videoId)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSubtitles(videoId: String): StreamInfo =
+        // The extractor reads the video's details and subtitle tracks from its URL or id (BackgroundTaskLambda kind 0).
+        withContext(Dispatchers.IO, BackgroundTaskLambda(0, videoId, null) as suspend CoroutineScope.() -> StreamInfo)
 
     /** Downloads the image at [url] (a video thumbnail) on the IO dispatcher; an HTTP error throws. */
     suspend fun downloadImage(url: String): ByteArray = withContext(Dispatchers.IO) {
