@@ -27,25 +27,9 @@ class BackupImportTask(
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(coroutineScope: CoroutineScope): Any? {
-        try {
-            when (scope) {
-                BackupScope.PREFERENCES -> {
-                    val done = withContext(Dispatchers.IO) {
-                        BackupFileTask(uri.toString(), context, viewModel.settingsStoreHolder, null).invokeSuspend(Unit)
-                    }
-                    return if (done != null) context.getString(R.string.settings_preferences_imported) else null
-                }
-                BackupScope.DATA -> {
-                    BackupFileUtils.runImport(context, uri.toString(), viewModel.settingsHolder, skipCompatibilityCheck)
-                    return context.getString(R.string.settings_data_imported)
-                }
-            }
-        } finally {
-            scopeState.value = null
-            uriState.value = null
-            previewState.value = null
-            skipCheckState.value = false
-        }
-    }
+    override suspend fun invoke(coroutineScope: CoroutineScope): Any? =
+        SettingsImportCoroutine(
+            scope, context, viewModel, uri, skipCompatibilityCheck, scopeState as j0.y0_2<Boolean?>,
+            uriState as j0.y0_2<Boolean?>, previewState as j0.y0_2<Boolean?>, skipCheckState as j0.y0_2<Boolean>
+        ).run()
 }

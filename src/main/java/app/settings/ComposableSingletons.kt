@@ -1,26 +1,23 @@
 package app.settings
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.fenranor.ytreader.R
-
-/** Fixed composable contents of the settings screens, made once. */
+/**
+ * Fixed composable contents of the settings screens under the names AutoBackupScreen and
+ * SettingsBlock read them by: SettingsScreenKt's shared lambdas.
+ */
 object ComposableSingletons {
-    /** The backup folder button's text. */
+    /** The backup folder button's text (SettingsScreenLambdas 9). */
     @JvmField
-    val locationButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.auto_backup_location_select)) }
+    val locationButtonContent: r0.ComposableLambdaImpl = SettingsScreenKt.cachedLambda35
 
     /** Label of the theme dropdown. */
     @JvmField
-    val choiceFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.settings_app_theme)) }
+    val choiceFieldLabel: r0.ComposableLambdaImpl = SettingsScreenKt.cachedLambda12
 
     /** Label of the app language dropdown. */
     @JvmField
-    val variantFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.settings_app_language)) }
+    val variantFieldLabel: r0.ComposableLambdaImpl = SettingsScreenKt.cachedLambda13
 
     /** Label of the video card size dropdown. */
     @JvmField
-    val readerActionFieldLabel: @Composable () -> Unit = { Text(stringResource(R.string.settings_video_card_size)) }
+    val readerActionFieldLabel: r0.ComposableLambdaImpl = SettingsScreenKt.cachedLambda14
 }

@@ -145,29 +145,29 @@ public abstract class SettingsScreenKt {
         cachedLambda15 = new r0.ComposableLambdaImpl(-886380261, lambda15, false);
         SettingsSingletonLambda lambda16 = new SettingsSingletonLambda(16);
         cachedLambda16 = new r0.ComposableLambdaImpl(1152853212, lambda16, false);
-        SettingsSingletonLambdaGroup groupLambda0 = new SettingsSingletonLambdaGroup(0);
+        SettingsScreenLambdas groupLambda0 = new SettingsScreenLambdas(0);
         cachedLambda17 = new r0.ComposableLambdaImpl(-59639836, groupLambda0, false);
-        SettingsSingletonLambdaGroup groupLambda1 = new SettingsSingletonLambdaGroup(1);
+        SettingsScreenLambdas groupLambda1 = new SettingsScreenLambdas(1);
         cachedLambda18 = new r0.ComposableLambdaImpl(1751979936, groupLambda1, false);
-        SettingsSingletonLambdaGroup groupLambda4 = new SettingsSingletonLambdaGroup(4);
+        SettingsScreenLambdas groupLambda4 = new SettingsScreenLambdas(4);
         cachedLambda19 = new r0.ComposableLambdaImpl(1211550430, groupLambda4, false);
         SettingsSingletonLambda lambda17 = new SettingsSingletonLambda(17);
         cachedLambda20 = new r0.ComposableLambdaImpl(1576267385, lambda17, false);
-        SettingsSingletonLambdaGroup groupLambda5 = new SettingsSingletonLambdaGroup(5);
+        SettingsScreenLambdas groupLambda5 = new SettingsScreenLambdas(5);
         cachedLambda21 = new r0.ComposableLambdaImpl(798141364, groupLambda5, false);
-        SettingsSingletonLambdaGroup groupLambda6 = new SettingsSingletonLambdaGroup(6);
+        SettingsScreenLambdas groupLambda6 = new SettingsScreenLambdas(6);
         cachedLambda22 = new r0.ComposableLambdaImpl(642160822, groupLambda6, false);
         SettingsSingletonLambda lambda18 = new SettingsSingletonLambda(18);
         cachedLambda23 = new r0.ComposableLambdaImpl(-1562831429, lambda18, false);
         SettingsSingletonLambda lambda19 = new SettingsSingletonLambda(19);
         cachedLambda24 = new r0.ComposableLambdaImpl(-1640821700, lambda19, false);
-        SettingsSingletonLambdaGroup groupLambda7 = new SettingsSingletonLambdaGroup(7);
+        SettingsScreenLambdas groupLambda7 = new SettingsScreenLambdas(7);
         cachedLambda25 = new r0.ComposableLambdaImpl(1892280729, groupLambda7, false);
-        SettingsSingletonLambdaGroup groupLambda8 = new SettingsSingletonLambdaGroup(8);
+        SettingsScreenLambdas groupLambda8 = new SettingsScreenLambdas(8);
         cachedLambda26 = new r0.ComposableLambdaImpl(-1421731753, groupLambda8, false);
-        SettingsSingletonLambdaGroup groupLambda2 = new SettingsSingletonLambdaGroup(2);
+        SettingsScreenLambdas groupLambda2 = new SettingsScreenLambdas(2);
         cachedLambda27 = new r0.ComposableLambdaImpl(-610952312, groupLambda2, false);
-        SettingsSingletonLambdaGroup groupLambda3 = new SettingsSingletonLambdaGroup(3);
+        SettingsScreenLambdas groupLambda3 = new SettingsScreenLambdas(3);
         cachedLambda28 = new r0.ComposableLambdaImpl(-1885875958, groupLambda3, false);
         SettingsSingletonLambda lambda20 = new SettingsSingletonLambda(20);
         cachedLambda29 = new r0.ComposableLambdaImpl(1496464187, lambda20, false);
@@ -181,11 +181,11 @@ public abstract class SettingsScreenKt {
         cachedLambda33 = new r0.ComposableLambdaImpl(1431168940, lambda24, false);
         SettingsSingletonLambda lambda25 = new SettingsSingletonLambda(25);
         cachedLambda34 = new r0.ComposableLambdaImpl(1896239473, lambda25, false);
-        SettingsSingletonLambdaGroup groupLambda9 = new SettingsSingletonLambdaGroup(9);
+        SettingsScreenLambdas groupLambda9 = new SettingsScreenLambdas(9);
         cachedLambda35 = new r0.ComposableLambdaImpl(-75192296, groupLambda9, false);
-        SettingsSingletonLambdaGroup groupLambda10 = new SettingsSingletonLambdaGroup(10);
+        SettingsScreenLambdas groupLambda10 = new SettingsScreenLambdas(10);
         cachedLambda36 = new r0.ComposableLambdaImpl(-298932897, groupLambda10, false);
-        SettingsSingletonLambdaGroup groupLambda11 = new SettingsSingletonLambdaGroup(11);
+        SettingsScreenLambdas groupLambda11 = new SettingsScreenLambdas(11);
         cachedLambda37 = new r0.ComposableLambdaImpl(2116497800, groupLambda11, false);
     }
 
@@ -852,11 +852,11 @@ public abstract class SettingsScreenKt {
             // This callback only writes remembered state holders, so it never needs rebuilding and
             // is created once.
             if (pickBackupCallback == empty) {
-                pickBackupCallback = new ScreenContentLambdaAlt(backupScope, backupUri, 0);
+                pickBackupCallback = new PreviewCallbacks(backupScope, backupUri, 0);
                 composer.updateRememberedValue(pickBackupCallback);
             }
             // 48 marks the callback as stable for the launcher, unlike the others, which pass 0.
-            c.k_2 pickBackupLauncher = m8.l_2.p(pickBackupContract, (j7.Function1) pickBackupCallback, composer, 48);
+            c.k_2 pickBackupLauncher = m8.l_2.p(pickBackupContract, j7.Function1.of(pickBackupCallback), composer, 48);
             f.a_2 zipContract = new f.a_2("application/zip");
             boolean zipCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object zipCallback = composer.rememberedValue();
@@ -869,18 +869,18 @@ public abstract class SettingsScreenKt {
             boolean restoreCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object restoreCallback = composer.rememberedValue();
             if (restoreCallbackChanged || restoreCallback == empty) {
-                restoreCallback = new RestoreDocumentCallback(context, backupScope, backupUri, backupPreview,
+                restoreCallback = new UriSelectionHandler(context, backupScope, backupUri, backupPreview,
                         coroutineScope, snackbarHostState, busyState);
                 composer.updateRememberedValue(restoreCallback);
             }
-            c.k_2 restoreLauncher = m8.l_2.p(restoreContract, (j7.Function1) restoreCallback, composer, 0);
+            c.k_2 restoreLauncher = m8.l_2.p(restoreContract, j7.Function1.of(restoreCallback), composer, 0);
             f.b_2 folderContract = new f.b_2(1);
             // The folder callback captures the view model, so it is rebuilt when the instance
             // changes.
             boolean folderCallbackChanged = composer.changedInstance(context) | composer.changedInstance(currentViewModel);
             Object folderCallback = composer.rememberedValue();
             if (folderCallbackChanged || folderCallback == empty) {
-                folderCallback = new FolderTreeCallback(0, context, currentViewModel, folderDialogVisible);
+                folderCallback = new ActionLambda(0, context, currentViewModel, folderDialogVisible);
                 composer.updateRememberedValue(folderCallback);
             }
             c.k_2 folderLauncher = m8.l_2.p(folderContract, (j7.Function1) folderCallback, composer, 0);
@@ -903,7 +903,7 @@ public abstract class SettingsScreenKt {
                 boolean viewModelChanged = composer.changedInstance(currentViewModel);
                 Object onTimeSelected = composer.rememberedValue();
                 if (viewModelChanged || onTimeSelected == empty) {
-                    onTimeSelected = new SettingsActionLambda(currentViewModel, 0, timePickerVisible);
+                    onTimeSelected = new DispatchLambda2(currentViewModel, 0, timePickerVisible);
                     composer.updateRememberedValue(onTimeSelected);
                 }
                 Object onTimeDismiss = composer.rememberedValue();
@@ -912,7 +912,7 @@ public abstract class SettingsScreenKt {
                     composer.updateRememberedValue(onTimeDismiss);
                 }
                 // 384 marks onDismiss as stable for the picker's skip check.
-                ParsedSizeLabel(backupTime, (j7.Function1) onTimeSelected, j7.Function0.of(onTimeDismiss), composer, 384);
+                ParsedSizeLabel(backupTime, j7.Function1.of(onTimeSelected), j7.Function0.of(onTimeDismiss), composer, 384);
             } else {
                 composer.U(-2059500226);
             }
@@ -1016,7 +1016,7 @@ public abstract class SettingsScreenKt {
                 }
                 Object onRestoreDismiss = composer.rememberedValue();
                 if (onRestoreDismiss == empty) {
-                    onRestoreDismiss = new QualityPickerUpdate(backupScope, backupUri, backupPreview, optionChecked, 0);
+                    onRestoreDismiss = new SearchResetAction(backupScope, backupUri, backupPreview, optionChecked, 0);
                     composer.updateRememberedValue(onRestoreDismiss);
                 }
                 QualityPicker(selectedScope, busy, preview, checked, (j7.Function1) onCheckedChange,
@@ -1086,7 +1086,7 @@ public abstract class SettingsScreenKt {
                 composer.updateRememberedValue(storageName);
             }
             String storageLabel = (String) storageName;
-            f4_2.f(null, null, null, null, r0.f_2.b(-275415595, new FolderSettingContent(onClick, onSecondaryClick,
+            f4_2.f(null, null, null, null, r0.f_2.b(-275415595, new AutoBackupScreen(onClick, onSecondaryClick,
                     enabled, folderUri, onValueChange, storageLabel, summary, checked, onCheckedChange), composer),
                     composer, 24576);
         }

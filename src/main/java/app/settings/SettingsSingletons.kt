@@ -1,20 +1,17 @@
 package app.settings
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fenranor.ytreader.R
 
-// The settings screens' fixed composable contents (SettingsScreenKt's cachedLambdaN, made once):
-// the single ones are titles, field labels and the back icon; the group ones take a scope (a
-// button's row, a list item).
+// The settings screens' fixed composable contents without a scope (SettingsScreenKt's cachedLambdaN,
+// made once): titles, field labels and the back icon. Those with a scope (button labels, the busy
+// item) are the first commit's SettingsScreenLambdas.
 
 /** A title, label, placeholder or the back icon; [kind] says which (SettingsScreenKt's order). */
 class SettingsSingletonLambda(kind: Int) : Function2<Composer, Int, Unit> {
@@ -45,22 +42,6 @@ class SettingsSingletonLambda(kind: Int) : Function2<Composer, Int, Unit> {
     }
 
     override fun invoke(composer: Composer, changed: Int) = callContent(content, composer, changed)
-}
-
-/** A button label (in the button's row) or the busy indicator (a list item); [kind] says which. */
-class SettingsSingletonLambdaGroup(kind: Int) : Function3<Any?, Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = when (kind) {
-        0 -> { { LinearProgressIndicator(Modifier.fillMaxWidth()) } }
-        1, 7 -> text(android.R.string.ok)
-        2 -> text(R.string.settings_import)
-        5 -> text(R.string.auto_backup_location_select)
-        9 -> text(R.string.settings_export)
-        10 -> text(R.string.settings_import)
-        11 -> text(R.string.auto_backup_time)
-        else -> text(R.string.cancel)
-    }
-
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) = callContent(content, composer, changed)
 }
 
 private fun text(textRes: Int): @Composable () -> Unit = { Text(stringResource(textRes)) }

@@ -63,18 +63,9 @@ internal class ThumbnailViewModel(
     val uiStateFlow: StateFlow<SettingsUiState> = uiState.asStateFlow()
 
     init {
-        // Each collector mirrors one stored setting into the UI state (SettingsStateUpdater's kind
-        // names the field it sets).
-        val flows = listOf(
-            localRepository.defaultFontSizeFlow, localRepository.aiModelFlow, localRepository.aiPromptFlow,
-            localRepository.autoBackupEnabledFlow, localRepository.backupDirectoryUri,
-            localRepository.autoBackupTimeFlow, localRepository.autoBackupIncludeSettingsFlow,
-            localRepository.fontFamily, localRepository.lineHeightMultiplierFlow,
-            localRepository.progressIndicatorMode, localRepository.appTheme, localRepository.appLanguage,
-            localRepository.videoCardSize, localRepository.aiEndpointFlow, localRepository.aiApiKeyFlow
-        )
-        flows.forEachIndexed { kind, flow ->
-            viewModelScope.launch { flow.collect(SettingsStateUpdater(this@ThumbnailViewModel, kind)) }
+        // Each collector mirrors one stored setting into the UI state.
+        for (mode in 0..14) {
+            viewModelScope.launch { ReaderStateCollector(this@ThumbnailViewModel, mode).collect() }
         }
     }
 
