@@ -1235,8 +1235,11 @@ private fun ReaderPage(
             if (mode == HighlightMode.STUDY) {
                 val text = readerText(subtitle)
                 val surface = androidx.compose.material3.MaterialTheme.colorScheme
+                // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
+                @Suppress("UNCHECKED_CAST")
+                val noted = aiViewModel.uiState.collectAsState().value.highlights as List<TextHighlight>
                 app.reader.content.ReaderContent(
-                    text, highlights, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
+                    text, noted, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
                     subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
                     surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget,
                     j7.a_2.of { studyTarget = null }, true,
@@ -1283,7 +1286,9 @@ private fun ReaderPage(
             } else androidx.compose.foundation.lazy.LazyColumn(
                 state = listState,
                 modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("reader_text"),
-                contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp)
+                // No vertical padding: with it the list composes the paragraph before the first one into
+                // that padding, and takes it as the first when its size changes (the bars going).
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)
             ) {
                 items(paragraphs.size) { index ->
                     val paragraph = paragraphs[index]
