@@ -1100,17 +1100,20 @@ private fun ReaderPage(
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
     // The study view (HighlightMode.STUDY) shows the text in the reader page's WebView; it opens at
     // the paragraph on screen, and the list comes back at the place read there.
-    var mode by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(HighlightMode.ORIGINAL) }
+    val states = androidx.compose.runtime.remember(subtitleId) { ReaderScreenStates() }
+    @Suppress("UNCHECKED_CAST")
+    var mode by states.mode as MutableState<HighlightMode>
     var studyTarget by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     var studyOffset by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(0) }
     var selection by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<SelectionRange?>(null) }
-    var findOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    var findOpen by states.searchOpen as MutableState<Boolean>
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     var query by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     var replacement by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     var useRegex by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     var matchCase by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.activity.compose.BackHandler { onBack() }
+    val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
     fun edit(newText: String, message: String) {
         val current = subtitle ?: return
         scope.launch {
@@ -1157,6 +1160,7 @@ private fun ReaderPage(
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
                     }
                     if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
+                    ReaderEditSwitch(states, editorEvents, subtitle != null)
                 }
             )
         },
@@ -1232,7 +1236,9 @@ private fun ReaderPage(
                     OriginalSegmentsSearch(subtitle, aiViewModel)
                 }
             }
-            if (mode == HighlightMode.STUDY) {
+            if (states.editing) {
+                ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f))
+            } else if (mode == HighlightMode.STUDY) {
                 val text = readerText(subtitle)
                 val surface = androidx.compose.material3.MaterialTheme.colorScheme
                 app.reader.content.ReaderContent(

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
@@ -218,6 +219,30 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { count(str(R.string.reader_find_result_number, 1)) > 0 }
         rule.onNode(hasText(str(R.string.reader_find_result_number, 1)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.dataString)
+    }
+
+    /** Job 8, editing: the text edited by hand and saved; its highlight and bookmark follow the edit. */
+    @Test
+    fun job8HandEditMovesHighlightsAndBookmarks() {
+        val id = openInReader("Edit video", listOf("The cat sat", "A dog barked"))
+        longPress("A dog barked", R.string.video_notes_type_highlight)
+        rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
+        longPress("A dog barked", R.string.video_notes_type_bookmark)
+        @Suppress("UNCHECKED_CAST")
+        fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
+
+        // The top bar holds more actions than fit in its width.
+        rule.onNodeWithContentDescription(str(R.string.reader_edit)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("reader_edit_text").performTextReplacement("The black cat sat\n\nA dog barked")
+        // Leaving edit mode with the edit unsaved asks first; Cancel goes on editing.
+        rule.onNodeWithContentDescription(str(R.string.reader_edit)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(str(R.string.reader_unsaved_changes_message)).assertExists()
+        rule.onNodeWithText(str(R.string.cancel)).performClick()
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
+        rule.waitUntil(20_000) { stored(id).studyContent == "The black cat sat\n\nA dog barked" }
+        rule.waitUntil(20_000) { stored(id).highlights == "19,31,YELLOW" && bookmarks().map { it.anchorStart } == listOf(19) }
+        rule.waitUntil(20_000) { count("The black cat sat") > 0 }
     }
 
     @Test

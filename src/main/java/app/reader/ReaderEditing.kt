@@ -1,0 +1,175 @@
+package app.reader
+
+import android.content.Context
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import com.fenranor.ytreader.R
+import com.fenranor.ytreader.data.local.SubtitleEntity
+
+/**
+ * The reader's states as the first-commit actions and jobs take them (the j0 state spelling is
+ * real snapshot state), one set per subtitle: the view shown, edit mode, the question that holds
+ * an action back while edits are unsaved, the search results and the place to jump back to.
+ */
+class ReaderScreenStates {
+    /** The view: the paragraphs (ORIGINAL) or the study page (STUDY). */
+    @JvmField val mode = j0.f1_2(HighlightMode.ORIGINAL)
+
+    /** Edit mode is on; the text being edited, kept equal to the saved text while it is off (EditModeSync). */
+    @JvmField val editable = j0.f1_2(false)
+    @JvmField val editText = j0.f1_2("")
+
+    /** Whether to drop unsaved edits is being asked, and the action that waits on the answer. */
+    @JvmField val showConfirm = j0.f1_2(false)
+    @JvmField val pendingAction = j0.f1_2(null)
+
+    /** Runs when the reader closes, before it goes back. */
+    @JvmField val onCloseEditor = j0.f1_2({ })
+
+    /**
+     * A selection waiting for its layout, a highlight being made, and the note (shown, draft,
+     * highlight, range) and bookmark (shown, title, bookmark, place, note) dialog states, which
+     * leaving edit mode clears.
+     */
+    @JvmField val pendingLayoutSelection = j0.f1_2(null)
+    @JvmField val pendingHighlight = j0.f1_2(null)
+    @JvmField val noteDialog = listOf(false, "", null, null).map { j0.f1_2(it) }
+    @JvmField val bookmarkDialog = listOf(false, "", null, null, "").map { j0.f1_2(it) }
+    @JvmField val currentHighlightRange = j0.f1_2(null)
+
+    /** The search panel is open. */
+    @JvmField val searchOpen = j0.f1_2(false)
+
+    /** Search results (a ResultsIndex), what the results bar shows of them, and an interactive replace. */
+    @JvmField val results = j0.f1_2(null)
+    @JvmField val presentation = j0.f1_2(null)
+    @JvmField val interactive = j0.f1_2(null)
+
+    /** Where Back takes the reader after a jump (to a search result). */
+    @JvmField val jumpBack = j0.f1_2(null)
+    @JvmField val pageCache = PageCache()
+
+    /** The view model's state (ReaderUiState), as the actions read it. */
+    lateinit var uiState: j0.f1_2
+
+    /** The study page's WebView while it is shown. */
+    @JvmField val studyWebView = j0.f1_2(null)
+
+    val editing: Boolean get() = editable.value == true
+
+    /** Edit mode holds a text that differs from the saved one. */
+    val unsaved: Boolean get() = editing && editText.value != (uiState.value as ReaderUiState).content
+
+    /**
+     * The reader's action handler (handleAction through ReaderSearchContent): an action that would
+     * drop unsaved edits waits for the confirmation.
+     */
+    fun actions(scope: kotlinx.coroutines.CoroutineScope, host: g0.d8_2, context: Context, onBack: () -> Any?): ReaderSearchContent =
+        ReaderSearchContent(
+            z7.e_2.of(scope), unsaved, host, context, showConfirm, functions.Function0.of(onBack), uiState, onCloseEditor, editable, editText,
+            pendingLayoutSelection, pendingHighlight, noteDialog[0], noteDialog[1], noteDialog[2], noteDialog[3],
+            bookmarkDialog[0], bookmarkDialog[1], bookmarkDialog[2], bookmarkDialog[3], bookmarkDialog[4],
+            currentHighlightRange, results, presentation, interactive, mode, pendingAction
+        )
+}
+
+/**
+ * The reader's edit mode and Back, for [states] of [subtitle]: the text of the view model
+ * ([viewModel]) is edited by hand and saved through it (setVideoTitle moves highlights, notes and
+ * bookmarks with the text); leaving with unsaved edits asks first (ConfirmDialog, SearchStateReset
+ * drops them and goes on). Back (FindSearchAction) closes the search results or the search panel,
+ * goes back to where a jump started, or leaves the reader. Returns the editor events' handler
+ * (OpenEditing, SaveEditing, ExitEditing).
+ */
+@Composable
+fun ReaderEditing(
+    states: ReaderScreenStates,
+    viewModel: SubtitleEditorViewModel,
+    subtitle: SubtitleEntity?,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    snackbar: SnackbarHostState,
+    onBack: () -> Any?
+): j7.c_2 {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val host = remember(snackbar) { g0.d8_2(snackbar) }
+    val ui = viewModel.uiState.collectAsState()
+    states.uiState = remember(ui) { j0.f1_2.of(ui) }
+    val content = ui.value.content
+    val editing = states.editing
+    // While edit mode is off, the text to edit follows the saved text.
+    LaunchedEffect(editing, content) {
+        EditModeSync(editing, j7.c_2.of { text: Any? -> states.editText.value = text }, content, null).invokeSuspend(Unit)
+    }
+    val events = remember(states, viewModel) {
+        j7.c_2.of { event: Any? ->
+            when (event) {
+                is OpenEditing -> states.editable.value = true
+                is SaveEditing -> {
+                    // Edit mode goes off first, so the edited text is submitted, not kept aside.
+                    states.editable.value = false
+                    queueOrSubmitText(states.editable, states.editText, viewModel, states.editText.value as String)
+                }
+                else -> states.actions(scope, host, context, onBack).invoke(event)
+            }
+        }
+    }
+    val scroll = remember { o.m1_2.of(androidx.compose.foundation.ScrollState(0)) }
+    androidx.activity.compose.BackHandler {
+        val current = subtitle
+        if (current == null) onBack() else FindSearchAction(
+            z7.e_2.of(scope), states.results, states.jumpBack, current, j7.c_2.of { _: Any? -> }, scroll, t.t_2.of(listState),
+            states.presentation, states.interactive, states.mode, states.currentHighlightRange, states.studyWebView,
+            states.pageCache, scroll, states.searchOpen, states.unsaved, host, context, states.showConfirm,
+            functions.Function0.of(onBack), states.uiState, states.onCloseEditor, states.editable, states.editText,
+            states.pendingLayoutSelection, states.pendingHighlight, states.noteDialog[0], states.noteDialog[1],
+            states.noteDialog[2], states.noteDialog[3], states.bookmarkDialog[0], states.bookmarkDialog[1],
+            states.bookmarkDialog[2], states.bookmarkDialog[3], states.bookmarkDialog[4], states.pendingAction
+        ).a()
+    }
+    ReaderAnnotationDialogs.ConfirmDialog(
+        Modifier, states.showConfirm.value == true, context.getString(R.string.reader_unsaved_changes_message), true,
+        SearchStateReset(
+            states.showConfirm, states.editable, states.uiState, states.editText, states.pendingAction, functions.Function0.of(onBack),
+            states.onCloseEditor, states.pendingLayoutSelection, states.pendingHighlight, states.noteDialog[0], states.noteDialog[1],
+            states.noteDialog[2], states.noteDialog[3], states.bookmarkDialog[0], states.bookmarkDialog[1], states.bookmarkDialog[2],
+            states.bookmarkDialog[3], states.bookmarkDialog[4], states.currentHighlightRange, states.results, states.presentation,
+            states.interactive, states.mode
+        ),
+        StateAction(states.showConfirm, 4)
+    )
+    return events
+}
+
+/** The top bar's switch into and out of edit mode, and Save while it is on. */
+@Composable
+fun ReaderEditSwitch(states: ReaderScreenStates, events: j7.c_2, enabled: Boolean) {
+    val editing = states.editing
+    if (editing) {
+        TextButton(onClick = { app.annotations.SelectionAction(events, 12).a() }) { Text(LocalContext.current.getString(R.string.reader_save)) }
+    }
+    ReaderAnnotationDialogs.showModeSwitch(Modifier, editing, enabled, app.annotations.SelectionAction(events, if (editing) 11 else 10))
+}
+
+/** The text being edited, in place of the reader's text while edit mode is on. */
+@Composable
+fun ReaderEditField(states: ReaderScreenStates, viewModel: SubtitleEditorViewModel, modifier: Modifier) {
+    OutlinedTextField(
+        states.editText.value as String,
+        { queueOrSubmitText(states.editable, states.editText, viewModel, it) },
+        modifier.fillMaxSize().padding(16.dp).testTag("reader_edit_text")
+    )
+}
