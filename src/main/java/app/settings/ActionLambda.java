@@ -123,6 +123,13 @@ public final class ActionLambda implements Function1 {
                     mutableState.setValue(Boolean.FALSE);
                     return unit;
                 }
+                // A picker dismissed while no folder is set turns automatic backup off, as it has
+                // nowhere to write.
+                ThumbnailViewModel owner = (ThumbnailViewModel) this.f$1;
+                String folder = owner.localRepository.prefs.getString("auto_backup_directory_uri", null);
+                if (folder == null || StringUtils.isBlank(folder)) {
+                    new SettingsSaveAction(owner, 4).invoke(Boolean.FALSE);
+                }
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:

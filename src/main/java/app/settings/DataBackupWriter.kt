@@ -30,9 +30,13 @@ object DataBackupWriter {
 
     private val gson = Gson()
 
-    /** Writes all data (database, settings, thumbnails) with its manifest into the zip at [uri]. */
+    /**
+     * Writes all data (database, settings unless [includeSettings] is false, thumbnails) with its
+     * manifest into the zip at [uri].
+     */
     @JvmStatic
-    fun exportData(context: Context, uri: Uri) {
+    @JvmOverloads
+    fun exportData(context: Context, uri: Uri, includeSettings: Boolean = true) {
         val dbFile = context.getDatabasePath(DATABASE_NAME)
         val dbDir = dbFile.parentFile
         if (dbFile.exists()) {
@@ -58,7 +62,7 @@ object DataBackupWriter {
                     putFile(zip, DATABASE_PREFIX + name, file)
                 }
             }
-            if (settingsFile.isFile) {
+            if (includeSettings && settingsFile.isFile) {
                 putFile(zip, SETTINGS_PREFIX + SETTINGS_FILE, settingsFile)
             }
             for (file in thumbnails) {

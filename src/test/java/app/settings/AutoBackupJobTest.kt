@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
@@ -55,10 +56,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.io.FileNotFoundException
 import java.util.UUID
 import java.util.concurrent.Executors
+import java.util.zip.ZipFile
 
-/** Job 16: automatic backup turned on in Settings, scheduled as work "auto_backup", writes into the chosen folder; turned off, cancelled. */
+/**
+ * Job 16: automatic backup turned on in Settings, scheduled as work "auto_backup", writes into the chosen folder,
+ * with or without the settings; turned off, or its folder gone, cancelled.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AutoBackupJobTest {
     @get:Rule(order = 0)
@@ -89,6 +95,7 @@ class AutoBackupJobTest {
             MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID))
         override fun isChildDocument(parentDocumentId: String, documentId: String) = documentId.startsWith("$parentDocumentId/")
         override fun createDocument(parentDocumentId: String, mimeType: String, displayName: String): String {
+            if (!root.isDirectory) throw FileNotFoundException(parentDocumentId)
             File(root, displayName).createNewFile()
             return "$parentDocumentId/$displayName"
         }
@@ -119,7 +126,15 @@ class AutoBackupJobTest {
         rule.onNodeWithText(text(R.string.settings_backup_restore)).performScrollTo().performClick()
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.auto_backup_location_select)))
         rule.onAllNodes(isToggleable()).onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-        // No folder yet: choosing one opens the system's folder picker straight away.
+        // No folder yet: choosing one opens the system's folder picker straight away; dismissed, it
+        // leaves automatic backup off.
+        rule.onNodeWithText(text(R.string.auto_backup_location_select)).performScrollTo().performClick()
+        rule.waitForIdle()
+        val dismissed = shadowOf(rule.activity).nextStartedActivityForResult
+        shadowOf(rule.activity).receiveResult(dismissed.intent, Activity.RESULT_CANCELED, null)
+        rule.waitForIdle()
+        rule.onAllNodes(isToggleable()).onFirst().assertIsOff()
+        rule.onAllNodes(isToggleable()).onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText(text(R.string.auto_backup_location_select)).performScrollTo().performClick()
         rule.waitForIdle()
         val picker = shadowOf(rule.activity).nextStartedActivityForResult
@@ -151,16 +166,27 @@ class AutoBackupJobTest {
         assertTrue(written.toString(), written[1].startsWith("ytreader-preferences-") && written[1].endsWith(".json"))
         assertTrue(File(FolderProvider.root, written[0]).length() > 0)
 
-        // Settings left out: the zip only.
+        // Settings left out: the zip only, without the settings file.
         written.forEach { File(FolderProvider.root, it).delete() }
         rule.onAllNodes(isToggleable())[1].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
         assertEquals(ListenableWorker.Result.success(), runWorker())
-        assertTrue(FolderProvider.root.list()!!.single().startsWith("ytreader-data-"))
+        val zip = FolderProvider.root.listFiles()!!.single()
+        assertTrue(zip.name.startsWith("ytreader-data-"))
+        ZipFile(zip).use { assertEquals(null, it.getEntry("settings/${SettingsStore.PREFS_NAME}.xml")) }
 
         // Turned off, the schedule is cancelled.
         rule.onAllNodes(isToggleable()).onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(10000) { workStates() == listOf(WorkInfo.State.CANCELLED) }
+
+        // On again, then the folder gone: the work turns automatic backup off, its schedule too, and the screen says so.
+        rule.onAllNodes(isToggleable()).onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10000) { WorkInfo.State.ENQUEUED in workStates() }
+        FolderProvider.root.deleteRecursively()
+        assertEquals(ListenableWorker.Result.failure(), runWorker())
+        rule.waitUntil(10000) { WorkInfo.State.ENQUEUED !in workStates() }
+        rule.onNodeWithText(text(R.string.auto_backup_disabled_hint)).performScrollTo()
+        rule.onAllNodes(isToggleable()).onFirst().assertIsOff()
     }
 
     private fun runWorker(): ListenableWorker.Result {

@@ -11,6 +11,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.settings.DataBackupWriter
+import com.fenranor.ytreader.YtReaderApplication
 import com.fenranor.ytreader.R
 import java.io.FileNotFoundException
 import java.text.SimpleDateFormat
@@ -45,8 +46,9 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
             val resolver = context.contentResolver
             val dataUri = DocumentsContract.createDocument(resolver, folder, "application/zip", "ytreader-data-$time.zip")
                 ?: throw FileNotFoundException(directory)
-            DataBackupWriter.exportData(context, dataUri)
-            if (prefs.getBoolean("auto_backup_include_settings", true)) {
+            val includeSettings = prefs.getBoolean("auto_backup_include_settings", true)
+            DataBackupWriter.exportData(context, dataUri, includeSettings)
+            if (includeSettings) {
                 val json = SettingsStore(context).exportBackupJson()
                 val prefsUri = DocumentsContract.createDocument(
                     resolver, folder, "application/json", "ytreader-preferences-$time.json"
@@ -70,10 +72,16 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
         }
     }
 
+    /**
+     * Turns automatic backup off as its switch does (the preference, the flow the settings screen
+     * shows, the scheduled work) and says so.
+     */
     private fun disable(context: Context) {
-        context.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE)
-            .edit().putBoolean("auto_backup_enabled", false).apply()
+        val settings = (context as YtReaderApplication).getContainer().getSettingsStore()
+        settings.prefs.edit().putBoolean("auto_backup_enabled", false).apply()
+        settings.autoBackupEnabledFlow.value = false
         notify(context, R.string.auto_backup_disabled_hint)
+        WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME)
     }
 
     private fun notify(context: Context, textRes: Int) {
