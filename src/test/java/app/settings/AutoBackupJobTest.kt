@@ -92,7 +92,20 @@ class AutoBackupJobTest {
         override fun queryDocument(documentId: String, projection: Array<out String>?): Cursor =
             MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID)).apply { addRow(arrayOf(documentId)) }
         override fun queryChildDocuments(parentDocumentId: String, projection: Array<out String>?, sortOrder: String?): Cursor =
-            MatrixCursor(arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID))
+            MatrixCursor(projection).apply {
+                root.listFiles()!!.forEach { file ->
+                    addRow(projection!!.map {
+                        when (it) {
+                            DocumentsContract.Document.COLUMN_DISPLAY_NAME -> file.name
+                            DocumentsContract.Document.COLUMN_LAST_MODIFIED -> file.lastModified()
+                            else -> "$parentDocumentId/${file.name}"
+                        }
+                    })
+                }
+            }
+        override fun deleteDocument(documentId: String) {
+            File(root, documentId.substringAfter('/')).delete()
+        }
         override fun isChildDocument(parentDocumentId: String, documentId: String) = documentId.startsWith("$parentDocumentId/")
         override fun createDocument(parentDocumentId: String, mimeType: String, displayName: String): String {
             if (!root.isDirectory) throw FileNotFoundException(parentDocumentId)
@@ -158,16 +171,21 @@ class AutoBackupJobTest {
         val prefs = rule.activity.getSharedPreferences(SettingsStore.PREFS_NAME, android.content.Context.MODE_PRIVATE)
         assertEquals("02:00", prefs.getString("auto_backup_time", null))
 
-        // Run as WorkManager would: the data zip and, with the settings included (the default), the preferences.
+        // Run as WorkManager would: the data zip and, with the settings included (the default), the preferences;
+        // of the data zips there the newest seven stay.
+        val earlier = (1..7).map { day ->
+            File(FolderProvider.root, "ytreader-data-2020010$day-020000.zip").apply { writeText("old"); setLastModified(day * 86_400_000L) }
+        }
         assertEquals(ListenableWorker.Result.success(), runWorker())
-        val written = FolderProvider.root.list()!!.sorted()
+        assertEquals(earlier.drop(1).map { it.name }, FolderProvider.root.list()!!.filter { it.startsWith("ytreader-data-2020") }.sorted())
+        val written = FolderProvider.root.list()!!.filter { !it.startsWith("ytreader-data-2020") }.sorted()
         assertEquals(2, written.size)
         assertTrue(written.toString(), written[0].startsWith("ytreader-data-") && written[0].endsWith(".zip"))
         assertTrue(written.toString(), written[1].startsWith("ytreader-preferences-") && written[1].endsWith(".json"))
         assertTrue(File(FolderProvider.root, written[0]).length() > 0)
 
         // Settings left out: the zip only, without the settings file.
-        written.forEach { File(FolderProvider.root, it).delete() }
+        FolderProvider.root.listFiles()!!.forEach { it.delete() }
         rule.onAllNodes(isToggleable())[1].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         rule.waitForIdle()
         assertEquals(ListenableWorker.Result.success(), runWorker())

@@ -25,8 +25,8 @@ import kotlinx.coroutines.withContext
 /**
  * The daily automatic backup (unique work "auto_backup"): writes ytreader-data-<time>.zip, and
  * with "auto_backup_include_settings" also ytreader-preferences-<time>.json, into the folder the
- * user chose ("auto_backup_directory_uri"). When the folder can no longer be written, automatic
- * backup is turned off and a notification says so.
+ * user chose ("auto_backup_directory_uri"), keeping the newest [KEEP_BACKUPS] of each there. When
+ * the folder can no longer be written, automatic backup is turned off and a notification says so.
  */
 class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -56,6 +56,8 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
                 val output = resolver.openOutputStream(prefsUri, "wt") ?: throw FileNotFoundException(prefsUri.toString())
                 output.use { it.write(json.toByteArray(Charsets.UTF_8)) }
             }
+            pruneBackups(context, treeUri, "ytreader-data-")
+            pruneBackups(context, treeUri, "ytreader-preferences-")
             notify(context, R.string.auto_backup_done)
             Result.success()
         } catch (e: SecurityException) {
@@ -69,6 +71,28 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
             Result.failure()
         } catch (e: Exception) {
             Result.retry()
+        }
+    }
+
+    /** Deletes all but the newest [KEEP_BACKUPS] backups whose names start with [prefix] in the folder [treeUri]. */
+    private fun pruneBackups(context: Context, treeUri: Uri, prefix: String) {
+        val resolver = context.contentResolver
+        val children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
+        val projection = arrayOf(
+            DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME,
+            DocumentsContract.Document.COLUMN_LAST_MODIFIED
+        )
+        val backups = ArrayList<BackupFileEntry>()
+        resolver.query(children, projection, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val name = cursor.getString(1) ?: continue
+                if (name.startsWith(prefix)) backups.add(BackupFileEntry(cursor.getString(0), name, cursor.getLong(2)))
+            }
+        }
+        // Newest first (SortComparator kind 1).
+        backups.sortWith(SortComparator(1))
+        for (old in backups.drop(KEEP_BACKUPS)) {
+            DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(treeUri, old.documentId))
         }
     }
 
@@ -100,6 +124,9 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
         const val WORK_NAME = "auto_backup"
         private const val CHANNEL_ID = "auto_backup"
         private const val NOTIFICATION_ID = 2001
+
+        /** How many automatic backups of each kind (data, preferences) the folder keeps. */
+        private const val KEEP_BACKUPS = 7
 
         /**
          * Schedules the daily backup as unique work [WORK_NAME], first run at [time] ("HH:mm", the
