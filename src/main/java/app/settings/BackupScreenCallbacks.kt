@@ -34,24 +34,6 @@ class JsonDocumentCallback(
     }
 }
 
-/** The place picked for the data export: writes the data backup zip there. */
-class ZipDocumentCallback(
-    private val context: Context,
-    private val scope: CoroutineScope,
-    private val snackbarHostState: g0.d8_2,
-    private val busy: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") kind: Int
-) : j7.Function1 {
-    override fun invoke(p1: Any?): Any? {
-        val uri = p1 as Uri? ?: return Unit
-        launchWithProgress(scope, context, snackbarHostState.hostState, busy) {
-            withContext(Dispatchers.IO) { DataBackupWriter.exportData(context, uri) }
-            context.getString(R.string.settings_data_exported)
-        }
-        return Unit
-    }
-}
-
 /** A checkbox's new value into its state. */
 class StateToggleAction(private val state: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int) :
     j7.Function1 {

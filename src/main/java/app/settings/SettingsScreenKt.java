@@ -861,10 +861,10 @@ public abstract class SettingsScreenKt {
             boolean zipCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object zipCallback = composer.rememberedValue();
             if (zipCallbackChanged || zipCallback == empty) {
-                zipCallback = new ZipDocumentCallback(context, coroutineScope, snackbarHostState, busyState, 0);
+                zipCallback = new SubtitleActionHandler(context, coroutineScope, snackbarHostState, busyState, 0);
                 composer.updateRememberedValue(zipCallback);
             }
-            c.k_2 exportZipLauncher = m8.l_2.p(zipContract, (j7.Function1) zipCallback, composer, 0);
+            c.k_2 exportZipLauncher = m8.l_2.p(zipContract, j7.Function1.of(zipCallback), composer, 0);
             f.b_2 restoreContract = new f.b_2(0);
             boolean restoreCallbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object restoreCallback = composer.rememberedValue();
