@@ -2,6 +2,8 @@ package app.reader
 
 import com.fenranor.ytreader.data.local.AiCleaningStateEntity
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
+import com.fenranor.ytreader.data.subtitleReadingStateUpdate
+import com.fenranor.ytreader.data.subtitleReadingTimeUpdate
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -51,14 +53,8 @@ class ReaderDataTask(
             // task started.
             val now = System.currentTimeMillis()
             withContext(Dispatchers.IO) {
-                // A subtitle opened for the first time gets its reading state row first.
-                if (session.subtitleRepository.readingStateDao.getById(session.videoId) == null) {
-                    session.subtitleRepository.readingStateDao.insert(SubtitleReadingStateEntity(session.videoId, 0))
-                }
-                session.subtitleRepository.readingStateDao.updateLastOpenedAt(
-                    session.videoId,
-                    now,
-                )
+                session.subtitleRepository.subtitleReadingStateUpdate(session.videoId, now)
+                session.subtitleRepository.subtitleReadingTimeUpdate(session.videoId, now)
             }
             // The widgets (they show the last-read video) refresh only after the reading state has
             // been written.

@@ -1050,11 +1050,8 @@ private fun ReaderPage(
     var start by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     androidx.compose.runtime.LaunchedEffect(subtitleId, subtitle != null) {
         val paragraphs = readerParagraphs(subtitle ?: return@LaunchedEffect)
+        // The opening is recorded (and the widgets refreshed) by the view model's ReaderDataTask.
         val saved = readingDao.getById(subtitleId) as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?
-        if (saved == null) readingDao.insert(com.fenranor.ytreader.data.local.SubtitleReadingStateEntity(subtitleId, 0))
-        readingDao.updateLastOpenedAt(subtitleId, System.currentTimeMillis())
-        // The widgets show the last-read video: they refresh once its opening time is written.
-        app.library.ActionLambda(20).invoke(context.applicationContext)
         val anchor = initialLocation?.takeIf { it.subtitleId == subtitleId }?.anchor
         val target = when {
             initialHighlight != null -> paragraphAt(paragraphs, (initialHighlight.d as Number).toInt())

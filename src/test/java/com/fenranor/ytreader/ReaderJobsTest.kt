@@ -106,6 +106,12 @@ class ReaderJobsTest {
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
+        // Opened again from the library, the reader starts at the paragraph read last.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20_000) { count("Line 21") == 0 && count("Long video") > 0 }
+        rule.onAllNodesWithText("Long video", useUnmergedTree = true)[0].performClick()
+        rule.waitUntil(20_000) { count("Line 21") > 0 }
+        assertEquals(0, count("Line 1"))
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) > 0 }
         // Set to fade out while reading, the progress line goes once the scrolling stops.
         mode.value = app.settings.TrackType.FADE_OUT

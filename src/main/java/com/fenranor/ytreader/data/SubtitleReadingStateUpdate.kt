@@ -8,9 +8,9 @@ import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 suspend fun SubtitleStateRepository.subtitleReadingStateUpdate(
     subtitleId: Long, readingAt: Long
 ) {
-    // The row is upserted first so that the following timestamp update has a row to change; an
-    // update on a missing row would change nothing.
-    readingStateDao.upsert(
+    // The row is inserted first (kept when there is one) so that the following timestamp update has
+    // a row to change; an update on a missing row would change nothing.
+    readingStateDao.insert(
         SubtitleReadingStateEntity(subtitleId, 0)
     )
     readingStateDao.updateLastOpenedAt(subtitleId, readingAt)

@@ -8,11 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
 import com.fenranor.ytreader.MainActivity
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.YtReaderApplication
 import com.fenranor.ytreader.data.local.SubtitleEntity
-import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -21,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 18: a bound widget shows the last-read video; its tap opens MainActivity's reader on that video. */
+/** Job 18: a bound widget shows the video read last in MainActivity's reader; its tap opens the reader on that video. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetJobTest {
     @get:Rule
@@ -31,46 +32,49 @@ class WidgetJobTest {
     fun widgetOpensTheLastReadVideo() {
         val app = rule.activity.application as YtReaderApplication
         val db = app.getContainer().database()
-        val id = runBlocking {
-            val id = db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vidwidget01", "https://youtu.be/vidwidget01", "Widget video",
-                "Ch", "en", null, false, "en:manual", "1\n00:00:01,000 --> 00:00:02,000\nThe widget line\n", null, true, 18f, 7L, 1L, "serif", ""))
-            db.subtitleReadingStateDao().upsert(SubtitleReadingStateEntity(id, 1500L, 100L, 0, false, 0, 0, 0, 0f))
-            id
+        fun stored(videoId: String, title: String, line: String) = runBlocking {
+            db.subtitleDao().insertIfAbsent(SubtitleEntity(0, videoId, "https://youtu.be/$videoId", title, "Ch", "en", null, false,
+                "en:manual", "1\n00:00:01,000 --> 00:00:02,000\n$line\n", null, true, 18f, 7L, 1L, "serif", ""))
         }
+        val first = stored("vidwidget01", "Widget video", "The widget line")
+        val second = stored("vidwidget02", "Second video", "The second line")
+        fun shows(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        fun read(title: String, line: String) {
+            rule.waitUntil(20_000) { shows(title) }
+            rule.onAllNodesWithText(title, useUnmergedTree = true)[0].performClick()
+            rule.waitUntil(20_000) { shows(line) }
+        }
+        fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         val manager = shadowOf(AppWidgetManager.getInstance(app))
-        // Bound, not createWidgets: that calls onReceive outside a broadcast, where goAsync has no result.
         val widgetId = 7
         manager.bindAppWidgetId(widgetId, ComponentName(app, ReaderWidgetProvider::class.java))
-        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setClass(app, ReaderWidgetProvider::class.java)
-            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(widgetId)))
         fun shown() = manager.getViewFor(widgetId)?.findViewById<ViewGroup>(R.id.widget_container)
-        // The layout for a video with progress, with its label (the icon layout shows the app name).
+        fun tapped(): Long {
+            shown()!!.performClick()
+            return shadowOf(app).nextStartedActivity?.getLongExtra("subtitle_id", -1L) ?: -1L
+        }
+
+        read("Widget video", "The widget line")
+        // The layout for a video being read, with its label (the icon layout shows the app name).
         rule.waitUntil(20_000) {
             shadowOf(Looper.getMainLooper()).idle()
             (shown()?.getChildAt(0) as? TextView)?.text == app.getString(R.string.widget_description)
         }
-
         shown()!!.performClick()
-        val opened = shadowOf(app).nextStartedActivity
-        assertEquals(id, opened.getLongExtra("subtitle_id", -1L))
+        // A copy: the widget's next update changes the pending intent's own extras.
+        val opened = Intent(shadowOf(app).nextStartedActivity)
+        assertEquals(first, opened.getLongExtra("subtitle_id", -1L))
+
+        // Reading another video refreshes the widget: its tap now opens that one.
+        back()
+        read("Second video", "The second line")
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); tapped() == second }
+
+        // The tap's intent opens the reader on its video.
         val launch = rule.activity.intent
         try {
             rule.runOnUiThread { rule.activity.onNewIntent(opened) }
-            rule.waitUntil(20_000) { rule.onAllNodes(hasText("The widget line")).fetchSemanticsNodes().isNotEmpty() }
-            // Reading a second video (with progress, opened earlier) refreshes the widget: its tap now opens that one.
-            val second = runBlocking {
-                val second = db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vidwidget02", "https://youtu.be/vidwidget02", "Second video",
-                    "Ch", "en", null, false, "en:manual", "1\n00:00:01,000 --> 00:00:02,000\nThe second line\n", null, true, 18f, 7L, 1L, "serif", ""))
-                db.subtitleReadingStateDao().upsert(SubtitleReadingStateEntity(second, 900L, 50L, 0, false, 0, 0, 0, 0f))
-                second
-            }
-            rule.runOnUiThread { rule.activity.onNewIntent(Intent(opened).putExtra("subtitle_id", second)) }
-            rule.waitUntil(20_000) { rule.onAllNodes(hasText("The second line")).fetchSemanticsNodes().isNotEmpty() }
-            rule.waitUntil(20_000) {
-                shadowOf(Looper.getMainLooper()).idle()
-                shown()!!.performClick()
-                shadowOf(app).nextStartedActivity.getLongExtra("subtitle_id", -1L) == second
-            }
+            rule.waitUntil(20_000) { shows("The widget line") }
         } finally {
             // onNewIntent's setIntent swapped the activity's intent; the rule's ActivityScenario finds its
             // activity by the launch intent's action, so without this its close waits forever.
