@@ -167,11 +167,11 @@ class LibraryFilterViewModel(
     override val entryRepository: CollectionRepository get() = channelRepository
 
     override suspend fun markRead(videoId: String) {
-        subtitleRepository.readingStateDao.getIdsByVideoId(videoId)
+        com.fenranor.ytreader.data.VideoSubtitleQuery(subtitleRepository, videoId).getReadingStateIds()
     }
 
     override suspend fun resetProgress(videoId: String) {
-        subtitleRepository.readingStateDao.getByVideoId(videoId)
+        com.fenranor.ytreader.data.VideoSubtitleQuery(subtitleRepository, videoId).getReadingStateByVideoId()
     }
 
     override suspend fun deleteSubtitle(subtitle: com.fenranor.ytreader.data.local.SubtitleEntity) {
@@ -202,7 +202,7 @@ class LibraryFilterViewModel(
         try {
             val url = if (videoUrl.isNullOrBlank()) videoId else videoUrl
             val info = fetcher.fetchSubtitles(url)
-            val thumbnailUrl = info.thumbnails.firstOrNull()?.url
+            val thumbnailUrl = com.fenranor.ytreader.data.ImageUtils.pickFirstItem(info.thumbnails)
                 ?: throw java.io.IOException(context.getString(com.fenranor.ytreader.R.string.unknown_error))
             val path = app.inbox.InboxIcons.saveThumbnail(context, videoId, thumbnailUrl, fetcher.downloadImage(thumbnailUrl))
             videoRepository.videoDao.upsert(

@@ -8,14 +8,14 @@ package app.library
  */
 class QueryCoroutine(private val viewModel: CollectionViewModel, private val id: String, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val readingStates = viewModel.filterValidator.subtitleRepository.readingStateDao
+        val video = com.fenranor.ytreader.data.VideoSubtitleQuery(viewModel.filterValidator.subtitleRepository, id)
         when (kind) {
             0 -> if (!viewModel.videoDao.createCollection(id)) {
                 viewModel.eventFlow.q(MessageEvent(viewModel.context.getString(com.fenranor.ytreader.R.string.collection_create_error)))
             }
             1 -> viewModel.videoDao.deleteCollection(id)
-            2 -> readingStates.getIdsByVideoId(id)
-            3 -> readingStates.getByVideoId(id)
+            2 -> video.getReadingStateIds()
+            3 -> video.getReadingStateByVideoId()
             else -> viewModel.videoDao.unarchiveVideo(id)
         }
     }

@@ -100,7 +100,7 @@ class ReaderViewModel(
                     val content = URL(stream.url).readText()
                     val now = System.currentTimeMillis()
                     val uploadDate = info.uploadDate?.offsetDateTime()?.toInstant()?.toEpochMilli() ?: 0L
-                    val thumbnail = info.thumbnails.firstOrNull()?.url
+                    val thumbnail = com.fenranor.ytreader.data.ImageUtils.pickFirstItem(info.thumbnails)
                     videoRepository.videoDao.upsert(
                         VideoEntity(info.id, info.url, info.name, info.uploaderName, uploadDate, null, thumbnail, now)
                     )

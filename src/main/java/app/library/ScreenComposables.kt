@@ -582,7 +582,7 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
         val info = state.streamInfo
         if (info != null) {
             Row(Modifier.padding(vertical = 8.dp)) {
-                ThumbnailImage(null, info.thumbnails.firstOrNull()?.url, null, false, Modifier.width(120.dp))
+                ThumbnailImage(null, com.fenranor.ytreader.data.ImageUtils.pickFirstItem(info.thumbnails), null, false, Modifier.width(120.dp))
                 Column(Modifier.padding(start = 8.dp)) {
                     Text(info.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
                     Text(info.uploaderName.orEmpty(), style = MaterialTheme.typography.bodyMedium)
@@ -722,7 +722,7 @@ suspend fun deleteVideoAndFiles(
     if (!thumbnail.isNullOrBlank()) {
         File(context.thumbnailDirectory(), thumbnail).delete()
     }
-    subtitleRepository.subtitleDao.deleteAllFor(videoId)
+    com.fenranor.ytreader.data.VideoSubtitleQuery(subtitleRepository, videoId).deleteAllSubtitlesFor()
 }
 
 // ---- Collections list (wave5-colpanel) ----

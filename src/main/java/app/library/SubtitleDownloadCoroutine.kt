@@ -45,7 +45,7 @@ internal suspend fun downloadThumbnail(viewModel: CollectionViewModel, videoId: 
         val fetcher = viewModel.filterValidator.fetcher
         val url = if (videoUrl.isNullOrBlank()) videoId else videoUrl
         val info = fetcher.fetchSubtitles(url)
-        val thumbnailUrl = info.thumbnails.firstOrNull()?.url
+        val thumbnailUrl = com.fenranor.ytreader.data.ImageUtils.pickFirstItem(info.thumbnails)
             ?: throw java.io.IOException(viewModel.context.getString(R.string.unknown_error))
         val path = app.inbox.InboxIcons.saveThumbnail(viewModel.context, videoId, thumbnailUrl, fetcher.downloadImage(thumbnailUrl))
         viewModel.collectionDao.videoDao.upsert(

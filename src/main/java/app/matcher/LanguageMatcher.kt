@@ -10,10 +10,10 @@ import app.library.SortField
 import app.library.VideoListBuilder
 import com.fenranor.ytreader.data.BookmarkHighlightRepository
 import com.fenranor.ytreader.data.CollectionRepository
+import com.fenranor.ytreader.data.StateByIdLoader
 import com.fenranor.ytreader.data.SubtitleFetcher
 import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.VideoRepository
-import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import com.fenranor.ytreader.data.local.VideoEntity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -38,7 +38,7 @@ class LanguageMatcher(
             val subtitles = all.filter { it.isInLibrary || it.videoId in collected }
             val rows = subtitles.groupBy { it.videoId }.map { (videoId, tracks) ->
                 val latest = tracks.maxBy { it.createdAt }
-                val state = tracks.mapNotNull { readingState(it.id) }.maxByOrNull { it.lastOpenedAt }
+                val state = StateByIdLoader(tracks.map { it.id }, subtitleRepository).loadReadingStates().values.maxByOrNull { it.lastOpenedAt }
                 LibraryVideoRow(
                     videoId, latest.videoUrl, latest.title, latest.channelName, latest.uploadDate,
                     video(videoId)?.thumbnailLocalPath, latest.createdAt, state?.lastOpenedAt ?: 0L,
@@ -76,9 +76,6 @@ class LanguageMatcher(
         }
         return items.sortedWith(if (params.isAscending) order else order.reversed())
     }
-
-    private suspend fun readingState(subtitleId: Long): SubtitleReadingStateEntity? =
-        subtitleRepository.readingStateDao.getById(subtitleId)
 
     private suspend fun video(videoId: String): VideoEntity? = videoRepository.videoDao.getVideoById(videoId)
 }

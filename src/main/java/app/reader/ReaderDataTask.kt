@@ -1,5 +1,6 @@
 package app.reader
 
+import com.fenranor.ytreader.data.AiCleaningStateCoroutine
 import com.fenranor.ytreader.data.local.AiCleaningStateEntity
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import com.fenranor.ytreader.data.subtitleReadingStateUpdate
@@ -27,8 +28,7 @@ class ReaderDataTask(
                 val value = kind == 0
             withContext(Dispatchers.IO) {
                 // true dismisses the cleaning error, false drops the pending cleaned text.
-                if (value) session.subtitleRepository.aiCleaningStateDao.insertAiCleaningState(session.videoId)
-                else session.subtitleRepository.aiCleaningStateDao.updateAiCleaningState(session.videoId)
+                AiCleaningStateCoroutine(if (value) 0 else 1, session.videoId, session.subtitleRepository).invoke()
             }
             }
             2 -> {

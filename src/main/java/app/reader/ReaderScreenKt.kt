@@ -36,6 +36,7 @@ import app.player.Player
 import app.settings.TrackType
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.BookmarkEntity
+import com.fenranor.ytreader.data.readingStateRangeInsert
 import com.fenranor.ytreader.data.local.SubtitleEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -894,7 +895,7 @@ suspend fun saveEditedText(
     val result = remapAnnotations(oldText, newText, parseHighlights(subtitle.highlights), bookmarks)
     @Suppress("UNCHECKED_CAST")
     val highlights = result.highlights as List<TextHighlight>
-    subtitleRepository.subtitleDao.update(SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048))
+    com.fenranor.ytreader.data.SubtitleEntityWrite(subtitleRepository, SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048)).update()
     // A note stays with its highlight: its range moves the same way (or stays when the words are gone).
     @Suppress("UNCHECKED_CAST")
     val notes = highlightRepository.highlightNoteDao.observeBySubtitleId(subtitle.id).first() as List<com.fenranor.ytreader.data.local.HighlightNoteEntity>
@@ -1072,7 +1073,7 @@ private fun ReaderPage(
         androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
             val count = currentCount
             val percent = if (count == 0) 0 else (index + 1) * 100 / count
-            readingDao.updatePageProgress(subtitleId, percent, index, count)
+            subtitleRepository.readingStateRangeInsert(subtitleId, percent, index, count)
         }
     }
     // "Fade out while reading" hides the progress line 1500 ms after the scrolling stops.
@@ -1239,7 +1240,7 @@ private fun ReaderPage(
                         // The place read in the page is saved as the paragraph it falls in.
                         studyOffset = offset as Int
                         val index = paragraphAt(paragraphs, offset)
-                        scope.launch { readingDao.updatePageProgress(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
+                        scope.launch { subtitleRepository.readingStateRangeInsert(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
                     },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
                     j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },

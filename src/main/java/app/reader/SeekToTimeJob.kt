@@ -1,5 +1,6 @@
 package app.reader
 
+import com.fenranor.ytreader.data.ScrollPositionUpdater
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun SubtitleEditorViewModel.seekToBookmark(index: Int) {
     withContext(Dispatchers.IO) {
-        highlightRepository.bookmarkDao.updateAnchorStart(videoId, index)
+        ScrollPositionUpdater(index, videoId, highlightRepository).run()
     }
 }
 
@@ -16,7 +17,7 @@ suspend fun SubtitleEditorViewModel.seekToSubtitle(index: Int) {
     // unchanged.
     val targetIndex = if (index < 0) 0 else index
     withContext(Dispatchers.IO) {
-        subtitleRepository.readingStateDao.updateCurrentPage(videoId, targetIndex)
+        ScrollPositionUpdater(targetIndex, videoId, subtitleRepository).run()
     }
 }
 

@@ -8,9 +8,11 @@ import app.util.OutboxIcons
 import com.fenranor.ytreader.data.BookmarkHighlightRepository
 import com.fenranor.ytreader.data.SettingsStore
 import com.fenranor.ytreader.data.SubtitleStateRepository
+import com.fenranor.ytreader.data.SubtitleWithStateLambda
 import com.fenranor.ytreader.data.SubtitleWithStates
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.readingStateRangeInsert
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.coroutines.Dispatchers
@@ -312,7 +314,7 @@ class SubtitleEditorViewModel(
         if (lineOffset == selection.value) return
         selection.value = lineOffset
         viewModelScope.launch {
-            subtitleRepository.readingStateDao.updatePageProgress(videoId, lineOffset.percent, lineOffset.currentPage, lineOffset.totalPages)
+            subtitleRepository.readingStateRangeInsert(videoId, lineOffset.percent, lineOffset.currentPage, lineOffset.totalPages)
         }
     }
 
@@ -326,10 +328,9 @@ class SubtitleEditorViewModel(
     @Suppress("UNCHECKED_CAST")
     suspend fun onSnapshot(snapshot: Triple<Triple<SubtitleEntity?, *, *>, List<*>, List<*>>) {
         val (state, notes, bookmarks) = snapshot
-        val subtitle = state.first
-        val withStates = subtitle?.let {
-            SubtitleWithStates(it, state.third as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?, state.second as com.fenranor.ytreader.data.local.AiCleaningStateEntity?)
-        }
+        // The subtitle with its reading and cleaning states (none without a subtitle).
+        @Suppress("UNCHECKED_CAST")
+        val withStates = (SubtitleWithStateLambda(4, null) as suspend (Any?, Any?, Any?) -> Any?)(state.first, state.third, state.second)
         ReaderHighlightSyncJob(this, null, 1).invoke(Triple(withStates, notes, bookmarks), null)
     }
 }

@@ -11,7 +11,7 @@ import app.nav.LanguageSupport
 import app.search.ResourceProvider
 import app.theme.AppTheme
 import com.fenranor.ytreader.R
-import com.fenranor.ytreader.data.pickFirstItem
+import com.fenranor.ytreader.data.ImageUtils
 import com.fenranor.ytreader.data.local.VideoEntity
 import com.fenranor.ytreader.data.SettingsStore
 import com.fenranor.ytreader.data.SubtitleFetcher
@@ -175,7 +175,7 @@ internal class ThumbnailViewModel(
                 val result =
                     runCatching {
                         val streamInfo = thumbnailDownloader.fetchSubtitles(videoUrl)
-                        val thumbnailUrl = streamInfo.thumbnails.pickFirstItem()
+                        val thumbnailUrl = ImageUtils.pickFirstItem(streamInfo.thumbnails)
                         // Missing thumbnail URL or empty bytes are failures, counted the same as
                         // thrown errors.
                         if (thumbnailUrl.isNullOrBlank()) return@runCatching false

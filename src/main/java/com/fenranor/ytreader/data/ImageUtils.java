@@ -29,14 +29,15 @@ public abstract class ImageUtils {
      * unreachable.
      */
     public static final int resolutionRank(Image.ResolutionLevel resolutionLevel) {
-        switch (resolutionLevel) {
-            case MEDIUM:
+        // The table gives MEDIUM 1, HIGH 2, LOW 3 and UNKNOWN 4.
+        switch (ResolutionLevelSwitchMap.$SwitchMap$org$schabi$newpipe$extractor$Image$ResolutionLevel[resolutionLevel.ordinal()]) {
+            case 1:
                 return 4;
-            case HIGH:
+            case 2:
                 return 3;
-            case LOW:
+            case 3:
                 return 2;
-            case UNKNOWN:
+            case 4:
                 return 1;
             default:
                 Logger.unreachable();

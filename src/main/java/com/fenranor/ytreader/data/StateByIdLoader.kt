@@ -7,7 +7,7 @@ import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
  * One DAO lookup per id, run in sequence. Duplicate ids collapse to a single map key, and the map
  * keeps the order of the ids.
  */
-private class StateByIdLoader(
+internal class StateByIdLoader(
     private val ids: List<Long>,
     private val database: SubtitleStateRepository
 ) {

@@ -6,7 +6,7 @@ import com.fenranor.ytreader.data.local.SubtitleEntity
  * Wraps a single SubtitleEntity. Update and upsert both write that same instance through the
  * subtitle DAO.
  */
-private class SubtitleEntityWrite(
+internal class SubtitleEntityWrite(
     private val database: SubtitleStateRepository,
     private val subtitle: SubtitleEntity
 ) {

@@ -22,7 +22,7 @@ class VideoSaveCoroutine(
         val dao = repository.videoDao
         val existingVideo = dao.getVideoById(videoId)
 
-        val thumbnailUrl = streamInfo.thumbnails.pickFirstItem()
+        val thumbnailUrl = ImageUtils.pickFirstItem(streamInfo.thumbnails)
         var thumbnailPath =
             fetchThumbnailBytes(subtitleFetcher, context, videoId, thumbnailUrl)
 

@@ -4,7 +4,7 @@ package com.fenranor.ytreader.data
  * Every query and delete is bound to the one videoId given at construction, so a new instance is
  * needed per video.
  */
-private class VideoSubtitleQuery(
+internal class VideoSubtitleQuery(
     private val database: SubtitleStateRepository,
     private val videoId: String
 ) {
