@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.search.Player
 import app.util.OutboxIcons
 import com.fenranor.ytreader.data.BookmarkHighlightRepository
+import com.fenranor.ytreader.data.ChainedComparator
 import com.fenranor.ytreader.data.SettingsStore
 import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.SubtitleWithStateLambda
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import ordering.PrimaryComparator
 
 /**
  * Several methods write new text or positions to the UI state first and then persist them from
@@ -97,7 +99,7 @@ class SubtitleEditorViewModel(
         val newHighlight = TextHighlight(txLength, aiItem, backgroundColor, note)
         val mergedHighlight = touchingHighlights + newHighlight
         val sortedHighlights = mergedHighlight.sortedWith(
-            compareBy<TextHighlight>({ it.start }, { it.end })
+            ChainedComparator(3, PrimaryComparator { a, b -> compareValues((a as TextHighlight).start, (b as TextHighlight).start) })
         )
         // Notes are joined in start order with a blank line between them. When no highlight has a
         // note, the merged note stays null and is not an empty string.
