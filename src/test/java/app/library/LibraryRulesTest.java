@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.url.UrlParser;
+import com.fenranor.ytreader.data.ImageUtils;
 import com.fenranor.ytreader.data.VideoCollection;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import com.fenranor.ytreader.data.local.SubtitleEntity;
 import org.junit.Test;
+import org.schabi.newpipe.extractor.Image;
 import org.schabi.newpipe.extractor.stream.SubtitlesStream;
 
 /** The rules the add-video, library and collection jobs rest on. */
@@ -76,6 +78,18 @@ public class LibraryRulesTest {
         assertTrue(ScreenComposablesKt.matchesSubtitle(saved, "https://youtu.be/dQw4w9WgXcQ", english));
         assertFalse(ScreenComposablesKt.matchesSubtitle(saved, url, englishAuto));
         assertFalse(ScreenComposablesKt.matchesSubtitle(saved, "https://youtu.be/aaaaaaaaaaa", english));
+    }
+
+    @Test
+    public void theThumbnailKeptHasTheBestEstimatedResolutionThenTheMostPixels() {
+        Image low = new Image("http://stub/low.jpg", 90, 120, Image.ResolutionLevel.LOW);
+        Image high = new Image("http://stub/high.jpg", 720, 1280, Image.ResolutionLevel.HIGH);
+        Image medium = new Image("http://stub/medium.jpg", 180, 320, Image.ResolutionLevel.MEDIUM);
+        Image largerMedium = new Image("http://stub/medium2.jpg", 360, 480, Image.ResolutionLevel.MEDIUM);
+        Image noUrl = new Image("", 480, 640, Image.ResolutionLevel.MEDIUM);
+        assertEquals("http://stub/medium2.jpg", ImageUtils.pickFirstItem(Arrays.asList(low, high, medium, largerMedium, noUrl)));
+        assertEquals("http://stub/high.jpg", ImageUtils.pickFirstItem(Arrays.asList(low, high)));
+        assertNull(ImageUtils.pickFirstItem(Arrays.asList(noUrl)));
     }
 
     private static LibraryItem item(String id, String title, String channel) {
