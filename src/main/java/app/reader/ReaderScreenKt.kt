@@ -36,8 +36,8 @@ import app.player.Player
 import app.settings.TrackType
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.BookmarkEntity
-import com.fenranor.ytreader.data.readingStateRangeInsert
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.readingStateRangeInsert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
