@@ -37,6 +37,7 @@ import app.settings.TrackType
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.readingStateRangeInsert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -894,7 +895,7 @@ suspend fun saveEditedText(
     val result = remapAnnotations(oldText, newText, parseHighlights(subtitle.highlights), bookmarks)
     @Suppress("UNCHECKED_CAST")
     val highlights = result.highlights as List<TextHighlight>
-    subtitleRepository.subtitleDao.update(SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048))
+    com.fenranor.ytreader.data.SubtitleEntityWrite(subtitleRepository, SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048)).update()
     // A note stays with its highlight: its range moves the same way (or stays when the words are gone).
     @Suppress("UNCHECKED_CAST")
     val notes = highlightRepository.highlightNoteDao.observeBySubtitleId(subtitle.id).first() as List<com.fenranor.ytreader.data.local.HighlightNoteEntity>
@@ -1052,11 +1053,8 @@ private fun ReaderPage(
     var start by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     androidx.compose.runtime.LaunchedEffect(subtitleId, subtitle != null) {
         val paragraphs = readerParagraphs(subtitle ?: return@LaunchedEffect)
+        // The opening is recorded (and the widgets refreshed) by the view model's ReaderDataTask.
         val saved = readingDao.getById(subtitleId) as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?
-        if (saved == null) readingDao.insert(com.fenranor.ytreader.data.local.SubtitleReadingStateEntity(subtitleId, 0))
-        readingDao.updateLastOpenedAt(subtitleId, System.currentTimeMillis())
-        // The widgets show the last-read video: they refresh once its opening time is written.
-        app.library.ActionLambda(20).invoke(context.applicationContext)
         val anchor = initialLocation?.takeIf { it.subtitleId == subtitleId }?.anchor
         val target = when {
             initialHighlight != null -> paragraphAt(paragraphs, (initialHighlight.d as Number).toInt())
@@ -1077,7 +1075,7 @@ private fun ReaderPage(
         androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
             val count = currentCount
             val percent = if (count == 0) 0 else (index + 1) * 100 / count
-            readingDao.updatePageProgress(subtitleId, percent, index, count)
+            subtitleRepository.readingStateRangeInsert(subtitleId, percent, index, count)
         }
     }
     // "Fade out while reading" hides the progress line 1500 ms after the scrolling stops.
@@ -1253,7 +1251,7 @@ private fun ReaderPage(
                         // The place read in the page is saved as the paragraph it falls in.
                         studyOffset = offset as Int
                         val index = paragraphAt(paragraphs, offset)
-                        scope.launch { readingDao.updatePageProgress(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
+                        scope.launch { subtitleRepository.readingStateRangeInsert(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
                     },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
                     j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
