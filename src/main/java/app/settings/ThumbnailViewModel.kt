@@ -11,7 +11,7 @@ import app.nav.LanguageSupport
 import app.search.ResourceProvider
 import app.theme.AppTheme
 import com.fenranor.ytreader.R
-import com.fenranor.ytreader.data.pickFirstItem
+import com.fenranor.ytreader.data.ImageUtils
 import com.fenranor.ytreader.data.local.VideoEntity
 import com.fenranor.ytreader.data.SettingsStore
 import com.fenranor.ytreader.data.SubtitleFetcher
@@ -63,18 +63,9 @@ internal class ThumbnailViewModel(
     val uiStateFlow: StateFlow<SettingsUiState> = uiState.asStateFlow()
 
     init {
-        // Each collector mirrors one stored setting into the UI state (SettingsStateUpdater's kind
-        // names the field it sets).
-        val flows = listOf(
-            localRepository.defaultFontSizeFlow, localRepository.aiModelFlow, localRepository.aiPromptFlow,
-            localRepository.autoBackupEnabledFlow, localRepository.backupDirectoryUri,
-            localRepository.autoBackupTimeFlow, localRepository.autoBackupIncludeSettingsFlow,
-            localRepository.fontFamily, localRepository.lineHeightMultiplierFlow,
-            localRepository.progressIndicatorMode, localRepository.appTheme, localRepository.appLanguage,
-            localRepository.videoCardSize, localRepository.aiEndpointFlow, localRepository.aiApiKeyFlow
-        )
-        flows.forEachIndexed { kind, flow ->
-            viewModelScope.launch { flow.collect(SettingsStateUpdater(this@ThumbnailViewModel, kind)) }
+        // Each collector mirrors one stored setting into the UI state.
+        for (mode in 0..14) {
+            viewModelScope.launch { ReaderStateCollector(this@ThumbnailViewModel, mode).collect() }
         }
     }
 
@@ -175,7 +166,7 @@ internal class ThumbnailViewModel(
                 val result =
                     runCatching {
                         val streamInfo = thumbnailDownloader.fetchSubtitles(videoUrl)
-                        val thumbnailUrl = streamInfo.thumbnails.pickFirstItem()
+                        val thumbnailUrl = ImageUtils.pickFirstItem(streamInfo.thumbnails)
                         // Missing thumbnail URL or empty bytes are failures, counted the same as
                         // thrown errors.
                         if (thumbnailUrl.isNullOrBlank()) return@runCatching false

@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -18,6 +19,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
@@ -106,15 +108,24 @@ class ReaderJobsTest {
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
+        // Opened again from the library, the reader starts at the paragraph read last.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20_000) { count("Line 21") == 0 && count("Long video") > 0 }
+        rule.onAllNodesWithText("Long video", useUnmergedTree = true)[0].performClick()
+        rule.waitUntil(20_000) { count("Line 21") > 0 }
+        assertEquals(0, count("Line 1"))
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) > 0 }
         // Set to fade out while reading, the progress line goes once the scrolling stops.
         mode.value = app.settings.TrackType.FADE_OUT
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) == 0 }
 
-        // A tap shows the text alone: the top bar and the progress line go.
+        // A tap shows the text alone: the top bar and the progress line go, the place stays.
         rule.onNodeWithText("Line 21").performClick()
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) == 0 }
         assertFalse(rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(str(R.string.reader_find))).fetchSemanticsNodes().isNotEmpty())
+        rule.waitForIdle()
+        assertEquals(0f, rule.onNodeWithText("Line 21").fetchSemanticsNode().boundsInRoot.top)
+        assertEquals(20, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage })
     }
 
     @Test
@@ -167,7 +178,14 @@ class ReaderJobsTest {
         fromPage { bridge.selectionChanged(17, 13) }
         rule.onNodeWithContentDescription(str(R.string.reader_highlight_in, "green")).performClick()
         rule.waitUntil(20_000) { stored(id).highlights == "13,17,GREEN" }
-        rule.waitUntil(20_000) { page.lastEvaluatedJavascript.orEmpty().contains("\"color\":\"green\"") }
+        // The view model's highlights reach the page (a main-looper task), with a note kept for one marked.
+        fun pageShows(part: String) = rule.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            page.lastEvaluatedJavascript.orEmpty().contains(part)
+        }
+        pageShows("\"color\":\"green\",\"id\":\"h_13_17\",\"hasNote\":false")
+        runBlocking { db.highlightNoteDao().insertHighlightNote(HighlightNoteEntity(0L, id, 13, 17, "Who barked?", 1L, 1L)) }
+        pageShows("\"hasNote\":true")
         fromPage { bridge.selectionChanged(4, 7) }
         rule.onNodeWithText(str(R.string.video_notes_type_bookmark)).performClick()
         @Suppress("UNCHECKED_CAST")
@@ -186,12 +204,19 @@ class ReaderJobsTest {
         val id = openInReader("Find video", listOf("The cat sat", "A dog barked"))
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
+        longPress("A dog barked", R.string.video_notes_type_bookmark)
+        @Suppress("UNCHECKED_CAST")
+        fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
         longPress("A dog barked", R.string.reader_open_in_youtube)
         val opened = Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", opened.dataString)
 
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
+        // An empty query matches nothing: it asks for a search, and nothing can be replaced.
+        assertTrue(count(str(R.string.reader_enter_regex)) > 0)
+        rule.onNodeWithText(str(R.string.reader_replace_all)).assertIsNotEnabled()
         rule.onNodeWithText(str(R.string.reader_find)).performTextInput("c[a-z]t")
         assertTrue(count(str(R.string.reader_no_results)) > 0)
         rule.onAllNodes(isToggleable())[0].performClick()
@@ -200,6 +225,7 @@ class ReaderJobsTest {
         rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
         rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored(id).highlights)
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(16) }
         rule.waitUntil(20_000) { count("The kitten sat") > 0 }
 
         // The original timed segments are searched as they were: a hit opens YouTube at its moment.
@@ -211,6 +237,30 @@ class ReaderJobsTest {
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.dataString)
     }
 
+    /** Job 8, editing: the text edited by hand and saved; its highlight and bookmark follow the edit. */
+    @Test
+    fun job8HandEditMovesHighlightsAndBookmarks() {
+        val id = openInReader("Edit video", listOf("The cat sat", "A dog barked"))
+        longPress("A dog barked", R.string.video_notes_type_highlight)
+        rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
+        longPress("A dog barked", R.string.video_notes_type_bookmark)
+        @Suppress("UNCHECKED_CAST")
+        fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
+
+        // The top bar holds more actions than fit in its width.
+        rule.onNodeWithContentDescription(str(R.string.reader_edit)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithTag("reader_edit_text").performTextReplacement("The black cat sat\n\nA dog barked")
+        // Leaving edit mode with the edit unsaved asks first; Cancel goes on editing.
+        rule.onNodeWithContentDescription(str(R.string.reader_edit)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(str(R.string.reader_unsaved_changes_message)).assertExists()
+        rule.onNodeWithText(str(R.string.cancel)).performClick()
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
+        rule.waitUntil(20_000) { stored(id).studyContent == "The black cat sat\n\nA dog barked" }
+        rule.waitUntil(20_000) { stored(id).highlights == "19,31,YELLOW" && bookmarks().map { it.anchorStart } == listOf(19) }
+        rule.waitUntil(20_000) { count("The black cat sat") > 0 }
+    }
+
     @Test
     fun job9LocalCleanupRewritesTheText() {
         val id = openInReader("Messy video", listOf("<b>the cat</b>  sat .", "a dog barked"))
@@ -218,8 +268,8 @@ class ReaderJobsTest {
         rule.onAllNodes(hasText(str(R.string.epub_export_clean)) and hasClickAction())[0].performClick()
         rule.waitUntil(20_000) { stored(id).studyContent != null }
         val cleaned = stored(id).studyContent!!
-        assertFalse(cleaned, cleaned.contains("<b>") || cleaned.contains("  ") || cleaned.contains(" ."))
-        assertTrue(cleaned, cleaned.startsWith("The cat sat."))
+        // Tags, double spaces and the space before a stop go; the paragraphs stay (the rules about lines are off at first).
+        assertEquals("The cat sat.\n\nA dog barked", cleaned)
         rule.waitUntil(20_000) { count(str(R.string.reader_text_cleaned)) > 0 }
     }
 
