@@ -37,6 +37,7 @@ import app.settings.TrackType
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.readingStateRangeInsert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -894,7 +895,7 @@ suspend fun saveEditedText(
     val result = remapAnnotations(oldText, newText, parseHighlights(subtitle.highlights), bookmarks)
     @Suppress("UNCHECKED_CAST")
     val highlights = result.highlights as List<TextHighlight>
-    subtitleRepository.subtitleDao.update(SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048))
+    com.fenranor.ytreader.data.SubtitleEntityWrite(subtitleRepository, SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048)).update()
     // A note stays with its highlight: its range moves the same way (or stays when the words are gone).
     @Suppress("UNCHECKED_CAST")
     val notes = highlightRepository.highlightNoteDao.observeBySubtitleId(subtitle.id).first() as List<com.fenranor.ytreader.data.local.HighlightNoteEntity>
@@ -912,9 +913,11 @@ suspend fun saveEditedText(
             }
         }
     }
+    // A moved bookmark is written again under its id (the insert replaces it); the DAO's
+    // updateAnchorStart is the bookmark toggle's delete at a subtitle and anchor.
     for (moved in result.bookmarks as List<BookmarkEntity>) {
         if (bookmarks.first { it.id == moved.id }.anchorStart != moved.anchorStart) {
-            highlightRepository.bookmarkDao.updateAnchorStart(moved.id, moved.anchorStart)
+            highlightRepository.bookmarkDao.insertBookmark(moved)
         }
     }
     return result
@@ -964,7 +967,7 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
 /** The find pattern: the text as it is, or a regular expression; a failure (v6.h_2) when it's blank or doesn't compile. */
 private fun findPattern(context: Context, query: String, regex: Boolean, matchCase: Boolean): java.io.Serializable =
     ReaderAnnotationDialogs.compileSearchPattern(
-        if (regex) query else Regex.escape(query),
+        if (regex || query.isBlank()) query else Regex.escape(query),
         context.getString(R.string.reader_enter_regex),
         context.getString(R.string.reader_invalid_regex),
         matchCase
@@ -1050,11 +1053,8 @@ private fun ReaderPage(
     var start by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     androidx.compose.runtime.LaunchedEffect(subtitleId, subtitle != null) {
         val paragraphs = readerParagraphs(subtitle ?: return@LaunchedEffect)
+        // The opening is recorded (and the widgets refreshed) by the view model's ReaderDataTask.
         val saved = readingDao.getById(subtitleId) as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?
-        if (saved == null) readingDao.insert(com.fenranor.ytreader.data.local.SubtitleReadingStateEntity(subtitleId, 0))
-        readingDao.updateLastOpenedAt(subtitleId, System.currentTimeMillis())
-        // The widgets show the last-read video: they refresh once its opening time is written.
-        app.library.ActionLambda(20).invoke(context.applicationContext)
         val anchor = initialLocation?.takeIf { it.subtitleId == subtitleId }?.anchor
         val target = when {
             initialHighlight != null -> paragraphAt(paragraphs, (initialHighlight.d as Number).toInt())
@@ -1075,7 +1075,7 @@ private fun ReaderPage(
         androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
             val count = currentCount
             val percent = if (count == 0) 0 else (index + 1) * 100 / count
-            readingDao.updatePageProgress(subtitleId, percent, index, count)
+            subtitleRepository.readingStateRangeInsert(subtitleId, percent, index, count)
         }
     }
     // "Fade out while reading" hides the progress line 1500 ms after the scrolling stops.
@@ -1098,17 +1098,20 @@ private fun ReaderPage(
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
     // The study view (HighlightMode.STUDY) shows the text in the reader page's WebView; it opens at
     // the paragraph on screen, and the list comes back at the place read there.
-    var mode by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(HighlightMode.ORIGINAL) }
+    val states = androidx.compose.runtime.remember(subtitleId) { ReaderScreenStates() }
+    @Suppress("UNCHECKED_CAST")
+    var mode by states.mode as MutableState<HighlightMode>
     var studyTarget by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     var studyOffset by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(0) }
     var selection by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<SelectionRange?>(null) }
-    var findOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    var findOpen by states.searchOpen as MutableState<Boolean>
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     var query by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     var replacement by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     var useRegex by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     var matchCase by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.activity.compose.BackHandler { onBack() }
+    val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
     fun edit(newText: String, message: String) {
         val current = subtitle ?: return
         scope.launch {
@@ -1155,6 +1158,7 @@ private fun ReaderPage(
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
                     }
                     if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
+                    ReaderEditSwitch(states, editorEvents, subtitle != null)
                 }
             )
         },
@@ -1212,7 +1216,7 @@ private fun ReaderPage(
                     androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                         androidx.compose.material3.Text(
                             when {
-                                pattern is v6.h_2 && query.isNotEmpty() -> pattern.exception.message.orEmpty()
+                                pattern is v6.h_2 -> pattern.exception.message.orEmpty()
                                 matches == 0 -> context.getString(R.string.reader_no_results)
                                 else -> context.resources.getQuantityString(R.plurals.reader_matches, matches, matches)
                             },
@@ -1230,7 +1234,9 @@ private fun ReaderPage(
                     OriginalSegmentsSearch(subtitle, aiViewModel)
                 }
             }
-            if (mode == HighlightMode.STUDY) {
+            if (states.editing) {
+                ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f))
+            } else if (mode == HighlightMode.STUDY) {
                 val text = readerText(subtitle)
                 val surface = androidx.compose.material3.MaterialTheme.colorScheme
                 // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
@@ -1245,7 +1251,7 @@ private fun ReaderPage(
                         // The place read in the page is saved as the paragraph it falls in.
                         studyOffset = offset as Int
                         val index = paragraphAt(paragraphs, offset)
-                        scope.launch { readingDao.updatePageProgress(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
+                        scope.launch { subtitleRepository.readingStateRangeInsert(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
                     },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
                     j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },

@@ -6,11 +6,14 @@ import androidx.lifecycle.viewModelScope
 import app.search.Player
 import app.util.OutboxIcons
 import com.fenranor.ytreader.data.BookmarkHighlightRepository
+import com.fenranor.ytreader.data.ChainedComparator
 import com.fenranor.ytreader.data.SettingsStore
 import com.fenranor.ytreader.data.SubtitleStateRepository
+import com.fenranor.ytreader.data.SubtitleWithStateLambda
 import com.fenranor.ytreader.data.SubtitleWithStates
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.readingStateRangeInsert
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import ordering.PrimaryComparator
 
 /**
  * Several methods write new text or positions to the UI state first and then persist them from
@@ -95,7 +99,7 @@ class SubtitleEditorViewModel(
         val newHighlight = TextHighlight(txLength, aiItem, backgroundColor, note)
         val mergedHighlight = touchingHighlights + newHighlight
         val sortedHighlights = mergedHighlight.sortedWith(
-            compareBy<TextHighlight>({ it.start }, { it.end })
+            ChainedComparator(3, PrimaryComparator { a, b -> compareValues((a as TextHighlight).start, (b as TextHighlight).start) })
         )
         // Notes are joined in start order with a blank line between them. When no highlight has a
         // note, the merged note stays null and is not an empty string.
@@ -312,7 +316,7 @@ class SubtitleEditorViewModel(
         if (lineOffset == selection.value) return
         selection.value = lineOffset
         viewModelScope.launch {
-            subtitleRepository.readingStateDao.updatePageProgress(videoId, lineOffset.percent, lineOffset.currentPage, lineOffset.totalPages)
+            subtitleRepository.readingStateRangeInsert(videoId, lineOffset.percent, lineOffset.currentPage, lineOffset.totalPages)
         }
     }
 
@@ -326,10 +330,9 @@ class SubtitleEditorViewModel(
     @Suppress("UNCHECKED_CAST")
     suspend fun onSnapshot(snapshot: Triple<Triple<SubtitleEntity?, *, *>, List<*>, List<*>>) {
         val (state, notes, bookmarks) = snapshot
-        val subtitle = state.first
-        val withStates = subtitle?.let {
-            SubtitleWithStates(it, state.third as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?, state.second as com.fenranor.ytreader.data.local.AiCleaningStateEntity?)
-        }
+        // The subtitle with its reading and cleaning states (none without a subtitle).
+        @Suppress("UNCHECKED_CAST")
+        val withStates = (SubtitleWithStateLambda(4, null) as suspend (Any?, Any?, Any?) -> Any?)(state.first, state.third, state.second)
         ReaderHighlightSyncJob(this, null, 1).invoke(Triple(withStates, notes, bookmarks), null)
     }
 }
