@@ -972,4 +972,32 @@ object ReaderAnnotationDialogs {
     fun applyAnnotation(highlights: List<*>, annotation: TextHighlight): ArrayList<TextHighlight> =
         highlights.mapTo(ArrayList()) { h -> if ((h as TextHighlight).start == annotation.start && h.end == annotation.end) annotation else h }
 
+    /** What the reader shows over its text (ReaderControls); ReaderScreenContent4 restarts it. */
+    @JvmStatic
+    fun showReaderControls(
+        flag1: Boolean, flag2: Boolean, flag3: Boolean, onHighlightColor: j7.c_2, onMenuDismiss: j7.a_2,
+        hasHighlight: Boolean, onRemoveHighlight: j7.a_2, canAddNote: Boolean, highlightColor: HighlightColor,
+        menuShown: Boolean, onAddNote: j7.a_2, resultsShown: Boolean, resultCount: Int, activeResult: Int,
+        canPrevious: Boolean, canNext: Boolean, onPrevious: j7.a_2, onNext: j7.a_2, onCloseResults: j7.a_2,
+        onOpenSearch: j7.a_2, percent: Int, progress: PageProgress, progressShown: Boolean, brightnessShown: Boolean,
+        brightnessPercent: Int, messages: g0.d8_2, composer: j0.p_2, changed: Int, changed1: Int, changed2: Int
+    ) {
+        composer.startRestartGroup(-1893214471)
+        inCaller(composer) {
+            ReaderControls(
+                flag1, flag2, flag3, onHighlightColor, onMenuDismiss, hasHighlight, onRemoveHighlight, canAddNote,
+                highlightColor, menuShown, onAddNote, resultsShown, resultCount, activeResult, canPrevious, canNext,
+                onPrevious, onNext, onCloseResults, onOpenSearch, percent, progress, progressShown, brightnessShown,
+                brightnessPercent, messages
+            )
+        }
+        composer.endRestartGroup()?.updateScope { c, _ ->
+            ReaderScreenContent4(
+                flag1, flag2, flag3, onHighlightColor, onMenuDismiss, hasHighlight, onRemoveHighlight, canAddNote,
+                highlightColor, menuShown, onAddNote, resultsShown, resultCount, activeResult, canPrevious, canNext,
+                onPrevious, onNext, onCloseResults, onOpenSearch, percent, progress, progressShown, brightnessShown,
+                brightnessPercent, messages, changed, changed1, changed2
+            ).invoke(j0.p_2.wrap(c as androidx.compose.runtime.Composer), 0)
+        }
+    }
 }

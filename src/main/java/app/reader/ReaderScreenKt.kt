@@ -13,15 +13,18 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.toArgb
@@ -37,14 +40,14 @@ import app.settings.TrackType
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
-import com.fenranor.ytreader.data.readingStateRangeInsert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
+import kotlin.math.roundToInt
 
 /**
  * Used when no highlight color is chosen.
@@ -1070,31 +1073,55 @@ private fun ReaderPage(
     val paragraphCount = androidx.compose.runtime.remember(subtitle?.content, subtitle?.studyContent) { subtitle?.let { readerParagraphs(it).size } ?: 0 }
     val currentCount by androidx.compose.runtime.rememberUpdatedState(paragraphCount)
     val listState = androidx.compose.runtime.remember(subtitleId, start) { androidx.compose.foundation.lazy.LazyListState(start ?: 0) }
+    // The place read: the first paragraph on screen of all and how far that is (the study view sets
+    // them too); the view model saves them (below).
+    val readPercent = androidx.compose.runtime.remember(subtitleId) { j0.f1_2(0) }
+    val readPage = androidx.compose.runtime.remember(subtitleId) { j0.f1_2(PageProgress(0, 0)) }
+    fun readAt(index: Int, count: Int) {
+        readPercent.value = if (count == 0) 0 else (index + 1) * 100 / count
+        readPage.value = PageProgress(index, count)
+    }
     androidx.compose.runtime.LaunchedEffect(listState) {
         if (start == null) return@LaunchedEffect
-        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
-            val count = currentCount
-            val percent = if (count == 0) 0 else (index + 1) * 100 / count
-            subtitleRepository.readingStateRangeInsert(subtitleId, percent, index, count)
-        }
+        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex to currentCount }.collect { (index, count) -> readAt(index, count) }
     }
-    // "Fade out while reading" hides the progress line 1500 ms after the scrolling stops.
+    // The progress line: "Always visible" shows it; "Fade out while reading" hides it
+    // (ReaderOverlayCoroutine) and each scroll shows it until 1500 ms after the last (updateScrollMode).
     @Suppress("UNCHECKED_CAST")
-    val progressMode = (settingsStore.progressIndicatorMode as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
-    var progressShown by androidx.compose.runtime.remember(progressMode) { androidx.compose.runtime.mutableStateOf(true) }
-    androidx.compose.runtime.LaunchedEffect(listState, progressMode) {
-        if (progressMode == TrackType.FADE_OUT) androidx.compose.runtime.snapshotFlow { listState.isScrollInProgress }.collectLatest { scrolling ->
-            progressShown = true
-            if (!scrolling) { delay(1500); progressShown = false }
-        }
+    val progressModeSetting = (settingsStore.progressIndicatorMode as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+    val progressMode = androidx.compose.runtime.remember { j0.f1_2(progressModeSetting) }
+    val progressShown = androidx.compose.runtime.remember { j0.f1_2(true) }
+    val progressHideJob = androidx.compose.runtime.remember { j0.f1_2(null) }
+    androidx.compose.runtime.LaunchedEffect(progressModeSetting) {
+        progressMode.value = progressModeSetting
+        ReaderOverlayCoroutine(progressMode, progressShown, progressHideJob, null, 0).invokeSuspend(Unit)
     }
+    androidx.compose.runtime.LaunchedEffect(listState) {
+        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
+            .drop(1).collect { updateScrollMode(this, progressMode, progressShown, progressHideJob) }
+    }
+    // The screen brightness, dragged on the reader's edge: from the stored app brightness or else the
+    // window's (TaskRunner 12), onto the window as it changes (MultiActionFunction 16), and stored
+    // when the drag ends (MultiActionFunction's setting writer); ProgressPercentLabel shows it meanwhile.
+    val activity = context as? android.app.Activity
+    @Suppress("UNCHECKED_CAST")
+    val storedBrightness = (settingsStore.appBrightnessFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+    var brightnessDrag by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Float?>(null) }
     @Suppress("UNCHECKED_CAST")
     val defaultFontSize = ((settingsStore.defaultFontSizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 16f
     @Suppress("UNCHECKED_CAST")
     val defaultFontFamily = (settingsStore.fontFamily as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? String
     var fullscreen by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(false) }
-    val snackbar = androidx.compose.runtime.remember { SnackbarHostState() }
+    val messages = androidx.compose.runtime.remember { g0.d8_2() }
+    val snackbar = messages.hostState
     val aiViewModel = readerAiViewModel(subtitleId, subtitleRepository, highlightRepository, settingsStore)
+    // TaskRunner 13 reads the place as one triple; ReaderHighlightSyncJob 0 hands each new one to the
+    // view model, which saves it (setSelection).
+    androidx.compose.runtime.LaunchedEffect(aiViewModel, readPage) {
+        @Suppress("UNCHECKED_CAST")
+        val place = androidx.compose.runtime.derivedStateOf(app.settings.TaskRunner(readPercent, 13, readPage) as () -> Any?)
+        androidx.compose.runtime.snapshotFlow { (place.value as v6.l_2).toTriple() }.drop(1).collect { ReaderHighlightSyncJob(aiViewModel, null, 0).invoke(it, null) }
+    }
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
     // The study view (HighlightMode.STUDY) shows the text in the reader page's WebView; it opens at
     // the paragraph on screen, and the list comes back at the place read there.
@@ -1122,7 +1149,18 @@ private fun ReaderPage(
     androidx.compose.material3.Scaffold(
         topBar = {
             if (!fullscreen) androidx.compose.material3.TopAppBar(
-                title = { androidx.compose.material3.Text(subtitle?.title ?: "", maxLines = 1) },
+                title = {
+                    // The title, and under it where the reader is while the progress is shown
+                    // (ReaderPageProgressText; in full screen the controls show it).
+                    androidx.compose.foundation.layout.Column {
+                        androidx.compose.material3.Text(subtitle?.title ?: "", maxLines = 1)
+                        val count = paragraphCount
+                        val index = listState.firstVisibleItemIndex
+                        if (progressShown.value == true && count > 0) {
+                            ReaderPageProgressText(index + 1, count, (index + 1) * 100 / count).invoke(androidx.compose.runtime.currentComposer, 0)
+                        }
+                    }
+                },
                 navigationIcon = {
                     androidx.compose.material3.IconButton(onClick = { onBack() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, context.getString(R.string.back))
@@ -1154,28 +1192,32 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = { findOpen = !findOpen }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, context.getString(R.string.reader_find))
                     }
-                    androidx.compose.material3.IconButton(onClick = { cleanOpen = true }) {
-                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
-                    }
                     if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
+                    // The text menu: the text size, a step of 2 down or up through the view model
+                    // (FontSizeStepper), and the local cleanup.
+                    var sizeMenu by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                    val size = subtitle?.fontSize?.takeIf { it > 0f } ?: defaultFontSize
+                    androidx.compose.material3.IconButton(onClick = { sizeMenu = true }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, context.getString(R.string.reader_text_menu))
+                    }
+                    androidx.compose.material3.DropdownMenu(sizeMenu, { sizeMenu = false }) {
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { androidx.compose.material3.Text(context.getString(R.string.reader_clean)) },
+                            onClick = { sizeMenu = false; cleanOpen = true }
+                        )
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_smaller)) },
+                            onClick = { FontSizeStepper(aiViewModel, size, 0).invoke() }
+                        )
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_larger)) },
+                            onClick = { FontSizeStepper(aiViewModel, size, 1).invoke() }
+                        )
+                    }
                     ReaderEditSwitch(states, editorEvents, subtitle != null)
                 }
             )
         },
-        bottomBar = {
-            // Where the reader is: the first paragraph on screen of all, and how far that is.
-            val count = paragraphCount
-            if (!fullscreen && count > 0) {
-                val index = listState.firstVisibleItemIndex
-                androidx.compose.animation.AnimatedVisibility(progressShown, enter = androidx.compose.animation.fadeIn(), exit = androidx.compose.animation.fadeOut()) {
-                    androidx.compose.material3.Text(
-                        context.getString(R.string.reader_page_progress, index + 1, count, (index + 1) * 100 / count),
-                        androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-                    )
-                }
-            }
-        },
-        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }
     ) { padding ->
         if (subtitle == null || start == null) {
             androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
@@ -1251,7 +1293,7 @@ private fun ReaderPage(
                         // The place read in the page is saved as the paragraph it falls in.
                         studyOffset = offset as Int
                         val index = paragraphAt(paragraphs, offset)
-                        scope.launch { subtitleRepository.readingStateRangeInsert(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
+                        readAt(index, paragraphs.size)
                     },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
                     j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
@@ -1358,6 +1400,36 @@ private fun ReaderPage(
                     }
                 }
             }
+        }
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
+            ReaderAnnotationDialogs.brightnessGestureArea(
+                androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.CenterStart).fillMaxHeight()
+                    .width(ReaderDimens.smallSize.dp).testTag("reader_brightness"),
+                true,
+                app.settings.TaskRunner(activity, 12, j0.f1_2(storedBrightness)).a() as Float,
+                { brightnessDrag = app.settings.TaskRunner(activity, 12, j0.f1_2(storedBrightness)).a() as Float },
+                { value ->
+                    brightnessDrag = value
+                    app.settings.MultiActionFunction(activity, 16).invoke(value)
+                },
+                {
+                    brightnessDrag?.let { app.settings.MultiActionFunction(settingsStore, 17).invoke(it) }
+                    brightnessDrag = null
+                },
+                { fullscreen = !fullscreen }
+            )
+            // Over the text: where the reader is in full screen (the first paragraph on screen of all, and
+            // how far that is), the brightness while it is dragged, and the messages.
+            val count = paragraphCount
+            val index = listState.firstVisibleItemIndex
+            ReaderAnnotationDialogs.showReaderControls(
+                false, false, false, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, false, j7.a_2.of { }, false, highlightColor, false, j7.a_2.of { },
+                false, 0, 0, false, false, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { },
+                if (count == 0) 0 else (index + 1) * 100 / count, PageProgress(index + 1, count),
+                progressShown.value == true && fullscreen && count > 0,
+                brightnessDrag != null, ((brightnessDrag ?: 0f) * 100).roundToInt(), messages,
+                j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
+            )
         }
         val noteParagraph = paragraphs.getOrNull(noteFor)
         if (noteParagraph != null) {

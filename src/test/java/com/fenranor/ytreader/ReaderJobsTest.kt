@@ -40,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import kotlin.math.roundToInt
 
 /** Jobs 6 to 10: the reader, opened by tapping a stored subtitle in the library of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,28 @@ class ReaderJobsTest {
         assertEquals((18 * 1.5f).sp, layout[0].layoutInput.style.lineHeight)
         assertTrue(count(str(R.string.reader_page_progress, 1, 30, 3)) > 0)
 
+        // The reader's own text size control steps the size up by 2; the subtitle keeps it.
+        rule.onNodeWithContentDescription(str(R.string.reader_text_menu)).performClick()
+        rule.onNodeWithText(str(R.string.reader_text_larger)).performClick()
+        rule.waitUntil(20_000) { stored(id).fontSize == 20f }
+        rule.waitUntil(20_000) {
+            layout.clear()
+            rule.onNodeWithText("Line 1").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+            layout[0].layoutInput.style.fontSize == 20.sp
+        }
+        androidx.test.espresso.Espresso.pressBack()
+
+        // Dragging up on the reader's edge brightens the screen: the window takes the value and shows
+        // it in percent while dragging, and the app brightness setting keeps it.
+        rule.onNodeWithTag("reader_brightness").performTouchInput { down(center); moveBy(androidx.compose.ui.geometry.Offset(0f, -height / 3f)) }
+        rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("reader_brightness_indicator"), true).fetchSemanticsNodes().isNotEmpty() }
+        val dragged = rule.activity.window.attributes.screenBrightness
+        assertTrue("$dragged", dragged > 0.5f)
+        assertTrue(count(str(R.string.reader_progress_percent, (dragged * 100).roundToInt())) > 0)
+        rule.onNodeWithTag("reader_brightness").performTouchInput { up() }
+        rule.waitUntil(20_000) { container.getSettingsStore().appBrightnessFlow.value == dragged }
+        rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("reader_brightness_indicator"), true).fetchSemanticsNodes().isEmpty() }
+
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
@@ -164,7 +187,10 @@ class ReaderJobsTest {
         assertTrue(rule.activity.assets.open("reader/reader.html").bufferedReader().readText().contains("function setText("))
         // The page has loaded: it gets the text, then reports it laid out, and gets the highlights.
         page.webViewClient.onPageFinished(webView, page.lastLoadedUrl)
-        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "setText('The cat sat\\n\\nA dog barked')" }
+        rule.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            page.lastEvaluatedJavascript == "setText('The cat sat\\n\\nA dog barked')"
+        }
         val bridge = page.getJavascriptInterface("Bridge") as app.reader.web.ExtractorBuilder
         fun fromPage(call: () -> Unit) {
             call()
@@ -264,7 +290,8 @@ class ReaderJobsTest {
     @Test
     fun job9LocalCleanupRewritesTheText() {
         val id = openInReader("Messy video", listOf("<b>the cat</b>  sat .", "a dog barked"))
-        rule.onNodeWithContentDescription(str(R.string.reader_clean)).performClick()
+        rule.onNodeWithContentDescription(str(R.string.reader_text_menu)).performClick()
+        rule.onNodeWithText(str(R.string.reader_clean)).performClick()
         rule.onAllNodes(hasText(str(R.string.epub_export_clean)) and hasClickAction())[0].performClick()
         rule.waitUntil(20_000) { stored(id).studyContent != null }
         val cleaned = stored(id).studyContent!!
