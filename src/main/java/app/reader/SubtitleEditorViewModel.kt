@@ -14,6 +14,7 @@ import com.fenranor.ytreader.data.SubtitleWithStates
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
 import com.fenranor.ytreader.data.readingStateRangeInsert
+import com.fenranor.ytreader.data.storeCleaningError
 import java.io.PrintWriter
 import java.io.StringWriter
 import kotlinx.coroutines.Dispatchers

@@ -303,6 +303,8 @@ class ReaderJobsTest {
             }
             assertEquals(1, server.requestCount)
             assertEquals(text, state()!!.aiCleaningSourceText)
+            // The finished run is no longer in progress, so the reader can start another.
+            assertFalse(state()!!.aiCleaningInProgress)
             val cleaned = state()!!.aiCleaningPendingResult
             assertFalse(cleaned, cleaned.contains("[music]") || cleaned.contains("the the"))
             val manager = rule.activity.getSystemService(NotificationManager::class.java)

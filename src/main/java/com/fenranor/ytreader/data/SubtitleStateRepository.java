@@ -55,18 +55,9 @@ public final class SubtitleStateRepository {
     }
 
     /**
-     * Ends the AI cleaning of the subtitle with an error: the summary shown to the user and the full
-     * log (a stack trace) are kept with the time of the failure. Blocking; callers run it on IO.
+     * Runs one statement on the database of the AI cleaning DAO and lets its observers know: the
+     * DAO has no write that makes a state row or marks it in progress.
      */
-    public final void storeCleaningError(long subtitleId, String message, String log, long failedAt) {
-        writeAiCleaningState("INSERT OR IGNORE INTO ai_cleaning_states (subtitleId, aiCleaningInProgress, "
-                + "aiCleaningUpdatedAt) VALUES (?, 0, ?)", new Object[] {subtitleId, failedAt});
-        writeAiCleaningState("UPDATE ai_cleaning_states SET aiCleaningInProgress = 0, aiCleaningErrorSummary = ?, "
-                + "aiCleaningErrorLog = ?, aiCleaningUpdatedAt = ? WHERE subtitleId = ?",
-                new Object[] {message, log, failedAt, subtitleId});
-    }
-
-    /** Runs one statement on the database of the AI cleaning DAO and lets its observers know. */
     private void writeAiCleaningState(String sql, Object[] args) {
         androidx.room.RoomDatabase database = ((app.data.dao.AiCleaningStateDaoImpl) aiCleaningStateDao).db;
         database.getOpenHelper().getWritableDatabase().execSQL(sql, args);
