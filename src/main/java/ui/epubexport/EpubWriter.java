@@ -13,6 +13,8 @@ import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import com.fenranor.ytreader.data.AnnotatedTextResult;
+
 /**
  * Writes an EPUB 3 book: the stored mimetype entry first, META-INF/container.xml, the package
  * document, the navigation document (plus an NCX table for older readers) and one XHTML chapter a
@@ -163,24 +165,24 @@ public final class EpubWriter {
         return sb.toString();
     }
 
-    private static String chapter(Chapter chapter, String language, String annotationsHeading) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(xhtmlHead(chapter.title, language, false))
-                .append("  <h1>").append(escape(chapter.title)).append("</h1>\n");
-        if (chapter.author != null && !chapter.author.isEmpty()) {
-            sb.append("  <p><em>").append(escape(chapter.author)).append("</em></p>\n");
-        }
+    /**
+     * A chapter's content: its text as XHTML paragraphs and, for an export with annotations, one
+     * footnote (an XHTML block: kind, quoted text, note) for each of the video's annotations.
+     */
+    private static AnnotatedTextResult annotatedText(Chapter chapter) {
+        StringBuilder html = new StringBuilder();
         // Blank lines separate paragraphs; single line breaks inside a paragraph stay as breaks.
         String text = chapter.text == null ? "" : chapter.text.replace("\r\n", "\n");
         for (String paragraph : text.split("\n\\s*\n")) {
             String trimmed = paragraph.trim();
             if (!trimmed.isEmpty()) {
-                sb.append("  <p>").append(escape(trimmed).replace("\n", "<br/>")).append("</p>\n");
+                html.append("  <p>").append(escape(trimmed).replace("\n", "<br/>")).append("</p>\n");
             }
         }
-        if (chapter.annotations != null && !chapter.annotations.isEmpty()) {
-            sb.append("  <h2>").append(escape(annotationsHeading)).append("</h2>\n");
+        List<String> footnotes = new ArrayList<>();
+        if (chapter.annotations != null) {
             for (Annotation annotation : chapter.annotations) {
+                StringBuilder sb = new StringBuilder();
                 sb.append("  <div class=\"annotation\">\n")
                         .append("    <p><strong>").append(escape(annotation.kind)).append("</strong></p>\n");
                 if (annotation.text != null && !annotation.text.isEmpty()) {
@@ -189,7 +191,26 @@ public final class EpubWriter {
                 if (annotation.note != null && !annotation.note.isEmpty()) {
                     sb.append("    <p>").append(escape(annotation.note)).append("</p>\n");
                 }
-                sb.append("  </div>\n");
+                footnotes.add(sb.append("  </div>\n").toString());
+            }
+        }
+        return new AnnotatedTextResult(html.toString(), footnotes);
+    }
+
+    private static String chapter(Chapter chapter, String language, String annotationsHeading) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(xhtmlHead(chapter.title, language, false))
+                .append("  <h1>").append(escape(chapter.title)).append("</h1>\n");
+        if (chapter.author != null && !chapter.author.isEmpty()) {
+            sb.append("  <p><em>").append(escape(chapter.author)).append("</em></p>\n");
+        }
+        AnnotatedTextResult content = annotatedText(chapter);
+        sb.append(content.html);
+        List<?> footnotes = (List<?>) content.footnotes;
+        if (!footnotes.isEmpty()) {
+            sb.append("  <h2>").append(escape(annotationsHeading)).append("</h2>\n");
+            for (Object footnote : footnotes) {
+                sb.append(footnote);
             }
         }
         sb.append("</body>\n</html>\n");
