@@ -788,9 +788,9 @@ object ReaderAnnotationDialogs {
     }
 
     /**
-     * Find and replace: what to find, what to put instead, the error of the pattern (blank when
-     * none), whether it is a regular expression, and while busy nothing can be started; Find steps
-     * to the next match, Replace all replaces every one.
+     * Find and replace: what to find (a regular expression), what to put instead, the error of the
+     * last attempt (null when none) and whether case must match, in FindReplaceBar; while busy
+     * nothing can be started. Find steps through the matches, Replace all replaces every one.
      */
     @JvmStatic
     @Composable
@@ -800,42 +800,31 @@ object ReaderAnnotationDialogs {
         replacement: String,
         onReplacementChange: (String) -> Any?,
         error: String?,
-        regex: Boolean,
-        onRegexChange: (Boolean) -> Any?,
+        matchCase: Boolean,
+        onMatchCaseChange: (Boolean) -> Any?,
         busy: Boolean,
         onFind: () -> Any?,
         onReplaceAll: () -> Any?,
         onDismiss: () -> Any?
     ) {
-        val hasError = !error.isNullOrBlank()
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { onDismiss() },
-            title = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find)) },
+            title = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find_replace)) },
             text = {
-                androidx.compose.foundation.layout.Column {
-                    androidx.compose.material3.OutlinedTextField(
-                        query, { onQueryChange(it) }, Modifier.fillMaxWidth(),
-                        label = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find)) },
-                        singleLine = true,
-                        isError = hasError,
-                        supportingText = if (hasError) ({ Text(error.orEmpty()) }) else null
-                    )
-                    androidx.compose.material3.OutlinedTextField(
-                        replacement, { onReplacementChange(it) }, Modifier.fillMaxWidth(),
-                        label = { Text(stringResource(com.fenranor.ytreader.R.string.reader_replace_with)) },
-                        singleLine = true
-                    )
-                    showCheckboxRow(regex, onRegexChange, com.fenranor.ytreader.R.string.reader_regex)
-                }
+                FindReplaceBar(
+                    error, query, functions.Function1.of(onQueryChange), replacement, functions.Function1.of(onReplacementChange),
+                    stringResource(com.fenranor.ytreader.R.string.reader_find), stringResource(com.fenranor.ytreader.R.string.reader_replace_with),
+                    matchCase, functions.Function1.of(onMatchCaseChange), stringResource(com.fenranor.ytreader.R.string.reader_match_case)
+                ).invoke(j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
             },
             confirmButton = {
-                androidx.compose.material3.TextButton(onClick = { onReplaceAll() }, enabled = !busy && !hasError && query.isNotEmpty()) {
+                androidx.compose.material3.TextButton(onClick = { onReplaceAll() }, enabled = !busy) {
                     Text(stringResource(com.fenranor.ytreader.R.string.reader_replace_all))
                 }
             },
             dismissButton = {
                 Row {
-                    androidx.compose.material3.TextButton(onClick = { onFind() }, enabled = !busy && !hasError && query.isNotEmpty()) {
+                    androidx.compose.material3.TextButton(onClick = { onFind() }, enabled = !busy) {
                         Text(stringResource(com.fenranor.ytreader.R.string.search))
                     }
                     androidx.compose.material3.TextButton(onClick = { onDismiss() }) {

@@ -53,6 +53,16 @@ class ReaderScreenStates {
     /** The search panel is open. */
     @JvmField val searchOpen = j0.f1_2(false)
 
+    /** Find and replace: its dialog is open; what to find, what to put instead, case must match, the last error. */
+    @JvmField val findReplaceOpen = j0.f1_2(false)
+    @JvmField val findQuery = j0.f1_2("")
+    @JvmField val findReplacement = j0.f1_2("")
+    @JvmField val findMatchCase = j0.f1_2(false)
+    @JvmField val findError = j0.f1_2(null)
+
+    /** The text offset at the top of the study page. */
+    @JvmField val studyOffset = j0.f1_2(0)
+
     /** Search results (a ResultsIndex), what the results bar shows of them, and an interactive replace. */
     @JvmField val results = j0.f1_2(null)
     @JvmField val presentation = j0.f1_2(null)
@@ -62,16 +72,42 @@ class ReaderScreenStates {
     @JvmField val jumpBack = j0.f1_2(null)
     @JvmField val pageCache = PageCache()
 
+    /** The scroll state the jump actions take beside the list's (the reader's text scrolls as a list). */
+    @JvmField val scroll = o.m1_2.of(androidx.compose.foundation.ScrollState(0))
+
     /** The view model's state (ReaderUiState), as the actions read it. */
     lateinit var uiState: j0.f1_2
 
     /** The study page's WebView while it is shown. */
     @JvmField val studyWebView = j0.f1_2(null)
 
+    /** The search result the results bar is at, when it is one in the reader's text. */
+    fun activeMatch(): ReaderFindResult? = when (val r = results.value) {
+        is StudyResults -> r.results.getOrNull(r.activeIndex)
+        is FallbackSearchResults -> r.results.getOrNull(r.activeIndex)
+        else -> null
+    } as? ReaderFindResult
+
     val editing: Boolean get() = editable.value == true
 
     /** Edit mode holds a text that differs from the saved one. */
     val unsaved: Boolean get() = editing && editText.value != (uiState.value as ReaderUiState).content
+
+    /**
+     * Back, and the close of the search results (FindSearchAction): the results first (back to
+     * where the search jumped from), then the search panel, then the place a jump started from,
+     * then the reader is left (asking first while edits are unsaved).
+     */
+    fun back(
+        scope: kotlinx.coroutines.CoroutineScope, host: g0.d8_2, context: Context, subtitle: SubtitleEntity,
+        listState: androidx.compose.foundation.lazy.LazyListState, onBack: () -> Any?
+    ): FindSearchAction = FindSearchAction(
+        z7.e_2.of(scope), results, jumpBack, subtitle, j7.c_2.of { _: Any? -> }, scroll, t.t_2.of(listState),
+        presentation, interactive, mode, currentHighlightRange, studyWebView, pageCache, scroll, searchOpen, unsaved, host, context,
+        showConfirm, functions.Function0.of(onBack), uiState, onCloseEditor, editable, editText, pendingLayoutSelection,
+        pendingHighlight, noteDialog[0], noteDialog[1], noteDialog[2], noteDialog[3], bookmarkDialog[0], bookmarkDialog[1],
+        bookmarkDialog[2], bookmarkDialog[3], bookmarkDialog[4], pendingAction
+    )
 
     /**
      * The reader's action handler (handleAction through ReaderSearchContent): an action that would
@@ -127,18 +163,8 @@ fun ReaderEditing(
             }
         }
     }
-    val scroll = remember { o.m1_2.of(androidx.compose.foundation.ScrollState(0)) }
     androidx.activity.compose.BackHandler {
-        val current = subtitle
-        if (current == null) onBack() else FindSearchAction(
-            z7.e_2.of(scope), states.results, states.jumpBack, current, j7.c_2.of { _: Any? -> }, scroll, t.t_2.of(listState),
-            states.presentation, states.interactive, states.mode, states.currentHighlightRange, states.studyWebView,
-            states.pageCache, scroll, states.searchOpen, states.unsaved, host, context, states.showConfirm,
-            functions.Function0.of(onBack), states.uiState, states.onCloseEditor, states.editable, states.editText,
-            states.pendingLayoutSelection, states.pendingHighlight, states.noteDialog[0], states.noteDialog[1],
-            states.noteDialog[2], states.noteDialog[3], states.bookmarkDialog[0], states.bookmarkDialog[1],
-            states.bookmarkDialog[2], states.bookmarkDialog[3], states.bookmarkDialog[4], states.pendingAction
-        ).a()
+        if (subtitle == null) onBack() else states.back(scope, host, context, subtitle, listState, onBack).a()
     }
     ReaderAnnotationDialogs.ConfirmDialog(
         Modifier, states.showConfirm.value == true, context.getString(R.string.reader_unsaved_changes_message), true,

@@ -947,7 +947,7 @@ private suspend fun storeHighlight(
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
     paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)
 
-private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>): androidx.compose.ui.text.AnnotatedString {
+private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>, match: ReaderFindResult?): androidx.compose.ui.text.AnnotatedString {
     val builder = androidx.compose.ui.text.AnnotatedString.Builder(paragraph.text)
     val end = paragraph.start + paragraph.text.length
     for (h in highlights) {
@@ -960,17 +960,14 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
             )
         }
     }
+    // The search result the results bar is at is underlined.
+    val from = maxOf(match?.start ?: end, paragraph.start) - paragraph.start
+    val to = minOf(match?.end ?: 0, end) - paragraph.start
+    if (from < to) {
+        builder.addStyle(androidx.compose.ui.text.SpanStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline), from, to)
+    }
     return builder.toAnnotatedString()
 }
-
-/** The find pattern: the text as it is, or a regular expression; a failure (v6.h_2) when it's blank or doesn't compile. */
-private fun findPattern(context: Context, query: String, regex: Boolean, matchCase: Boolean): java.io.Serializable =
-    ReaderAnnotationDialogs.compileSearchPattern(
-        if (regex || query.isBlank()) query else Regex.escape(query),
-        context.getString(R.string.reader_enter_regex),
-        context.getString(R.string.reader_invalid_regex),
-        matchCase
-    )
 
 fun ReaderScreen(
     container: app.search.AppContainer,
@@ -1104,15 +1101,12 @@ private fun ReaderPage(
     @Suppress("UNCHECKED_CAST")
     var mode by states.mode as MutableState<HighlightMode>
     var studyTarget by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
-    var studyOffset by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(0) }
+    @Suppress("UNCHECKED_CAST")
+    var studyOffset by states.studyOffset as MutableState<Int>
     var selection by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<SelectionRange?>(null) }
     @Suppress("UNCHECKED_CAST")
     var findOpen by states.searchOpen as MutableState<Boolean>
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    var query by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    var replacement by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    var useRegex by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    var matchCase by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
     fun edit(newText: String, message: String) {
         val current = subtitle ?: return
@@ -1165,6 +1159,10 @@ private fun ReaderPage(
             )
         },
         bottomBar = {
+            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, onBack) { start, _ ->
+                if (mode == HighlightMode.STUDY) studyTarget = start
+                else scope.launch { listState.scrollToItem(paragraphAt(readerParagraphs(subtitle), start)) }
+            }
             // Where the reader is: the first paragraph on screen of all, and how far that is.
             val count = paragraphCount
             if (!fullscreen && count > 0) {
@@ -1196,46 +1194,8 @@ private fun ReaderPage(
             else -> androidx.compose.ui.text.font.FontFamily.SansSerif
         }
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
-            if (findOpen) {
-                val text = readerText(subtitle)
-                val pattern = findPattern(context, query, useRegex, matchCase)
-                val matches = if (pattern is Regex) pattern.findAll(text).count() else 0
-                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    androidx.compose.material3.OutlinedTextField(
-                        query, { query = it }, androidx.compose.ui.Modifier.fillMaxWidth(),
-                        label = { androidx.compose.material3.Text(context.getString(R.string.reader_find)) }, singleLine = true
-                    )
-                    androidx.compose.material3.OutlinedTextField(
-                        replacement, { replacement = it }, androidx.compose.ui.Modifier.fillMaxWidth(),
-                        label = { androidx.compose.material3.Text(context.getString(R.string.reader_replace_with)) }, singleLine = true
-                    )
-                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                        androidx.compose.material3.Checkbox(useRegex, { useRegex = it })
-                        androidx.compose.material3.Text(context.getString(R.string.reader_regex))
-                        androidx.compose.material3.Checkbox(matchCase, { matchCase = it })
-                        androidx.compose.material3.Text(context.getString(R.string.reader_match_case))
-                    }
-                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                        androidx.compose.material3.Text(
-                            when {
-                                pattern is v6.h_2 -> pattern.exception.message.orEmpty()
-                                matches == 0 -> context.getString(R.string.reader_no_results)
-                                else -> context.resources.getQuantityString(R.plurals.reader_matches, matches, matches)
-                            },
-                            androidx.compose.ui.Modifier.weight(1f)
-                        )
-                        androidx.compose.material3.TextButton(
-                            enabled = matches > 0,
-                            onClick = {
-                                val regex = pattern as Regex
-                                val replaced = if (useRegex) regex.replace(text, replacement) else regex.replace(text, Regex.escapeReplacement(replacement))
-                                edit(replaced, context.resources.getQuantityString(R.plurals.reader_replace_occurrences, matches, matches))
-                            }
-                        ) { androidx.compose.material3.Text(context.getString(R.string.reader_replace_all)) }
-                    }
-                    OriginalSegmentsSearch(subtitle, aiViewModel)
-                }
-            }
+            if (findOpen) ReaderFindPanel(states, aiViewModel, subtitle)
+            ReaderFindReplace(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar)
             if (states.editing) {
                 ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f))
             } else if (mode == HighlightMode.STUDY) {
@@ -1296,7 +1256,7 @@ private fun ReaderPage(
                     val bookmarked = bookmarks.any { paragraphAt(paragraphs, it.anchorStart) == index }
                     androidx.compose.foundation.layout.Box {
                         androidx.compose.material3.Text(
-                            paragraphText(paragraph, highlights),
+                            paragraphText(paragraph, highlights, states.activeMatch()),
                             modifier = androidx.compose.ui.Modifier.fillMaxWidth()
                                 .combinedClickable(onClick = { fullscreen = !fullscreen }, onLongClick = { menuFor = index })
                                 .padding(vertical = 6.dp),

@@ -4,11 +4,9 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithText
@@ -198,19 +196,28 @@ class ReaderJobsTest {
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", opened.dataString)
 
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
-        // An empty query matches nothing: it asks for a search, and nothing can be replaced.
-        assertTrue(count(str(R.string.reader_enter_regex)) > 0)
-        rule.onNodeWithText(str(R.string.reader_replace_all)).assertIsNotEnabled()
-        rule.onNodeWithText(str(R.string.reader_find)).performTextInput("c[a-z]t")
-        assertTrue(count(str(R.string.reader_no_results)) > 0)
-        rule.onAllNodes(isToggleable())[0].performClick()
-        rule.waitUntil(20_000) { count(rule.activity.resources.getQuantityString(R.plurals.reader_matches, 1, 1)) > 0 }
-        rule.onNodeWithText(str(R.string.reader_replace_with)).performTextInput("kitten")
+        rule.onNodeWithText(str(R.string.reader_find_replace)).performClick()
+        // An empty query matches nothing: it asks for a search, and nothing is replaced.
+        rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
+        rule.waitUntil(20_000) { count(str(R.string.reader_enter_regex)) > 0 }
+        assertEquals(null, stored(id).studyContent)
+        rule.onNodeWithTag("reader_find_replace_input").performTextInput("c[a-z]t")
+        rule.onNodeWithTag("reader_find_replace_replacement").performTextInput("kitten")
         rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
         rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored(id).highlights)
         rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(16) }
-        rule.waitUntil(20_000) { count("The kitten sat") > 0 }
+        rule.waitUntil(20_000) { count("The kitten sat") > 0 && count(str(R.string.reader_replace_done, 1)) > 0 }
+
+        // Find steps through the matches; Replace replaces the one shown.
+        rule.onNodeWithText(str(R.string.reader_find_replace)).performClick()
+        rule.onNodeWithTag("reader_find_replace_input").performTextInput("[a-z]+ed")
+        rule.onNodeWithTag("reader_find_replace_replacement").performTextInput("barks")
+        rule.onNodeWithText(str(R.string.search)).performClick()
+        rule.waitUntil(20_000) { count(str(R.string.reader_search_results_counter, 1, 1)) > 0 }
+        rule.onNodeWithText(str(R.string.reader_replace)).performClick()
+        rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barks" }
+        rule.waitUntil(20_000) { count(str(R.string.reader_search_results_counter, 1, 1)) == 0 }
 
         // The original timed segments are searched as they were: a hit opens YouTube at its moment.
         rule.onNodeWithText(str(R.string.reader_search_original)).performTextInput("d.g")

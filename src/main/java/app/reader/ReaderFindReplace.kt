@@ -1,0 +1,114 @@
+package app.reader
+
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+import com.fenranor.ytreader.R
+import com.fenranor.ytreader.data.local.SubtitleEntity
+
+/**
+ * Find and replace in the reader's [text] (the text the paragraphs show; in the study view, or
+ * while editing, the view model's text or the text being edited), a regular expression:
+ * showFindReplaceDialog with the states of [states]. Find (RegexSearchAction2) lists the matches
+ * and steps through them one by one, each replaceable (ReaderResultsBar); Replace all
+ * (RegexSearchRunner) replaces every one and submits the text through [viewModel] (or keeps it in
+ * the text being edited); Close (StudyAction 1) clears the form.
+ */
+@Composable
+fun ReaderFindReplace(
+    states: ReaderScreenStates,
+    viewModel: SubtitleEditorViewModel,
+    subtitle: SubtitleEntity,
+    text: String,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    snackbar: SnackbarHostState
+) {
+    // The scope outlives the dialog: the message of a replace shows after it has closed.
+    val scope = rememberCoroutineScope()
+    val host = remember(snackbar) { g0.d8_2(snackbar) }
+    if (states.findReplaceOpen.value != true) return
+    val context = LocalContext.current
+    // The paragraphs, for the place a jump to a match starts from.
+    val paragraphs = remember(text) { text.split("\n\n") }
+    ReaderAnnotationDialogs.showFindReplaceDialog(
+        states.findQuery.value as String, { states.findQuery.value = it },
+        states.findReplacement.value as String, { states.findReplacement.value = it },
+        states.findError.value as String?, states.findMatchCase.value == true, { states.findMatchCase.value = it }, false,
+        RegexSearchAction2(
+            context, states.pageCache, states.findQuery, states.findError, states.findMatchCase, text, states.mode, states.editable,
+            states.editText, states.uiState, states.findReplacement, states.interactive, states.findReplaceOpen,
+            states.pendingLayoutSelection, states.pendingHighlight, states.noteDialog[0], states.noteDialog[1], states.noteDialog[2],
+            states.noteDialog[3], states.currentHighlightRange, states.jumpBack, states.scroll, paragraphs, states.scroll,
+            t.t_2.of(listState), subtitle, states.studyOffset, states.results, states.presentation
+        ),
+        RegexSearchRunner(
+            context, z7.e_2.of(scope), text, states.mode, states.editable, states.editText, states.uiState, states.findQuery,
+            states.findReplacement, states.findMatchCase, states.findError, viewModel, states.findReplaceOpen, host
+        ),
+        StudyAction(states.findError, states.findQuery, states.findReplacement, states.findMatchCase, states.findReplaceOpen, 1)
+    )
+}
+
+/**
+ * The bar of the search results, under the reader's text, and the jump to the active result
+ * ([onJump] with its start and end in the text): previous and next (PagerNavigator 4 and 5),
+ * "n of m", and close (Back's FindSearchAction); in an interactive replace (SearchResultsBarContent)
+ * also Replace, which replaces the active match (RegexSearchAction).
+ */
+@Composable
+fun ReaderResultsBar(
+    states: ReaderScreenStates,
+    viewModel: SubtitleEditorViewModel,
+    subtitle: SubtitleEntity,
+    text: String,
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    snackbar: SnackbarHostState,
+    onBack: () -> Any?,
+    onJump: (Int, Int) -> Unit
+) {
+    // The scope outlives the bar: the message of the last replace shows after it has gone.
+    val scope = rememberCoroutineScope()
+    val host = remember(snackbar) { g0.d8_2(snackbar) }
+    val results = states.results.value as ResultsIndex?
+    LaunchedEffect(results) {
+        states.activeMatch()?.let { onJump(it.start, it.end) }
+    }
+    val presentation = states.presentation.value as ResultsPresentation? ?: return
+    val context = LocalContext.current
+    val close = states.back(scope, host, context, subtitle, listState, onBack)
+    Surface(tonalElevation = 3.dp) {
+        SearchResultsBarContent(
+            app.nav.PagerNavigator(states.results, states.presentation, 4), presentation.canPrevious, presentation.activeIndex + 1,
+            presentation.resultCount, app.nav.PagerNavigator(states.results, states.presentation, 5), presentation.canNext,
+            if (results is StudyResults && states.interactive.value != null) {
+                RegexSearchAction(
+                    context, z7.e_2.of(scope), states.results, states.interactive, text, states.mode, states.editable, states.editText,
+                    states.uiState, viewModel, states.presentation, host
+                )
+            } else null,
+            close, context.getString(R.string.reader_previous), context.getString(R.string.reader_next),
+            context.getString(R.string.reader_replace), context.getString(R.string.reader_close)
+        ).invoke(j0.p_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The search panel under the reader's top bar: Find and replace (its dialog), and the search of
+ * the original timed segments.
+ */
+@Composable
+fun ReaderFindPanel(states: ReaderScreenStates, viewModel: SubtitleEditorViewModel, subtitle: SubtitleEntity) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
+        androidx.compose.material3.TextButton(onClick = { StateAction(states.findReplaceOpen, 2).invoke() }) {
+            androidx.compose.material3.Text(LocalContext.current.getString(R.string.reader_find_replace))
+        }
+        OriginalSegmentsSearch(subtitle, viewModel)
+    }
+}
