@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import cleanup.CleaningOptions
+import s.b1_2
 import com.fenranor.ytreader.R
 
 // The reader's cleanup options dialog, its jump-back button and a highlight colour swatch.
@@ -48,18 +49,16 @@ object AnnotationsDialogs {
                 }
             },
             confirmButton = {
-                TextButton(onClick = {
-                    val on = s.map { it.value as Boolean }
-                    onApply(
-                        CleaningOptions(
-                            on[0], on[1], on[2], on[3], on[4], on[5], on[6], on[7], on[8], on[9], on[10], on[11],
-                            on[12], on[13], on[14]
-                        )
-                    )
-                    onDismiss()
-                }) { Text(stringResource(R.string.epub_export_clean)) }
+                // The button hands the choice to onApply (as app.model.FindOptions) and closes.
+                ReaderScaffoldContent(
+                    j7.Function1.of({ options: Any? -> onApply(options as CleaningOptions) }), j7.Function0.of({ onDismiss() }),
+                    s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13], s[14],
+                    stringResource(R.string.epub_export_clean)
+                ).invoke(j0.p_2.wrap(currentComposer), 0)
             },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) } }
+            dismissButton = {
+                TextButton(onClick = { onDismiss() }) { CancelButtonOrSpacer(1).invoke(b1_2.of(this), j0.p_2.wrap(currentComposer), 0) }
+            }
         )
     }
 

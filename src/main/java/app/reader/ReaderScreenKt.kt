@@ -926,28 +926,6 @@ suspend fun saveEditedText(
     return result
 }
 
-/** Highlights the whole paragraph in the default colour (replacing highlights it overlaps). */
-private suspend fun highlightParagraph(
-    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
-    subtitleId: Long,
-    highlights: List<TextHighlight>,
-    paragraph: ReaderParagraph
-): TextHighlight {
-    return storeHighlight(subtitleRepository, subtitleId, highlights, TextHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor, null))
-}
-
-/** Stores [added] with the highlights it doesn't overlap. */
-private suspend fun storeHighlight(
-    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
-    subtitleId: Long,
-    highlights: List<TextHighlight>,
-    added: TextHighlight
-): TextHighlight {
-    val kept = highlights.filter { it.end <= added.start || it.start >= added.end }
-    subtitleRepository.saveReadingPosition(subtitleId, joinHighlights((kept + added).sortedBy { it.start }))
-    return added
-}
-
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
     paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)
 
@@ -1044,8 +1022,6 @@ private fun ReaderPage(
         highlightRepository.highlightNoteDao.observeBySubtitleId(subtitleId) as kotlinx.coroutines.flow.Flow<List<com.fenranor.ytreader.data.local.HighlightNoteEntity>>
     }
     val notes = noteFlow.collectAsState(emptyList()).value
-    var noteFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
-    var noteDraft by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
     val lineHeight = ((settingsStore.lineHeightMultiplierFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 1.5f
     // The place to open at: a highlight or bookmark passed in, a location in this subtitle, else
@@ -1128,7 +1104,9 @@ private fun ReaderPage(
     var studyTarget by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     @Suppress("UNCHECKED_CAST")
     var studyOffset by states.studyOffset as MutableState<Int>
-    var selection by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<SelectionRange?>(null) }
+    val annotations = androidx.compose.runtime.remember(subtitleId) { ReaderAnnotationStates() }
+    @Suppress("UNCHECKED_CAST")
+    var selection by annotations.selection as MutableState<SelectionRange?>
     @Suppress("UNCHECKED_CAST")
     var findOpen by states.searchOpen as MutableState<Boolean>
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -1179,8 +1157,15 @@ private fun ReaderPage(
                             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.List, context.getString(R.string.reader_paragraph_view))
                         }
                     }
-                    // This video's notes, with the place read now to come back to.
-                    androidx.compose.material3.IconButton(onClick = { subtitle?.videoId?.takeIf { it.isNotBlank() }?.let { onShowVideoNotes(it, JumpBackState(ReaderLocation(subtitleId, OriginalSegment2(listState.firstVisibleItemIndex)), JumpSource.ANNOTATION)) } }) {
+                    // This video's notes, with the place read now to come back to (SearchActionTask 0).
+                    androidx.compose.material3.IconButton(onClick = {
+                        val current = subtitle ?: return@IconButton
+                        SearchActionTask(
+                            current, j7.e_2.of { videoId: Any?, back: Any? -> onShowVideoNotes(videoId, back) }, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
+                            readerParagraphs(current).map { it.text }, states.pageCache, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
+                            t.t_2.of(listState), states.mode, states.currentHighlightRange, states.studyOffset
+                        ).a()
+                    }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
                     }
                     androidx.compose.material3.IconButton(onClick = { findOpen = !findOpen }) {
@@ -1258,19 +1243,22 @@ private fun ReaderPage(
                         readAt(index, paragraphs.size)
                     },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
-                    j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
+                    // A highlight tapped in the page gets its menu; a bookmark tapped, its dialog.
+                    j7.c_2.of { tapped: Any? ->
+                        if (tapped != null) {
+                            annotations.selectedHighlight.value = tapped
+                            annotations.menuShown.value = true
+                        }
+                    },
+                    j7.c_2.of { tapped: Any? -> (tapped as BookmarkEntity?)?.let { openBookmarkDialog(states, annotations, aiViewModel, it.anchorStart) } },
                     j7.f_2.of { start: Any?, end: Any?, color: Any? ->
                         selection = null
-                        scope.launch { storeHighlight(subtitleRepository, subtitleId, highlights, TextHighlight(start as Int, end as Int, color as HighlightColor, null)) }
+                        aiViewModel.addHighlight(start as Int, end as Int, color as HighlightColor)
                     },
                     j7.c_2.of { _: Any? -> },
                     j7.c_2.of { offset: Any? ->
                         selection = null
-                        val now = System.currentTimeMillis()
-                        scope.launch {
-                            highlightRepository.bookmarkDao.insertBookmark(BookmarkEntity(0L, subtitleId, offset as Int, lineAtOffset(offset, text).trim().take(80), now, now))
-                            snackbar.showSnackbar(context.getString(R.string.bookmark_saved))
-                        }
+                        openBookmarkDialog(states, annotations, aiViewModel, offset as Int)
                     },
                     j7.a_2.of { fullscreen = !fullscreen }, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.e_2.of { _: Any?, _: Any? -> },
                     j7.a_2.of {
@@ -1326,27 +1314,21 @@ private fun ReaderPage(
                                 text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_highlight)) },
                                 onClick = {
                                     menuFor = -1
-                                    scope.launch { highlightParagraph(subtitleRepository, subtitleId, highlights, paragraph) }
+                                    aiViewModel.addHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor)
                                 }
                             )
                             androidx.compose.material3.DropdownMenuItem(
                                 text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_note)) },
                                 onClick = {
                                     menuFor = -1
-                                    noteDraft = ""
-                                    noteFor = index
+                                    openNoteDialog(states, aiViewModel, SelectionRange(paragraph.start, paragraph.start + paragraph.text.length))
                                 }
                             )
                             androidx.compose.material3.DropdownMenuItem(
                                 text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_bookmark)) },
                                 onClick = {
                                     menuFor = -1
-                                    val now = System.currentTimeMillis()
-                                    val title = paragraph.text.lineSequence().firstOrNull().orEmpty().take(80)
-                                    scope.launch {
-                                        highlightRepository.bookmarkDao.insertBookmark(BookmarkEntity(0L, subtitleId, paragraph.start, title, now, now))
-                                        snackbar.showSnackbar(context.getString(R.string.bookmark_saved))
-                                    }
+                                    openBookmarkDialog(states, annotations, aiViewModel, paragraph.start)
                                 }
                             )
                             if (paragraph.timeMs >= 0) {
@@ -1384,8 +1366,22 @@ private fun ReaderPage(
             // how far that is), the brightness while it is dragged, and the messages.
             val count = paragraphCount
             val index = listState.firstVisibleItemIndex
+            val picked = annotations.selectedHighlight.value as TextHighlight?
             ReaderAnnotationDialogs.showReaderControls(
-                false, false, false, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, false, j7.a_2.of { }, false, highlightColor, false, j7.a_2.of { },
+                false, false, false,
+                // The menu of the highlight tapped: its colour (SearchQueryHandler 1), removal, a note.
+                SearchQueryHandler(aiViewModel, annotations.selectedHighlight, annotations.selection, states.currentHighlightRange, 1),
+                StateAction(annotations.menuShown, 4), picked != null,
+                j7.a_2.of {
+                    annotations.menuShown.value = false
+                    picked?.let { removeHighlight(aiViewModel, it) }
+                    annotations.selectedHighlight.value = null
+                },
+                picked != null, picked?.color ?: highlightColor, annotations.menuShown.value == true,
+                j7.a_2.of {
+                    annotations.menuShown.value = false
+                    picked?.let { openNoteDialog(states, aiViewModel, SelectionRange(it.start, it.end)) }
+                },
                 false, 0, 0, false, false, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { },
                 if (count == 0) 0 else (index + 1) * 100 / count, PageProgress(index + 1, count),
                 progressShown.value == true && fullscreen && count > 0,
@@ -1393,32 +1389,8 @@ private fun ReaderPage(
                 j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
             )
         }
-        val noteParagraph = paragraphs.getOrNull(noteFor)
-        if (noteParagraph != null) {
-            androidx.compose.material3.AlertDialog(
-                onDismissRequest = { noteFor = -1 },
-                title = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_note)) },
-                text = { androidx.compose.material3.OutlinedTextField(noteDraft, { noteDraft = it }, androidx.compose.ui.Modifier.fillMaxWidth()) },
-                confirmButton = {
-                    androidx.compose.material3.TextButton(enabled = noteDraft.isNotBlank(), onClick = {
-                        noteFor = -1
-                        val text = noteDraft.trim()
-                        scope.launch {
-                            // A note belongs to a highlight: the paragraph is highlighted, and the note kept under its range.
-                            val range = highlightParagraph(subtitleRepository, subtitleId, highlights, noteParagraph)
-                            val now = System.currentTimeMillis()
-                            highlightRepository.highlightNoteDao.insertHighlightNote(
-                                com.fenranor.ytreader.data.local.HighlightNoteEntity(0L, subtitleId, range.start, range.end, text, now, now)
-                            )
-                            snackbar.showSnackbar(context.getString(R.string.note_saved))
-                        }
-                    }) { androidx.compose.material3.Text(context.getString(R.string.reader_save_note)) }
-                },
-                dismissButton = {
-                    androidx.compose.material3.TextButton(onClick = { noteFor = -1 }) { androidx.compose.material3.Text(context.getString(R.string.cancel)) }
-                }
-            )
-        }
+        ReaderNoteDialog(states, annotations, aiViewModel, messages)
+        ReaderBookmarkDialog(states, aiViewModel, messages)
         if (cleanOpen) {
             AnnotationsDialogs.cleaningDialog({ options ->
                 val cleaned = cleanup.cleanText(readerText(subtitle), options as cleanup.CleaningOptions)

@@ -72,7 +72,11 @@ class ReaderScreenTest {
         rule.waitUntil(20_000) { stored().highlights == "13,25,YELLOW" }
         rule.onNodeWithText("The cat sat").performTouchInput { longClick() }
         rule.onNodeWithText("Bookmark").performClick()
-        rule.waitUntil(20_000) { bookmarks().size == 1 }
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            bookmarks().size == 1
+        }
         assertEquals(0, bookmarks()[0].anchorStart)
 
         rule.onNodeWithText("A dog barked").performTouchInput { longClick() }

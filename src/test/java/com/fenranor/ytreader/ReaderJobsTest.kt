@@ -154,10 +154,13 @@ class ReaderJobsTest {
         val id = openInReader("Notes video", listOf("The cat sat", "A dog barked"))
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
+        // A bookmark is saved from its dialog, with the title typed there.
         longPress("The cat sat", R.string.video_notes_type_bookmark)
+        rule.onNode(hasSetTextAction()).performTextInput("Start")
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
-        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(0) }
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart to it.title } == listOf(0 to "Start") }
         longPress("The cat sat", R.string.video_notes_type_note)
         rule.onNode(hasSetTextAction()).performTextInput("A lazy cat")
         rule.onNodeWithText(str(R.string.reader_save_note)).performClick()
@@ -210,8 +213,14 @@ class ReaderJobsTest {
         pageShows("\"color\":\"green\",\"id\":\"h_13_17\",\"hasNote\":false")
         runBlocking { db.highlightNoteDao().insertHighlightNote(HighlightNoteEntity(0L, id, 13, 17, "Who barked?", 1L, 1L)) }
         pageShows("\"hasNote\":true")
+        // A highlight tapped in the page gets its menu, which removes it with its note.
+        fromPage { bridge.highlightClicked("h_13_17") }
+        rule.onNodeWithText(str(R.string.delete)).performClick()
+        rule.waitUntil(20_000) { stored(id).highlights == "" && runBlocking { db.highlightNoteDao().observeBySubtitleId(id).first() as List<*> }.isEmpty() }
+        // A bookmark's title is the line at its place unless one is typed.
         fromPage { bridge.selectionChanged(4, 7) }
         rule.onNodeWithText(str(R.string.video_notes_type_bookmark)).performClick()
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         rule.waitUntil(20_000) { runBlocking { (db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity>).map { it.anchorStart to it.title } } == listOf(4 to "The cat sat") }
 
@@ -229,6 +238,7 @@ class ReaderJobsTest {
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
         longPress("A dog barked", R.string.video_notes_type_bookmark)
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
         rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
@@ -277,6 +287,7 @@ class ReaderJobsTest {
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
         longPress("A dog barked", R.string.video_notes_type_bookmark)
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
         rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
