@@ -987,6 +987,10 @@ fun CollectionsPanel(
 private fun CollectionNameDialog(title: String, initial: String, confirmLabel: String, onDismiss: () -> Unit, fieldLabel: Int = R.string.collection_name, onConfirm: (String) -> Unit) {
     val name = remember { j0.f1_2(initial) }
     androidx.compose.material3.AlertDialog(
+        // One width for the text field: with the platform's default width each layout pass measures the
+        // window at the preferred dialog width and again at its own, and the field, which keeps its
+        // layout in state while it measures, asks for layout again each time (a window wider than 320dp).
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
         onDismissRequest = onDismiss,
         title = { Text(title) },
         text = {

@@ -30,13 +30,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link,
  * filter it by channel (kept per collection), go back, drag it below a second collection, add its video to that
- * one from the video's menu and delete it.
+ * one from the video's menu and delete it. In a window wider than Robolectric's default, where the name dialogs once
+ * never let Compose go idle.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class CollectionsJobUiTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
