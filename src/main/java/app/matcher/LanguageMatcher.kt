@@ -32,8 +32,10 @@ class LanguageMatcher(
     bookmarkHighlightRepository: BookmarkHighlightRepository,
     private val channelRepository: CollectionRepository,
 ) : app.validation.NameValidator {
+    // The recently-read rows (observeAll) change with the reading states and the videos too, so a card
+    // shows its new progress and thumbnail.
     fun itemsFor(params: LibraryQueryParams): Flow<List<LibraryItem>> =
-        combine(subtitleRepository.subtitleDao.getAll(), channelRepository.collections) { all, collections ->
+        combine(subtitleRepository.subtitleDao.getAll(), channelRepository.collections, subtitleRepository.subtitleDao.observeAll()) { all, collections, _ ->
             val collected = collections.flatMap { it.videoIds }.toSet()
             val subtitles = all.filter { it.isInLibrary || it.videoId in collected }
             val rows = subtitles.groupBy { it.videoId }.map { (videoId, tracks) ->

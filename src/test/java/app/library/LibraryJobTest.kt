@@ -131,8 +131,10 @@ class LibraryJobTest {
         rule.onNodeWithContentDescription(rule.activity.getString(R.string.clear_search)).performClick()
         until { shows("Kotlin Talk") }
         search("Kotlin")
+        until { shows(rule.activity.getString(R.string.video_notes_progress, 40)) }
         menu("Kotlin Talk", R.string.library_reset_progress)
-        until { state(talk).readingProgressPercent == 0 }
+        // The card shows the new progress (the list watches the reading states).
+        until { state(talk).readingProgressPercent == 0 && shows(rule.activity.getString(R.string.video_notes_progress, 0)) }
         assertTrue(state(bread).isRead)
 
         menu("Kotlin Talk", R.string.library_archive)
