@@ -1149,8 +1149,9 @@ private fun CollectionSection(
                 query.value as String, { query.value = it },
             )
             val text = (query.value as String).trim()
-            val notDownloaded = if (filters.selectedChannelFilter != null || filters.readStatusFilter == ReadFilter.READ) emptyList()
-                else missing.map { id -> EmptyAction.itemKey(id, null).let { url -> LibraryItem(id, url, url, null, null, emptyList<Any>(), 0L, 0L, 0L, 0, 0, 0, false, 1) } }
+            // A video not downloaded has no channel to filter by; it is listed (and loads again when tapped) unless only read ones are.
+            val notDownloaded = if (filters.readStatusFilter == ReadFilter.READ) emptyList()
+                else missing.filter { id -> library.orEmpty().none { it.videoId == id } }.map { id -> EmptyAction.itemKey(id, null).let { url -> LibraryItem(id, url, url, null, null, emptyList<Any>(), 0L, 0L, 0L, 0, 0, 0, false, 1) } }
             val items = ((library ?: emptyList()).filter { it.videoId in videoIds } + notDownloaded).filter {
                 text.isEmpty() || it.title.orEmpty().contains(text, ignoreCase = true) || it.channelName.orEmpty().contains(text, ignoreCase = true)
             }

@@ -86,6 +86,11 @@ class CollectionsJobUiTest {
         rule.onNodeWithText(text(R.string.library_filter_by_channel)).performClick()
         rule.onAllNodesWithText("JetBrains").onLast().performClick()
         until { container.settingsStore().getCollectionFilters()[id]?.selectedChannelFilter == "JetBrains" }
+        // A video that is not downloaded (its channel unknown) is counted and listed by its link, whatever the channel.
+        rule.onNodeWithContentDescription(text(R.string.collection_add_video)).performClick()
+        rule.onNode(hasSetTextAction() and hasText(text(R.string.add_video_url))).performTextInput("https://youtu.be/ccccccccccc")
+        rule.onNodeWithText(text(R.string.collection_add)).performClick()
+        until { collections().single().videoIds.size == 2 && shows("2 videos") && shows("Kotlin Talk") && shows("ccccccccccc") }
 
         rule.onNodeWithContentDescription(text(R.string.back)).performClick()
         rule.onNodeWithContentDescription(text(R.string.collection_new)).performClick()
