@@ -37,6 +37,7 @@ import app.settings.TrackType
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.readingStateRangeInsert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -894,7 +895,7 @@ suspend fun saveEditedText(
     val result = remapAnnotations(oldText, newText, parseHighlights(subtitle.highlights), bookmarks)
     @Suppress("UNCHECKED_CAST")
     val highlights = result.highlights as List<TextHighlight>
-    subtitleRepository.subtitleDao.update(SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048))
+    com.fenranor.ytreader.data.SubtitleEntityWrite(subtitleRepository, SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048)).update()
     // A note stays with its highlight: its range moves the same way (or stays when the words are gone).
     @Suppress("UNCHECKED_CAST")
     val notes = highlightRepository.highlightNoteDao.observeBySubtitleId(subtitle.id).first() as List<com.fenranor.ytreader.data.local.HighlightNoteEntity>
@@ -912,9 +913,11 @@ suspend fun saveEditedText(
             }
         }
     }
+    // A moved bookmark is written again under its id (the insert replaces it); the DAO's
+    // updateAnchorStart is the bookmark toggle's delete at a subtitle and anchor.
     for (moved in result.bookmarks as List<BookmarkEntity>) {
         if (bookmarks.first { it.id == moved.id }.anchorStart != moved.anchorStart) {
-            highlightRepository.bookmarkDao.updateAnchorStart(moved.id, moved.anchorStart)
+            highlightRepository.bookmarkDao.insertBookmark(moved)
         }
     }
     return result
@@ -945,7 +948,7 @@ private suspend fun storeHighlight(
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
     paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)
 
-private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>): androidx.compose.ui.text.AnnotatedString {
+private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>, match: ReaderFindResult?): androidx.compose.ui.text.AnnotatedString {
     val builder = androidx.compose.ui.text.AnnotatedString.Builder(paragraph.text)
     val end = paragraph.start + paragraph.text.length
     for (h in highlights) {
@@ -958,17 +961,14 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
             )
         }
     }
+    // The search result the results bar is at is underlined.
+    val from = maxOf(match?.start ?: end, paragraph.start) - paragraph.start
+    val to = minOf(match?.end ?: 0, end) - paragraph.start
+    if (from < to) {
+        builder.addStyle(androidx.compose.ui.text.SpanStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline), from, to)
+    }
     return builder.toAnnotatedString()
 }
-
-/** The find pattern: the text as it is, or a regular expression; a failure (v6.h_2) when it's blank or doesn't compile. */
-private fun findPattern(context: Context, query: String, regex: Boolean, matchCase: Boolean): java.io.Serializable =
-    ReaderAnnotationDialogs.compileSearchPattern(
-        if (regex) query else Regex.escape(query),
-        context.getString(R.string.reader_enter_regex),
-        context.getString(R.string.reader_invalid_regex),
-        matchCase
-    )
 
 fun ReaderScreen(
     container: app.search.AppContainer,
@@ -1050,11 +1050,8 @@ private fun ReaderPage(
     var start by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     androidx.compose.runtime.LaunchedEffect(subtitleId, subtitle != null) {
         val paragraphs = readerParagraphs(subtitle ?: return@LaunchedEffect)
+        // The opening is recorded (and the widgets refreshed) by the view model's ReaderDataTask.
         val saved = readingDao.getById(subtitleId) as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?
-        if (saved == null) readingDao.insert(com.fenranor.ytreader.data.local.SubtitleReadingStateEntity(subtitleId, 0))
-        readingDao.updateLastOpenedAt(subtitleId, System.currentTimeMillis())
-        // The widgets show the last-read video: they refresh once its opening time is written.
-        app.library.ActionLambda(20).invoke(context.applicationContext)
         val anchor = initialLocation?.takeIf { it.subtitleId == subtitleId }?.anchor
         val target = when {
             initialHighlight != null -> paragraphAt(paragraphs, (initialHighlight.d as Number).toInt())
@@ -1075,7 +1072,7 @@ private fun ReaderPage(
         androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
             val count = currentCount
             val percent = if (count == 0) 0 else (index + 1) * 100 / count
-            readingDao.updatePageProgress(subtitleId, percent, index, count)
+            subtitleRepository.readingStateRangeInsert(subtitleId, percent, index, count)
         }
     }
     // "Fade out while reading" hides the progress line 1500 ms after the scrolling stops.
@@ -1098,17 +1095,17 @@ private fun ReaderPage(
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
     // The study view (HighlightMode.STUDY) shows the text in the reader page's WebView; it opens at
     // the paragraph on screen, and the list comes back at the place read there.
-    var mode by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(HighlightMode.ORIGINAL) }
+    val states = androidx.compose.runtime.remember(subtitleId) { ReaderScreenStates() }
+    @Suppress("UNCHECKED_CAST")
+    var mode by states.mode as MutableState<HighlightMode>
     var studyTarget by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
-    var studyOffset by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(0) }
+    @Suppress("UNCHECKED_CAST")
+    var studyOffset by states.studyOffset as MutableState<Int>
     var selection by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<SelectionRange?>(null) }
-    var findOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    var findOpen by states.searchOpen as MutableState<Boolean>
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    var query by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    var replacement by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    var useRegex by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    var matchCase by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    androidx.activity.compose.BackHandler { onBack() }
+    val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
     fun edit(newText: String, message: String) {
         val current = subtitle ?: return
         scope.launch {
@@ -1155,10 +1152,15 @@ private fun ReaderPage(
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
                     }
                     if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
+                    ReaderEditSwitch(states, editorEvents, subtitle != null)
                 }
             )
         },
         bottomBar = {
+            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, onBack) { start, _ ->
+                if (mode == HighlightMode.STUDY) studyTarget = start
+                else scope.launch { listState.scrollToItem(paragraphAt(readerParagraphs(subtitle), start)) }
+            }
             // Where the reader is: the first paragraph on screen of all, and how far that is.
             val count = paragraphCount
             if (!fullscreen && count > 0) {
@@ -1190,51 +1192,18 @@ private fun ReaderPage(
             else -> androidx.compose.ui.text.font.FontFamily.SansSerif
         }
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
-            if (findOpen) {
-                val text = readerText(subtitle)
-                val pattern = findPattern(context, query, useRegex, matchCase)
-                val matches = if (pattern is Regex) pattern.findAll(text).count() else 0
-                androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    androidx.compose.material3.OutlinedTextField(
-                        query, { query = it }, androidx.compose.ui.Modifier.fillMaxWidth(),
-                        label = { androidx.compose.material3.Text(context.getString(R.string.reader_find)) }, singleLine = true
-                    )
-                    androidx.compose.material3.OutlinedTextField(
-                        replacement, { replacement = it }, androidx.compose.ui.Modifier.fillMaxWidth(),
-                        label = { androidx.compose.material3.Text(context.getString(R.string.reader_replace_with)) }, singleLine = true
-                    )
-                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                        androidx.compose.material3.Checkbox(useRegex, { useRegex = it })
-                        androidx.compose.material3.Text(context.getString(R.string.reader_regex))
-                        androidx.compose.material3.Checkbox(matchCase, { matchCase = it })
-                        androidx.compose.material3.Text(context.getString(R.string.reader_match_case))
-                    }
-                    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                        androidx.compose.material3.Text(
-                            when {
-                                pattern is v6.h_2 && query.isNotEmpty() -> pattern.exception.message.orEmpty()
-                                matches == 0 -> context.getString(R.string.reader_no_results)
-                                else -> context.resources.getQuantityString(R.plurals.reader_matches, matches, matches)
-                            },
-                            androidx.compose.ui.Modifier.weight(1f)
-                        )
-                        androidx.compose.material3.TextButton(
-                            enabled = matches > 0,
-                            onClick = {
-                                val regex = pattern as Regex
-                                val replaced = if (useRegex) regex.replace(text, replacement) else regex.replace(text, Regex.escapeReplacement(replacement))
-                                edit(replaced, context.resources.getQuantityString(R.plurals.reader_replace_occurrences, matches, matches))
-                            }
-                        ) { androidx.compose.material3.Text(context.getString(R.string.reader_replace_all)) }
-                    }
-                    OriginalSegmentsSearch(subtitle, aiViewModel)
-                }
-            }
-            if (mode == HighlightMode.STUDY) {
+            if (findOpen) ReaderFindPanel(states, aiViewModel, subtitle)
+            ReaderFindReplace(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar)
+            if (states.editing) {
+                ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f))
+            } else if (mode == HighlightMode.STUDY) {
                 val text = readerText(subtitle)
                 val surface = androidx.compose.material3.MaterialTheme.colorScheme
+                // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
+                @Suppress("UNCHECKED_CAST")
+                val noted = aiViewModel.uiState.collectAsState().value.highlights as List<TextHighlight>
                 app.reader.content.ReaderContent(
-                    text, highlights, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
+                    text, noted, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
                     subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
                     surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget,
                     j7.a_2.of { studyTarget = null }, true,
@@ -1242,7 +1211,7 @@ private fun ReaderPage(
                         // The place read in the page is saved as the paragraph it falls in.
                         studyOffset = offset as Int
                         val index = paragraphAt(paragraphs, offset)
-                        scope.launch { readingDao.updatePageProgress(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
+                        scope.launch { subtitleRepository.readingStateRangeInsert(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
                     },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
                     j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
@@ -1281,14 +1250,16 @@ private fun ReaderPage(
             } else androidx.compose.foundation.lazy.LazyColumn(
                 state = listState,
                 modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("reader_text"),
-                contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp)
+                // No vertical padding: with it the list composes the paragraph before the first one into
+                // that padding, and takes it as the first when its size changes (the bars going).
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)
             ) {
                 items(paragraphs.size) { index ->
                     val paragraph = paragraphs[index]
                     val bookmarked = bookmarks.any { paragraphAt(paragraphs, it.anchorStart) == index }
                     androidx.compose.foundation.layout.Box {
                         androidx.compose.material3.Text(
-                            paragraphText(paragraph, highlights),
+                            paragraphText(paragraph, highlights, states.activeMatch()),
                             modifier = androidx.compose.ui.Modifier.fillMaxWidth()
                                 .combinedClickable(onClick = { fullscreen = !fullscreen }, onLongClick = { menuFor = index })
                                 .padding(vertical = 6.dp),

@@ -11,6 +11,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.settings.DataBackupWriter
+import com.fenranor.ytreader.YtReaderApplication
 import com.fenranor.ytreader.R
 import java.io.FileNotFoundException
 import java.text.SimpleDateFormat
@@ -24,8 +25,8 @@ import kotlinx.coroutines.withContext
 /**
  * The daily automatic backup (unique work "auto_backup"): writes ytreader-data-<time>.zip, and
  * with "auto_backup_include_settings" also ytreader-preferences-<time>.json, into the folder the
- * user chose ("auto_backup_directory_uri"). When the folder can no longer be written, automatic
- * backup is turned off and a notification says so.
+ * user chose ("auto_backup_directory_uri"), keeping the newest [KEEP_BACKUPS] of each there. When
+ * the folder can no longer be written, automatic backup is turned off and a notification says so.
  */
 class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -45,8 +46,9 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
             val resolver = context.contentResolver
             val dataUri = DocumentsContract.createDocument(resolver, folder, "application/zip", "ytreader-data-$time.zip")
                 ?: throw FileNotFoundException(directory)
-            DataBackupWriter.exportData(context, dataUri)
-            if (prefs.getBoolean("auto_backup_include_settings", true)) {
+            val includeSettings = prefs.getBoolean("auto_backup_include_settings", true)
+            DataBackupWriter.exportData(context, dataUri, includeSettings)
+            if (includeSettings) {
                 val json = SettingsStore(context).exportBackupJson()
                 val prefsUri = DocumentsContract.createDocument(
                     resolver, folder, "application/json", "ytreader-preferences-$time.json"
@@ -54,6 +56,8 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
                 val output = resolver.openOutputStream(prefsUri, "wt") ?: throw FileNotFoundException(prefsUri.toString())
                 output.use { it.write(json.toByteArray(Charsets.UTF_8)) }
             }
+            pruneBackups(context, treeUri, "ytreader-data-")
+            pruneBackups(context, treeUri, "ytreader-preferences-")
             notify(context, R.string.auto_backup_done)
             Result.success()
         } catch (e: SecurityException) {
@@ -70,10 +74,38 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
         }
     }
 
+    /** Deletes all but the newest [KEEP_BACKUPS] backups whose names start with [prefix] in the folder [treeUri]. */
+    private fun pruneBackups(context: Context, treeUri: Uri, prefix: String) {
+        val resolver = context.contentResolver
+        val children = DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri))
+        val projection = arrayOf(
+            DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME,
+            DocumentsContract.Document.COLUMN_LAST_MODIFIED
+        )
+        val backups = ArrayList<BackupFileEntry>()
+        resolver.query(children, projection, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val name = cursor.getString(1) ?: continue
+                if (name.startsWith(prefix)) backups.add(BackupFileEntry(cursor.getString(0), name, cursor.getLong(2)))
+            }
+        }
+        // Newest first (SortComparator kind 1).
+        backups.sortWith(SortComparator(1))
+        for (old in backups.drop(KEEP_BACKUPS)) {
+            DocumentsContract.deleteDocument(resolver, DocumentsContract.buildDocumentUriUsingTree(treeUri, old.documentId))
+        }
+    }
+
+    /**
+     * Turns automatic backup off as its switch does (the preference, the flow the settings screen
+     * shows, the scheduled work) and says so.
+     */
     private fun disable(context: Context) {
-        context.getSharedPreferences(SettingsStore.PREFS_NAME, Context.MODE_PRIVATE)
-            .edit().putBoolean("auto_backup_enabled", false).apply()
+        val settings = (context as YtReaderApplication).getContainer().getSettingsStore()
+        settings.prefs.edit().putBoolean("auto_backup_enabled", false).apply()
+        settings.autoBackupEnabledFlow.value = false
         notify(context, R.string.auto_backup_disabled_hint)
+        WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME)
     }
 
     private fun notify(context: Context, textRes: Int) {
@@ -92,6 +124,9 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
         const val WORK_NAME = "auto_backup"
         private const val CHANNEL_ID = "auto_backup"
         private const val NOTIFICATION_ID = 2001
+
+        /** How many automatic backups of each kind (data, preferences) the folder keeps. */
+        private const val KEEP_BACKUPS = 7
 
         /**
          * Schedules the daily backup as unique work [WORK_NAME], first run at [time] ("HH:mm", the
