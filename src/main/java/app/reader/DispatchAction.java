@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes the captured result to the handler; every kind value currently takes the same path.
  */
-public final class DispatchAction implements j7.a_2 {
+public final class DispatchAction implements j7.Function0 {
     public final int kind;
     public final Function1 handler;
     public final SearchInOriginalResult item;

@@ -274,8 +274,8 @@ object ReaderAnnotationDialogs {
     @JvmStatic
     @Composable
     fun SearchResultsBar(
-        resultCount: Int,
         activeIndex: Int,
+        resultCount: Int,
         canPrevious: Boolean,
         canNext: Boolean,
         onPrevious: () -> Any?,
@@ -311,29 +311,12 @@ object ReaderAnnotationDialogs {
         }
     }
 
-    /** One find result in the results list: its number, the excerpt and where it is (percent). */
+    /** One find result in the results list, a card (FindResultContent: its number, the excerpt and where it is, percent). */
     @JvmStatic
     @Composable
     fun SearchResultsBar(number: Int, excerpt: String, progressPercent: Int, onClick: () -> Any?) {
-        androidx.compose.foundation.layout.Column(
-            Modifier
-                .fillMaxWidth()
-                .clickable { onClick() }
-                .padding(horizontal = 16.dp, vertical = 8.dp)
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    stringResource(com.fenranor.ytreader.R.string.reader_find_result_number, number),
-                    Modifier.weight(1f),
-                    style = MaterialTheme.typography.labelMedium,
-                    color = MaterialTheme.colorScheme.primary
-                )
-                Text(
-                    stringResource(com.fenranor.ytreader.R.string.reader_progress_percent, progressPercent),
-                    style = MaterialTheme.typography.labelSmall
-                )
-            }
-            Text(excerpt, style = MaterialTheme.typography.bodyMedium, maxLines = 3)
+        androidx.compose.material3.Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            FindResultContent(number, progressPercent, excerpt).invoke(j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 

@@ -50,8 +50,23 @@ class ReaderScreenStates {
     @JvmField val bookmarkDialog = listOf(false, "", null, null, "").map { j0.f1_2(it) }
     @JvmField val currentHighlightRange = j0.f1_2(null)
 
-    /** The search panel is open. */
+    /**
+     * The search panel is open; its query, case must match, it has searched, its error, and the
+     * matches in the text (ReaderFindResult) or in the timed segments (OriginalSegmentFindResult).
+     */
     @JvmField val searchOpen = j0.f1_2(false)
+    @JvmField val searchQuery = j0.f1_2("")
+    @JvmField val searchMatchCase = j0.f1_2(false)
+    @JvmField val searched = j0.f1_2(false)
+    @JvmField val searchError = j0.f1_2(null)
+    @JvmField val plainResults = j0.f1_2(null)
+    @JvmField val segmentResults = j0.f1_2(null)
+
+    /** The search of the original segments for a paragraph: its range, its text, the segments found, shown. */
+    @JvmField val originalSelection = j0.f1_2(null)
+    @JvmField val originalQuery = j0.f1_2("")
+    @JvmField val originalResults = j0.f1_2(null)
+    @JvmField val originalResultsOpen = j0.f1_2(false)
 
     /** Find and replace: its dialog is open; what to find, what to put instead, case must match, the last error. */
     @JvmField val findReplaceOpen = j0.f1_2(false)

@@ -58,9 +58,10 @@ fun ReaderFindReplace(
 
 /**
  * The bar of the search results, under the reader's text, and the jump to the active result
- * ([onJump] with its start and end in the text): previous and next (PagerNavigator 4 and 5),
- * "n of m", and close (Back's FindSearchAction); in an interactive replace (SearchResultsBarContent)
- * also Replace, which replaces the active match (RegexSearchAction).
+ * ([onJump] with its start in the text, or with the index of its segment): previous and next
+ * (PagerNavigator 4 and 5), "n of m", and close (Back's FindSearchAction); with the search panel
+ * to open again (SearchResultsBarContent2), or in an interactive replace (SearchResultsBarContent)
+ * with Replace, which replaces the active match (RegexSearchAction).
  */
 @Composable
 fun ReaderResultsBar(
@@ -71,44 +72,57 @@ fun ReaderResultsBar(
     listState: androidx.compose.foundation.lazy.LazyListState,
     snackbar: SnackbarHostState,
     onBack: () -> Any?,
-    onJump: (Int, Int) -> Unit
+    onJump: (start: Int, segment: Int) -> Unit
 ) {
     // The scope outlives the bar: the message of the last replace shows after it has gone.
     val scope = rememberCoroutineScope()
     val host = remember(snackbar) { g0.d8_2(snackbar) }
     val results = states.results.value as ResultsIndex?
     LaunchedEffect(results) {
-        states.activeMatch()?.let { onJump(it.start, it.end) }
+        if (results is SegmentSearchResults) {
+            (results.results.getOrNull(results.activeIndex) as? OriginalSegmentFindResult)?.let { onJump(-1, it.segmentIndex) }
+        } else {
+            states.activeMatch()?.let { onJump(it.start, -1) }
+        }
     }
     val presentation = states.presentation.value as ResultsPresentation? ?: return
     val context = LocalContext.current
     val close = states.back(scope, host, context, subtitle, listState, onBack)
-    Surface(tonalElevation = 3.dp) {
-        SearchResultsBarContent(
-            app.nav.PagerNavigator(states.results, states.presentation, 4), presentation.canPrevious, presentation.activeIndex + 1,
-            presentation.resultCount, app.nav.PagerNavigator(states.results, states.presentation, 5), presentation.canNext,
-            if (results is StudyResults && states.interactive.value != null) {
+    val previous = app.nav.PagerNavigator(states.results, states.presentation, 4)
+    val next = app.nav.PagerNavigator(states.results, states.presentation, 5)
+    if (results is StudyResults && states.interactive.value != null) {
+        Surface(tonalElevation = 3.dp) {
+            SearchResultsBarContent(
+                previous, presentation.canPrevious, presentation.activeIndex + 1, presentation.resultCount, next, presentation.canNext,
                 RegexSearchAction(
                     context, z7.e_2.of(scope), states.results, states.interactive, text, states.mode, states.editable, states.editText,
                     states.uiState, viewModel, states.presentation, host
-                )
-            } else null,
-            close, context.getString(R.string.reader_previous), context.getString(R.string.reader_next),
-            context.getString(R.string.reader_replace), context.getString(R.string.reader_close)
-        ).invoke(j0.p_2.wrap(currentComposer), 0)
+                ),
+                close, context.getString(R.string.reader_previous), context.getString(R.string.reader_next),
+                context.getString(R.string.reader_replace), context.getString(R.string.reader_close)
+            ).invoke(j0.p_2.wrap(currentComposer), 0)
+        }
+    } else {
+        // The list of the results is the search panel's: it opens again.
+        androidx.compose.animation.AnimatedVisibility(true) {
+            SearchResultsBarContent2(
+                presentation.activeIndex, presentation.resultCount, presentation.canPrevious, presentation.canNext, previous, next, close,
+                StateAction(states.searchOpen, 2)
+            ).b(m.r_2.of(this), j0.p_2.wrap(currentComposer), 0)
+        }
     }
 }
 
 /**
  * The search panel under the reader's top bar: Find and replace (its dialog), and the search of
- * the original timed segments.
+ * the text (ReaderTextSearch).
  */
 @Composable
-fun ReaderFindPanel(states: ReaderScreenStates, viewModel: SubtitleEditorViewModel, subtitle: SubtitleEntity) {
+fun ReaderFindPanel(states: ReaderScreenStates, subtitle: SubtitleEntity, listState: androidx.compose.foundation.lazy.LazyListState) {
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
         androidx.compose.material3.TextButton(onClick = { StateAction(states.findReplaceOpen, 2).invoke() }) {
             androidx.compose.material3.Text(LocalContext.current.getString(R.string.reader_find_replace))
         }
-        OriginalSegmentsSearch(subtitle, viewModel)
+        ReaderTextSearch(states, subtitle, listState)
     }
 }

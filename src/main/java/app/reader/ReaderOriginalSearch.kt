@@ -1,38 +1,107 @@
 package app.reader
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.SubtitleEntity
 
 /**
- * The search of the subtitle's original timed segments (its cues, whatever the reader's text has
- * become): FindPanelComposable, searched by RegexSearchTask (mode 1 in ORIGINAL mode, a regular
- * expression per cue); a hit opens the video on YouTube at its cue's moment.
+ * The reader's search (FindPanelComposable, searched by RegexSearchTask, a regular expression):
+ * in the paragraphs of a text as it came, its timed segments (OriginalSegmentFindResult); in the
+ * paragraphs of an edited or cleaned text, that text (FallbackSearchResults); in the study view,
+ * the study text or the text being edited (StudyResults). A result chosen (SearchStepHandler)
+ * closes the panel, is jumped to and shown in the results bar.
  */
 @Composable
-fun OriginalSegmentsSearch(subtitle: SubtitleEntity, viewModel: SubtitleEditorViewModel) {
+fun ReaderTextSearch(states: ReaderScreenStates, subtitle: SubtitleEntity, listState: androidx.compose.foundation.lazy.LazyListState) {
+    val context = LocalContext.current
+    val text = remember(subtitle.content, subtitle.studyContent) { readerText(subtitle) }
+    // The paragraphs are the segments until the text is edited.
+    val segments = remember(subtitle.content, subtitle.studyContent) {
+        if (subtitle.studyContent.isNullOrBlank()) parser.parseSubtitleCues(subtitle.content) else emptyList()
+    }
+    val paragraphs = remember(text) { text.split("\n\n") }
+    fun step(matches: j0.f1_2, kind: Int) = SearchStepHandler(
+        states.pageCache, states.searchOpen, states.originalResultsOpen, states.pendingLayoutSelection, states.pendingHighlight,
+        states.noteDialog[0], states.noteDialog[1], states.noteDialog[2], states.noteDialog[3], states.currentHighlightRange, matches,
+        states.jumpBack, states.scroll, paragraphs, states.scroll, t.t_2.of(listState), subtitle, states.mode, states.studyOffset,
+        states.results, states.presentation, kind
+    )
+    @Suppress("UNCHECKED_CAST")
+    val found = (states.segmentResults.value as List<OriginalSegmentFindResult>?).orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    val plain = (states.plainResults.value as List<ReaderFindResult>?).orEmpty()
+    FindPanelComposable(
+        found, step(states.segmentResults, 2), plain, states.mode.value == HighlightMode.STUDY,
+        step(states.plainResults, 0), step(states.plainResults, 1),
+        states.searched.value == true && states.searchError.value == null && found.isEmpty() && plain.isEmpty(),
+        context.getString(R.string.reader_no_results),
+        RegexSearchTask(
+            segments, text, context, states.results, states.presentation, states.interactive, states.searchQuery, states.searchMatchCase,
+            states.mode, text, states.editable, states.editText, states.uiState, states.searched, states.searchError,
+            states.plainResults, states.segmentResults
+        ),
+        states.searchError.value as String?, states.searchQuery.value as String, j7.c_2.of { q: Any? -> states.searchQuery.value = q },
+        context.getString(R.string.reader_find), context.getString(R.string.search),
+        states.searchMatchCase.value == true, j7.c_2.of { c: Any? -> states.searchMatchCase.value = c },
+        context.getString(R.string.reader_match_case)
+    ).invoke(j0.p_2.wrap(currentComposer), 0)
+}
+
+/**
+ * Searches the subtitle's original timed segments for the text at [start] until [end] of the
+ * reader's text (SearchActionTask 3); the segments found show in ReaderOriginalResults.
+ */
+fun ReaderScreenStates.searchInOriginal(context: android.content.Context, subtitle: SubtitleEntity, start: Int, end: Int) {
+    // The range counts in the view model's text, the one the task reads it from.
+    if (end > (uiState.value as ReaderUiState).content.length) return
+    originalSelection.value = SelectionRange(start, end)
+    SearchActionTask(
+        parser.parseSubtitleCues(subtitle.content), context, originalSelection, uiState, originalQuery, originalResults,
+        originalResultsOpen, currentHighlightRange
+    ).a()
+}
+
+/**
+ * The segments found by searchInOriginal (SearchInOriginalResult), in a dialog: each with its
+ * moment, which opens the video on YouTube there (ShareSubtitleAction 0), its excerpt and its
+ * place; a segment tapped is jumped to in the paragraphs (ReaderSeekAction).
+ */
+@Composable
+fun ReaderOriginalResults(states: ReaderScreenStates, subtitle: SubtitleEntity, listState: androidx.compose.foundation.lazy.LazyListState) {
+    val scope = rememberCoroutineScope()
+    if (states.originalResultsOpen.value != true) return
     val context = LocalContext.current
     val cues = remember(subtitle.content) { parser.parseSubtitleCues(subtitle.content) }
-    // RegexSearchTask's states in its order: three cleared ones, query, match case, mode, three read
-    // for the text to search, searched, error, plain results, segment results.
-    val s = remember(subtitle.id) {
-        listOf<Any?>(null, null, null, "", false, HighlightMode.ORIGINAL, false, "", null, false, null, null, null).map { j0.f1_2(it) }
-    }
     @Suppress("UNCHECKED_CAST")
-    val results = (s[12].value as List<OriginalSegmentFindResult>?).orEmpty()
-    FindPanelComposable(
-        results, j7.c_2.of({ hit: Any? -> openYoutubeAt(context, subtitle.videoId, cues[(hit as OriginalSegmentFindResult).segmentIndex].start) }),
-        emptyList<Any>(), false, null, null,
-        s[9].value == true && s[10].value == null && results.isEmpty(), context.getString(R.string.reader_no_results),
-        j7.a_2.of({
-            s[8].value = viewModel.uiState.value
-            RegexSearchTask(cues, subtitle.content, context, s[0], s[1], s[2], s[3], s[4], s[5], "", s[6], s[7], s[8], s[9], s[10], s[11], s[12]).invoke()
-        }),
-        s[10].value as String?, s[3].value as String, j7.c_2.of({ q: Any? -> s[3].value = q }),
-        context.getString(R.string.reader_search_original), context.getString(R.string.search),
-        s[4].value == true, j7.c_2.of({ c: Any? -> s[4].value = c }), context.getString(R.string.reader_match_case)
-    ).invoke(j0.p_2.wrap(currentComposer), 0)
+    val results = (states.originalResults.value as List<SearchInOriginalResult>?).orEmpty()
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { StateAction(states.originalResultsOpen, 4).invoke() },
+        title = { androidx.compose.material3.Text(context.getString(R.string.reader_search_original)) },
+        text = {
+            if (results.isEmpty()) {
+                androidx.compose.material3.Text(context.getString(R.string.reader_no_results))
+            } else {
+                val onSegment = ReaderSeekAction(
+                    scope, states.originalResultsOpen, states.jumpBack, null, cues, states.pageCache, null, t.t_2.of(listState), subtitle,
+                    states.mode, states.currentHighlightRange, states.studyOffset
+                )
+                androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp)) {
+                    ListContentAction(results, onSegment, cues.size, ShareSubtitleAction(subtitle, context, 0)).invoke(t.g_2.of(this))
+                }
+            }
+        },
+        confirmButton = {
+            androidx.compose.material3.TextButton(onClick = { StateAction(states.originalResultsOpen, 4).invoke() }) {
+                androidx.compose.material3.Text(context.getString(R.string.reader_close))
+            }
+        }
+    )
 }

@@ -1159,8 +1159,9 @@ private fun ReaderPage(
             )
         },
         bottomBar = {
-            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, onBack) { start, _ ->
-                if (mode == HighlightMode.STUDY) studyTarget = start
+            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, onBack) { start, segment ->
+                if (segment >= 0) scope.launch { listState.scrollToItem(segment) }
+                else if (mode == HighlightMode.STUDY) studyTarget = start
                 else scope.launch { listState.scrollToItem(paragraphAt(readerParagraphs(subtitle), start)) }
             }
             // Where the reader is: the first paragraph on screen of all, and how far that is.
@@ -1194,8 +1195,9 @@ private fun ReaderPage(
             else -> androidx.compose.ui.text.font.FontFamily.SansSerif
         }
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
-            if (findOpen) ReaderFindPanel(states, aiViewModel, subtitle)
+            if (findOpen) ReaderFindPanel(states, subtitle, listState)
             ReaderFindReplace(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar)
+            ReaderOriginalResults(states, subtitle, listState)
             if (states.editing) {
                 ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f))
             } else if (mode == HighlightMode.STUDY) {
@@ -1307,10 +1309,17 @@ private fun ReaderPage(
                                     text = { androidx.compose.material3.Text(context.getString(R.string.reader_open_in_youtube)) },
                                     onClick = {
                                         menuFor = -1
-                                        openYoutubeAt(context, subtitle.videoId, paragraph.timeMs)
+                                        ShareSubtitleAction(subtitle, context, 1).invoke(paragraph.timeMs)
                                     }
                                 )
                             }
+                            androidx.compose.material3.DropdownMenuItem(
+                                text = { androidx.compose.material3.Text(context.getString(R.string.reader_search_original)) },
+                                onClick = {
+                                    menuFor = -1
+                                    states.searchInOriginal(context, subtitle, paragraph.start, paragraph.start + paragraph.text.length)
+                                }
+                            )
                         }
                     }
                 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -89,12 +90,14 @@ class ReaderScreenTest {
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=65s", opened.dataString)
 
         rule.onNodeWithContentDescription("Find").performClick()
-        rule.onNodeWithText("Find").performTextInput("cat")
-        rule.onNodeWithText("Replace with").performTextInput("kitten")
+        rule.onNodeWithText("Find and replace").performClick()
+        rule.onNodeWithTag("reader_find_replace_input").performTextInput("cat")
+        rule.onNodeWithTag("reader_find_replace_replacement").performTextInput("kitten")
         rule.onNodeWithText("Replace all").performClick()
         rule.waitUntil(20_000) { stored().studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored().highlights)
-        rule.waitUntil(20_000) { notes().singleOrNull()?.highlightStart == 16 }
+        // The replace is saved from the view model's scope, on the main looper.
+        rule.waitUntil(20_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); notes().singleOrNull()?.highlightStart == 16 }
         rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
     }
 

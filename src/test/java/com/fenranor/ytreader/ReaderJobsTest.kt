@@ -194,6 +194,12 @@ class ReaderJobsTest {
         val opened = Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", opened.dataString)
+        // A paragraph's words are searched in the original timed segments: a segment found opens YouTube at its moment.
+        longPress("A dog barked", R.string.reader_search_original)
+        rule.waitUntil(20_000) { count(str(R.string.reader_search_in_original_segment, 2, 2)) > 0 }
+        rule.onNodeWithContentDescription(str(R.string.reader_open_in_youtube)).performClick()
+        assertEquals(opened.dataString, Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.dataString)
+        rule.onNodeWithText(str(R.string.reader_close)).performClick()
 
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
         rule.onNodeWithText(str(R.string.reader_find_replace)).performClick()
@@ -219,13 +225,13 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barks" }
         rule.waitUntil(20_000) { count(str(R.string.reader_search_results_counter, 1, 1)) == 0 }
 
-        // The original timed segments are searched as they were: a hit opens YouTube at its moment.
-        rule.onNodeWithText(str(R.string.reader_search_original)).performTextInput("d.g")
-        // The replace message's snackbar lies over the panel's button.
+        // The text is searched as it shows (now the edited text): a result is jumped to and shown in the results bar.
+        rule.onNodeWithText(str(R.string.reader_find)).performTextInput("d.g")
+        // A replace message's snackbar may lie over the panel's button.
         rule.onNodeWithContentDescription(str(R.string.search)).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(20_000) { count(str(R.string.reader_find_result_number, 1)) > 0 }
         rule.onNode(hasText(str(R.string.reader_find_result_number, 1)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-        assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.dataString)
+        rule.waitUntil(20_000) { count(str(R.string.reader_search_results_counter, 1, 1)) > 0 }
     }
 
     /** Job 8, editing: the text edited by hand and saved; its highlight and bookmark follow the edit. */
