@@ -37,6 +37,7 @@ import app.settings.TrackType
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import com.fenranor.ytreader.data.readingStateRangeInsert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -894,7 +895,7 @@ suspend fun saveEditedText(
     val result = remapAnnotations(oldText, newText, parseHighlights(subtitle.highlights), bookmarks)
     @Suppress("UNCHECKED_CAST")
     val highlights = result.highlights as List<TextHighlight>
-    subtitleRepository.subtitleDao.update(SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048))
+    com.fenranor.ytreader.data.SubtitleEntityWrite(subtitleRepository, SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048)).update()
     // A note stays with its highlight: its range moves the same way (or stays when the words are gone).
     @Suppress("UNCHECKED_CAST")
     val notes = highlightRepository.highlightNoteDao.observeBySubtitleId(subtitle.id).first() as List<com.fenranor.ytreader.data.local.HighlightNoteEntity>
@@ -1049,11 +1050,8 @@ private fun ReaderPage(
     var start by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     androidx.compose.runtime.LaunchedEffect(subtitleId, subtitle != null) {
         val paragraphs = readerParagraphs(subtitle ?: return@LaunchedEffect)
+        // The opening is recorded (and the widgets refreshed) by the view model's ReaderDataTask.
         val saved = readingDao.getById(subtitleId) as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?
-        if (saved == null) readingDao.insert(com.fenranor.ytreader.data.local.SubtitleReadingStateEntity(subtitleId, 0))
-        readingDao.updateLastOpenedAt(subtitleId, System.currentTimeMillis())
-        // The widgets show the last-read video: they refresh once its opening time is written.
-        app.library.ActionLambda(20).invoke(context.applicationContext)
         val anchor = initialLocation?.takeIf { it.subtitleId == subtitleId }?.anchor
         val target = when {
             initialHighlight != null -> paragraphAt(paragraphs, (initialHighlight.d as Number).toInt())
@@ -1074,7 +1072,7 @@ private fun ReaderPage(
         androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
             val count = currentCount
             val percent = if (count == 0) 0 else (index + 1) * 100 / count
-            readingDao.updatePageProgress(subtitleId, percent, index, count)
+            subtitleRepository.readingStateRangeInsert(subtitleId, percent, index, count)
         }
     }
     // "Fade out while reading" hides the progress line 1500 ms after the scrolling stops.
@@ -1203,8 +1201,11 @@ private fun ReaderPage(
             } else if (mode == HighlightMode.STUDY) {
                 val text = readerText(subtitle)
                 val surface = androidx.compose.material3.MaterialTheme.colorScheme
+                // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
+                @Suppress("UNCHECKED_CAST")
+                val noted = aiViewModel.uiState.collectAsState().value.highlights as List<TextHighlight>
                 app.reader.content.ReaderContent(
-                    text, highlights, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
+                    text, noted, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
                     subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
                     surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget,
                     j7.a_2.of { studyTarget = null }, true,
@@ -1212,7 +1213,7 @@ private fun ReaderPage(
                         // The place read in the page is saved as the paragraph it falls in.
                         studyOffset = offset as Int
                         val index = paragraphAt(paragraphs, offset)
-                        scope.launch { readingDao.updatePageProgress(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
+                        scope.launch { subtitleRepository.readingStateRangeInsert(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
                     },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
                     j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
@@ -1251,7 +1252,9 @@ private fun ReaderPage(
             } else androidx.compose.foundation.lazy.LazyColumn(
                 state = listState,
                 modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("reader_text"),
-                contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp)
+                // No vertical padding: with it the list composes the paragraph before the first one into
+                // that padding, and takes it as the first when its size changes (the bars going).
+                contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)
             ) {
                 items(paragraphs.size) { index ->
                     val paragraph = paragraphs[index]

@@ -106,15 +106,24 @@ class ReaderJobsTest {
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
+        // Opened again from the library, the reader starts at the paragraph read last.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20_000) { count("Line 21") == 0 && count("Long video") > 0 }
+        rule.onAllNodesWithText("Long video", useUnmergedTree = true)[0].performClick()
+        rule.waitUntil(20_000) { count("Line 21") > 0 }
+        assertEquals(0, count("Line 1"))
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) > 0 }
         // Set to fade out while reading, the progress line goes once the scrolling stops.
         mode.value = app.settings.TrackType.FADE_OUT
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) == 0 }
 
-        // A tap shows the text alone: the top bar and the progress line go.
+        // A tap shows the text alone: the top bar and the progress line go, the place stays.
         rule.onNodeWithText("Line 21").performClick()
         rule.waitUntil(20_000) { count(str(R.string.reader_page_progress, 21, 30, 70)) == 0 }
         assertFalse(rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(str(R.string.reader_find))).fetchSemanticsNodes().isNotEmpty())
+        rule.waitForIdle()
+        assertEquals(0f, rule.onNodeWithText("Line 21").fetchSemanticsNode().boundsInRoot.top)
+        assertEquals(20, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage })
     }
 
     @Test
@@ -167,7 +176,14 @@ class ReaderJobsTest {
         fromPage { bridge.selectionChanged(17, 13) }
         rule.onNodeWithContentDescription(str(R.string.reader_highlight_in, "green")).performClick()
         rule.waitUntil(20_000) { stored(id).highlights == "13,17,GREEN" }
-        rule.waitUntil(20_000) { page.lastEvaluatedJavascript.orEmpty().contains("\"color\":\"green\"") }
+        // The view model's highlights reach the page (a main-looper task), with a note kept for one marked.
+        fun pageShows(part: String) = rule.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            page.lastEvaluatedJavascript.orEmpty().contains(part)
+        }
+        pageShows("\"color\":\"green\",\"id\":\"h_13_17\",\"hasNote\":false")
+        runBlocking { db.highlightNoteDao().insertHighlightNote(HighlightNoteEntity(0L, id, 13, 17, "Who barked?", 1L, 1L)) }
+        pageShows("\"hasNote\":true")
         fromPage { bridge.selectionChanged(4, 7) }
         rule.onNodeWithText(str(R.string.video_notes_type_bookmark)).performClick()
         @Suppress("UNCHECKED_CAST")
@@ -300,6 +316,8 @@ class ReaderJobsTest {
             }
             assertEquals(1, server.requestCount)
             assertEquals(text, state()!!.aiCleaningSourceText)
+            // The finished run is no longer in progress, so the reader can start another.
+            assertFalse(state()!!.aiCleaningInProgress)
             val cleaned = state()!!.aiCleaningPendingResult
             assertFalse(cleaned, cleaned.contains("[music]") || cleaned.contains("the the"))
             val manager = rule.activity.getSystemService(NotificationManager::class.java)
