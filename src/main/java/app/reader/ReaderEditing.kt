@@ -96,17 +96,46 @@ class ReaderScreenStates {
     /** The study page's WebView while it is shown. */
     @JvmField val studyWebView = j0.f1_2(null)
 
-    /** The search result the results bar is at, when it is one in the reader's text. */
-    fun activeMatch(): ReaderFindResult? = when (val r = results.value) {
-        is StudyResults -> r.results.getOrNull(r.activeIndex)
-        is FallbackSearchResults -> r.results.getOrNull(r.activeIndex)
+    /**
+     * The range the results bar is at (HolderState): in the study text (StudyRange), in the text
+     * without segments (OriginalFallback), or in one of the timed segments (OriginalSegment).
+     */
+    fun activeMark(): HolderState? = when (val r = results.value) {
+        is StudyResults -> (r.results.getOrNull(r.activeIndex) as? ReaderFindResult)?.let { StudyRange(it.start, it.end) }
+        is FallbackSearchResults -> (r.results.getOrNull(r.activeIndex) as? ReaderFindResult)?.let { OriginalFallback(it.start, it.end) }
+        is SegmentSearchResults -> (r.results.getOrNull(r.activeIndex) as? OriginalSegmentFindResult)?.let { OriginalSegment(it.segmentIndex, it.start, it.end) }
         else -> null
-    } as? ReaderFindResult
+    }
+
+    /** The marked range in the reader's text, for the paragraph at [index] that starts at [start] (a segment's paragraph). */
+    fun markIn(index: Int, start: Int): IntRange? = when (val mark = activeMark()) {
+        is StudyRange -> mark.start until mark.end
+        is OriginalFallback -> mark.start until mark.end
+        is OriginalSegment -> if (mark.segmentIndex == index) start + mark.start until start + mark.end else null
+        else -> null
+    }
 
     val editing: Boolean get() = editable.value == true
 
     /** Edit mode holds a text that differs from the saved one. */
     val unsaved: Boolean get() = editing && editText.value != (uiState.value as ReaderUiState).content
+
+    /** Opens the search panel afresh (ClearSearchAction): no error, results or place to jump back to, dialogs closed. */
+    fun openSearch(): ClearSearchAction = ClearSearchAction(
+        pageCache, searchOpen, searchError, pendingLayoutSelection, noteDialog[0], noteDialog[1], noteDialog[2], noteDialog[3],
+        bookmarkDialog[0], bookmarkDialog[1], bookmarkDialog[2], bookmarkDialog[3], bookmarkDialog[4], currentHighlightRange,
+        results, presentation, interactive, jumpBack
+    )
+
+    /**
+     * Clears what belongs to the view shown (FindReplaceResetAction), when the other one is
+     * shown: the selection, the dialogs, the search results.
+     */
+    fun resetView(): FindReplaceResetAction = FindReplaceResetAction(
+        pendingLayoutSelection, pendingHighlight, noteDialog[0], noteDialog[1], noteDialog[2], noteDialog[3], bookmarkDialog[0],
+        bookmarkDialog[1], bookmarkDialog[2], bookmarkDialog[3], bookmarkDialog[4], currentHighlightRange, results, presentation,
+        interactive
+    )
 
     /**
      * Back, and the close of the search results (FindSearchAction): the results first (back to

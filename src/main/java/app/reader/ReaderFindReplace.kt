@@ -79,10 +79,9 @@ fun ReaderResultsBar(
     val host = remember(snackbar) { g0.d8_2(snackbar) }
     val results = states.results.value as ResultsIndex?
     LaunchedEffect(results) {
-        if (results is SegmentSearchResults) {
-            (results.results.getOrNull(results.activeIndex) as? OriginalSegmentFindResult)?.let { onJump(-1, it.segmentIndex) }
-        } else {
-            states.activeMatch()?.let { onJump(it.start, -1) }
+        when (val mark = states.activeMark()) {
+            is OriginalSegment -> onJump(-1, mark.segmentIndex)
+            else -> states.markIn(-1, 0)?.let { onJump(it.first, -1) }
         }
     }
     val presentation = states.presentation.value as ResultsPresentation? ?: return

@@ -948,7 +948,7 @@ private suspend fun storeHighlight(
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
     paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)
 
-private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>, match: ReaderFindResult?): androidx.compose.ui.text.AnnotatedString {
+private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>, mark: IntRange?): androidx.compose.ui.text.AnnotatedString {
     val builder = androidx.compose.ui.text.AnnotatedString.Builder(paragraph.text)
     val end = paragraph.start + paragraph.text.length
     for (h in highlights) {
@@ -962,8 +962,8 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
         }
     }
     // The search result the results bar is at is underlined.
-    val from = maxOf(match?.start ?: end, paragraph.start) - paragraph.start
-    val to = minOf(match?.end ?: 0, end) - paragraph.start
+    val from = maxOf(mark?.first ?: end, paragraph.start) - paragraph.start
+    val to = minOf((mark?.last ?: -1) + 1, end) - paragraph.start
     if (from < to) {
         builder.addStyle(androidx.compose.ui.text.SpanStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline), from, to)
     }
@@ -1126,6 +1126,7 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = {
                         val current = subtitle ?: return@IconButton
                         val paragraphs = readerParagraphs(current)
+                        states.resetView().invoke()
                         if (mode == HighlightMode.ORIGINAL) {
                             studyTarget = paragraphs.getOrNull(listState.firstVisibleItemIndex)?.start
                             mode = HighlightMode.STUDY
@@ -1145,7 +1146,7 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = { subtitle?.videoId?.takeIf { it.isNotBlank() }?.let { onShowVideoNotes(it, JumpBackState(ReaderLocation(subtitleId, OriginalSegment2(listState.firstVisibleItemIndex)), JumpSource.ANNOTATION)) } }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
                     }
-                    androidx.compose.material3.IconButton(onClick = { findOpen = !findOpen }) {
+                    androidx.compose.material3.IconButton(onClick = { if (findOpen) findOpen = false else states.openSearch().a() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, context.getString(R.string.reader_find))
                     }
                     androidx.compose.material3.IconButton(onClick = { cleanOpen = true }) {
@@ -1261,7 +1262,7 @@ private fun ReaderPage(
                     val bookmarked = bookmarks.any { paragraphAt(paragraphs, it.anchorStart) == index }
                     androidx.compose.foundation.layout.Box {
                         androidx.compose.material3.Text(
-                            paragraphText(paragraph, highlights, states.activeMatch()),
+                            paragraphText(paragraph, highlights, states.markIn(index, paragraph.start)),
                             modifier = androidx.compose.ui.Modifier.fillMaxWidth()
                                 .combinedClickable(onClick = { fullscreen = !fullscreen }, onLongClick = { menuFor = index })
                                 .padding(vertical = 6.dp),
