@@ -951,7 +951,7 @@ private suspend fun storeHighlight(
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
     paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)
 
-private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>, match: ReaderFindResult?): androidx.compose.ui.text.AnnotatedString {
+private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>, mark: IntRange?): androidx.compose.ui.text.AnnotatedString {
     val builder = androidx.compose.ui.text.AnnotatedString.Builder(paragraph.text)
     val end = paragraph.start + paragraph.text.length
     for (h in highlights) {
@@ -965,8 +965,8 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
         }
     }
     // The search result the results bar is at is underlined.
-    val from = maxOf(match?.start ?: end, paragraph.start) - paragraph.start
-    val to = minOf(match?.end ?: 0, end) - paragraph.start
+    val from = maxOf(mark?.first ?: end, paragraph.start) - paragraph.start
+    val to = minOf((mark?.last ?: -1) + 1, end) - paragraph.start
     if (from < to) {
         builder.addStyle(androidx.compose.ui.text.SpanStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline), from, to)
     }
@@ -1164,6 +1164,7 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = {
                         val current = subtitle ?: return@IconButton
                         val paragraphs = readerParagraphs(current)
+                        states.resetView().invoke()
                         if (mode == HighlightMode.ORIGINAL) {
                             studyTarget = paragraphs.getOrNull(listState.firstVisibleItemIndex)?.start
                             mode = HighlightMode.STUDY
@@ -1183,7 +1184,7 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = { subtitle?.videoId?.takeIf { it.isNotBlank() }?.let { onShowVideoNotes(it, JumpBackState(ReaderLocation(subtitleId, OriginalSegment2(listState.firstVisibleItemIndex)), JumpSource.ANNOTATION)) } }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
                     }
-                    androidx.compose.material3.IconButton(onClick = { findOpen = !findOpen }) {
+                    androidx.compose.material3.IconButton(onClick = { if (findOpen) findOpen = false else states.openSearch().a() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, context.getString(R.string.reader_find))
                     }
                     if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
@@ -1213,8 +1214,9 @@ private fun ReaderPage(
             )
         },
         bottomBar = {
-            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, onBack) { start, _ ->
-                if (mode == HighlightMode.STUDY) studyTarget = start
+            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, onBack) { start, segment ->
+                if (segment >= 0) scope.launch { listState.scrollToItem(segment) }
+                else if (mode == HighlightMode.STUDY) studyTarget = start
                 else scope.launch { listState.scrollToItem(paragraphAt(readerParagraphs(subtitle), start)) }
             }
         },
@@ -1236,8 +1238,9 @@ private fun ReaderPage(
             else -> androidx.compose.ui.text.font.FontFamily.SansSerif
         }
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
-            if (findOpen) ReaderFindPanel(states, aiViewModel, subtitle)
+            if (findOpen) ReaderFindPanel(states, subtitle, listState)
             ReaderFindReplace(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar)
+            ReaderOriginalResults(states, subtitle, listState)
             if (states.editing) {
                 ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f))
             } else if (mode == HighlightMode.STUDY) {
@@ -1303,7 +1306,7 @@ private fun ReaderPage(
                     val bookmarked = bookmarks.any { paragraphAt(paragraphs, it.anchorStart) == index }
                     androidx.compose.foundation.layout.Box {
                         androidx.compose.material3.Text(
-                            paragraphText(paragraph, highlights, states.activeMatch()),
+                            paragraphText(paragraph, highlights, states.markIn(index, paragraph.start)),
                             modifier = androidx.compose.ui.Modifier.fillMaxWidth()
                                 .combinedClickable(onClick = { fullscreen = !fullscreen }, onLongClick = { menuFor = index })
                                 .padding(vertical = 6.dp),
@@ -1354,10 +1357,17 @@ private fun ReaderPage(
                                     text = { androidx.compose.material3.Text(context.getString(R.string.reader_open_in_youtube)) },
                                     onClick = {
                                         menuFor = -1
-                                        openYoutubeAt(context, subtitle.videoId, paragraph.timeMs)
+                                        ShareSubtitleAction(subtitle, context, 1).invoke(paragraph.timeMs)
                                     }
                                 )
                             }
+                            androidx.compose.material3.DropdownMenuItem(
+                                text = { androidx.compose.material3.Text(context.getString(R.string.reader_search_original)) },
+                                onClick = {
+                                    menuFor = -1
+                                    states.searchInOriginal(context, subtitle, paragraph.start, paragraph.start + paragraph.text.length)
+                                }
+                            )
                         }
                     }
                 }
