@@ -987,6 +987,10 @@ fun CollectionsPanel(
 private fun CollectionNameDialog(title: String, initial: String, confirmLabel: String, onDismiss: () -> Unit, fieldLabel: Int = R.string.collection_name, onConfirm: (String) -> Unit) {
     val name = remember { j0.f1_2(initial) }
     androidx.compose.material3.AlertDialog(
+        // One width for the text field: with the platform's default width each layout pass measures the
+        // window at the preferred dialog width and again at its own, and the field, which keeps its
+        // layout in state while it measures, asks for layout again each time (a window wider than 320dp).
+        properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
         onDismissRequest = onDismiss,
         title = { Text(title) },
         text = {
@@ -1145,8 +1149,9 @@ private fun CollectionSection(
                 query.value as String, { query.value = it },
             )
             val text = (query.value as String).trim()
-            val notDownloaded = if (filters.selectedChannelFilter != null || filters.readStatusFilter == ReadFilter.READ) emptyList()
-                else missing.map { id -> EmptyAction.itemKey(id, null).let { url -> LibraryItem(id, url, url, null, null, emptyList<Any>(), 0L, 0L, 0L, 0, 0, 0, false, 1) } }
+            // A video not downloaded has no channel to filter by; it is listed (and loads again when tapped) unless only read ones are.
+            val notDownloaded = if (filters.readStatusFilter == ReadFilter.READ) emptyList()
+                else missing.filter { id -> library.orEmpty().none { it.videoId == id } }.map { id -> EmptyAction.itemKey(id, null).let { url -> LibraryItem(id, url, url, null, null, emptyList<Any>(), 0L, 0L, 0L, 0, 0, 0, false, 1) } }
             val items = ((library ?: emptyList()).filter { it.videoId in videoIds } + notDownloaded).filter {
                 text.isEmpty() || it.title.orEmpty().contains(text, ignoreCase = true) || it.channelName.orEmpty().contains(text, ignoreCase = true)
             }

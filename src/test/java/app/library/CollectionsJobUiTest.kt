@@ -30,13 +30,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link,
  * filter it by channel (kept per collection), go back, drag it below a second collection, add its video to that
- * one from the video's menu and delete it.
+ * one from the video's menu and delete it. In a window wider than Robolectric's default, where the name dialogs once
+ * never let Compose go idle.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
 class CollectionsJobUiTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -83,6 +86,11 @@ class CollectionsJobUiTest {
         rule.onNodeWithText(text(R.string.library_filter_by_channel)).performClick()
         rule.onAllNodesWithText("JetBrains").onLast().performClick()
         until { container.settingsStore().getCollectionFilters()[id]?.selectedChannelFilter == "JetBrains" }
+        // A video that is not downloaded (its channel unknown) is counted and listed by its link, whatever the channel.
+        rule.onNodeWithContentDescription(text(R.string.collection_add_video)).performClick()
+        rule.onNode(hasSetTextAction() and hasText(text(R.string.add_video_url))).performTextInput("https://youtu.be/ccccccccccc")
+        rule.onNodeWithText(text(R.string.collection_add)).performClick()
+        until { collections().single().videoIds.size == 2 && shows("2 videos") && shows("Kotlin Talk") && shows("ccccccccccc") }
 
         rule.onNodeWithContentDescription(text(R.string.back)).performClick()
         rule.onNodeWithContentDescription(text(R.string.collection_new)).performClick()
