@@ -4,6 +4,7 @@ package app.annotations
 
 import androidx.lifecycle.viewModelScope
 import app.reader.ReaderViewModel
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 fun startLoading(viewModel: ReaderViewModel) {
     val subtitles = viewModel.bookmarkRepository.subtitleDao.observeByVideoId(viewModel.bookId)
     viewModel.viewModelScope.launch {
-        payloads(subtitles, viewModel.progressRepository).collect(collect.RepositoryCollector(viewModel))
+        payloads(subtitles, viewModel.progressRepository).map { app.reader.VideoNotesPayload(it.subtitles, it.notes, it.bookmarks) }
+            .collect(collect.RepositoryCollector(viewModel))
     }
 }

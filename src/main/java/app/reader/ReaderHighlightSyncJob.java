@@ -118,12 +118,12 @@ public final class ReaderHighlightSyncJob extends SuspendLambda implements Funct
                         HighlightNoteEntity note = (HighlightNoteEntity) element;
                         // A later note with the same start and end replaces an earlier one, so
                         // each range keeps one note.
-                        notesByRange.put(new HighlightRange(note.highlightStart, note.highlightEnd), element);
+                        notesByRange.put(new HighlightRangeKey(note.highlightStart, note.highlightEnd), element);
                     }
                     Iterable parsed = ReaderContentKt.parseHighlights(highlightsText);
                     ArrayList highlights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parsed, 10));
                     for (TextHighlight highlight : (Iterable<TextHighlight>) parsed) {
-                        HighlightNoteEntity note = (HighlightNoteEntity) notesByRange.get(new HighlightRange(highlight.start, highlight.end));
+                        HighlightNoteEntity note = (HighlightNoteEntity) notesByRange.get(new HighlightRangeKey(highlight.start, highlight.end));
                         // Attaches the matching note text, or null, to each parsed highlight;
                         // highlights without a note keep their position fields.
                         highlights.add(TextHighlight.copy(highlight, 0, 0, null, note != null ? note.noteText : null, 7));
