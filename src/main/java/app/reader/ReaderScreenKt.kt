@@ -1110,6 +1110,15 @@ private fun ReaderPage(
     @Suppress("UNCHECKED_CAST")
     var findOpen by states.searchOpen as MutableState<Boolean>
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    // This video's notes, with the place read now to come back to (SearchActionTask 0).
+    val showVideoNotes = j7.a_2.of {
+        val current = subtitle ?: return@of
+        SearchActionTask(
+            current, j7.e_2.of { videoId: Any?, back: Any? -> onShowVideoNotes(videoId, back) }, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
+            readerParagraphs(current).map { it.text }, states.pageCache, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
+            t.t_2.of(listState), states.mode, states.currentHighlightRange, states.studyOffset
+        ).a()
+    }
     val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
     fun edit(newText: String, message: String) {
         val current = subtitle ?: return
@@ -1139,34 +1148,7 @@ private fun ReaderPage(
                     }
                 },
                 actions = {
-                    androidx.compose.material3.IconButton(onClick = {
-                        val current = subtitle ?: return@IconButton
-                        val paragraphs = readerParagraphs(current)
-                        states.resetView().invoke()
-                        if (mode == HighlightMode.ORIGINAL) {
-                            studyTarget = paragraphs.getOrNull(listState.firstVisibleItemIndex)?.start
-                            mode = HighlightMode.STUDY
-                        } else {
-                            selection = null
-                            mode = HighlightMode.ORIGINAL
-                            scope.launch { listState.scrollToItem(paragraphAt(paragraphs, studyOffset)) }
-                        }
-                    }) {
-                        if (mode == HighlightMode.ORIGINAL) {
-                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Star, context.getString(R.string.reader_study_view))
-                        } else {
-                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.List, context.getString(R.string.reader_paragraph_view))
-                        }
-                    }
-                    // This video's notes, with the place read now to come back to (SearchActionTask 0).
-                    androidx.compose.material3.IconButton(onClick = {
-                        val current = subtitle ?: return@IconButton
-                        SearchActionTask(
-                            current, j7.e_2.of { videoId: Any?, back: Any? -> onShowVideoNotes(videoId, back) }, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
-                            readerParagraphs(current).map { it.text }, states.pageCache, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
-                            t.t_2.of(listState), states.mode, states.currentHighlightRange, states.studyOffset
-                        ).a()
-                    }) {
+                    androidx.compose.material3.IconButton(onClick = { showVideoNotes.a() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
                     }
                     androidx.compose.material3.IconButton(onClick = { if (findOpen) findOpen = false else states.openSearch().a() }) {
@@ -1205,6 +1187,31 @@ private fun ReaderPage(
                 else scope.launch { listState.scrollToItem(paragraphAt(readerParagraphs(subtitle), start)) }
             }
         },
+        // The switch between the paragraphs and the study view (ScaffoldContent): the reader's action
+        // handler takes the switch (TaskRunner 14; it asks first when edits are unsaved); what belongs
+        // to the other view is cleared, and the new one opens at the place read in the other.
+        floatingActionButton = {
+            androidx.compose.animation.AnimatedVisibility(!fullscreen && subtitle != null) {
+                ScaffoldContent(
+                    j7.a_2.of {
+                        val current = subtitle ?: return@of
+                        val paragraphs = readerParagraphs(current)
+                        val before = mode
+                        app.settings.TaskRunner(before, 14, editorEvents).a()
+                        if (mode != before) {
+                            states.resetView().invoke()
+                            if (mode == HighlightMode.STUDY) {
+                                studyTarget = paragraphs.getOrNull(listState.firstVisibleItemIndex)?.start
+                            } else {
+                                selection = null
+                                scope.launch { listState.scrollToItem(paragraphAt(paragraphs, studyOffset)) }
+                            }
+                        }
+                    },
+                    mode == HighlightMode.STUDY, context.getString(R.string.reader_study_view), context.getString(R.string.reader_paragraph_view)
+                ).invoke(m.r_2.of(this), j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
     ) { padding ->
         if (subtitle == null || start == null) {
             androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
@@ -1371,6 +1378,13 @@ private fun ReaderPage(
                     brightnessDrag = null
                 },
                 { fullscreen = !fullscreen }
+            )
+            // A swipe from the end edge towards the middle opens this video's notes.
+            ReaderAnnotationDialogs.annotationsSwipeArea(
+                0, androidx.compose.runtime.currentComposer, { showVideoNotes.a() },
+                androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.CenterEnd).fillMaxHeight().width(ReaderDimens.smallSize.dp)
+                    .testTag("reader_annotations_edge"),
+                true
             )
             // Over the text: where the reader is in full screen (the first paragraph on screen of all, and
             // how far that is), the brightness while it is dragged, and the messages.

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.sp
@@ -168,6 +169,10 @@ class ReaderJobsTest {
         fun notes() = runBlocking { db.highlightNoteDao().observeBySubtitleId(id).first() as List<HighlightNoteEntity> }
         rule.waitUntil(20_000) { notes().map { it.highlightStart to it.noteText } == listOf(0 to "A lazy cat") }
         rule.waitUntil(20_000) { count("A lazy cat") > 0 }
+
+        // A swipe from the reader's end edge opens the video's notes.
+        rule.onNodeWithTag("reader_annotations_edge").performTouchInput { swipe(centerRight, centerRight - androidx.compose.ui.geometry.Offset(200f, 0f)) }
+        rule.waitUntil(20_000) { count(str(R.string.video_notes_export_annotations)) > 0 }
     }
 
     /** The WebView of the view tree under [view], if any. */
