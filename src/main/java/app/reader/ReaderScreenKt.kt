@@ -1008,6 +1008,7 @@ private fun ReaderPage(
     onBack: () -> Any?
 ) {
     val context = androidx.compose.ui.platform.LocalContext.current
+    val clipboardManager = androidx.compose.ui.platform.LocalClipboardManager.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val readingDao = subtitleRepository.readingStateDao
     val subtitleFlow = androidx.compose.runtime.remember(subtitleId) { subtitleRepository.subtitleDao.observeById(subtitleId) }
@@ -1271,17 +1272,20 @@ private fun ReaderPage(
                         openBookmarkDialog(states, annotations, aiViewModel, offset as Int)
                     },
                     j7.a_2.of { fullscreen = !fullscreen }, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.e_2.of { _: Any?, _: Any? -> },
+                    // The selection to the clipboard (ActionRunner 0 hands it on as an AnnotatedString,
+                    // ReaderEventForwarder sets it), or to another app (ActionRunner 1).
                     j7.a_2.of {
                         val range = selection ?: return@of
-                        val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
-                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(subtitle.title, text.substring(range.start, range.end)))
+                        ActionRunner(0, text.substring(range.start, range.end), j7.Function1.of(ReaderEventForwarder(u1.ClipboardWrapper.of(clipboardManager), 0))).a()
                         scope.launch { snackbar.showSnackbar(context.getString(R.string.reader_text_copied)) }
                     },
                     j7.a_2.of {
                         val range = selection ?: return@of
-                        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                            .putExtra(android.content.Intent.EXTRA_TEXT, text.substring(range.start, range.end))
-                        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                        ActionRunner(1, text.substring(range.start, range.end), j7.Function1.of { shared: Any? ->
+                            val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                                .putExtra(android.content.Intent.EXTRA_TEXT, shared as String)
+                            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+                        }).a()
                     },
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> }, j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
                     j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> }, j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> },

@@ -222,12 +222,15 @@ class ReaderJobsTest {
         fromPage { bridge.highlightClicked("h_13_17") }
         rule.onNodeWithText(str(R.string.delete)).performClick()
         rule.waitUntil(20_000) { stored(id).highlights == "" && runBlocking { db.highlightNoteDao().observeBySubtitleId(id).first() as List<*> }.isEmpty() }
-        // A bookmark's title is the line at its place unless one is typed.
+        // A bookmark's title is the line at its place unless one is typed; a selection is copied.
         fromPage { bridge.selectionChanged(4, 7) }
         rule.onNodeWithText(str(R.string.video_notes_type_bookmark)).performClick()
         rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         rule.waitUntil(20_000) { runBlocking { (db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity>).map { it.anchorStart to it.title } } == listOf(4 to "The cat sat") }
+        fromPage { bridge.selectionChanged(4, 7) }
+        rule.onNodeWithText(str(R.string.reader_copy)).performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals("cat", rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
 
         // Scrolling the page saves the place, and the paragraphs come back there.
         fromPage { bridge.scrolled(300, 13, 600) }
