@@ -180,7 +180,7 @@ public final class CollectionScreen implements j7.f_2 {
                 // Remembered action; it is rebuilt only when the collection, scope or context
                 // changes, or on first composition.
                 if (z1 || action == empty) {
-                    action = new VideoImportAction(videoCollection, coroutineScope, this.editingCollection, this.editedName, this.showEditDialog, this.snackbarHostState, context);
+                    action = new VideoImportAction(videoCollection, coroutineScope, this.editingCollection, this.editedName, this.showEditDialog, this.snackbarHostState.getHostState(), context);
                     composer2.e0(action);
                 }
                 f4_2.j((j7.a_2) action, null, false, null, ScreenComposablesKt.collectionActionIcon, composer2, 196608, 30);
@@ -206,10 +206,10 @@ public final class CollectionScreen implements j7.f_2 {
                 s.b_2.a(composer2, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                 List list = (List) this.channelsState.getValue();
                 CollectionFilterState collectionFilterState = this.filterState;
-                String str3 = collectionFilterState.channelFilter;
-                LibrarySort sort = collectionFilterState.sort;
-                LibraryFilter filter = collectionFilterState.filter;
-                boolean descending = collectionFilterState.descending;
+                String str3 = collectionFilterState.selectedChannelFilter;
+                ReadFilter readFilter = collectionFilterState.readStatusFilter;
+                SortField sort = collectionFilterState.sortOption;
+                boolean ascending = collectionFilterState.isAscending;
                 j0.y0_2 searchQuery = this.searchQuery;
                 String str4 = (String) searchQuery.getValue();
                 v0.q_2 filtersModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, padding, 1);
@@ -255,7 +255,7 @@ public final class CollectionScreen implements j7.f_2 {
                 j7.c_2 function18 = (j7.c_2) onQueryChange;
                 j0.k2_2 queryState = searchQuery;
 
-                FilterOptions.ShowFilters(list, str3, null, sort, filter, descending, function15, null, function16, function17, function03, filtersModifier, str4, function18, composer2, 0, 132);
+                FilterOptions.ShowFilters(list, str3, null, readFilter, sort, ascending, function15, null, function16, function17, function03, filtersModifier, str4, function18, composer2, 0, 132);
 
                 j0.k2_2 itemsState = this.itemsState;
                 List list3 = (List) itemsState.getValue();
@@ -279,7 +279,7 @@ public final class CollectionScreen implements j7.f_2 {
                 j0.y0_2 menuPosition = (j0.y0_2) result2;
                 Resources resources = context.getResources();
                 int videoIdsSize = videoCollection.getVideoIds().size();
-                String channelFilter = collectionFilterState.channelFilter;
+                String channelFilter = collectionFilterState.selectedChannelFilter;
                 String emptyText;
                 // Empty-state text: no videos at all wins first, then an active channel filter,
                 // otherwise a message about the other filters.

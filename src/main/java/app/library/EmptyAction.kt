@@ -31,17 +31,9 @@ object EmptyAction {
     @JvmField
     val createLabel: r0.a_2 = content(0x5d0003) { Text(stringResource(R.string.collection_create)) }
 
-    /** The videos whose title or channel holds [query] (ignoring case); all of them for a blank query. */
+    /** [app.library.filterByQuery] under the name the library screen calls. */
     @JvmStatic
-    fun filterByQuery(query: String?, items: List<*>): List<*> {
-        val text = query?.trim().orEmpty()
-        if (text.isEmpty()) return items
-        return items.filter {
-            val item = it as LibraryItem
-            item.title?.contains(text, ignoreCase = true) == true ||
-                item.channelName?.contains(text, ignoreCase = true) == true
-        }
-    }
+    fun filterByQuery(query: String?, items: List<*>): List<*> = app.library.filterByQuery(query, items)
 
     /** The link of a video: its saved URL, or the watch URL made from its id. */
     @JvmStatic

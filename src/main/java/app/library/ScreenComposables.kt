@@ -164,6 +164,46 @@ fun VideoListSection(
     }
 }
 
+/**
+ * A list of videos as [VideoListSection] draws it, whose [itemContent] takes only the item (the
+ * collection screen's rows); called with the caller's masks, it runs in a composable lambda under
+ * the caller's composer.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun VideoList(
+    items: List<*>,
+    emptyText: String,
+    modifier: Modifier,
+    key: Function1<Any?, Any?>,
+    initialPosition: v6.g_2?,
+    onPositionChange: Function1<Any?, Any?>?,
+    itemContent: r0.a_2,
+    composer: Composer,
+    changed: Int,
+    defaults: Int,
+) {
+    content(0x5c0006) {
+        VideoListSection(items, emptyText, modifier, key, initialPosition, onPositionChange) { _, item, itemComposer, _ ->
+            itemContent.b(item, itemComposer, 0)
+        }
+    }.invoke(composer, 1)
+}
+
+/** The videos whose title or channel holds [query] (ignoring case); all of them for a blank query. */
+fun filterByQuery(query: String?, items: List<*>): List<*> {
+    val text = query?.trim().orEmpty()
+    if (text.isEmpty()) return items
+    return items.filter {
+        val item = it as LibraryItem
+        item.title?.contains(text, ignoreCase = true) == true ||
+            item.channelName?.contains(text, ignoreCase = true) == true
+    }
+}
+
+/** The EPUB export button of a collection's screen (app.annotations.MenuLabels kind 13). */
+@JvmField
+val collectionActionIcon: r0.a_2 = r0.a_2(0x5c0007, app.annotations.MenuLabels(13), false)
+
 /** A small rounded label over a video card ("In 2 collections", ...). */
 @Composable
 fun LabelChip(text: String) {
@@ -1040,12 +1080,13 @@ fun CollectionsSection(
 }
 
 /**
- * One collection: back, its name and the button that adds a video by its link or id; how many
- * videos it holds and how many of them are only in collections (not downloaded into the library);
- * its own channel, reading and sort filters (kept per collection, [CollectionViewModel.updateFilterState])
- * and a search; and its videos (PlayerScreenContent: the video card with the collection's per-video
- * actions; a video not downloaded yet loads again when tapped, [onLoadVideo]); a video's "Add to
- * collection" opens the collection picker, its export the EPUB dialog.
+ * One collection (CollectionScreen: back, its name and its EPUB export, how many videos it holds and
+ * how many of them are only in collections, its own channel, reading and sort filters and a search,
+ * and its videos) in a scaffold whose button adds a video by its link or id. Its videos are the
+ * collection's videos from the library source for its filters (kept per collection,
+ * [CollectionViewModel.updateFilterState]), then those not downloaded yet (a video not downloaded
+ * loads again when tapped, [onLoadVideo]); a video's "Add to collection" opens the collection
+ * picker, an export the EPUB dialog.
  */
 @Composable
 private fun CollectionSection(
@@ -1071,7 +1112,6 @@ private fun CollectionSection(
     val cardSize = j0.f1_2.of((viewModel.collectionState as StateFlow<Any?>).collectAsState())
     val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
     val collection = collections.firstOrNull { it.id == collectionId }
-    val position = remember { j0.f1_2(initialPosition ?: v6.g_2(0, 0)) }
     val exportIds = remember { j0.f1_2(null) }
     val exportTitle = remember { j0.f1_2("") }
     val exportVisible = remember { j0.f1_2(false) }
@@ -1084,7 +1124,6 @@ private fun CollectionSection(
         app.matcher.LanguageMatcher(container, context, viewModel.filterValidator.fetcher, subtitleRepository, videoRepository, bookmarkRepository, viewModel.videoDao)
     }
     val params = LibraryQueryParams(filters.selectedChannelFilter, CollectionFilter.IN_COLLECTIONS, filters.readStatusFilter, filters.sortOption, filters.isAscending)
-    @Suppress("UNCHECKED_CAST")
     val library = androidx.compose.runtime.produceState<List<LibraryItem>?>(null, source, params) {
         source.itemsFor(params).collect { value = it }
     }.value
@@ -1101,84 +1140,38 @@ private fun CollectionSection(
         }
     }
     val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
-    val update: (CollectionFilterState.() -> CollectionFilterState) -> Unit = { change ->
-        viewModel.updateFilterState(collectionId, j7.c_2.of { state: Any? -> (state as CollectionFilterState).change() })
-    }
+
+    val videoIds = collection?.videoIds.orEmpty()
+    val downloaded = everything.map { it.videoId }.toSet()
+    val missing = videoIds.filter { it !in downloaded }.distinct()
+    val onlyInCollections = k7.s_2().apply { d = missing.size }
+    val channels = j0.f1_2.of(androidx.compose.runtime.rememberUpdatedState(
+        everything.filter { it.videoId in videoIds }.mapNotNull { it.channelName }.distinct().sorted()
+    ))
+    // A video not downloaded has no channel to filter by; it is listed (and loads again when tapped) unless only read ones are.
+    val notDownloaded = if (filters.readStatusFilter == ReadFilter.READ) emptyList()
+        else missing.filter { id -> library.orEmpty().none { it.videoId == id } }.map { id -> EmptyAction.itemKey(id, null).let { url -> LibraryItem(id, url, url, null, null, emptyList<Any>(), 0L, 0L, 0L, 0, 0, 0, false, 1) } }
+    val items = j0.f1_2.of(androidx.compose.runtime.rememberUpdatedState(library.orEmpty().filter { it.videoId in videoIds } + notDownloaded))
+    val body = CollectionScreen(
+        collection, onlyInCollections, filters, viewModel, collectionId, context, initialPosition ?: v6.g_2(0, 0), z7.e_2.of(scope),
+        j7.a_2.of(onBack), exportIds, exportTitle, exportVisible, snackbar, channels, query, items, j7.e_2.of(onOpenSubtitle),
+        j7.e_2.of(onLoadVideo), j7.c_2.of(onOpenUrl), collectionId == "__archived__", pickerItem, uiStateHolder, cardSize,
+    )
+    val content = remember { r0.a_2(0x5c0602, body, true) }
+    content.update(body)
 
     androidx.compose.material3.Scaffold(
         modifier ?: Modifier,
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
-    ) { insets ->
-        Column(Modifier.fillMaxSize().padding(insets).padding(16.dp)) {
-            if (collection == null) {
-                Text(stringResource(R.string.collection_not_found), style = MaterialTheme.typography.bodyLarge)
-                return@Column
-            }
-            val videoIds = collection.videoIds
-            val downloaded = everything.map { it.videoId }.toSet()
-            val missing = videoIds.filter { it !in downloaded }.distinct()
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
-                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.weight(1f)) {
-                    IconButton(onClick = { onBack.invoke() }) { backIcon.invoke(currentComposer, 0) }
-                    Text(
-                        collection.name, style = MaterialTheme.typography.titleLarge,
-                        fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis,
-                    )
-                }
-                IconButton(onClick = { showAdd.value = true }) {
+        floatingActionButton = {
+            if (collection != null) {
+                androidx.compose.material3.FloatingActionButton(onClick = { showAdd.value = true }) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_add_video))
                 }
             }
-            Text(
-                androidx.compose.ui.res.pluralStringResource(R.plurals.collection_videos_count, videoIds.size, videoIds.size),
-                style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-            if (missing.isNotEmpty()) {
-                Text(
-                    stringResource(R.string.collection_only_in_collections, missing.size),
-                    style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.tertiary,
-                )
-            }
-            val channels = everything.filter { it.videoId in videoIds }.mapNotNull { it.channelName }.distinct().sorted()
-            FilterBar(
-                channels, filters.selectedChannelFilter, null, filters.readStatusFilter, filters.sortOption, filters.isAscending,
-                { channel -> update { CollectionFilterState.copy(this, channel, null, null, false, 0xe) } }, null,
-                { read -> update { CollectionFilterState.copy(this, null, read, null, false, 0xd) } },
-                { sort -> update { CollectionFilterState.copy(this, null, null, sort, false, 0xb) } },
-                { update { CollectionFilterState.copy(this, null, null, null, !isAscending, 0x7) } },
-                query.value as String, { query.value = it },
-            )
-            val text = (query.value as String).trim()
-            // A video not downloaded has no channel to filter by; it is listed (and loads again when tapped) unless only read ones are.
-            val notDownloaded = if (filters.readStatusFilter == ReadFilter.READ) emptyList()
-                else missing.filter { id -> library.orEmpty().none { it.videoId == id } }.map { id -> EmptyAction.itemKey(id, null).let { url -> LibraryItem(id, url, url, null, null, emptyList<Any>(), 0L, 0L, 0L, 0, 0, 0, false, 1) } }
-            val items = ((library ?: emptyList()).filter { it.videoId in videoIds } + notDownloaded).filter {
-                text.isEmpty() || it.title.orEmpty().contains(text, ignoreCase = true) || it.channelName.orEmpty().contains(text, ignoreCase = true)
-            }
-            val emptyText = stringResource(
-                when {
-                    videoIds.isEmpty() -> R.string.library_empty_collection
-                    filters.selectedChannelFilter != null -> R.string.library_empty_collection_channel
-                    else -> R.string.library_empty_collection_filtered
-                }
-            )
-            // One video's card with its actions (PlayerScreenContent), as a composable lambda
-            // (item scope, item, composer, changed).
-            val card = PlayerScreenContent(
-                j7.e_2.of(onOpenSubtitle), j7.e_2.of(onLoadVideo), j7.c_2.of(onOpenUrl), viewModel, z7.e_2.of(scope), context,
-                collection.id == "__archived__", collection, position, snackbar, pickerItem, uiStateHolder, exportIds, exportTitle,
-                exportVisible, cardSize,
-            )
-            val itemContent = object : j7.g_2 {
-                override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = card.b(p2, p3, 0)
-            }
-            val rows = remember { r0.a_2(0x5c0602, itemContent, true) }
-            rows.update(itemContent)
-            VideoListSection(
-                items, emptyText, Modifier.fillMaxSize(), { (it as LibraryItem).videoId }, initialPosition, ui.StateUpdater(position, 12),
-                asContent(rows),
-            )
-        }
+        },
+    ) { insets ->
+        content.invoke(s.u0_2.of(insets), currentComposer, 0)
     }
 
     if (showAdd.value == true) {
@@ -1205,34 +1198,6 @@ private fun CollectionSection(
             exportTitle.value as String,
         ) { exportVisible.value = false }
     }
-}
-
-/** A button showing [label] that opens a menu of [options] (each shown by [text]); [onSelect] gets the one picked. */
-@Composable
-private fun <T> FilterMenu(label: String, options: List<T>, text: (T) -> String, onSelect: (T) -> Unit) {
-    val expanded = remember { j0.f1_2(false) }
-    Box {
-        androidx.compose.material3.TextButton(onClick = { expanded.value = true }) { Text(label, maxLines = 1) }
-        DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
-            options.forEach { option ->
-                DropdownMenuItem(text = { Text(text(option)) }, onClick = { expanded.value = false; onSelect(option) })
-            }
-        }
-    }
-}
-
-private fun readFilterLabel(filter: ReadFilter): Int = when (filter) {
-    ReadFilter.READ -> R.string.library_visibility_read
-    ReadFilter.NOT_READ -> R.string.library_visibility_not_read
-    else -> R.string.library_visibility_all
-}
-
-private fun sortLabel(sort: SortField): Int = when (sort) {
-    SortField.TITLE -> R.string.library_sort_title
-    SortField.CHANNEL_NAME -> R.string.library_sort_channel_name
-    SortField.DATE_PUBLISHED -> R.string.library_sort_date_published
-    SortField.LAST_OPENED -> R.string.library_sort_last_opened
-    else -> R.string.library_sort_downloaded
 }
 
 /**
@@ -1333,53 +1298,3 @@ private fun CollectionPickerDialog(
     )
 }
 
-/**
- * The filters over a list of videos: channel, collections ([visibility], only when given), reading
- * state, sort key and direction, and the search text.
- */
-@Composable
-private fun FilterBar(
-    channels: List<String>,
-    channel: String?,
-    visibility: CollectionFilter?,
-    read: ReadFilter,
-    sort: SortField,
-    ascending: Boolean,
-    onChannel: (String?) -> Unit,
-    onVisibility: ((CollectionFilter) -> Unit)?,
-    onRead: (ReadFilter) -> Unit,
-    onSort: (SortField) -> Unit,
-    onToggleOrder: () -> Unit,
-    query: String,
-    onQuery: (String) -> Unit,
-) {
-    val context = LocalContext.current
-    Row(
-        Modifier.fillMaxWidth().padding(vertical = 8.dp).horizontalScroll(androidx.compose.foundation.rememberScrollState()),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        FilterMenu(channel ?: stringResource(R.string.library_filter_by_channel), listOf<String?>(null) + channels,
-            { it ?: context.getString(R.string.library_visibility_all) }, onChannel)
-        if (visibility != null && onVisibility != null) {
-            FilterMenu(stringResource(visibilityLabel(visibility)), CollectionFilter.values().toList(),
-                { context.getString(visibilityLabel(it)) }, onVisibility)
-        }
-        FilterMenu(stringResource(readFilterLabel(read)), ReadFilter.values().toList(), { context.getString(readFilterLabel(it)) }, onRead)
-        FilterMenu(stringResource(sortLabel(sort)), SortField.values().toList(), { context.getString(sortLabel(it)) }, onSort)
-        androidx.compose.material3.TextButton(onClick = onToggleOrder) { Text(if (ascending) "↑" else "↓") }
-    }
-    OutlinedTextField(
-        value = query,
-        onValueChange = onQuery,
-        label = { Text(stringResource(R.string.library_search_placeholder)) },
-        leadingIcon = { searchIcon.invoke(currentComposer, 0) },
-        singleLine = true,
-        modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp),
-    )
-}
-
-private fun visibilityLabel(filter: CollectionFilter): Int = when (filter) {
-    CollectionFilter.IN_COLLECTIONS -> R.string.library_visibility_in_collections
-    CollectionFilter.NOT_IN_COLLECTIONS -> R.string.library_visibility_not_in_collections
-    else -> R.string.library_visibility_all
-}

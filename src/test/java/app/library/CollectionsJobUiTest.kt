@@ -83,7 +83,7 @@ class CollectionsJobUiTest {
         until { collections().single().videoIds == listOf("aaaaaaaaaaa") && shows("Kotlin Talk") }
 
         val id = collections().single().id
-        rule.onNodeWithText(text(R.string.library_filter_by_channel)).performClick()
+        rule.onNodeWithContentDescription(text(R.string.library_filter_by_channel)).performClick()
         rule.onAllNodesWithText("JetBrains").onLast().performClick()
         until { container.settingsStore().getCollectionFilters()[id]?.selectedChannelFilter == "JetBrains" }
         // A video that is not downloaded (its channel unknown) is counted and listed by its link, whatever the channel.
