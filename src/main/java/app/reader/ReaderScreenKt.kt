@@ -1106,6 +1106,7 @@ private fun ReaderPage(
     @Suppress("UNCHECKED_CAST")
     var studyOffset by states.studyOffset as MutableState<Int>
     val annotations = androidx.compose.runtime.remember(subtitleId) { ReaderAnnotationStates() }
+    val timeJumpOpen = androidx.compose.runtime.remember(subtitleId) { j0.f1_2(false) }
     @Suppress("UNCHECKED_CAST")
     var selection by annotations.selection as MutableState<SelectionRange?>
     @Suppress("UNCHECKED_CAST")
@@ -1168,6 +1169,13 @@ private fun ReaderPage(
                             text = { androidx.compose.material3.Text(context.getString(R.string.reader_clean)) },
                             onClick = { sizeMenu = false; cleanOpen = true }
                         )
+                        // The paragraphs as the timed cues they are (the text unedited) can be jumped in by time.
+                        if (subtitle != null && subtitle.studyContent == null && mode == HighlightMode.ORIGINAL) {
+                            androidx.compose.material3.DropdownMenuItem(
+                                text = { androidx.compose.material3.Text(context.getString(R.string.reader_jump_to_time)) },
+                                onClick = { sizeMenu = false; timeJumpOpen.value = true }
+                            )
+                        }
                         androidx.compose.material3.DropdownMenuItem(
                             text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_smaller)) },
                             onClick = { FontSizeStepper(aiViewModel, size, 0).invoke() }
@@ -1418,6 +1426,20 @@ private fun ReaderPage(
             )
         }
         ReaderNoteDialog(states, annotations, aiViewModel, messages)
+        if (timeJumpOpen.value == true) {
+            // A moment of the video: the list goes to the cue said then (ReaderSeekAction 0, which keeps
+            // the place to come back to), or YouTube opens there (ShareSubtitleAction 1).
+            val at = paragraphs.getOrNull(listState.firstVisibleItemIndex)?.timeMs?.coerceAtLeast(0L) ?: 0L
+            val cues = androidx.compose.runtime.remember(subtitle.content) { parser.parseSubtitleCues(subtitle.content) }
+            val onTime = ReaderSeekAction(
+                cues, z7.e_2.of(scope), timeJumpOpen, states.jumpBack, null, states.pageCache, null, t.t_2.of(listState), subtitle,
+                states.mode, states.currentHighlightRange, states.studyOffset
+            )
+            ReaderAnnotationDialogs.JumpToTimeDialog(
+                at, { ms -> onTime.invoke(ms) }, { timeJumpOpen.value = false }, { StateAction(timeJumpOpen, 4).invoke() },
+                { ShareSubtitleAction(subtitle, context, 1).invoke(at) }
+            )
+        }
         ReaderBookmarkDialog(states, aiViewModel, messages)
         if (cleanOpen) {
             AnnotationsDialogs.cleaningDialog({ options ->

@@ -127,6 +127,16 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { container.getSettingsStore().appBrightnessFlow.value == dragged }
         rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("reader_brightness_indicator"), true).fetchSemanticsNodes().isEmpty() }
 
+        // The text menu jumps to a moment of the video: the cue said then comes to the top.
+        rule.onNodeWithContentDescription(str(R.string.reader_text_menu)).performClick()
+        rule.onNodeWithText(str(R.string.reader_jump_to_time)).performClick()
+        rule.onNodeWithText(str(R.string.reader_time_seconds)).performTextReplacement("10")
+        rule.onNodeWithText(str(R.string.reader_jump)).performClick()
+        rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 10 }
+        // Back goes to where the jump started.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 0 }
+
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
