@@ -974,7 +974,7 @@ fun ReaderScreen(
     val page: @androidx.compose.runtime.Composable () -> Unit = {
         ReaderPage(
             subtitleId, subtitleRepository, highlightRepository, settingsStore, initialLocation,
-            initialJumpBackState, initialHighlight, initialBookmark, onShowVideoNotes, onInitialLocationConsumed, onOpened, onBack
+            initialJumpBackState, initialHighlight, initialBookmark, onShowVideoNotes, onSwitchSubtitle, onInitialLocationConsumed, onOpened, onBack
         )
     }
     @Suppress("UNCHECKED_CAST")
@@ -1003,6 +1003,7 @@ private fun ReaderPage(
     initialHighlight: v6.g_2?,
     initialBookmark: Int?,
     onShowVideoNotes: (Any?, Any?) -> Any?,
+    onSwitchSubtitle: (Any?) -> Any?,
     onInitialLocationConsumed: () -> Any?,
     onOpened: () -> Any?,
     onBack: () -> Any?
@@ -1398,6 +1399,22 @@ private fun ReaderPage(
                     .testTag("reader_annotations_edge"),
                 true
             )
+            // After a jump (to a time, a search result), a button goes back to where it started
+            // (ScreenLambda 5; SubtitleSaveCoroutine restores the place).
+            androidx.compose.animation.AnimatedVisibility(
+                states.jumpBack.value != null && !fullscreen, androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomStart).padding(16.dp)
+            ) {
+                app.settings.ScreenLambda(j7.Function0.of(j7.a_2.of {
+                    val back = states.jumpBack.value as JumpBackState? ?: return@of
+                    scope.launch {
+                        SubtitleSaveCoroutine(
+                            back, subtitle, { location -> onSwitchSubtitle(location) }, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
+                            t.t_2.of(listState), annotations.selection, states.pendingLayoutSelection, states.pendingHighlight, states.jumpBack,
+                            states.mode, states.currentHighlightRange, states.studyWebView, states.pageCache, o.m1_2.of(androidx.compose.foundation.ScrollState(0)), null
+                        ).invoke(this)
+                    }
+                }), 5).invoke(m.ContentScope.of(this), j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
             // Over the text: where the reader is in full screen (the first paragraph on screen of all, and
             // how far that is), the brightness while it is dragged, and the messages.
             val count = paragraphCount

@@ -133,8 +133,8 @@ class ReaderJobsTest {
         rule.onNodeWithText(str(R.string.reader_time_seconds)).performTextReplacement("10")
         rule.onNodeWithText(str(R.string.reader_jump)).performClick()
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 10 }
-        // Back goes to where the jump started.
-        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        // The jump-back button goes to where the jump started.
+        rule.onNodeWithTag("reader_jump_back_bar").performClick()
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 0 }
 
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
