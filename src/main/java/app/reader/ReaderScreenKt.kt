@@ -40,6 +40,7 @@ import app.settings.TrackType
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -1185,6 +1186,13 @@ private fun ReaderPage(
                             text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_larger)) },
                             onClick = { FontSizeStepper(aiViewModel, size, 1).invoke() }
                         )
+                        // The subtitle's font (SubtitleLookupJob 2 stores it); cursive is not offered.
+                        for (family in app.nav.LanguageSupport.languages.filter { it != app.nav.LanguageSupport.CURSIVE }) {
+                            androidx.compose.material3.DropdownMenuItem(
+                                text = { androidx.compose.material3.Text(context.getString(family.labelResId)) },
+                                onClick = { aiViewModel.viewModelScope.launch { SubtitleLookupJob(aiViewModel, family.code, null, 2).invoke(this) } }
+                            )
+                        }
                     }
                     ReaderEditSwitch(states, editorEvents, subtitle != null)
                 }

@@ -114,6 +114,13 @@ class ReaderJobsTest {
             rule.onNodeWithText("Line 1").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
             layout[0].layoutInput.style.fontSize == 20.sp
         }
+        // The same menu sets the subtitle's font.
+        rule.onNodeWithText(str(R.string.font_monospace)).performClick()
+        rule.waitUntil(20_000) {
+            layout.clear()
+            rule.onNodeWithText("Line 1").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+            layout[0].layoutInput.style.fontFamily == FontFamily.Monospace
+        }
         androidx.test.espresso.Espresso.pressBack()
 
         // Dragging up on the reader's edge brightens the screen: the window takes the value and shows
