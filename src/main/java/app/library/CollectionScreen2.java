@@ -179,7 +179,7 @@ public final class CollectionScreen2 implements j7.f_2 {
                         rememberedPlayback = new ActionThunk(isTabRow, playback, deleteConfirmState, 0);
                         $composer.e0(rememberedPlayback);
                     }
-                    g0.r_2.b(playbackText, (j7.a_2) rememberedPlayback, null, ScreenComposablesKt.playbackIcon, null, false, null, null, $composer, 3078, 500);
+                    g0.r_2.b(playbackText, j7.a_2.of(rememberedPlayback), null, ScreenComposablesKt.playbackIcon, null, false, null, null, $composer, 3078, 500);
                     $composer.p(false);
                 }
             } else {

@@ -95,23 +95,23 @@ fun String?.parseDownloadState(): SortField =
 
 private fun content(key: Int, block: @Composable () -> Unit): r0.a_2 = r0.a_2(key, block, false)
 
-/** The back arrow of the collection screen's top bar. */
-@JvmField
-val backIcon: r0.a_2 = content(0x5c0001) {
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-}
+/** A label or icon of the library's and collections' menus (MenuIconLambda kind [kind]). */
+private fun menuLabel(key: Int, kind: Int): r0.a_2 = r0.a_2(key, MenuIconLambda(kind), false)
 
-/** The magnifier before the library's search field and the "Search" menu entry. */
+/** A label or icon of the collections' and the search's controls (app.annotations.MenuLabels kind [kind]). */
+private fun screenLabel(key: Int, kind: Int): r0.a_2 = r0.a_2(key, app.annotations.MenuLabels(kind), false)
+
+/** The back arrow of the collection screen's header ("Back to collections"). */
 @JvmField
-val searchIcon: r0.a_2 = content(0x5c0002) {
-    Icon(Icons.Filled.Search, contentDescription = null)
-}
+val backIcon: r0.a_2 = screenLabel(0x5c0001, 12)
+
+/** The magnifier before the library's search field and the "Search again" menu entry. */
+@JvmField
+val searchIcon: r0.a_2 = screenLabel(0x5c0002, 25)
 
 /** The clear button at the end of the library's search field. */
 @JvmField
-val lambdaAW: r0.a_2 = content(0x5c0004) {
-    Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.clear_search))
-}
+val lambdaAW: r0.a_2 = screenLabel(0x5c0004, 0)
 
 /** The divider between a video's favourite-language tracks and its other tracks (add-video list item). */
 @JvmField
@@ -121,9 +121,7 @@ private val separatorItem: @Composable LazyItemScope.() -> Unit get() = { androi
 
 /** The overflow button of a collection row. */
 @JvmField
-val menuIconContent: r0.a_2 = content(0x5c0003) {
-    Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.collection_options))
-}
+val menuIconContent: r0.a_2 = screenLabel(0x5c0003, 22)
 
 /**
  * A list of videos (library items, the history) with one row per item drawn by [itemContent]
@@ -226,36 +224,37 @@ fun isCompleted(item: LibraryItem): Boolean = item.readingProgressPercent >= 100
 
 private fun menuText(key: Int, text: Int): r0.a_2 = content(key) { Text(stringResource(text)) }
 
-private fun menuIcon(key: Int, icon: androidx.compose.ui.graphics.vector.ImageVector): r0.a_2 =
-    content(key) { Icon(icon, contentDescription = null) }
 
-// The entries of a library video's menu (CollectionScreen2), in its order.
-@JvmField val closeItemText = menuText(0x5c0101, R.string.download_again)
-@JvmField val closeItemIcon = menuIcon(0x5c0102, Icons.Filled.Refresh)
-@JvmField val navigateItemText = menuText(0x5c0103, R.string.library_copy_video_url)
-@JvmField val navigateItemIcon = menuIcon(0x5c0104, Icons.Filled.Edit)
-@JvmField val contextActionText = menuText(0x5c0105, R.string.library_share_video_url)
-@JvmField val contextActionIcon = menuIcon(0x5c0106, Icons.Filled.Share)
-@JvmField val visibleVideosText = menuText(0x5c0107, R.string.epub_export_video)
-@JvmField val visibleVideosIcon = menuIcon(0x5c0108, Icons.AutoMirrored.Filled.Send)
-@JvmField val refreshText = menuText(0x5c0109, R.string.library_reset_progress)
-@JvmField val refreshIcon = menuIcon(0x5c010a, Icons.Filled.Clear)
-@JvmField val deleteAllText = menuText(0x5c010b, R.string.collection_add)
-@JvmField val deleteAllIcon = menuIcon(0x5c010c, Icons.Filled.Add)
-@JvmField val exportText = menuText(0x5c010d, R.string.library_copy_subtitles)
-@JvmField val exportIcon = menuIcon(0x5c010e, Icons.AutoMirrored.Filled.List)
-@JvmField val playbackIcon = menuIcon(0x5c010f, Icons.Filled.AccountBox)
-@JvmField val markAllReadText = menuText(0x5c0110, R.string.library_mark_as_read)
-@JvmField val markAllReadIcon = menuIcon(0x5c0111, Icons.Filled.Check)
-@JvmField val collectionSearchText = menuText(0x5c0112, R.string.library_archive)
-@JvmField val collectionSearchIcon = menuIcon(0x5c0113, Icons.Filled.Lock)
-@JvmField val settingsText = menuText(0x5c0114, R.string.download)
-@JvmField val settingsIcon = menuIcon(0x5c0115, Icons.Filled.AddCircle)
-@JvmField val searchText = menuText(0x5c0116, R.string.library_search_again)
-@JvmField val searchClearText = menuText(0x5c0117, R.string.collection_remove_from_this)
-@JvmField val searchClearIcon = menuIcon(0x5c0118, Icons.Filled.Close)
-@JvmField val retryText = menuText(0x5c0119, R.string.library_remove)
-@JvmField val retryIcon = menuIcon(0x5c011a, Icons.Filled.Delete)
+// The entries of a video's menu (CollectionScreen2), in its order: download again, copy the link,
+// share it, export as EPUB, reset progress, copy subtitles, restore to the library, download the
+// thumbnail (its label ViewModeLambda kind 1), mark as read, add to a collection, archive, search
+// again, remove from this collection, unarchive.
+@JvmField val closeItemText = menuLabel(0x5c0101, 29)
+@JvmField val closeItemIcon = menuLabel(0x5c0102, 19)
+@JvmField val navigateItemText = menuLabel(0x5c0103, 3)
+@JvmField val navigateItemIcon = menuLabel(0x5c0104, 5)
+@JvmField val contextActionText = menuLabel(0x5c0105, 6)
+@JvmField val contextActionIcon = menuLabel(0x5c0106, 7)
+@JvmField val visibleVideosText = menuLabel(0x5c0107, 8)
+@JvmField val visibleVideosIcon = menuLabel(0x5c0108, 9)
+@JvmField val refreshText = menuLabel(0x5c0109, 18)
+@JvmField val refreshIcon = menuLabel(0x5c010a, 15)
+@JvmField val deleteAllText = menuLabel(0x5c010b, 23)
+@JvmField val deleteAllIcon = menuLabel(0x5c010c, 28)
+@JvmField val exportText = screenLabel(0x5c010d, 24)
+@JvmField val exportIcon = screenLabel(0x5c010e, 26)
+@JvmField val playbackIcon = content(0x5c010f) { Icon(Icons.Filled.AccountBox, contentDescription = null) }
+@JvmField val markAllReadText = menuLabel(0x5c0110, 16)
+@JvmField val markAllReadIcon = menuLabel(0x5c0111, 17)
+@JvmField val collectionSearchText = menuLabel(0x5c0112, 10)
+@JvmField val collectionSearchIcon = menuLabel(0x5c0113, 11)
+@JvmField val settingsText = menuLabel(0x5c0114, 4)
+@JvmField val settingsIcon = menuLabel(0x5c0115, 12)
+@JvmField val searchText = screenLabel(0x5c0116, 23)
+@JvmField val searchClearText = screenLabel(0x5c0117, 29)
+@JvmField val searchClearIcon = menuLabel(0x5c0118, 21)
+@JvmField val retryText = menuLabel(0x5c0119, 13)
+@JvmField val retryIcon = menuLabel(0x5c011a, 14)
 
 /** Opens or closes a menu. */
 fun setExpanded(state: j0.y0_2<*>, expanded: Boolean) {
@@ -331,12 +330,12 @@ fun ThumbnailImage(file: java.io.File?, url: String?, aspectRatio: Float?, dimme
 }
 
 // The entries of a collection's menu (SearchSectionContent): rename, export, delete.
-@JvmField val firstItemText = menuText(0x5c0121, R.string.collection_rename)
-@JvmField val firstItemIcon = menuIcon(0x5c0122, Icons.Filled.Edit)
-@JvmField val secondItemText = menuText(0x5c0123, R.string.epub_export_collection)
-@JvmField val secondItemIcon = menuIcon(0x5c0124, Icons.Filled.Share)
-@JvmField val thirdItemText = menuText(0x5c0125, R.string.delete)
-@JvmField val thirdItemIcon = menuIcon(0x5c0126, Icons.Filled.Delete)
+@JvmField val firstItemText = screenLabel(0x5c0121, 14)
+@JvmField val firstItemIcon = screenLabel(0x5c0122, 15)
+@JvmField val secondItemText = screenLabel(0x5c0123, 18)
+@JvmField val secondItemIcon = screenLabel(0x5c0124, 19)
+@JvmField val thirdItemText = screenLabel(0x5c0125, 16)
+@JvmField val thirdItemIcon = screenLabel(0x5c0126, 17)
 
 /** Whether a saved subtitle is the given track of the video at [videoUrl] (same video, same track). */
 fun matchesSubtitle(subtitle: SubtitleEntity, videoUrl: String?, stream: SubtitlesStream): Boolean {
@@ -424,8 +423,8 @@ fun VideoItemCard(
     onAddToLibrary: Function0<Any?>?,
     onRemoveFromCollection: Function0<Any?>?,
     onArchive: Function0<Any?>?,
-    onDownload: Function0<Any?>?,
-    onRemove: Function0<Any?>?,
+    onUnarchive: Function0<Any?>?,
+    onSearchAgain: Function0<Any?>?,
     onDeleteSubtitle: Function1<Any?, Any?>,
     onRedownloadSubtitle: Function1<Any?, Any?>,
     downloadingSubtitleIds: Set<*>,
@@ -438,7 +437,7 @@ fun VideoItemCard(
     defaults: Int,
 ) {
     content(0x5c0301) {
-        VideoCard(item, onOpenSubtitle, onLoadVideo, onOpenUrl, onMarkRead, onAddToCollection, onDownloadThumbnail, onResetProgress, selected, selectionMode, onCopySubtitles, onAddToLibrary, onRemoveFromCollection, onArchive, onDownload, onRemove, onDeleteSubtitle, onRedownloadSubtitle, downloadingSubtitleIds, downloadingThumbnail, onExport, compact)
+        VideoCard(item, onOpenSubtitle, onLoadVideo, onOpenUrl, onMarkRead, onAddToCollection, onDownloadThumbnail, onResetProgress, selected, selectionMode, onCopySubtitles, onAddToLibrary, onRemoveFromCollection, onArchive, onUnarchive, onSearchAgain, onDeleteSubtitle, onRedownloadSubtitle, downloadingSubtitleIds, downloadingThumbnail, onExport, compact)
     }.invoke(composer, 1)
 }
 
@@ -449,7 +448,7 @@ fun VideoItemCard(
  * ([onLoadVideo] with its URL). The menu offers: download again ([onOpenUrl] with its
  * link), copy and share the link, export as EPUB ([onExport] with id and title), reset progress, add to a
  * collection, copy subtitles, download the thumbnail, mark as read, archive, and the collection
- * screen's add to library / remove from collection / download.
+ * screen's restore to the library / remove from collection / unarchive (CollectionScreen2).
  */
 @Composable
 private fun VideoCard(
@@ -467,8 +466,8 @@ private fun VideoCard(
     onAddToLibrary: Function0<Any?>? = null,
     onRemoveFromCollection: Function0<Any?>? = null,
     onArchive: Function0<Any?>? = null,
-    onDownload: Function0<Any?>? = null,
-    onRemove: Function0<Any?>? = null,
+    onUnarchive: Function0<Any?>? = null,
+    onSearchAgain: Function0<Any?>? = null,
     onDeleteSubtitle: Function1<Any?, Any?>,
     onRedownloadSubtitle: Function1<Any?, Any?>,
     downloadingSubtitleIds: Set<*>,
@@ -514,36 +513,12 @@ private fun VideoCard(
                     Icon(Icons.Filled.MoreVert, contentDescription = null)
                 }
                 DropdownMenu(expanded = menuExpanded.value == true, onDismissRequest = { menuExpanded.value = false }) {
-                    val close = { menuExpanded.value = false }
-                    MenuEntry(closeItemText, closeItemIcon) { close(); onOpenUrl.invoke(item.videoUrl) }
-                    MenuEntry(navigateItemText, navigateItemIcon) {
-                        close(); clipboard.setText(androidx.compose.ui.text.AnnotatedString(item.videoUrl.orEmpty()))
-                    }
-                    MenuEntry(contextActionText, contextActionIcon) {
-                        close()
-                        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
-                            .putExtra(android.content.Intent.EXTRA_TEXT, item.videoUrl).setType("text/plain")
-                        context.startActivity(android.content.Intent.createChooser(send, null))
-                    }
-                    MenuEntry(visibleVideosText, visibleVideosIcon) { close(); onExport.invoke(item.videoId, item.title) }
-                    MenuEntry(refreshText, refreshIcon) { close(); onResetProgress.invoke() }
-                    MenuEntry(deleteAllText, deleteAllIcon) { close(); onAddToCollection.invoke() }
-                    onCopySubtitles?.let { MenuEntry(exportText, exportIcon) { close(); it.invoke() } }
-                    if (item.thumbnailLocalPath == null) {
-                        val label = if (downloadingThumbnail) R.string.library_downloading_thumbnail else R.string.library_download_thumbnail
-                        DropdownMenuItem(
-                            text = { Text(stringResource(label)) },
-                            leadingIcon = { playbackIcon.invoke(currentComposer, 0) },
-                            enabled = !downloadingThumbnail,
-                            onClick = { close(); onDownloadThumbnail.invoke() },
-                        )
-                    }
-                    if (!isCompleted(item)) MenuEntry(markAllReadText, markAllReadIcon) { close(); onMarkRead.invoke() }
-                    onArchive?.let { MenuEntry(collectionSearchText, collectionSearchIcon) { close(); it.invoke() } }
-                    onAddToLibrary?.let { MenuEntry(settingsText, settingsIcon) { close(); it.invoke() } }
-                    onRemoveFromCollection?.let { MenuEntry(searchClearText, searchClearIcon) { close(); it.invoke() } }
-                    onDownload?.let { MenuEntry(searchText, searchIcon) { close(); it.invoke() } }
-                    onRemove?.let { MenuEntry(retryText, retryIcon) { close(); it.invoke() } }
+                    CollectionScreen2(
+                        j7.c_2.of(onOpenUrl), item, u1.ClipboardWrapper.of(clipboard), context, j7.e_2.of(onExport),
+                        j7.a_2.of(onResetProgress), j7.a_2.of(onCopySubtitles), j7.a_2.of(onAddToLibrary), j7.a_2.of(onDownloadThumbnail),
+                        j7.a_2.of(onMarkRead), j7.a_2.of(onAddToCollection), j7.a_2.of(onArchive), j7.a_2.of(onSearchAgain),
+                        j7.a_2.of(onRemoveFromCollection), j7.a_2.of(onUnarchive), menuExpanded, downloadingThumbnail,
+                    ).b(s.ColumnScope.of(this), j0.p_2.wrap(currentComposer), 0)
                 }
             }
         }
@@ -578,16 +553,6 @@ fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Un
             }
         }
     }
-}
-
-/** One entry of a video's menu, with a label and an icon from the fields above. */
-@Composable
-private fun MenuEntry(text: r0.a_2, icon: r0.a_2, onClick: () -> Unit) {
-    DropdownMenuItem(
-        text = { text.invoke(currentComposer, 0) },
-        leadingIcon = { icon.invoke(currentComposer, 0) },
-        onClick = onClick,
-    )
 }
 
 /**

@@ -92,7 +92,7 @@ class CollectionsJobUiTest {
         rule.onNodeWithText(text(R.string.collection_add)).performClick()
         until { collections().single().videoIds.size == 2 && shows("2 videos") && shows("Kotlin Talk") && shows("ccccccccccc") }
 
-        rule.onNodeWithContentDescription(text(R.string.back)).performClick()
+        rule.onNodeWithContentDescription(text(R.string.collection_back_to_collections)).performClick()
         rule.onNodeWithContentDescription(text(R.string.collection_new)).performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Music")
         rule.onNodeWithText(text(R.string.collection_create)).performClick()
@@ -114,7 +114,7 @@ class CollectionsJobUiTest {
         rule.onNodeWithText(text(R.string.collection_add)).performClick()
         rule.onNodeWithText("Music").performClick()
         until { collections().first().videoIds == listOf("aaaaaaaaaaa") }
-        rule.onNodeWithContentDescription(text(R.string.back)).performClick()
+        rule.onNodeWithContentDescription(text(R.string.collection_back_to_collections)).performClick()
 
         rule.onNode(hasContentDescription(text(R.string.collection_options)) and hasAnyAncestor(hasText("Watch later", substring = true)))
             .performClick()
