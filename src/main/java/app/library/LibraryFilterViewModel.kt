@@ -217,12 +217,9 @@ class LibraryFilterViewModel(
         }
     }
 
-    /** Adds or takes a subtitle id or a video id out of the running downloads that the list shows. */
-    private fun setDownloading(subtitleId: Long?, videoId: String?, running: Boolean) = update {
-        val subtitles = LinkedHashSet<Any?>(it.downloadingSubtitleIds)
-        val videos = LinkedHashSet<Any?>(it.downloadingThumbnailVideoIds)
-        if (subtitleId != null) { if (running) subtitles.add(subtitleId) else subtitles.remove(subtitleId) }
-        if (videoId != null) { if (running) videos.add(videoId) else videos.remove(videoId) }
-        LibraryUiState.copy(it, null, null, null, null, false, subtitles, videos, null, null, 0x19F)
+    /** Adds or takes a subtitle id or a video id out of the running downloads that the list shows (SettingsUpdateAction). */
+    private fun setDownloading(subtitleId: Long?, videoId: String?, running: Boolean) {
+        if (subtitleId != null) SettingsUpdateAction(this, 0).invoke(subtitleId, running)
+        if (videoId != null) SettingsUpdateAction(this, 1).invoke(videoId, running)
     }
 }

@@ -303,8 +303,9 @@ fun ReadingProgressText(percent: Int, currentPage: Int, totalPages: Int) {
 @Composable
 fun ProgressSection(percent: Int, currentPage: Int, totalPages: Int, modifier: Modifier) {
     androidx.compose.foundation.layout.Column(modifier) {
+        @Suppress("UNCHECKED_CAST")
         androidx.compose.material3.LinearProgressIndicator(
-            progress = { percent.coerceIn(0, 100) / 100f },
+            progress = ProgressSupplier(percent) as () -> Float,
             modifier = Modifier.fillMaxWidth(),
         )
         ReadingProgressText(percent, currentPage, totalPages)
@@ -483,7 +484,7 @@ private fun VideoCard(
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
             val first = subtitles.firstOrNull()
-            if (first != null) onOpenSubtitle.invoke(first.id, noPosition) else onLoadVideo.invoke(item.videoUrl, noPosition)
+            if (first != null) SubtitleDetailAction(j7.e_2.of(onOpenSubtitle), first, 1).a() else onLoadVideo.invoke(item.videoUrl, noPosition)
         },
     ) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.Top) {
@@ -501,12 +502,10 @@ private fun VideoCard(
                     color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1,
                 )
                 ProgressSection(item.readingProgressPercent, item.currentPage, item.totalPages, Modifier.padding(top = 4.dp))
-                if (isInCollections(item)) {
-                    LabelChip(
-                        if (item.collectionCount == 1) stringResource(R.string.library_in_collection_one)
-                        else stringResource(R.string.library_in_collection_many, item.collectionCount)
-                    )
-                }
+                val landscape = androidx.compose.ui.platform.LocalConfiguration.current.orientation ==
+                    android.content.res.Configuration.ORIENTATION_LANDSCAPE
+                CollectionBadge(landscape, item, stringResource(R.string.library_removed), true)
+                    .b(null, j0.p_2.wrap(currentComposer), 0)
             }
             Box {
                 IconButton(onClick = { menuExpanded.value = true }) {
@@ -524,8 +523,8 @@ private fun VideoCard(
         }
         if (!compact) {
             subtitles.forEach { subtitle ->
-                SubtitleRow(subtitle, subtitle.id in downloadingSubtitleIds, { onOpenSubtitle.invoke(subtitle.id, noPosition) },
-                    { onRedownloadSubtitle.invoke(subtitle) }, { onDeleteSubtitle.invoke(subtitle) })
+                SubtitleRow(subtitle, subtitle.id in downloadingSubtitleIds, SubtitleDetailAction(j7.e_2.of(onOpenSubtitle), subtitle, 0),
+                    SubtitleClickAction(0, subtitle, j7.c_2.of(onRedownloadSubtitle)), SubtitleClickAction(1, subtitle, j7.c_2.of(onDeleteSubtitle)))
             }
         }
     }
@@ -533,10 +532,10 @@ private fun VideoCard(
 
 /** One saved subtitle track of a video: its language; tap to read; redownload or delete it. */
 @Composable
-fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Unit, onRedownload: () -> Unit, onDelete: () -> Unit) {
+fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: Function0<*>, onRedownload: Function0<*>, onDelete: Function0<*>) {
     val expanded = remember { j0.f1_2(false) }
     Row(
-        Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 8.dp),
+        Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
@@ -575,6 +574,12 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { viewModel.search() }),
+            // Clears the link, or while there is none pastes the clipboard's text (SearchBarContent).
+            trailingIcon = {
+                val clip = LocalClipboardManager.current.getText()?.text.orEmpty().trim()
+                SearchBarContent(viewModel, clip.isNotEmpty(), clip, stateHolder, stringResource(R.string.clear_search), stringResource(R.string.add_video_paste))
+                    .invoke(j0.p_2.wrap(currentComposer), 0)
+            },
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
         )
         Button(
@@ -605,12 +610,8 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
                 stringResource(R.string.add_video_recent), style = MaterialTheme.typography.titleSmall,
                 modifier = Modifier.padding(top = 8.dp),
             )
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(state.searchHistory.size) { index ->
-                    val entry = state.searchHistory[index] as SearchHistoryEntity
-                    SearchHistoryRow(entry, HistoryEntryAction(viewModel, entry, 0), HistoryEntryAction(viewModel, entry, 1))
-                }
-            }
+            val history = app.settings.DispatchLambda2(viewModel, 15, stateHolder)
+            LazyColumn(Modifier.fillMaxWidth()) { history.invoke(t.g_2.of(this)) }
         }
     }
 }
@@ -785,8 +786,8 @@ fun CollectionCard(
             .pointerInput(reorderState, collection.id) {
                 detectDragGesturesAfterLongPress(
                     onDragStart = { startCollectionDrag(reorderState, collection, menuVisible) },
-                    onDragEnd = { reorderState.clearSelection() },
-                    onDragCancel = { reorderState.clearSelection() },
+                    onDragEnd = asContent(ForwardingAction(reorderState, 0)),
+                    onDragCancel = asContent(ForwardingAction(reorderState, 1)),
                     onDrag = { change, amount -> dragCollection(reorderState, change, amount) },
                 )
             }

@@ -49,7 +49,7 @@ public final class SearchBarContent implements Function2 {
                     nextSlot = new ToggleFlagLambda(items, 0);
                     composer2.updateRememberedValue(nextSlot);
                 }
-                AlertDialogHost.AlertDialog((Function0) nextSlot, null, false, null, ComposableLambdaFactory.composableLambda(-399843210, new app.settings.IconContentLambda(label, 8), composer2), composer2, 196608, 30);
+                AlertDialogHost.AlertDialog(Function0.of(nextSlot), null, false, null, ComposableLambdaFactory.composableLambda(-399843210, new app.settings.IconContentLambda(label, 8), composer2), composer2, 196608, 30);
                 composer2.endReplaceableGroup(false);
             } else {
                 if (enabled) {
@@ -64,7 +64,7 @@ public final class SearchBarContent implements Function2 {
                         nextSlot2 = new app.settings.TaskRunner(items, 10, queryState);
                         composer2.updateRememberedValue(nextSlot2);
                     }
-                    AlertDialogHost.AlertDialog((Function0) nextSlot2, null, false, null, ComposableLambdaFactory.composableLambda(-1660205985, new app.settings.IconContentLambda(hint, 9), composer2), composer2, 196608, 30);
+                    AlertDialogHost.AlertDialog(Function0.of(nextSlot2), null, false, null, ComposableLambdaFactory.composableLambda(-1660205985, new app.settings.IconContentLambda(hint, 9), composer2), composer2, 196608, 30);
                 } else {
                     // The disabled path still opens a group, so it matches the single
                     // endReplaceableGroup call that follows.

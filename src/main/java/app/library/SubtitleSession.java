@@ -6,7 +6,7 @@ import com.fenranor.ytreader.data.local.SearchHistoryEntity;
  * Action for one search history entry: kind 0 reruns its search, any other kind acts on the entry
  * by its id.
  */
-public final class SubtitleSession implements j7.a_2 {
+public class SubtitleSession implements j7.a_2 {
     public final int kind;
     public final ReaderViewModel viewModel;
     public final SearchHistoryEntity entry;
@@ -37,8 +37,9 @@ public final class SubtitleSession implements j7.a_2 {
                 searchViewModel.search();
                 return unit;
             default:
-                // Removes the entry (by its id) on the view model's scope, as a recent-search row does.
-                new HistoryEntryAction(this.viewModel, this.entry, 1).a();
+                long channelId = this.entry.id;
+                ReaderViewModel searchViewModel2 = this.viewModel;
+                u7.z_2.t(androidx.lifecycle.o0_2.i(searchViewModel2), null, null, new c0.e0(searchViewModel2, channelId, null, 5), 3);
                 return unit;
         }
     }

@@ -1,7 +1,11 @@
 package app.search
 
 import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -24,7 +28,8 @@ import ytstub.YouTubeStubServer
 
 /**
  * Job 2: a YouTube URL shared to the app shows the video and its tracks, the favourite language
- * first; its Download puts that track with the video into the library and keeps the URL.
+ * first; its Download puts that track with the video into the library and keeps the URL. A recent URL
+ * is listed on the add-video screen and its button removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, so that both track rows of the list are laid out.
@@ -67,6 +72,12 @@ class AddVideoJobTest {
         video.resolve("en.vtt").writeText("WEBVTT\n\n00:00:01.000 --> 00:00:02.000\nHello from the stub\n")
         server = YouTubeStubServer.start(folder.root.toPath(), 0)
         container.settingsStore().favoriteLanguages.value = setOf("en")
+        val db = container.database()
+        runBlocking { db.searchHistoryDao().insertSearch(SearchHistoryEntity(0, "https://youtu.be/oldoldoldol", "Old Video", "Old Channel", 1L)) }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
+        until { shows("Old Video") }
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.history_remove)).performClick()
+        until { (runBlocking { db.searchHistoryDao().getAll().first() } as List<*>).isEmpty() && !shows("Old Video") }
 
         launchIntent = rule.activity.intent
         val url = "https://youtu.be/aBcDeFgHiJk"
@@ -77,7 +88,6 @@ class AddVideoJobTest {
         assertTrue(shows("Stub Channel"))
 
         rule.onAllNodes(hasText(download))[0].performClick()
-        val db = container.database()
         until { runBlocking { db.subtitleDao().getAll().first() }.isNotEmpty() }
         val subtitle = runBlocking { db.subtitleDao().getAll().first() }.single()
         assertEquals("en", subtitle.languageCode)
