@@ -900,7 +900,7 @@ fun CollectionsPanel(
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
-            if (event is MessageEvent) snackbar.showSnackbar(event.message)
+            if (event is MessageEvent) ActionSuspendLambda(snackbar.hostState, 0).invoke(event)
         }
     }
     val savedVideoIds = uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().map { it.videoId }.toSet()
@@ -918,7 +918,7 @@ fun CollectionsPanel(
                     stringResource(R.string.collections), style = MaterialTheme.typography.titleLarge,
                     fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
                 )
-                IconButton(onClick = { showCreate.value = true }) {
+                IconButton(onClick = asContent(app.settings.StateCallback(showCreate, 18))) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_new))
                 }
             }
@@ -940,7 +940,7 @@ fun CollectionsPanel(
     }
 
     if (showCreate.value == true) {
-        CollectionNameDialog(stringResource(R.string.collection_new), "", stringResource(R.string.collection_create), { showCreate.value = false }) { name ->
+        CollectionNameDialog(stringResource(R.string.collection_new), "", stringResource(R.string.collection_create), asContent(ResetStateAction(showCreate, 1))) { name ->
             // deleteCollection is the create path: it checks the name is free, then creates it.
             val created = viewModel.deleteCollection(name)
             showCreate.value = false
@@ -948,7 +948,7 @@ fun CollectionsPanel(
         }
     }
     (renameTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
-        CollectionNameDialog(stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), { renameTarget.value = null }) { name ->
+        CollectionNameDialog(stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), asContent(ResetStateAction(renameTarget, 0))) { name ->
             val trimmed = name.trim()
             val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
             val renamed = trimmed.isNotBlank() && collections.any { it.id == collection.id } &&
@@ -962,7 +962,7 @@ fun CollectionsPanel(
     }
     (deleteTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
         androidx.compose.material3.AlertDialog(
-            onDismissRequest = { deleteTarget.value = null },
+            onDismissRequest = asContent(ResetStateAction(deleteTarget, 17)),
             title = { Text(stringResource(R.string.collection_delete_title)) },
             text = { Text(stringResource(R.string.collection_delete_message, collection.name)) },
             confirmButton = {
@@ -975,7 +975,7 @@ fun CollectionsPanel(
                 )
             },
             dismissButton = {
-                androidx.compose.material3.TextButton(onClick = { deleteTarget.value = null }) { Text(stringResource(R.string.cancel)) }
+                androidx.compose.material3.TextButton(onClick = asContent(ResetStateAction(deleteTarget, 18))) { Text(stringResource(R.string.cancel)) }
             },
         )
     }
@@ -984,7 +984,8 @@ fun CollectionsPanel(
         ui.epubexport.EpubExportDialog(
             uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().filter { it.videoId in ids },
             exportTitle.value as String,
-        ) { exportVisible.value = false }
+            asContent(ResetStateAction(exportVisible, 3)),
+        )
     }
 }
 
@@ -1102,7 +1103,7 @@ private fun CollectionSection(
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
-            if (event is MessageEvent) snackbar.showSnackbar(event.message)
+            if (event is MessageEvent) ActionSuspendLambda(snackbar.hostState, 0).invoke(event)
         }
     }
     val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
@@ -1131,7 +1132,7 @@ private fun CollectionSection(
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
         floatingActionButton = {
             if (collection != null) {
-                androidx.compose.material3.FloatingActionButton(onClick = { showAdd.value = true }) {
+                androidx.compose.material3.FloatingActionButton(onClick = asContent(ResetStateAction(showAdd, 2))) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_add_video))
                 }
             }
@@ -1141,7 +1142,7 @@ private fun CollectionSection(
     }
 
     if (showAdd.value == true) {
-        CollectionNameDialog(stringResource(R.string.collection_add_video), "", stringResource(R.string.collection_add), { showAdd.value = false }, R.string.add_video_url) { input ->
+        CollectionNameDialog(stringResource(R.string.collection_add_video), "", stringResource(R.string.collection_add), asContent(ResetStateAction(showAdd, 4)), R.string.add_video_url) { input ->
             if (viewModel.addVideoToCollection(collectionId, input)) {
                 showAdd.value = false
                 message(R.string.collection_add_success)
@@ -1152,7 +1153,7 @@ private fun CollectionSection(
     }
     // The card's "Add to collection" (ValueSetAction) stores the video's id.
     (pickerItem.value as? String)?.let { videoId ->
-        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, { pickerItem.value = null }) { other ->
+        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, asContent(ResetStateAction(pickerItem, 27))) { other ->
             pickerItem.value = null
             message(if (viewModel.addVideoToCollection(other.id, videoId)) R.string.collection_add_success else R.string.collection_add_error)
         }
@@ -1162,7 +1163,8 @@ private fun CollectionSection(
         ui.epubexport.EpubExportDialog(
             uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().filter { it.videoId in ids },
             exportTitle.value as String,
-        ) { exportVisible.value = false }
+            asContent(ResetStateAction(exportVisible, 3)),
+        )
     }
 }
 
@@ -1203,12 +1205,10 @@ fun LibraryTabContent(
 
     LaunchedEffect(viewModel) {
         viewModel.filterEventsFlow.collect { event ->
-            val message = when (event) {
-                is MessageEvent -> event.message
-                is ShowMessage -> event.message
-                else -> null
+            when (event) {
+                is MessageEvent -> ActionSuspendLambda(snackbar.hostState, 0).invoke(event)
+                is ShowMessage -> ActionSuspendLambda(snackbar.hostState, 1).invoke(event)
             }
-            if (message != null) snackbar.showSnackbar(message)
         }
     }
 
@@ -1224,7 +1224,7 @@ fun LibraryTabContent(
     }
     // The card's "Add to collection" (ValueSetAction) stores the video's id.
     (collectionTarget.value as? String)?.let { videoId ->
-        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, { collectionTarget.value = null }) { collection ->
+        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, asContent(ResetStateAction(collectionTarget, 0))) { collection ->
             collectionTarget.value = null
             scope.launch {
                 val added = viewModel.entryRepository.addVideoToCollection(collection.id, videoId)
@@ -1237,7 +1237,8 @@ fun LibraryTabContent(
         ui.epubexport.EpubExportDialog(
             items.orEmpty().filter { it.videoId in ids }.flatMap { it.subtitles.orEmpty().toList() },
             exportTitle.value as String,
-        ) { exportVisible.value = false }
+            asContent(ResetStateAction(exportVisible, 3)),
+        )
     }
 }
 
