@@ -727,7 +727,7 @@ object ReaderAnnotationDialogs {
                     query,
                     { onQueryChange(it) },
                     Modifier.weight(1f),
-                    placeholder = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find)) },
+                    placeholder = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find_in_page)) },
                     singleLine = true
                 )
                 searchStepButtons(onNext, onPrevious, onClose, canStep)
@@ -760,10 +760,10 @@ object ReaderAnnotationDialogs {
     @Composable
     private fun searchStepButtons(onNext: () -> Any?, onPrevious: () -> Any?, onClose: () -> Any?, canStep: Boolean) {
         androidx.compose.material3.IconButton(onClick = { onPrevious() }, enabled = canStep) {
-            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
+            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowUp, contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_previous))
         }
         androidx.compose.material3.IconButton(onClick = { onNext() }, enabled = canStep) {
-            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null)
+            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_next))
         }
         androidx.compose.material3.IconButton(onClick = { onClose() }) {
             androidx.compose.material3.Icon(Icons.Filled.Close, contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_close))

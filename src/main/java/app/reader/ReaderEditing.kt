@@ -62,6 +62,10 @@ class ReaderScreenStates {
     @JvmField val plainResults = j0.f1_2(null)
     @JvmField val segmentResults = j0.f1_2(null)
 
+    /** Find in the study page: the query, and how many matches the page has for it. */
+    @JvmField val pageQuery = j0.f1_2("")
+    @JvmField val pageMatches = j0.f1_2(0)
+
     /** The search of the original segments for a paragraph: its range, its text, the segments found, shown. */
     @JvmField val originalSelection = j0.f1_2(null)
     @JvmField val originalQuery = j0.f1_2("")

@@ -112,6 +112,37 @@ fun ReaderResultsBar(
     }
 }
 
+/** The study page's WebView state that the reader keeps (ReaderScreenStates.studyWebView), handed to the page. */
+val LocalStudyWebView = androidx.compose.runtime.staticCompositionLocalOf<j0.f1_2?> { null }
+
+/**
+ * Find in the study page (SearchOverlayBar): the matches of the query are counted as it is typed
+ * (NonBlankActionCoroutine, FindInPageRunner 0), next and previous show one after the other in the
+ * page (FindInPageRunner 1 and 2), close clears them.
+ */
+@Composable
+fun ReaderFindInPage(states: ReaderScreenStates) {
+    val webView = states.studyWebView.value as android.webkit.WebView? ?: return
+    val query = states.pageQuery.value as String
+    LaunchedEffect(webView, query) {
+        states.pageMatches.value = 0
+        NonBlankActionCoroutine(query, j7.Function0.of {
+            FindInPageRunner(webView, 0).b(query, false, j7.Function1.of { count: Any? -> states.pageMatches.value = count })
+        }, null, 0).invokeSuspend(Unit)
+    }
+    val shown = j7.Function1.of { _: Any? -> }
+    ReaderAnnotationDialogs.SearchOverlayBar(
+        0, currentComposer,
+        { FindInPageRunner(webView, 1).b(query, false, shown) },
+        { FindInPageRunner(webView, 2).b(query, false, shown) },
+        {
+            states.pageQuery.value = ""
+            webView.evaluateJavascript("clearFindHighlights()", null)
+        },
+        { states.pageQuery.value = it }, query, states.pageMatches.value as Int > 0
+    )
+}
+
 /**
  * The search panel under the reader's top bar: Find and replace (its dialog), and the search of
  * the text (ReaderTextSearch).
@@ -122,6 +153,7 @@ fun ReaderFindPanel(states: ReaderScreenStates, subtitle: SubtitleEntity, listSt
         androidx.compose.material3.TextButton(onClick = { StateAction(states.findReplaceOpen, 2).invoke() }) {
             androidx.compose.material3.Text(LocalContext.current.getString(R.string.reader_find_replace))
         }
+        if (states.mode.value == HighlightMode.STUDY) ReaderFindInPage(states)
         ReaderTextSearch(states, subtitle, listState)
     }
 }

@@ -1205,7 +1205,7 @@ private fun ReaderPage(
                 // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
                 @Suppress("UNCHECKED_CAST")
                 val noted = aiViewModel.uiState.collectAsState().value.highlights as List<TextHighlight>
-                app.reader.content.ReaderContent(
+                androidx.compose.runtime.CompositionLocalProvider(LocalStudyWebView provides states.studyWebView) { app.reader.content.ReaderContent(
                     text, noted, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
                     subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
                     surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget,
@@ -1249,7 +1249,7 @@ private fun ReaderPage(
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
                     j7.a_2.of { selection = null },
                     j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
-                )
+                ) }
             } else androidx.compose.foundation.lazy.LazyColumn(
                 state = listState,
                 modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("reader_text"),

@@ -157,7 +157,9 @@ private fun StudyPage(
     val context = LocalContext.current
     val bridge = remember { ExtractorBuilder() }
     // States as the first-commit jobs read them (the j0 state spelling is real snapshot state).
-    val webView = remember { j0.f1_2(null) }
+    // The reader's own state when it keeps the page's WebView (find in page, jumps back into the page).
+    val ownWebView = remember { j0.f1_2(null) }
+    val webView = app.reader.LocalStudyWebView.current ?: ownWebView
     val loaded = remember { j0.f1_2(false) }
     val lastHighlights = remember { j0.f1_2(null) }
     val lastBookmarks = remember { j0.f1_2(null) }

@@ -152,7 +152,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun job6And7StudyViewShowsTheTextInTheReaderPage() {
+    fun job6To8StudyViewShowsTheTextInTheReaderPage() {
         val id = openInReader("Study video", listOf("The cat sat", "A dog barked"))
         rule.onNodeWithContentDescription(str(R.string.reader_study_view)).performClick()
         rule.waitUntil(20_000) { findWebView(rule.activity.window.decorView) != null }
@@ -188,6 +188,15 @@ class ReaderJobsTest {
         rule.onNodeWithText(str(R.string.video_notes_type_bookmark)).performClick()
         @Suppress("UNCHECKED_CAST")
         rule.waitUntil(20_000) { runBlocking { (db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity>).map { it.anchorStart to it.title } } == listOf(4 to "The cat sat") }
+
+        // Job 8 in the page: the matches are counted as the query is typed, and shown one after the other.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(str(R.string.reader_find_in_page)).performTextInput("cat")
+        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "getMatchCount('cat', false)" }
+        fromPage { page.lastEvaluatedJavascriptCallback.onReceiveValue("1") }
+        rule.onNodeWithContentDescription(str(R.string.reader_next)).performClick()
+        assertEquals("findNext('cat', false)", page.lastEvaluatedJavascript)
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
 
         // Scrolling the page saves the place, and the paragraphs come back there.
         fromPage { bridge.scrolled(300, 13, 600) }
