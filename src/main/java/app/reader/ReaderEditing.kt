@@ -124,6 +124,24 @@ class ReaderScreenStates {
     /** Edit mode holds a text that differs from the saved one. */
     val unsaved: Boolean get() = editing && editText.value != (uiState.value as ReaderUiState).content
 
+    /** Opens the note dialog for a new note on the text from [start] until [end]. */
+    fun openNote(start: Int, end: Int) {
+        noteDialog[1].value = ""
+        noteDialog[2].value = null
+        noteDialog[3].value = SelectionRange(start, end)
+        noteDialog[0].value = true
+    }
+
+    /**
+     * Saves the note dialog's note (SearchAction): on the range it was opened for, highlighted
+     * with the highlights it touches (SubtitleEditorViewModel.addHighlight); the dialog closes.
+     */
+    fun saveNote(viewModel: SubtitleEditorViewModel, scope: kotlinx.coroutines.CoroutineScope, snackbar: androidx.compose.material3.SnackbarHostState, context: Context): SearchAction =
+        SearchAction(
+            viewModel, z7.e_2.of(scope), noteDialog[2], noteDialog[1], pendingHighlight, g0.d8_2(snackbar), context, noteDialog[3],
+            pendingLayoutSelection, currentHighlightRange, noteDialog[0]
+        )
+
     /** Opens the search panel afresh (ClearSearchAction): no error, results or place to jump back to, dialogs closed. */
     fun openSearch(): ClearSearchAction = ClearSearchAction(
         pageCache, searchOpen, searchError, pendingLayoutSelection, noteDialog[0], noteDialog[1], noteDialog[2], noteDialog[3],

@@ -1044,8 +1044,6 @@ private fun ReaderPage(
         highlightRepository.highlightNoteDao.observeBySubtitleId(subtitleId) as kotlinx.coroutines.flow.Flow<List<com.fenranor.ytreader.data.local.HighlightNoteEntity>>
     }
     val notes = noteFlow.collectAsState(emptyList()).value
-    var noteFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
-    var noteDraft by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
     val lineHeight = ((settingsStore.lineHeightMultiplierFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 1.5f
     // The place to open at: a highlight or bookmark passed in, a location in this subtitle, else
@@ -1336,8 +1334,7 @@ private fun ReaderPage(
                                 text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_note)) },
                                 onClick = {
                                     menuFor = -1
-                                    noteDraft = ""
-                                    noteFor = index
+                                    states.openNote(paragraph.start, paragraph.start + paragraph.text.length)
                                 }
                             )
                             androidx.compose.material3.DropdownMenuItem(
@@ -1403,29 +1400,19 @@ private fun ReaderPage(
                 j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
             )
         }
-        val noteParagraph = paragraphs.getOrNull(noteFor)
-        if (noteParagraph != null) {
+        if (states.noteDialog[0].value == true) {
+            val draft = states.noteDialog[1].value as String
             androidx.compose.material3.AlertDialog(
-                onDismissRequest = { noteFor = -1 },
+                onDismissRequest = { StateAction(states.noteDialog[0], 4).invoke() },
                 title = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_note)) },
-                text = { androidx.compose.material3.OutlinedTextField(noteDraft, { noteDraft = it }, androidx.compose.ui.Modifier.fillMaxWidth()) },
+                text = { androidx.compose.material3.OutlinedTextField(draft, { states.noteDialog[1].value = it }, androidx.compose.ui.Modifier.fillMaxWidth()) },
                 confirmButton = {
-                    androidx.compose.material3.TextButton(enabled = noteDraft.isNotBlank(), onClick = {
-                        noteFor = -1
-                        val text = noteDraft.trim()
-                        scope.launch {
-                            // A note belongs to a highlight: the paragraph is highlighted, and the note kept under its range.
-                            val range = highlightParagraph(subtitleRepository, subtitleId, highlights, noteParagraph)
-                            val now = System.currentTimeMillis()
-                            highlightRepository.highlightNoteDao.insertHighlightNote(
-                                com.fenranor.ytreader.data.local.HighlightNoteEntity(0L, subtitleId, range.start, range.end, text, now, now)
-                            )
-                            snackbar.showSnackbar(context.getString(R.string.note_saved))
-                        }
-                    }) { androidx.compose.material3.Text(context.getString(R.string.reader_save_note)) }
+                    androidx.compose.material3.TextButton(enabled = draft.isNotBlank(), onClick = { states.saveNote(aiViewModel, scope, snackbar, context).a() }) {
+                        androidx.compose.material3.Text(context.getString(R.string.reader_save_note))
+                    }
                 },
                 dismissButton = {
-                    androidx.compose.material3.TextButton(onClick = { noteFor = -1 }) { androidx.compose.material3.Text(context.getString(R.string.cancel)) }
+                    androidx.compose.material3.TextButton(onClick = { StateAction(states.noteDialog[0], 4).invoke() }) { androidx.compose.material3.Text(context.getString(R.string.cancel)) }
                 }
             )
         }

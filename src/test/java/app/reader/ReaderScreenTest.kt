@@ -80,7 +80,7 @@ class ReaderScreenTest {
         rule.onNodeWithText("Note").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Loud dog")
         rule.onNodeWithText("Save note").performClick()
-        rule.waitUntil(20_000) { notes().map { it.highlightStart to it.noteText } == listOf(13 to "Loud dog") }
+        rule.waitUntil(20_000) { idleMain(); notes().map { it.highlightStart to it.noteText } == listOf(13 to "Loud dog") }
         rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("Loud dog") > 0 }
 
         rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
@@ -96,10 +96,12 @@ class ReaderScreenTest {
         rule.onNodeWithText("Replace all").performClick()
         rule.waitUntil(20_000) { stored().studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored().highlights)
-        // The replace is saved from the view model's scope, on the main looper.
-        rule.waitUntil(20_000) { Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); notes().singleOrNull()?.highlightStart == 16 }
+        rule.waitUntil(20_000) { idleMain(); notes().singleOrNull()?.highlightStart == 16 }
         rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
     }
+
+    /** Notes and replaces are saved from the view model's scope, on the main looper, which this rule's waits don't run. */
+    private fun idleMain() = Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
