@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Fills the LazyColumn with one row per item; keys come from IndexedListLambda and each row is
  * drawn by SegmentListItem.
  */
-public final class ListContentAction implements Function1 {
+public final class ListContentAction implements j7.c_2 {
     public final List items;
     public final Function1 onItemClick;
     public final int activeIndex;

@@ -1,14 +1,10 @@
 package app.reader
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.SubtitleEntity
 
@@ -70,9 +66,10 @@ fun ReaderScreenStates.searchInOriginal(context: android.content.Context, subtit
 }
 
 /**
- * The segments found by searchInOriginal (SearchInOriginalResult), in a dialog: each with its
- * moment, which opens the video on YouTube there (ShareSubtitleAction 0), its excerpt and its
- * place; a segment tapped is jumped to in the paragraphs (ReaderSeekAction).
+ * The segments found by searchInOriginal (SearchInOriginalResult), in a dialog (TextContent's
+ * list, or No results): each with its moment, which opens the video on YouTube there
+ * (ShareSubtitleAction 0), its excerpt and its place; a segment tapped is jumped to in the
+ * paragraphs (ReaderSeekAction).
  */
 @Composable
 fun ReaderOriginalResults(states: ReaderScreenStates, subtitle: SubtitleEntity, listState: androidx.compose.foundation.lazy.LazyListState) {
@@ -86,17 +83,16 @@ fun ReaderOriginalResults(states: ReaderScreenStates, subtitle: SubtitleEntity, 
         onDismissRequest = { StateAction(states.originalResultsOpen, 4).invoke() },
         title = { androidx.compose.material3.Text(context.getString(R.string.reader_search_original)) },
         text = {
-            if (results.isEmpty()) {
-                androidx.compose.material3.Text(context.getString(R.string.reader_no_results))
-            } else {
-                val onSegment = ReaderSeekAction(
-                    scope, states.originalResultsOpen, states.jumpBack, null, cues, states.pageCache, null, t.t_2.of(listState), subtitle,
-                    states.mode, states.currentHighlightRange, states.studyOffset
-                )
-                androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxWidth().heightIn(max = 420.dp)) {
-                    ListContentAction(results, onSegment, cues.size, ShareSubtitleAction(subtitle, context, 0)).invoke(t.g_2.of(this))
-                }
-            }
+            TextContent(
+                results, context.getString(R.string.reader_no_results),
+                j7.c_2.of(
+                    ReaderSeekAction(
+                        scope, states.originalResultsOpen, states.jumpBack, null, cues, states.pageCache, null, t.t_2.of(listState),
+                        subtitle, states.mode, states.currentHighlightRange, states.studyOffset
+                    )
+                ),
+                ShareSubtitleAction(subtitle, context, 0), cues.size
+            ).invoke(j0.p_2.wrap(currentComposer), 0)
         },
         confirmButton = {
             androidx.compose.material3.TextButton(onClick = { StateAction(states.originalResultsOpen, 4).invoke() }) {

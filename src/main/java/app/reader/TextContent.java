@@ -72,7 +72,7 @@ public final class TextContent implements j7.e_2 {
                     final boolean anyChanged = changed | composer.d(flags);
                     Object cached = composer.K();
                     if (anyChanged || cached == j0.l_2.a) {
-                        cached = new ResultListContent(list, primary, flags, secondary);
+                        cached = new ListContentAction(list, primary, flags, secondary);
                         composer.e0(cached);
                     }
                     r8.x_2.a(6, 254, composer, (j7.c_2)cached, null, null, null, null, null, listModifier, false);
