@@ -79,13 +79,14 @@ fun ReaderAiActions(viewModel: SubtitleEditorViewModel, text: String, snackbar: 
 
 /**
  * The review of a finished AI cleaning: its result in the cleaned-text dialog; Apply makes it the
- * reader's text (SearchQueryHandler kind 0, highlights and bookmarks following), Cancel drops it
+ * reader's text (SearchQueryHandler kind 0, highlights and bookmarks following; in edit mode, the
+ * text being edited, from [states]), Cancel drops it
  * (DismissSearchAction kind 0); either way the pending result is cleared. A failed cleaning shows
  * its error: Try again starts it again on the reader's [text], Close dismisses the error
  * (DismissSearchAction kind 1).
  */
 @Composable
-fun ReaderAiReview(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState) {
+fun ReaderAiReview(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState, states: ReaderScreenStates) {
     val start = rememberAiStart(viewModel, snackbar)
     val state = viewModel.uiState.collectAsState().value
     val error = state.aiCleaningErrorSummary
@@ -100,7 +101,8 @@ fun ReaderAiReview(viewModel: SubtitleEditorViewModel, text: String, snackbar: S
     val pending = state.pendingAiCleanedText ?: return
     val open = remember(pending) { j0.f1_2(true) }
     if (open.value != true) return
-    val accept = remember(viewModel) { SearchQueryHandler(viewModel, j0.f1_2(false), j0.f1_2(null), j0.f1_2(false), 0) }
+    // In edit mode the result goes to the text being edited, to be saved with it.
+    val accept = remember(viewModel, states) { SearchQueryHandler(viewModel, states.editable, states.editText, j0.f1_2(false), 0) }
     ReaderAnnotationDialogs.showCleanedTextDialog(
         pending,
         { open.value = false; accept.invoke(pending) },

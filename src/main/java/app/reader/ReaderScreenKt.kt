@@ -1132,11 +1132,9 @@ private fun ReaderPage(
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
     fun edit(newText: String, message: String) {
-        val current = subtitle ?: return
-        scope.launch {
-            saveEditedText(subtitleRepository, highlightRepository, current, bookmarks, newText)
-            snackbar.showSnackbar(message)
-        }
+        // Submitted through the view model (highlights and bookmarks follow), or in edit mode kept in the text being edited.
+        queueOrSubmitText(states.editable, states.editText, aiViewModel, newText)
+        scope.launch { snackbar.showSnackbar(message) }
     }
     androidx.compose.material3.Scaffold(
         topBar = {
@@ -1426,7 +1424,7 @@ private fun ReaderPage(
                 }
             }, { cleanOpen = false })
         }
-        ReaderAiReview(aiViewModel, readerText(subtitle), snackbar)
+        ReaderAiReview(aiViewModel, readerText(subtitle), snackbar, states)
     }
 }
 
