@@ -149,6 +149,10 @@ class ReaderScreenStates {
         results, presentation, interactive, jumpBack
     )
 
+    /** Closes the search panel and clears its search (ResetStateAction 0): query, matches, error and flags. */
+    fun closeSearch(): ResetStateAction =
+        ResetStateAction(searchQuery, plainResults, segmentResults, searchError, searched, searchOpen, originalResultsOpen, 0)
+
     /**
      * Clears what belongs to the view shown (FindReplaceResetAction), when the other one is
      * shown: the selection, the dialogs, the search results.

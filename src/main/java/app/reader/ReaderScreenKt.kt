@@ -1180,7 +1180,7 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = { subtitle?.videoId?.takeIf { it.isNotBlank() }?.let { onShowVideoNotes(it, JumpBackState(ReaderLocation(subtitleId, OriginalSegment2(listState.firstVisibleItemIndex)), JumpSource.ANNOTATION)) } }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
                     }
-                    androidx.compose.material3.IconButton(onClick = { if (findOpen) findOpen = false else states.openSearch().a() }) {
+                    androidx.compose.material3.IconButton(onClick = { if (findOpen) states.closeSearch().a() else states.openSearch().a() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, context.getString(R.string.reader_find))
                     }
                     if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
