@@ -144,14 +144,30 @@ fun ReaderFindInPage(states: ReaderScreenStates) {
 }
 
 /**
- * The search panel under the reader's top bar: Find and replace (its dialog), and the search of
- * the text (ReaderTextSearch).
+ * The search panel under the reader's top bar: Find and replace (its dialog), in the paragraphs
+ * the way to their start and end (SubtitleSearchJob 0 and 1: the panel closes, Back comes back),
+ * in the study view the find in the page, and the search of the text (ReaderTextSearch).
  */
 @Composable
 fun ReaderFindPanel(states: ReaderScreenStates, subtitle: SubtitleEntity, listState: androidx.compose.foundation.lazy.LazyListState) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
-        androidx.compose.material3.TextButton(onClick = { StateAction(states.findReplaceOpen, 2).invoke() }) {
-            androidx.compose.material3.Text(LocalContext.current.getString(R.string.reader_find_replace))
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.TextButton(onClick = { StateAction(states.findReplaceOpen, 2).invoke() }) {
+                androidx.compose.material3.Text(context.getString(R.string.reader_find_replace))
+            }
+            if (states.mode.value == HighlightMode.ORIGINAL) {
+                val paragraphs = remember(subtitle.content, subtitle.studyContent) { readerText(subtitle).split("\n\n") }
+                for ((kind, label) in listOf(0 to R.string.reader_go_to_start, 1 to R.string.reader_go_to_end)) {
+                    androidx.compose.material3.TextButton(onClick = {
+                        SubtitleSearchJob(
+                            paragraphs, scope, states.searchOpen, states.jumpBack, null, states.pageCache, null, t.t_2.of(listState), subtitle,
+                            states.mode, states.currentHighlightRange, states.studyOffset, kind
+                        ).invoke()
+                    }) { androidx.compose.material3.Text(context.getString(label)) }
+                }
+            }
         }
         if (states.mode.value == HighlightMode.STUDY) ReaderFindInPage(states)
         ReaderTextSearch(states, subtitle, listState)

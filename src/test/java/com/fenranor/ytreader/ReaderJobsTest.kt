@@ -129,6 +129,13 @@ class ReaderJobsTest {
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
+        // The find panel's Start goes to the first paragraph; Back comes back to where the reader was.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(str(R.string.reader_go_to_start)).performClick()
+        rule.waitUntil(20_000) { count("Line 1") > 0 }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20_000) { count("Line 21") > 0 && count("Line 1") == 0 }
+        rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         // Opened again from the library, the reader starts at the paragraph read last.
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(20_000) { count("Line 21") == 0 && count("Long video") > 0 }
