@@ -985,10 +985,11 @@ fun ReaderScreen(
  * Opens a stored subtitle: its title and text, scrolled to the place asked for (a highlight or
  * bookmark offset, a reader location) or else to where it was last left; the place is saved as
  * the reader scrolls. A long press on a paragraph offers to highlight it, bookmark it, or open the
- * video on YouTube at that paragraph's moment; a tap shows the text alone (full screen) or with
- * its bars again. The top bar opens find and replace (plain text or
- * a regular expression) and the local cleanup; both change the text with its highlights and
- * bookmarks following. "Study view" shows the same text in the reader page's WebView
+ * video on YouTube at that paragraph's moment, or search its words in the original timed segments;
+ * a tap shows the text alone (full screen) or with its bars again. The top bar opens the search
+ * panel (ReaderFindPanel: find and replace, the search of the text), the local cleanup and edit
+ * mode (ReaderEditing); each changes the text with its highlights and bookmarks following.
+ * "Study view" shows the same text in the reader page's WebView
  * (app.reader.content.ReaderContent), where a selection is highlighted or bookmarked.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
