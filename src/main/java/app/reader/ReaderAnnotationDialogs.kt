@@ -274,8 +274,8 @@ object ReaderAnnotationDialogs {
     @JvmStatic
     @Composable
     fun SearchResultsBar(
-        resultCount: Int,
         activeIndex: Int,
+        resultCount: Int,
         canPrevious: Boolean,
         canNext: Boolean,
         onPrevious: () -> Any?,
@@ -311,29 +311,12 @@ object ReaderAnnotationDialogs {
         }
     }
 
-    /** One find result in the results list: its number, the excerpt and where it is (percent). */
+    /** One find result in the results list, a card (FindResultContent: its number, the excerpt and where it is, percent). */
     @JvmStatic
     @Composable
     fun SearchResultsBar(number: Int, excerpt: String, progressPercent: Int, onClick: () -> Any?) {
-        androidx.compose.foundation.layout.Column(
-            Modifier
-                .fillMaxWidth()
-                .clickable { onClick() }
-                .padding(horizontal = 16.dp, vertical = 8.dp)
-        ) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    stringResource(com.fenranor.ytreader.R.string.reader_find_result_number, number),
-                    Modifier.weight(1f),
-                    style = MaterialTheme.typography.labelMedium,
-                    color = MaterialTheme.colorScheme.primary
-                )
-                Text(
-                    stringResource(com.fenranor.ytreader.R.string.reader_progress_percent, progressPercent),
-                    style = MaterialTheme.typography.labelSmall
-                )
-            }
-            Text(excerpt, style = MaterialTheme.typography.bodyMedium, maxLines = 3)
+        androidx.compose.material3.Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            FindResultContent(number, progressPercent, excerpt).invoke(j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
@@ -744,7 +727,7 @@ object ReaderAnnotationDialogs {
                     query,
                     { onQueryChange(it) },
                     Modifier.weight(1f),
-                    placeholder = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find)) },
+                    placeholder = { Text(stringResource(com.fenranor.ytreader.R.string.reader_find_in_page)) },
                     singleLine = true
                 )
                 searchStepButtons(onNext, onPrevious, onClose, canStep)
@@ -777,10 +760,10 @@ object ReaderAnnotationDialogs {
     @Composable
     private fun searchStepButtons(onNext: () -> Any?, onPrevious: () -> Any?, onClose: () -> Any?, canStep: Boolean) {
         androidx.compose.material3.IconButton(onClick = { onPrevious() }, enabled = canStep) {
-            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowUp, contentDescription = null)
+            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowUp, contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_previous))
         }
         androidx.compose.material3.IconButton(onClick = { onNext() }, enabled = canStep) {
-            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowDown, contentDescription = null)
+            androidx.compose.material3.Icon(Icons.Filled.KeyboardArrowDown, contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_next))
         }
         androidx.compose.material3.IconButton(onClick = { onClose() }) {
             androidx.compose.material3.Icon(Icons.Filled.Close, contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_close))
@@ -961,4 +944,32 @@ object ReaderAnnotationDialogs {
     fun applyAnnotation(highlights: List<*>, annotation: TextHighlight): ArrayList<TextHighlight> =
         highlights.mapTo(ArrayList()) { h -> if ((h as TextHighlight).start == annotation.start && h.end == annotation.end) annotation else h }
 
+    /** What the reader shows over its text (ReaderControls); ReaderScreenContent4 restarts it. */
+    @JvmStatic
+    fun showReaderControls(
+        flag1: Boolean, flag2: Boolean, flag3: Boolean, onHighlightColor: j7.c_2, onMenuDismiss: j7.a_2,
+        hasHighlight: Boolean, onRemoveHighlight: j7.a_2, canAddNote: Boolean, highlightColor: HighlightColor,
+        menuShown: Boolean, onAddNote: j7.a_2, resultsShown: Boolean, resultCount: Int, activeResult: Int,
+        canPrevious: Boolean, canNext: Boolean, onPrevious: j7.a_2, onNext: j7.a_2, onCloseResults: j7.a_2,
+        onOpenSearch: j7.a_2, percent: Int, progress: PageProgress, progressShown: Boolean, brightnessShown: Boolean,
+        brightnessPercent: Int, messages: g0.d8_2, composer: j0.p_2, changed: Int, changed1: Int, changed2: Int
+    ) {
+        composer.startRestartGroup(-1893214471)
+        inCaller(composer) {
+            ReaderControls(
+                flag1, flag2, flag3, onHighlightColor, onMenuDismiss, hasHighlight, onRemoveHighlight, canAddNote,
+                highlightColor, menuShown, onAddNote, resultsShown, resultCount, activeResult, canPrevious, canNext,
+                onPrevious, onNext, onCloseResults, onOpenSearch, percent, progress, progressShown, brightnessShown,
+                brightnessPercent, messages
+            )
+        }
+        composer.endRestartGroup()?.updateScope { c, _ ->
+            ReaderScreenContent4(
+                flag1, flag2, flag3, onHighlightColor, onMenuDismiss, hasHighlight, onRemoveHighlight, canAddNote,
+                highlightColor, menuShown, onAddNote, resultsShown, resultCount, activeResult, canPrevious, canNext,
+                onPrevious, onNext, onCloseResults, onOpenSearch, percent, progress, progressShown, brightnessShown,
+                brightnessPercent, messages, changed, changed1, changed2
+            ).invoke(j0.p_2.wrap(c as androidx.compose.runtime.Composer), 0)
+        }
+    }
 }

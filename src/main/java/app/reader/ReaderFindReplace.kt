@@ -58,9 +58,10 @@ fun ReaderFindReplace(
 
 /**
  * The bar of the search results, under the reader's text, and the jump to the active result
- * ([onJump] with its start and end in the text): previous and next (PagerNavigator 4 and 5),
- * "n of m", and close (Back's FindSearchAction); in an interactive replace (SearchResultsBarContent)
- * also Replace, which replaces the active match (RegexSearchAction).
+ * ([onJump] with its start in the text, or with the index of its segment): previous and next
+ * (PagerNavigator 4 and 5), "n of m", and close (Back's FindSearchAction); with the search panel
+ * to open again (SearchResultsBarContent2), or in an interactive replace (SearchResultsBarContent)
+ * with Replace, which replaces the active match (RegexSearchAction).
  */
 @Composable
 fun ReaderResultsBar(
@@ -71,44 +72,104 @@ fun ReaderResultsBar(
     listState: androidx.compose.foundation.lazy.LazyListState,
     snackbar: SnackbarHostState,
     onBack: () -> Any?,
-    onJump: (Int, Int) -> Unit
+    onJump: (start: Int, segment: Int) -> Unit
 ) {
     // The scope outlives the bar: the message of the last replace shows after it has gone.
     val scope = rememberCoroutineScope()
     val host = remember(snackbar) { g0.d8_2(snackbar) }
     val results = states.results.value as ResultsIndex?
     LaunchedEffect(results) {
-        states.activeMatch()?.let { onJump(it.start, it.end) }
+        when (val mark = states.activeMark()) {
+            is OriginalSegment -> onJump(-1, mark.segmentIndex)
+            else -> states.markIn(-1, 0)?.let { onJump(it.first, -1) }
+        }
     }
     val presentation = states.presentation.value as ResultsPresentation? ?: return
     val context = LocalContext.current
     val close = states.back(scope, host, context, subtitle, listState, onBack)
-    Surface(tonalElevation = 3.dp) {
-        SearchResultsBarContent(
-            app.nav.PagerNavigator(states.results, states.presentation, 4), presentation.canPrevious, presentation.activeIndex + 1,
-            presentation.resultCount, app.nav.PagerNavigator(states.results, states.presentation, 5), presentation.canNext,
-            if (results is StudyResults && states.interactive.value != null) {
+    val previous = app.nav.PagerNavigator(states.results, states.presentation, 4)
+    val next = app.nav.PagerNavigator(states.results, states.presentation, 5)
+    if (results is StudyResults && states.interactive.value != null) {
+        Surface(tonalElevation = 3.dp) {
+            SearchResultsBarContent(
+                previous, presentation.canPrevious, presentation.activeIndex + 1, presentation.resultCount, next, presentation.canNext,
                 RegexSearchAction(
                     context, z7.e_2.of(scope), states.results, states.interactive, text, states.mode, states.editable, states.editText,
                     states.uiState, viewModel, states.presentation, host
-                )
-            } else null,
-            close, context.getString(R.string.reader_previous), context.getString(R.string.reader_next),
-            context.getString(R.string.reader_replace), context.getString(R.string.reader_close)
-        ).invoke(j0.p_2.wrap(currentComposer), 0)
+                ),
+                close, context.getString(R.string.reader_previous), context.getString(R.string.reader_next),
+                context.getString(R.string.reader_replace), context.getString(R.string.reader_close)
+            ).invoke(j0.p_2.wrap(currentComposer), 0)
+        }
+    } else {
+        // The list of the results is the search panel's: it opens again.
+        androidx.compose.animation.AnimatedVisibility(true) {
+            SearchResultsBarContent2(
+                presentation.activeIndex, presentation.resultCount, presentation.canPrevious, presentation.canNext, previous, next, close,
+                StateAction(states.searchOpen, 2)
+            ).b(m.r_2.of(this), j0.p_2.wrap(currentComposer), 0)
+        }
     }
 }
 
+/** The study page's WebView state that the reader keeps (ReaderScreenStates.studyWebView), handed to the page. */
+val LocalStudyWebView = androidx.compose.runtime.staticCompositionLocalOf<j0.f1_2?> { null }
+
 /**
- * The search panel under the reader's top bar: Find and replace (its dialog), and the search of
- * the original timed segments.
+ * Find in the study page (SearchOverlayBar): the matches of the query are counted as it is typed
+ * (NonBlankActionCoroutine, FindInPageRunner 0), next and previous show one after the other in the
+ * page (FindInPageRunner 1 and 2), close clears them.
  */
 @Composable
-fun ReaderFindPanel(states: ReaderScreenStates, viewModel: SubtitleEditorViewModel, subtitle: SubtitleEntity) {
+fun ReaderFindInPage(states: ReaderScreenStates) {
+    val webView = states.studyWebView.value as android.webkit.WebView? ?: return
+    val query = states.pageQuery.value as String
+    LaunchedEffect(webView, query) {
+        states.pageMatches.value = 0
+        NonBlankActionCoroutine(query, j7.Function0.of {
+            FindInPageRunner(webView, 0).b(query, false, j7.Function1.of { count: Any? -> states.pageMatches.value = count })
+        }, null, 0).invokeSuspend(Unit)
+    }
+    val shown = j7.Function1.of { _: Any? -> }
+    ReaderAnnotationDialogs.SearchOverlayBar(
+        0, currentComposer,
+        { FindInPageRunner(webView, 1).b(query, false, shown) },
+        { FindInPageRunner(webView, 2).b(query, false, shown) },
+        {
+            states.pageQuery.value = ""
+            webView.evaluateJavascript("clearFindHighlights()", null)
+        },
+        { states.pageQuery.value = it }, query, states.pageMatches.value as Int > 0
+    )
+}
+
+/**
+ * The search panel under the reader's top bar: Find and replace (its dialog), in the paragraphs
+ * the way to their start and end (SubtitleSearchJob 0 and 1: the panel closes, Back comes back),
+ * in the study view the find in the page, and the search of the text (ReaderTextSearch).
+ */
+@Composable
+fun ReaderFindPanel(states: ReaderScreenStates, subtitle: SubtitleEntity, listState: androidx.compose.foundation.lazy.LazyListState) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
-        androidx.compose.material3.TextButton(onClick = { StateAction(states.findReplaceOpen, 2).invoke() }) {
-            androidx.compose.material3.Text(LocalContext.current.getString(R.string.reader_find_replace))
+        androidx.compose.foundation.layout.Row {
+            androidx.compose.material3.TextButton(onClick = { StateAction(states.findReplaceOpen, 2).invoke() }) {
+                androidx.compose.material3.Text(context.getString(R.string.reader_find_replace))
+            }
+            if (states.mode.value == HighlightMode.ORIGINAL) {
+                val paragraphs = remember(subtitle.content, subtitle.studyContent) { readerText(subtitle).split("\n\n") }
+                for ((kind, label) in listOf(0 to R.string.reader_go_to_start, 1 to R.string.reader_go_to_end)) {
+                    androidx.compose.material3.TextButton(onClick = {
+                        SubtitleSearchJob(
+                            paragraphs, scope, states.searchOpen, states.jumpBack, null, states.pageCache, null, t.t_2.of(listState), subtitle,
+                            states.mode, states.currentHighlightRange, states.studyOffset, kind
+                        ).invoke()
+                    }) { androidx.compose.material3.Text(context.getString(label)) }
+                }
+            }
         }
-        OriginalSegmentsSearch(subtitle, viewModel)
+        if (states.mode.value == HighlightMode.STUDY) ReaderFindInPage(states)
+        ReaderTextSearch(states, subtitle, listState)
     }
 }

@@ -13,15 +13,18 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Build
 import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.ui.graphics.toArgb
@@ -37,14 +40,14 @@ import app.settings.TrackType
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
-import com.fenranor.ytreader.data.readingStateRangeInsert
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
+import kotlin.math.roundToInt
 
 /**
  * Used when no highlight color is chosen.
@@ -923,32 +926,10 @@ suspend fun saveEditedText(
     return result
 }
 
-/** Highlights the whole paragraph in the default colour (replacing highlights it overlaps). */
-private suspend fun highlightParagraph(
-    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
-    subtitleId: Long,
-    highlights: List<TextHighlight>,
-    paragraph: ReaderParagraph
-): TextHighlight {
-    return storeHighlight(subtitleRepository, subtitleId, highlights, TextHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor, null))
-}
-
-/** Stores [added] with the highlights it doesn't overlap. */
-private suspend fun storeHighlight(
-    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
-    subtitleId: Long,
-    highlights: List<TextHighlight>,
-    added: TextHighlight
-): TextHighlight {
-    val kept = highlights.filter { it.end <= added.start || it.start >= added.end }
-    subtitleRepository.saveReadingPosition(subtitleId, joinHighlights((kept + added).sortedBy { it.start }))
-    return added
-}
-
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
     paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)
 
-private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>, match: ReaderFindResult?): androidx.compose.ui.text.AnnotatedString {
+private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighlight>, mark: IntRange?): androidx.compose.ui.text.AnnotatedString {
     val builder = androidx.compose.ui.text.AnnotatedString.Builder(paragraph.text)
     val end = paragraph.start + paragraph.text.length
     for (h in highlights) {
@@ -962,8 +943,8 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
         }
     }
     // The search result the results bar is at is underlined.
-    val from = maxOf(match?.start ?: end, paragraph.start) - paragraph.start
-    val to = minOf(match?.end ?: 0, end) - paragraph.start
+    val from = maxOf(mark?.first ?: end, paragraph.start) - paragraph.start
+    val to = minOf((mark?.last ?: -1) + 1, end) - paragraph.start
     if (from < to) {
         builder.addStyle(androidx.compose.ui.text.SpanStyle(textDecoration = androidx.compose.ui.text.style.TextDecoration.Underline), from, to)
     }
@@ -1004,10 +985,11 @@ fun ReaderScreen(
  * Opens a stored subtitle: its title and text, scrolled to the place asked for (a highlight or
  * bookmark offset, a reader location) or else to where it was last left; the place is saved as
  * the reader scrolls. A long press on a paragraph offers to highlight it, bookmark it, or open the
- * video on YouTube at that paragraph's moment; a tap shows the text alone (full screen) or with
- * its bars again. The top bar opens find and replace (plain text or
- * a regular expression) and the local cleanup; both change the text with its highlights and
- * bookmarks following. "Study view" shows the same text in the reader page's WebView
+ * video on YouTube at that paragraph's moment, or search its words in the original timed segments;
+ * a tap shows the text alone (full screen) or with its bars again. The top bar opens the search
+ * panel (ReaderFindPanel: find and replace, the search of the text), the local cleanup and edit
+ * mode (ReaderEditing); each changes the text with its highlights and bookmarks following.
+ * "Study view" shows the same text in the reader page's WebView
  * (app.reader.content.ReaderContent), where a selection is highlighted or bookmarked.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
@@ -1041,8 +1023,6 @@ private fun ReaderPage(
         highlightRepository.highlightNoteDao.observeBySubtitleId(subtitleId) as kotlinx.coroutines.flow.Flow<List<com.fenranor.ytreader.data.local.HighlightNoteEntity>>
     }
     val notes = noteFlow.collectAsState(emptyList()).value
-    var noteFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
-    var noteDraft by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
     @Suppress("UNCHECKED_CAST")
     val lineHeight = ((settingsStore.lineHeightMultiplierFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 1.5f
     // The place to open at: a highlight or bookmark passed in, a location in this subtitle, else
@@ -1067,31 +1047,55 @@ private fun ReaderPage(
     val paragraphCount = androidx.compose.runtime.remember(subtitle?.content, subtitle?.studyContent) { subtitle?.let { readerParagraphs(it).size } ?: 0 }
     val currentCount by androidx.compose.runtime.rememberUpdatedState(paragraphCount)
     val listState = androidx.compose.runtime.remember(subtitleId, start) { androidx.compose.foundation.lazy.LazyListState(start ?: 0) }
+    // The place read: the first paragraph on screen of all and how far that is (the study view sets
+    // them too); the view model saves them (below).
+    val readPercent = androidx.compose.runtime.remember(subtitleId) { j0.f1_2(0) }
+    val readPage = androidx.compose.runtime.remember(subtitleId) { j0.f1_2(PageProgress(0, 0)) }
+    fun readAt(index: Int, count: Int) {
+        readPercent.value = if (count == 0) 0 else (index + 1) * 100 / count
+        readPage.value = PageProgress(index, count)
+    }
     androidx.compose.runtime.LaunchedEffect(listState) {
         if (start == null) return@LaunchedEffect
-        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
-            val count = currentCount
-            val percent = if (count == 0) 0 else (index + 1) * 100 / count
-            subtitleRepository.readingStateRangeInsert(subtitleId, percent, index, count)
-        }
+        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex to currentCount }.collect { (index, count) -> readAt(index, count) }
     }
-    // "Fade out while reading" hides the progress line 1500 ms after the scrolling stops.
+    // The progress line: "Always visible" shows it; "Fade out while reading" hides it
+    // (ReaderOverlayCoroutine) and each scroll shows it until 1500 ms after the last (updateScrollMode).
     @Suppress("UNCHECKED_CAST")
-    val progressMode = (settingsStore.progressIndicatorMode as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
-    var progressShown by androidx.compose.runtime.remember(progressMode) { androidx.compose.runtime.mutableStateOf(true) }
-    androidx.compose.runtime.LaunchedEffect(listState, progressMode) {
-        if (progressMode == TrackType.FADE_OUT) androidx.compose.runtime.snapshotFlow { listState.isScrollInProgress }.collectLatest { scrolling ->
-            progressShown = true
-            if (!scrolling) { delay(1500); progressShown = false }
-        }
+    val progressModeSetting = (settingsStore.progressIndicatorMode as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+    val progressMode = androidx.compose.runtime.remember { j0.f1_2(progressModeSetting) }
+    val progressShown = androidx.compose.runtime.remember { j0.f1_2(true) }
+    val progressHideJob = androidx.compose.runtime.remember { j0.f1_2(null) }
+    androidx.compose.runtime.LaunchedEffect(progressModeSetting) {
+        progressMode.value = progressModeSetting
+        ReaderOverlayCoroutine(progressMode, progressShown, progressHideJob, null, 0).invokeSuspend(Unit)
     }
+    androidx.compose.runtime.LaunchedEffect(listState) {
+        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
+            .drop(1).collect { updateScrollMode(this, progressMode, progressShown, progressHideJob) }
+    }
+    // The screen brightness, dragged on the reader's edge: from the stored app brightness or else the
+    // window's (TaskRunner 12), onto the window as it changes (MultiActionFunction 16), and stored
+    // when the drag ends (MultiActionFunction's setting writer); ProgressPercentLabel shows it meanwhile.
+    val activity = context as? android.app.Activity
+    @Suppress("UNCHECKED_CAST")
+    val storedBrightness = (settingsStore.appBrightnessFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+    var brightnessDrag by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Float?>(null) }
     @Suppress("UNCHECKED_CAST")
     val defaultFontSize = ((settingsStore.defaultFontSizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 16f
     @Suppress("UNCHECKED_CAST")
     val defaultFontFamily = (settingsStore.fontFamily as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? String
     var fullscreen by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(false) }
-    val snackbar = androidx.compose.runtime.remember { SnackbarHostState() }
+    val messages = androidx.compose.runtime.remember { g0.d8_2() }
+    val snackbar = messages.hostState
     val aiViewModel = readerAiViewModel(subtitleId, subtitleRepository, highlightRepository, settingsStore)
+    // TaskRunner 13 reads the place as one triple; ReaderHighlightSyncJob 0 hands each new one to the
+    // view model, which saves it (setSelection).
+    androidx.compose.runtime.LaunchedEffect(aiViewModel, readPage) {
+        @Suppress("UNCHECKED_CAST")
+        val place = androidx.compose.runtime.derivedStateOf(app.settings.TaskRunner(readPercent, 13, readPage) as () -> Any?)
+        androidx.compose.runtime.snapshotFlow { (place.value as v6.l_2).toTriple() }.drop(1).collect { ReaderHighlightSyncJob(aiViewModel, null, 0).invoke(it, null) }
+    }
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
     // The study view (HighlightMode.STUDY) shows the text in the reader page's WebView; it opens at
     // the paragraph on screen, and the list comes back at the place read there.
@@ -1101,22 +1105,33 @@ private fun ReaderPage(
     var studyTarget by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     @Suppress("UNCHECKED_CAST")
     var studyOffset by states.studyOffset as MutableState<Int>
-    var selection by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<SelectionRange?>(null) }
+    val annotations = androidx.compose.runtime.remember(subtitleId) { ReaderAnnotationStates() }
+    @Suppress("UNCHECKED_CAST")
+    var selection by annotations.selection as MutableState<SelectionRange?>
     @Suppress("UNCHECKED_CAST")
     var findOpen by states.searchOpen as MutableState<Boolean>
     var cleanOpen by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
     fun edit(newText: String, message: String) {
-        val current = subtitle ?: return
-        scope.launch {
-            saveEditedText(subtitleRepository, highlightRepository, current, bookmarks, newText)
-            snackbar.showSnackbar(message)
-        }
+        // Submitted through the view model (highlights and bookmarks follow), or in edit mode kept in the text being edited.
+        queueOrSubmitText(states.editable, states.editText, aiViewModel, newText)
+        scope.launch { snackbar.showSnackbar(message) }
     }
     androidx.compose.material3.Scaffold(
         topBar = {
             if (!fullscreen) androidx.compose.material3.TopAppBar(
-                title = { androidx.compose.material3.Text(subtitle?.title ?: "", maxLines = 1) },
+                title = {
+                    // The title, and under it where the reader is while the progress is shown
+                    // (ReaderPageProgressText; in full screen the controls show it).
+                    androidx.compose.foundation.layout.Column {
+                        androidx.compose.material3.Text(subtitle?.title ?: "", maxLines = 1)
+                        val count = paragraphCount
+                        val index = listState.firstVisibleItemIndex
+                        if (progressShown.value == true && count > 0) {
+                            ReaderPageProgressText(index + 1, count, (index + 1) * 100 / count).invoke(androidx.compose.runtime.currentComposer, 0)
+                        }
+                    }
+                },
                 navigationIcon = {
                     androidx.compose.material3.IconButton(onClick = { onBack() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, context.getString(R.string.back))
@@ -1126,6 +1141,7 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = {
                         val current = subtitle ?: return@IconButton
                         val paragraphs = readerParagraphs(current)
+                        states.resetView().invoke()
                         if (mode == HighlightMode.ORIGINAL) {
                             studyTarget = paragraphs.getOrNull(listState.firstVisibleItemIndex)?.start
                             mode = HighlightMode.STUDY
@@ -1141,39 +1157,53 @@ private fun ReaderPage(
                             androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.List, context.getString(R.string.reader_paragraph_view))
                         }
                     }
-                    // This video's notes, with the place read now to come back to.
-                    androidx.compose.material3.IconButton(onClick = { subtitle?.videoId?.takeIf { it.isNotBlank() }?.let { onShowVideoNotes(it, JumpBackState(ReaderLocation(subtitleId, OriginalSegment2(listState.firstVisibleItemIndex)), JumpSource.ANNOTATION)) } }) {
+                    // This video's notes, with the place read now to come back to (SearchActionTask 0).
+                    androidx.compose.material3.IconButton(onClick = {
+                        val current = subtitle ?: return@IconButton
+                        SearchActionTask(
+                            current, j7.e_2.of { videoId: Any?, back: Any? -> onShowVideoNotes(videoId, back) }, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
+                            readerParagraphs(current).map { it.text }, states.pageCache, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
+                            t.t_2.of(listState), states.mode, states.currentHighlightRange, states.studyOffset
+                        ).a()
+                    }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
                     }
-                    androidx.compose.material3.IconButton(onClick = { findOpen = !findOpen }) {
+                    androidx.compose.material3.IconButton(onClick = { if (findOpen) states.closeSearch().a() else states.openSearch().a() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, context.getString(R.string.reader_find))
                     }
-                    androidx.compose.material3.IconButton(onClick = { cleanOpen = true }) {
-                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Build, context.getString(R.string.reader_clean))
-                    }
                     if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
+                    // The text menu: the text size, a step of 2 down or up through the view model
+                    // (FontSizeStepper), and the local cleanup.
+                    var sizeMenu by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                    val size = subtitle?.fontSize?.takeIf { it > 0f } ?: defaultFontSize
+                    androidx.compose.material3.IconButton(onClick = { sizeMenu = true }) {
+                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, context.getString(R.string.reader_text_menu))
+                    }
+                    androidx.compose.material3.DropdownMenu(sizeMenu, { sizeMenu = false }) {
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { androidx.compose.material3.Text(context.getString(R.string.reader_clean)) },
+                            onClick = { sizeMenu = false; cleanOpen = true }
+                        )
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_smaller)) },
+                            onClick = { FontSizeStepper(aiViewModel, size, 0).invoke() }
+                        )
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_larger)) },
+                            onClick = { FontSizeStepper(aiViewModel, size, 1).invoke() }
+                        )
+                    }
                     ReaderEditSwitch(states, editorEvents, subtitle != null)
                 }
             )
         },
         bottomBar = {
-            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, onBack) { start, _ ->
-                if (mode == HighlightMode.STUDY) studyTarget = start
+            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, onBack) { start, segment ->
+                if (segment >= 0) scope.launch { listState.scrollToItem(segment) }
+                else if (mode == HighlightMode.STUDY) studyTarget = start
                 else scope.launch { listState.scrollToItem(paragraphAt(readerParagraphs(subtitle), start)) }
             }
-            // Where the reader is: the first paragraph on screen of all, and how far that is.
-            val count = paragraphCount
-            if (!fullscreen && count > 0) {
-                val index = listState.firstVisibleItemIndex
-                androidx.compose.animation.AnimatedVisibility(progressShown, enter = androidx.compose.animation.fadeIn(), exit = androidx.compose.animation.fadeOut()) {
-                    androidx.compose.material3.Text(
-                        context.getString(R.string.reader_page_progress, index + 1, count, (index + 1) * 100 / count),
-                        androidx.compose.ui.Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)
-                    )
-                }
-            }
         },
-        snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar) }
     ) { padding ->
         if (subtitle == null || start == null) {
             androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize(), contentAlignment = androidx.compose.ui.Alignment.Center) {
@@ -1192,8 +1222,9 @@ private fun ReaderPage(
             else -> androidx.compose.ui.text.font.FontFamily.SansSerif
         }
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
-            if (findOpen) ReaderFindPanel(states, aiViewModel, subtitle)
+            if (findOpen) ReaderFindPanel(states, subtitle, listState)
             ReaderFindReplace(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar)
+            ReaderOriginalResults(states, subtitle, listState)
             if (states.editing) {
                 ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f))
             } else if (mode == HighlightMode.STUDY) {
@@ -1202,7 +1233,7 @@ private fun ReaderPage(
                 // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
                 @Suppress("UNCHECKED_CAST")
                 val noted = aiViewModel.uiState.collectAsState().value.highlights as List<TextHighlight>
-                app.reader.content.ReaderContent(
+                androidx.compose.runtime.CompositionLocalProvider(LocalStudyWebView provides states.studyWebView) { app.reader.content.ReaderContent(
                     text, noted, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
                     subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
                     surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget,
@@ -1211,22 +1242,25 @@ private fun ReaderPage(
                         // The place read in the page is saved as the paragraph it falls in.
                         studyOffset = offset as Int
                         val index = paragraphAt(paragraphs, offset)
-                        scope.launch { subtitleRepository.readingStateRangeInsert(subtitleId, (index + 1) * 100 / paragraphs.size, index, paragraphs.size) }
+                        readAt(index, paragraphs.size)
                     },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
-                    j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
+                    // A highlight tapped in the page gets its menu; a bookmark tapped, its dialog.
+                    j7.c_2.of { tapped: Any? ->
+                        if (tapped != null) {
+                            annotations.selectedHighlight.value = tapped
+                            annotations.menuShown.value = true
+                        }
+                    },
+                    j7.c_2.of { tapped: Any? -> (tapped as BookmarkEntity?)?.let { openBookmarkDialog(states, annotations, aiViewModel, it.anchorStart) } },
                     j7.f_2.of { start: Any?, end: Any?, color: Any? ->
                         selection = null
-                        scope.launch { storeHighlight(subtitleRepository, subtitleId, highlights, TextHighlight(start as Int, end as Int, color as HighlightColor, null)) }
+                        aiViewModel.addHighlight(start as Int, end as Int, color as HighlightColor)
                     },
                     j7.c_2.of { _: Any? -> },
                     j7.c_2.of { offset: Any? ->
                         selection = null
-                        val now = System.currentTimeMillis()
-                        scope.launch {
-                            highlightRepository.bookmarkDao.insertBookmark(BookmarkEntity(0L, subtitleId, offset as Int, lineAtOffset(offset, text).trim().take(80), now, now))
-                            snackbar.showSnackbar(context.getString(R.string.bookmark_saved))
-                        }
+                        openBookmarkDialog(states, annotations, aiViewModel, offset as Int)
                     },
                     j7.a_2.of { fullscreen = !fullscreen }, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.e_2.of { _: Any?, _: Any? -> },
                     j7.a_2.of {
@@ -1246,7 +1280,7 @@ private fun ReaderPage(
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
                     j7.a_2.of { selection = null },
                     j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
-                )
+                ) }
             } else androidx.compose.foundation.lazy.LazyColumn(
                 state = listState,
                 modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("reader_text"),
@@ -1259,7 +1293,7 @@ private fun ReaderPage(
                     val bookmarked = bookmarks.any { paragraphAt(paragraphs, it.anchorStart) == index }
                     androidx.compose.foundation.layout.Box {
                         androidx.compose.material3.Text(
-                            paragraphText(paragraph, highlights, states.activeMatch()),
+                            paragraphText(paragraph, highlights, states.markIn(index, paragraph.start)),
                             modifier = androidx.compose.ui.Modifier.fillMaxWidth()
                                 .combinedClickable(onClick = { fullscreen = !fullscreen }, onLongClick = { menuFor = index })
                                 .padding(vertical = 6.dp),
@@ -1282,27 +1316,21 @@ private fun ReaderPage(
                                 text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_highlight)) },
                                 onClick = {
                                     menuFor = -1
-                                    scope.launch { highlightParagraph(subtitleRepository, subtitleId, highlights, paragraph) }
+                                    aiViewModel.addHighlight(paragraph.start, paragraph.start + paragraph.text.length, highlightColor)
                                 }
                             )
                             androidx.compose.material3.DropdownMenuItem(
                                 text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_note)) },
                                 onClick = {
                                     menuFor = -1
-                                    noteDraft = ""
-                                    noteFor = index
+                                    openNoteDialog(states, aiViewModel, SelectionRange(paragraph.start, paragraph.start + paragraph.text.length))
                                 }
                             )
                             androidx.compose.material3.DropdownMenuItem(
                                 text = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_bookmark)) },
                                 onClick = {
                                     menuFor = -1
-                                    val now = System.currentTimeMillis()
-                                    val title = paragraph.text.lineSequence().firstOrNull().orEmpty().take(80)
-                                    scope.launch {
-                                        highlightRepository.bookmarkDao.insertBookmark(BookmarkEntity(0L, subtitleId, paragraph.start, title, now, now))
-                                        snackbar.showSnackbar(context.getString(R.string.bookmark_saved))
-                                    }
+                                    openBookmarkDialog(states, annotations, aiViewModel, paragraph.start)
                                 }
                             )
                             if (paragraph.timeMs >= 0) {
@@ -1310,41 +1338,68 @@ private fun ReaderPage(
                                     text = { androidx.compose.material3.Text(context.getString(R.string.reader_open_in_youtube)) },
                                     onClick = {
                                         menuFor = -1
-                                        openYoutubeAt(context, subtitle.videoId, paragraph.timeMs)
+                                        ShareSubtitleAction(subtitle, context, 1).invoke(paragraph.timeMs)
                                     }
                                 )
                             }
+                            androidx.compose.material3.DropdownMenuItem(
+                                text = { androidx.compose.material3.Text(context.getString(R.string.reader_search_original)) },
+                                onClick = {
+                                    menuFor = -1
+                                    states.searchInOriginal(context, subtitle, paragraph.start, paragraph.start + paragraph.text.length)
+                                }
+                            )
                         }
                     }
                 }
             }
         }
-        val noteParagraph = paragraphs.getOrNull(noteFor)
-        if (noteParagraph != null) {
-            androidx.compose.material3.AlertDialog(
-                onDismissRequest = { noteFor = -1 },
-                title = { androidx.compose.material3.Text(context.getString(R.string.video_notes_type_note)) },
-                text = { androidx.compose.material3.OutlinedTextField(noteDraft, { noteDraft = it }, androidx.compose.ui.Modifier.fillMaxWidth()) },
-                confirmButton = {
-                    androidx.compose.material3.TextButton(enabled = noteDraft.isNotBlank(), onClick = {
-                        noteFor = -1
-                        val text = noteDraft.trim()
-                        scope.launch {
-                            // A note belongs to a highlight: the paragraph is highlighted, and the note kept under its range.
-                            val range = highlightParagraph(subtitleRepository, subtitleId, highlights, noteParagraph)
-                            val now = System.currentTimeMillis()
-                            highlightRepository.highlightNoteDao.insertHighlightNote(
-                                com.fenranor.ytreader.data.local.HighlightNoteEntity(0L, subtitleId, range.start, range.end, text, now, now)
-                            )
-                            snackbar.showSnackbar(context.getString(R.string.note_saved))
-                        }
-                    }) { androidx.compose.material3.Text(context.getString(R.string.reader_save_note)) }
+        androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
+            ReaderAnnotationDialogs.brightnessGestureArea(
+                androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.CenterStart).fillMaxHeight()
+                    .width(ReaderDimens.smallSize.dp).testTag("reader_brightness"),
+                true,
+                app.settings.TaskRunner(activity, 12, j0.f1_2(storedBrightness)).a() as Float,
+                { brightnessDrag = app.settings.TaskRunner(activity, 12, j0.f1_2(storedBrightness)).a() as Float },
+                { value ->
+                    brightnessDrag = value
+                    app.settings.MultiActionFunction(activity, 16).invoke(value)
                 },
-                dismissButton = {
-                    androidx.compose.material3.TextButton(onClick = { noteFor = -1 }) { androidx.compose.material3.Text(context.getString(R.string.cancel)) }
-                }
+                {
+                    brightnessDrag?.let { app.settings.MultiActionFunction(settingsStore, 17).invoke(it) }
+                    brightnessDrag = null
+                },
+                { fullscreen = !fullscreen }
+            )
+            // Over the text: where the reader is in full screen (the first paragraph on screen of all, and
+            // how far that is), the brightness while it is dragged, and the messages.
+            val count = paragraphCount
+            val index = listState.firstVisibleItemIndex
+            val picked = annotations.selectedHighlight.value as TextHighlight?
+            ReaderAnnotationDialogs.showReaderControls(
+                false, false, false,
+                // The menu of the highlight tapped: its colour (SearchQueryHandler 1), removal, a note.
+                SearchQueryHandler(aiViewModel, annotations.selectedHighlight, annotations.selection, states.currentHighlightRange, 1),
+                StateAction(annotations.menuShown, 4), picked != null,
+                j7.a_2.of {
+                    annotations.menuShown.value = false
+                    picked?.let { removeHighlight(aiViewModel, it) }
+                    annotations.selectedHighlight.value = null
+                },
+                picked != null, picked?.color ?: highlightColor, annotations.menuShown.value == true,
+                j7.a_2.of {
+                    annotations.menuShown.value = false
+                    picked?.let { openNoteDialog(states, aiViewModel, SelectionRange(it.start, it.end)) }
+                },
+                false, 0, 0, false, false, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { },
+                if (count == 0) 0 else (index + 1) * 100 / count, PageProgress(index + 1, count),
+                progressShown.value == true && fullscreen && count > 0,
+                brightnessDrag != null, ((brightnessDrag ?: 0f) * 100).roundToInt(), messages,
+                j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
             )
         }
+        ReaderNoteDialog(states, annotations, aiViewModel, messages)
+        ReaderBookmarkDialog(states, aiViewModel, messages)
         if (cleanOpen) {
             AnnotationsDialogs.cleaningDialog({ options ->
                 val cleaned = cleanup.cleanText(readerText(subtitle), options as cleanup.CleaningOptions)
@@ -1355,7 +1410,7 @@ private fun ReaderPage(
                 }
             }, { cleanOpen = false })
         }
-        ReaderAiReview(aiViewModel, readerText(subtitle), snackbar)
+        ReaderAiReview(aiViewModel, readerText(subtitle), snackbar, states)
     }
 }
 

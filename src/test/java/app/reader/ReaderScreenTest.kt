@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -72,14 +73,18 @@ class ReaderScreenTest {
         rule.waitUntil(20_000) { stored().highlights == "13,25,YELLOW" }
         rule.onNodeWithText("The cat sat").performTouchInput { longClick() }
         rule.onNodeWithText("Bookmark").performClick()
-        rule.waitUntil(20_000) { bookmarks().size == 1 }
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            bookmarks().size == 1
+        }
         assertEquals(0, bookmarks()[0].anchorStart)
 
         rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
         rule.onNodeWithText("Note").performClick()
         rule.onNode(hasSetTextAction()).performTextInput("Loud dog")
         rule.onNodeWithText("Save note").performClick()
-        rule.waitUntil(20_000) { notes().map { it.highlightStart to it.noteText } == listOf(13 to "Loud dog") }
+        rule.waitUntil(20_000) { idleMain(); notes().map { it.highlightStart to it.noteText } == listOf(13 to "Loud dog") }
         rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("Loud dog") > 0 }
 
         rule.onNodeWithText("A dog barked").performTouchInput { longClick() }
@@ -89,14 +94,18 @@ class ReaderScreenTest {
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=65s", opened.dataString)
 
         rule.onNodeWithContentDescription("Find").performClick()
-        rule.onNodeWithText("Find").performTextInput("cat")
-        rule.onNodeWithText("Replace with").performTextInput("kitten")
+        rule.onNodeWithText("Find and replace").performClick()
+        rule.onNodeWithTag("reader_find_replace_input").performTextInput("cat")
+        rule.onNodeWithTag("reader_find_replace_replacement").performTextInput("kitten")
         rule.onNodeWithText("Replace all").performClick()
         rule.waitUntil(20_000) { stored().studyContent == "The kitten sat\n\nA dog barked" }
         assertEquals("16,28,YELLOW", stored().highlights)
-        rule.waitUntil(20_000) { notes().singleOrNull()?.highlightStart == 16 }
+        rule.waitUntil(20_000) { idleMain(); notes().singleOrNull()?.highlightStart == 16 }
         rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
     }
+
+    /** Notes and replaces are saved from the view model's scope, on the main looper, which this rule's waits don't run. */
+    private fun idleMain() = Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
     private fun androidx.compose.ui.test.junit4.ComposeContentTestRule.onAllNodesWithTextCount(text: String) =
         onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size

@@ -38,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
+import kotlin.math.roundToInt
 
 /** Jobs 6 to 10: the reader, opened by tapping a stored subtitle in the library of MainActivity. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,9 +104,38 @@ class ReaderJobsTest {
         assertEquals((18 * 1.5f).sp, layout[0].layoutInput.style.lineHeight)
         assertTrue(count(str(R.string.reader_page_progress, 1, 30, 3)) > 0)
 
+        // The reader's own text size control steps the size up by 2; the subtitle keeps it.
+        rule.onNodeWithContentDescription(str(R.string.reader_text_menu)).performClick()
+        rule.onNodeWithText(str(R.string.reader_text_larger)).performClick()
+        rule.waitUntil(20_000) { stored(id).fontSize == 20f }
+        rule.waitUntil(20_000) {
+            layout.clear()
+            rule.onNodeWithText("Line 1").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+            layout[0].layoutInput.style.fontSize == 20.sp
+        }
+        androidx.test.espresso.Espresso.pressBack()
+
+        // Dragging up on the reader's edge brightens the screen: the window takes the value and shows
+        // it in percent while dragging, and the app brightness setting keeps it.
+        rule.onNodeWithTag("reader_brightness").performTouchInput { down(center); moveBy(androidx.compose.ui.geometry.Offset(0f, -height / 3f)) }
+        rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("reader_brightness_indicator"), true).fetchSemanticsNodes().isNotEmpty() }
+        val dragged = rule.activity.window.attributes.screenBrightness
+        assertTrue("$dragged", dragged > 0.5f)
+        assertTrue(count(str(R.string.reader_progress_percent, (dragged * 100).roundToInt())) > 0)
+        rule.onNodeWithTag("reader_brightness").performTouchInput { up() }
+        rule.waitUntil(20_000) { container.getSettingsStore().appBrightnessFlow.value == dragged }
+        rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("reader_brightness_indicator"), true).fetchSemanticsNodes().isEmpty() }
+
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
+        // The find panel's Start goes to the first paragraph; Back comes back to where the reader was.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(str(R.string.reader_go_to_start)).performClick()
+        rule.waitUntil(20_000) { count("Line 1") > 0 }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20_000) { count("Line 21") > 0 && count("Line 1") == 0 }
+        rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         // Opened again from the library, the reader starts at the paragraph read last.
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(20_000) { count("Line 21") == 0 && count("Long video") > 0 }
@@ -131,10 +161,13 @@ class ReaderJobsTest {
         val id = openInReader("Notes video", listOf("The cat sat", "A dog barked"))
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
+        // A bookmark is saved from its dialog, with the title typed there.
         longPress("The cat sat", R.string.video_notes_type_bookmark)
+        rule.onNode(hasSetTextAction()).performTextInput("Start")
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
-        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(0) }
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart to it.title } == listOf(0 to "Start") }
         longPress("The cat sat", R.string.video_notes_type_note)
         rule.onNode(hasSetTextAction()).performTextInput("A lazy cat")
         rule.onNodeWithText(str(R.string.reader_save_note)).performClick()
@@ -152,7 +185,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun job6And7StudyViewShowsTheTextInTheReaderPage() {
+    fun job6To8StudyViewShowsTheTextInTheReaderPage() {
         val id = openInReader("Study video", listOf("The cat sat", "A dog barked"))
         rule.onNodeWithContentDescription(str(R.string.reader_study_view)).performClick()
         rule.waitUntil(20_000) { findWebView(rule.activity.window.decorView) != null }
@@ -162,7 +195,10 @@ class ReaderJobsTest {
         assertTrue(rule.activity.assets.open("reader/reader.html").bufferedReader().readText().contains("function setText("))
         // The page has loaded: it gets the text, then reports it laid out, and gets the highlights.
         page.webViewClient.onPageFinished(webView, page.lastLoadedUrl)
-        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "setText('The cat sat\\n\\nA dog barked')" }
+        rule.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            page.lastEvaluatedJavascript == "setText('The cat sat\\n\\nA dog barked')"
+        }
         val bridge = page.getJavascriptInterface("Bridge") as app.reader.web.ExtractorBuilder
         fun fromPage(call: () -> Unit) {
             call()
@@ -184,10 +220,25 @@ class ReaderJobsTest {
         pageShows("\"color\":\"green\",\"id\":\"h_13_17\",\"hasNote\":false")
         runBlocking { db.highlightNoteDao().insertHighlightNote(HighlightNoteEntity(0L, id, 13, 17, "Who barked?", 1L, 1L)) }
         pageShows("\"hasNote\":true")
+        // A highlight tapped in the page gets its menu, which removes it with its note.
+        fromPage { bridge.highlightClicked("h_13_17") }
+        rule.onNodeWithText(str(R.string.delete)).performClick()
+        rule.waitUntil(20_000) { stored(id).highlights == "" && runBlocking { db.highlightNoteDao().observeBySubtitleId(id).first() as List<*> }.isEmpty() }
+        // A bookmark's title is the line at its place unless one is typed.
         fromPage { bridge.selectionChanged(4, 7) }
         rule.onNodeWithText(str(R.string.video_notes_type_bookmark)).performClick()
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         rule.waitUntil(20_000) { runBlocking { (db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity>).map { it.anchorStart to it.title } } == listOf(4 to "The cat sat") }
+
+        // Job 8 in the page: the matches are counted as the query is typed, and shown one after the other.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(str(R.string.reader_find_in_page)).performTextInput("cat")
+        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "getMatchCount('cat', false)" }
+        fromPage { page.lastEvaluatedJavascriptCallback.onReceiveValue("1") }
+        rule.onNodeWithContentDescription(str(R.string.reader_next)).performClick()
+        assertEquals("findNext('cat', false)", page.lastEvaluatedJavascript)
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
 
         // Scrolling the page saves the place, and the paragraphs come back there.
         fromPage { bridge.scrolled(300, 13, 600) }
@@ -203,6 +254,7 @@ class ReaderJobsTest {
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
         longPress("A dog barked", R.string.video_notes_type_bookmark)
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
         rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
@@ -210,6 +262,12 @@ class ReaderJobsTest {
         val opened = Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", opened.dataString)
+        // A paragraph's words are searched in the original timed segments: a segment found opens YouTube at its moment.
+        longPress("A dog barked", R.string.reader_search_original)
+        rule.waitUntil(20_000) { count(str(R.string.reader_search_in_original_segment, 2, 2)) > 0 }
+        rule.onNodeWithContentDescription(str(R.string.reader_open_in_youtube)).performClick()
+        assertEquals(opened.dataString, Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.dataString)
+        rule.onNodeWithText(str(R.string.reader_close)).performClick()
 
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
         rule.onNodeWithText(str(R.string.reader_find_replace)).performClick()
@@ -235,13 +293,13 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barks" }
         rule.waitUntil(20_000) { count(str(R.string.reader_search_results_counter, 1, 1)) == 0 }
 
-        // The original timed segments are searched as they were: a hit opens YouTube at its moment.
-        rule.onNodeWithText(str(R.string.reader_search_original)).performTextInput("d.g")
-        // The replace message's snackbar lies over the panel's button.
+        // The text is searched as it shows (now the edited text): a result is jumped to and shown in the results bar.
+        rule.onNodeWithText(str(R.string.reader_find)).performTextInput("d.g")
+        // A replace message's snackbar may lie over the panel's button.
         rule.onNodeWithContentDescription(str(R.string.search)).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(20_000) { count(str(R.string.reader_find_result_number, 1)) > 0 }
         rule.onNode(hasText(str(R.string.reader_find_result_number, 1)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-        assertEquals("https://www.youtube.com/watch?v=vid12345678&t=1s", Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity.dataString)
+        rule.waitUntil(20_000) { count(str(R.string.reader_search_results_counter, 1, 1)) > 0 }
     }
 
     /** Job 8, editing: the text edited by hand and saved; its highlight and bookmark follow the edit. */
@@ -251,6 +309,7 @@ class ReaderJobsTest {
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
         longPress("A dog barked", R.string.video_notes_type_bookmark)
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
         rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
@@ -271,7 +330,8 @@ class ReaderJobsTest {
     @Test
     fun job9LocalCleanupRewritesTheText() {
         val id = openInReader("Messy video", listOf("<b>the cat</b>  sat .", "a dog barked"))
-        rule.onNodeWithContentDescription(str(R.string.reader_clean)).performClick()
+        rule.onNodeWithContentDescription(str(R.string.reader_text_menu)).performClick()
+        rule.onNodeWithText(str(R.string.reader_clean)).performClick()
         rule.onAllNodes(hasText(str(R.string.epub_export_clean)) and hasClickAction())[0].performClick()
         rule.waitUntil(20_000) { stored(id).studyContent != null }
         val cleaned = stored(id).studyContent!!
