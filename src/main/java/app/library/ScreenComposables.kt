@@ -95,23 +95,23 @@ fun String?.parseDownloadState(): SortField =
 
 private fun content(key: Int, block: @Composable () -> Unit): r0.a_2 = r0.a_2(key, block, false)
 
-/** The back arrow of the collection screen's top bar. */
-@JvmField
-val backIcon: r0.a_2 = content(0x5c0001) {
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-}
+/** A label or icon of the library's and collections' menus (MenuIconLambda kind [kind]). */
+private fun menuLabel(key: Int, kind: Int): r0.a_2 = r0.a_2(key, MenuIconLambda(kind), false)
 
-/** The magnifier before the library's search field and the "Search" menu entry. */
+/** A label or icon of the collections' and the search's controls (app.annotations.MenuLabels kind [kind]). */
+private fun screenLabel(key: Int, kind: Int): r0.a_2 = r0.a_2(key, app.annotations.MenuLabels(kind), false)
+
+/** The back arrow of the collection screen's header ("Back to collections"). */
 @JvmField
-val searchIcon: r0.a_2 = content(0x5c0002) {
-    Icon(Icons.Filled.Search, contentDescription = null)
-}
+val backIcon: r0.a_2 = screenLabel(0x5c0001, 12)
+
+/** The magnifier before the library's search field and the "Search again" menu entry. */
+@JvmField
+val searchIcon: r0.a_2 = screenLabel(0x5c0002, 25)
 
 /** The clear button at the end of the library's search field. */
 @JvmField
-val lambdaAW: r0.a_2 = content(0x5c0004) {
-    Icon(Icons.Filled.Clear, contentDescription = stringResource(R.string.clear_search))
-}
+val lambdaAW: r0.a_2 = screenLabel(0x5c0004, 0)
 
 /** The divider between a video's favourite-language tracks and its other tracks (add-video list item). */
 @JvmField
@@ -121,9 +121,7 @@ private val separatorItem: @Composable LazyItemScope.() -> Unit get() = { androi
 
 /** The overflow button of a collection row. */
 @JvmField
-val menuIconContent: r0.a_2 = content(0x5c0003) {
-    Icon(Icons.Filled.MoreVert, contentDescription = stringResource(R.string.collection_options))
-}
+val menuIconContent: r0.a_2 = screenLabel(0x5c0003, 22)
 
 /**
  * A list of videos (library items, the history) with one row per item drawn by [itemContent]
@@ -226,36 +224,37 @@ fun isCompleted(item: LibraryItem): Boolean = item.readingProgressPercent >= 100
 
 private fun menuText(key: Int, text: Int): r0.a_2 = content(key) { Text(stringResource(text)) }
 
-private fun menuIcon(key: Int, icon: androidx.compose.ui.graphics.vector.ImageVector): r0.a_2 =
-    content(key) { Icon(icon, contentDescription = null) }
 
-// The entries of a library video's menu (CollectionScreen2), in its order.
-@JvmField val closeItemText = menuText(0x5c0101, R.string.download_again)
-@JvmField val closeItemIcon = menuIcon(0x5c0102, Icons.Filled.Refresh)
-@JvmField val navigateItemText = menuText(0x5c0103, R.string.library_copy_video_url)
-@JvmField val navigateItemIcon = menuIcon(0x5c0104, Icons.Filled.Edit)
-@JvmField val contextActionText = menuText(0x5c0105, R.string.library_share_video_url)
-@JvmField val contextActionIcon = menuIcon(0x5c0106, Icons.Filled.Share)
-@JvmField val visibleVideosText = menuText(0x5c0107, R.string.epub_export_video)
-@JvmField val visibleVideosIcon = menuIcon(0x5c0108, Icons.AutoMirrored.Filled.Send)
-@JvmField val refreshText = menuText(0x5c0109, R.string.library_reset_progress)
-@JvmField val refreshIcon = menuIcon(0x5c010a, Icons.Filled.Clear)
-@JvmField val deleteAllText = menuText(0x5c010b, R.string.collection_add)
-@JvmField val deleteAllIcon = menuIcon(0x5c010c, Icons.Filled.Add)
-@JvmField val exportText = menuText(0x5c010d, R.string.library_copy_subtitles)
-@JvmField val exportIcon = menuIcon(0x5c010e, Icons.AutoMirrored.Filled.List)
-@JvmField val playbackIcon = menuIcon(0x5c010f, Icons.Filled.AccountBox)
-@JvmField val markAllReadText = menuText(0x5c0110, R.string.library_mark_as_read)
-@JvmField val markAllReadIcon = menuIcon(0x5c0111, Icons.Filled.Check)
-@JvmField val collectionSearchText = menuText(0x5c0112, R.string.library_archive)
-@JvmField val collectionSearchIcon = menuIcon(0x5c0113, Icons.Filled.Lock)
-@JvmField val settingsText = menuText(0x5c0114, R.string.download)
-@JvmField val settingsIcon = menuIcon(0x5c0115, Icons.Filled.AddCircle)
-@JvmField val searchText = menuText(0x5c0116, R.string.library_search_again)
-@JvmField val searchClearText = menuText(0x5c0117, R.string.collection_remove_from_this)
-@JvmField val searchClearIcon = menuIcon(0x5c0118, Icons.Filled.Close)
-@JvmField val retryText = menuText(0x5c0119, R.string.library_remove)
-@JvmField val retryIcon = menuIcon(0x5c011a, Icons.Filled.Delete)
+// The entries of a video's menu (CollectionScreen2), in its order: download again, copy the link,
+// share it, export as EPUB, reset progress, copy subtitles, restore to the library, download the
+// thumbnail (its label ViewModeLambda kind 1), mark as read, add to a collection, archive, search
+// again, remove from this collection, unarchive.
+@JvmField val closeItemText = menuLabel(0x5c0101, 29)
+@JvmField val closeItemIcon = menuLabel(0x5c0102, 19)
+@JvmField val navigateItemText = menuLabel(0x5c0103, 3)
+@JvmField val navigateItemIcon = menuLabel(0x5c0104, 5)
+@JvmField val contextActionText = menuLabel(0x5c0105, 6)
+@JvmField val contextActionIcon = menuLabel(0x5c0106, 7)
+@JvmField val visibleVideosText = menuLabel(0x5c0107, 8)
+@JvmField val visibleVideosIcon = menuLabel(0x5c0108, 9)
+@JvmField val refreshText = menuLabel(0x5c0109, 18)
+@JvmField val refreshIcon = menuLabel(0x5c010a, 15)
+@JvmField val deleteAllText = menuLabel(0x5c010b, 23)
+@JvmField val deleteAllIcon = menuLabel(0x5c010c, 28)
+@JvmField val exportText = screenLabel(0x5c010d, 24)
+@JvmField val exportIcon = screenLabel(0x5c010e, 26)
+@JvmField val playbackIcon = content(0x5c010f) { Icon(Icons.Filled.AccountBox, contentDescription = null) }
+@JvmField val markAllReadText = menuLabel(0x5c0110, 16)
+@JvmField val markAllReadIcon = menuLabel(0x5c0111, 17)
+@JvmField val collectionSearchText = menuLabel(0x5c0112, 10)
+@JvmField val collectionSearchIcon = menuLabel(0x5c0113, 11)
+@JvmField val settingsText = menuLabel(0x5c0114, 4)
+@JvmField val settingsIcon = menuLabel(0x5c0115, 12)
+@JvmField val searchText = screenLabel(0x5c0116, 23)
+@JvmField val searchClearText = screenLabel(0x5c0117, 29)
+@JvmField val searchClearIcon = menuLabel(0x5c0118, 21)
+@JvmField val retryText = menuLabel(0x5c0119, 13)
+@JvmField val retryIcon = menuLabel(0x5c011a, 14)
 
 /** Opens or closes a menu. */
 fun setExpanded(state: j0.y0_2<*>, expanded: Boolean) {
@@ -304,8 +303,9 @@ fun ReadingProgressText(percent: Int, currentPage: Int, totalPages: Int) {
 @Composable
 fun ProgressSection(percent: Int, currentPage: Int, totalPages: Int, modifier: Modifier) {
     androidx.compose.foundation.layout.Column(modifier) {
+        @Suppress("UNCHECKED_CAST")
         androidx.compose.material3.LinearProgressIndicator(
-            progress = { percent.coerceIn(0, 100) / 100f },
+            progress = ProgressSupplier(percent) as () -> Float,
             modifier = Modifier.fillMaxWidth(),
         )
         ReadingProgressText(percent, currentPage, totalPages)
@@ -331,12 +331,12 @@ fun ThumbnailImage(file: java.io.File?, url: String?, aspectRatio: Float?, dimme
 }
 
 // The entries of a collection's menu (SearchSectionContent): rename, export, delete.
-@JvmField val firstItemText = menuText(0x5c0121, R.string.collection_rename)
-@JvmField val firstItemIcon = menuIcon(0x5c0122, Icons.Filled.Edit)
-@JvmField val secondItemText = menuText(0x5c0123, R.string.epub_export_collection)
-@JvmField val secondItemIcon = menuIcon(0x5c0124, Icons.Filled.Share)
-@JvmField val thirdItemText = menuText(0x5c0125, R.string.delete)
-@JvmField val thirdItemIcon = menuIcon(0x5c0126, Icons.Filled.Delete)
+@JvmField val firstItemText = screenLabel(0x5c0121, 14)
+@JvmField val firstItemIcon = screenLabel(0x5c0122, 15)
+@JvmField val secondItemText = screenLabel(0x5c0123, 18)
+@JvmField val secondItemIcon = screenLabel(0x5c0124, 19)
+@JvmField val thirdItemText = screenLabel(0x5c0125, 16)
+@JvmField val thirdItemIcon = screenLabel(0x5c0126, 17)
 
 /** Whether a saved subtitle is the given track of the video at [videoUrl] (same video, same track). */
 fun matchesSubtitle(subtitle: SubtitleEntity, videoUrl: String?, stream: SubtitlesStream): Boolean {
@@ -424,8 +424,8 @@ fun VideoItemCard(
     onAddToLibrary: Function0<Any?>?,
     onRemoveFromCollection: Function0<Any?>?,
     onArchive: Function0<Any?>?,
-    onDownload: Function0<Any?>?,
-    onRemove: Function0<Any?>?,
+    onUnarchive: Function0<Any?>?,
+    onSearchAgain: Function0<Any?>?,
     onDeleteSubtitle: Function1<Any?, Any?>,
     onRedownloadSubtitle: Function1<Any?, Any?>,
     downloadingSubtitleIds: Set<*>,
@@ -438,7 +438,7 @@ fun VideoItemCard(
     defaults: Int,
 ) {
     content(0x5c0301) {
-        VideoCard(item, onOpenSubtitle, onLoadVideo, onOpenUrl, onMarkRead, onAddToCollection, onDownloadThumbnail, onResetProgress, selected, selectionMode, onCopySubtitles, onAddToLibrary, onRemoveFromCollection, onArchive, onDownload, onRemove, onDeleteSubtitle, onRedownloadSubtitle, downloadingSubtitleIds, downloadingThumbnail, onExport, compact)
+        VideoCard(item, onOpenSubtitle, onLoadVideo, onOpenUrl, onMarkRead, onAddToCollection, onDownloadThumbnail, onResetProgress, selected, selectionMode, onCopySubtitles, onAddToLibrary, onRemoveFromCollection, onArchive, onUnarchive, onSearchAgain, onDeleteSubtitle, onRedownloadSubtitle, downloadingSubtitleIds, downloadingThumbnail, onExport, compact)
     }.invoke(composer, 1)
 }
 
@@ -449,7 +449,7 @@ fun VideoItemCard(
  * ([onLoadVideo] with its URL). The menu offers: download again ([onOpenUrl] with its
  * link), copy and share the link, export as EPUB ([onExport] with id and title), reset progress, add to a
  * collection, copy subtitles, download the thumbnail, mark as read, archive, and the collection
- * screen's add to library / remove from collection / download.
+ * screen's restore to the library / remove from collection / unarchive (CollectionScreen2).
  */
 @Composable
 private fun VideoCard(
@@ -467,8 +467,8 @@ private fun VideoCard(
     onAddToLibrary: Function0<Any?>? = null,
     onRemoveFromCollection: Function0<Any?>? = null,
     onArchive: Function0<Any?>? = null,
-    onDownload: Function0<Any?>? = null,
-    onRemove: Function0<Any?>? = null,
+    onUnarchive: Function0<Any?>? = null,
+    onSearchAgain: Function0<Any?>? = null,
     onDeleteSubtitle: Function1<Any?, Any?>,
     onRedownloadSubtitle: Function1<Any?, Any?>,
     downloadingSubtitleIds: Set<*>,
@@ -484,7 +484,7 @@ private fun VideoCard(
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
             val first = subtitles.firstOrNull()
-            if (first != null) onOpenSubtitle.invoke(first.id, noPosition) else onLoadVideo.invoke(item.videoUrl, noPosition)
+            if (first != null) SubtitleDetailAction(j7.e_2.of(onOpenSubtitle), first, 1).a() else onLoadVideo.invoke(item.videoUrl, noPosition)
         },
     ) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.Top) {
@@ -502,55 +502,29 @@ private fun VideoCard(
                     color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1,
                 )
                 ProgressSection(item.readingProgressPercent, item.currentPage, item.totalPages, Modifier.padding(top = 4.dp))
-                if (isInCollections(item)) {
-                    LabelChip(
-                        if (item.collectionCount == 1) stringResource(R.string.library_in_collection_one)
-                        else stringResource(R.string.library_in_collection_many, item.collectionCount)
-                    )
-                }
+                val landscape = androidx.compose.ui.platform.LocalConfiguration.current.orientation ==
+                    android.content.res.Configuration.ORIENTATION_LANDSCAPE
+                CollectionBadge(landscape, item, stringResource(R.string.library_removed), true)
+                    .b(null, j0.p_2.wrap(currentComposer), 0)
             }
             Box {
                 IconButton(onClick = { menuExpanded.value = true }) {
                     Icon(Icons.Filled.MoreVert, contentDescription = null)
                 }
                 DropdownMenu(expanded = menuExpanded.value == true, onDismissRequest = { menuExpanded.value = false }) {
-                    val close = { menuExpanded.value = false }
-                    MenuEntry(closeItemText, closeItemIcon) { close(); onOpenUrl.invoke(item.videoUrl) }
-                    MenuEntry(navigateItemText, navigateItemIcon) {
-                        close(); clipboard.setText(androidx.compose.ui.text.AnnotatedString(item.videoUrl.orEmpty()))
-                    }
-                    MenuEntry(contextActionText, contextActionIcon) {
-                        close()
-                        val send = android.content.Intent(android.content.Intent.ACTION_SEND)
-                            .putExtra(android.content.Intent.EXTRA_TEXT, item.videoUrl).setType("text/plain")
-                        context.startActivity(android.content.Intent.createChooser(send, null))
-                    }
-                    MenuEntry(visibleVideosText, visibleVideosIcon) { close(); onExport.invoke(item.videoId, item.title) }
-                    MenuEntry(refreshText, refreshIcon) { close(); onResetProgress.invoke() }
-                    MenuEntry(deleteAllText, deleteAllIcon) { close(); onAddToCollection.invoke() }
-                    onCopySubtitles?.let { MenuEntry(exportText, exportIcon) { close(); it.invoke() } }
-                    if (item.thumbnailLocalPath == null) {
-                        val label = if (downloadingThumbnail) R.string.library_downloading_thumbnail else R.string.library_download_thumbnail
-                        DropdownMenuItem(
-                            text = { Text(stringResource(label)) },
-                            leadingIcon = { playbackIcon.invoke(currentComposer, 0) },
-                            enabled = !downloadingThumbnail,
-                            onClick = { close(); onDownloadThumbnail.invoke() },
-                        )
-                    }
-                    if (!isCompleted(item)) MenuEntry(markAllReadText, markAllReadIcon) { close(); onMarkRead.invoke() }
-                    onArchive?.let { MenuEntry(collectionSearchText, collectionSearchIcon) { close(); it.invoke() } }
-                    onAddToLibrary?.let { MenuEntry(settingsText, settingsIcon) { close(); it.invoke() } }
-                    onRemoveFromCollection?.let { MenuEntry(searchClearText, searchClearIcon) { close(); it.invoke() } }
-                    onDownload?.let { MenuEntry(searchText, searchIcon) { close(); it.invoke() } }
-                    onRemove?.let { MenuEntry(retryText, retryIcon) { close(); it.invoke() } }
+                    CollectionScreen2(
+                        j7.c_2.of(onOpenUrl), item, u1.ClipboardWrapper.of(clipboard), context, j7.e_2.of(onExport),
+                        j7.a_2.of(onResetProgress), j7.a_2.of(onCopySubtitles), j7.a_2.of(onAddToLibrary), j7.a_2.of(onDownloadThumbnail),
+                        j7.a_2.of(onMarkRead), j7.a_2.of(onAddToCollection), j7.a_2.of(onArchive), j7.a_2.of(onSearchAgain),
+                        j7.a_2.of(onRemoveFromCollection), j7.a_2.of(onUnarchive), menuExpanded, downloadingThumbnail,
+                    ).b(s.ColumnScope.of(this), j0.p_2.wrap(currentComposer), 0)
                 }
             }
         }
         if (!compact) {
             subtitles.forEach { subtitle ->
-                SubtitleRow(subtitle, subtitle.id in downloadingSubtitleIds, { onOpenSubtitle.invoke(subtitle.id, noPosition) },
-                    { onRedownloadSubtitle.invoke(subtitle) }, { onDeleteSubtitle.invoke(subtitle) })
+                SubtitleRow(subtitle, subtitle.id in downloadingSubtitleIds, SubtitleDetailAction(j7.e_2.of(onOpenSubtitle), subtitle, 0),
+                    SubtitleClickAction(0, subtitle, j7.c_2.of(onRedownloadSubtitle)), SubtitleClickAction(1, subtitle, j7.c_2.of(onDeleteSubtitle)))
             }
         }
     }
@@ -558,10 +532,10 @@ private fun VideoCard(
 
 /** One saved subtitle track of a video: its language; tap to read; redownload or delete it. */
 @Composable
-fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Unit, onRedownload: () -> Unit, onDelete: () -> Unit) {
+fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: Function0<*>, onRedownload: Function0<*>, onDelete: Function0<*>) {
     val expanded = remember { j0.f1_2(false) }
     Row(
-        Modifier.fillMaxWidth().clickable(onClick = onOpen).padding(horizontal = 8.dp),
+        Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
@@ -578,16 +552,6 @@ fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: () -> Un
             }
         }
     }
-}
-
-/** One entry of a video's menu, with a label and an icon from the fields above. */
-@Composable
-private fun MenuEntry(text: r0.a_2, icon: r0.a_2, onClick: () -> Unit) {
-    DropdownMenuItem(
-        text = { text.invoke(currentComposer, 0) },
-        leadingIcon = { icon.invoke(currentComposer, 0) },
-        onClick = onClick,
-    )
 }
 
 /**
@@ -610,6 +574,12 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
             singleLine = true,
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { viewModel.search() }),
+            // Clears the link, or while there is none pastes the clipboard's text (SearchBarContent).
+            trailingIcon = {
+                val clip = LocalClipboardManager.current.getText()?.text.orEmpty().trim()
+                SearchBarContent(viewModel, clip.isNotEmpty(), clip, stateHolder, stringResource(R.string.clear_search), stringResource(R.string.add_video_paste))
+                    .invoke(j0.p_2.wrap(currentComposer), 0)
+            },
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
         )
         Button(
@@ -640,12 +610,8 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
                 stringResource(R.string.add_video_recent), style = MaterialTheme.typography.titleSmall,
                 modifier = Modifier.padding(top = 8.dp),
             )
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(state.searchHistory.size) { index ->
-                    val entry = state.searchHistory[index] as SearchHistoryEntity
-                    SearchHistoryRow(entry, HistoryEntryAction(viewModel, entry, 0), HistoryEntryAction(viewModel, entry, 1))
-                }
-            }
+            val history = app.settings.DispatchLambda2(viewModel, 15, stateHolder)
+            LazyColumn(Modifier.fillMaxWidth()) { history.invoke(t.g_2.of(this)) }
         }
     }
 }
@@ -820,8 +786,8 @@ fun CollectionCard(
             .pointerInput(reorderState, collection.id) {
                 detectDragGesturesAfterLongPress(
                     onDragStart = { startCollectionDrag(reorderState, collection, menuVisible) },
-                    onDragEnd = { reorderState.clearSelection() },
-                    onDragCancel = { reorderState.clearSelection() },
+                    onDragEnd = asContent(ForwardingAction(reorderState, 0)),
+                    onDragCancel = asContent(ForwardingAction(reorderState, 1)),
                     onDrag = { change, amount -> dragCollection(reorderState, change, amount) },
                 )
             }
@@ -934,7 +900,7 @@ fun CollectionsPanel(
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
-            if (event is MessageEvent) snackbar.showSnackbar(event.message)
+            if (event is MessageEvent) ActionSuspendLambda(snackbar.hostState, 0).invoke(event)
         }
     }
     val savedVideoIds = uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().map { it.videoId }.toSet()
@@ -952,7 +918,7 @@ fun CollectionsPanel(
                     stringResource(R.string.collections), style = MaterialTheme.typography.titleLarge,
                     fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
                 )
-                IconButton(onClick = { showCreate.value = true }) {
+                IconButton(onClick = asContent(app.settings.StateCallback(showCreate, 18))) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_new))
                 }
             }
@@ -974,7 +940,7 @@ fun CollectionsPanel(
     }
 
     if (showCreate.value == true) {
-        CollectionNameDialog(stringResource(R.string.collection_new), "", stringResource(R.string.collection_create), { showCreate.value = false }) { name ->
+        CollectionNameDialog(stringResource(R.string.collection_new), "", stringResource(R.string.collection_create), asContent(ResetStateAction(showCreate, 1))) { name ->
             // deleteCollection is the create path: it checks the name is free, then creates it.
             val created = viewModel.deleteCollection(name)
             showCreate.value = false
@@ -982,7 +948,7 @@ fun CollectionsPanel(
         }
     }
     (renameTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
-        CollectionNameDialog(stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), { renameTarget.value = null }) { name ->
+        CollectionNameDialog(stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), asContent(ResetStateAction(renameTarget, 0))) { name ->
             val trimmed = name.trim()
             val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
             val renamed = trimmed.isNotBlank() && collections.any { it.id == collection.id } &&
@@ -996,7 +962,7 @@ fun CollectionsPanel(
     }
     (deleteTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
         androidx.compose.material3.AlertDialog(
-            onDismissRequest = { deleteTarget.value = null },
+            onDismissRequest = asContent(ResetStateAction(deleteTarget, 17)),
             title = { Text(stringResource(R.string.collection_delete_title)) },
             text = { Text(stringResource(R.string.collection_delete_message, collection.name)) },
             confirmButton = {
@@ -1009,7 +975,7 @@ fun CollectionsPanel(
                 )
             },
             dismissButton = {
-                androidx.compose.material3.TextButton(onClick = { deleteTarget.value = null }) { Text(stringResource(R.string.cancel)) }
+                androidx.compose.material3.TextButton(onClick = asContent(ResetStateAction(deleteTarget, 18))) { Text(stringResource(R.string.cancel)) }
             },
         )
     }
@@ -1018,7 +984,8 @@ fun CollectionsPanel(
         ui.epubexport.EpubExportDialog(
             uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().filter { it.videoId in ids },
             exportTitle.value as String,
-        ) { exportVisible.value = false }
+            asContent(ResetStateAction(exportVisible, 3)),
+        )
     }
 }
 
@@ -1136,7 +1103,7 @@ private fun CollectionSection(
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
-            if (event is MessageEvent) snackbar.showSnackbar(event.message)
+            if (event is MessageEvent) ActionSuspendLambda(snackbar.hostState, 0).invoke(event)
         }
     }
     val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
@@ -1165,7 +1132,7 @@ private fun CollectionSection(
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
         floatingActionButton = {
             if (collection != null) {
-                androidx.compose.material3.FloatingActionButton(onClick = { showAdd.value = true }) {
+                androidx.compose.material3.FloatingActionButton(onClick = asContent(ResetStateAction(showAdd, 2))) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_add_video))
                 }
             }
@@ -1175,7 +1142,7 @@ private fun CollectionSection(
     }
 
     if (showAdd.value == true) {
-        CollectionNameDialog(stringResource(R.string.collection_add_video), "", stringResource(R.string.collection_add), { showAdd.value = false }, R.string.add_video_url) { input ->
+        CollectionNameDialog(stringResource(R.string.collection_add_video), "", stringResource(R.string.collection_add), asContent(ResetStateAction(showAdd, 4)), R.string.add_video_url) { input ->
             if (viewModel.addVideoToCollection(collectionId, input)) {
                 showAdd.value = false
                 message(R.string.collection_add_success)
@@ -1186,7 +1153,7 @@ private fun CollectionSection(
     }
     // The card's "Add to collection" (ValueSetAction) stores the video's id.
     (pickerItem.value as? String)?.let { videoId ->
-        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, { pickerItem.value = null }) { other ->
+        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, asContent(ResetStateAction(pickerItem, 27))) { other ->
             pickerItem.value = null
             message(if (viewModel.addVideoToCollection(other.id, videoId)) R.string.collection_add_success else R.string.collection_add_error)
         }
@@ -1196,7 +1163,8 @@ private fun CollectionSection(
         ui.epubexport.EpubExportDialog(
             uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().filter { it.videoId in ids },
             exportTitle.value as String,
-        ) { exportVisible.value = false }
+            asContent(ResetStateAction(exportVisible, 3)),
+        )
     }
 }
 
@@ -1237,12 +1205,10 @@ fun LibraryTabContent(
 
     LaunchedEffect(viewModel) {
         viewModel.filterEventsFlow.collect { event ->
-            val message = when (event) {
-                is MessageEvent -> event.message
-                is ShowMessage -> event.message
-                else -> null
+            when (event) {
+                is MessageEvent -> ActionSuspendLambda(snackbar.hostState, 0).invoke(event)
+                is ShowMessage -> ActionSuspendLambda(snackbar.hostState, 1).invoke(event)
             }
-            if (message != null) snackbar.showSnackbar(message)
         }
     }
 
@@ -1258,7 +1224,7 @@ fun LibraryTabContent(
     }
     // The card's "Add to collection" (ValueSetAction) stores the video's id.
     (collectionTarget.value as? String)?.let { videoId ->
-        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, { collectionTarget.value = null }) { collection ->
+        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, asContent(ResetStateAction(collectionTarget, 0))) { collection ->
             collectionTarget.value = null
             scope.launch {
                 val added = viewModel.entryRepository.addVideoToCollection(collection.id, videoId)
@@ -1271,7 +1237,8 @@ fun LibraryTabContent(
         ui.epubexport.EpubExportDialog(
             items.orEmpty().filter { it.videoId in ids }.flatMap { it.subtitles.orEmpty().toList() },
             exportTitle.value as String,
-        ) { exportVisible.value = false }
+            asContent(ResetStateAction(exportVisible, 3)),
+        )
     }
 }
 

@@ -62,6 +62,10 @@ class ReaderScreenStates {
     @JvmField val plainResults = j0.f1_2(null)
     @JvmField val segmentResults = j0.f1_2(null)
 
+    /** Find in the study page: the query, and how many matches the page has for it. */
+    @JvmField val pageQuery = j0.f1_2("")
+    @JvmField val pageMatches = j0.f1_2(0)
+
     /** The search of the original segments for a paragraph: its range, its text, the segments found, shown. */
     @JvmField val originalSelection = j0.f1_2(null)
     @JvmField val originalQuery = j0.f1_2("")
@@ -126,6 +130,10 @@ class ReaderScreenStates {
         bookmarkDialog[0], bookmarkDialog[1], bookmarkDialog[2], bookmarkDialog[3], bookmarkDialog[4], currentHighlightRange,
         results, presentation, interactive, jumpBack
     )
+
+    /** Closes the search panel and clears its search (ResetStateAction 0): query, matches, error and flags. */
+    fun closeSearch(): ResetStateAction =
+        ResetStateAction(searchQuery, plainResults, segmentResults, searchError, searched, searchOpen, originalResultsOpen, 0)
 
     /**
      * Clears what belongs to the view shown (FindReplaceResetAction), when the other one is

@@ -986,10 +986,11 @@ fun ReaderScreen(
  * Opens a stored subtitle: its title and text, scrolled to the place asked for (a highlight or
  * bookmark offset, a reader location) or else to where it was last left; the place is saved as
  * the reader scrolls. A long press on a paragraph offers to highlight it, bookmark it, or open the
- * video on YouTube at that paragraph's moment; a tap shows the text alone (full screen) or with
- * its bars again. The top bar opens find and replace (plain text or
- * a regular expression) and the local cleanup; both change the text with its highlights and
- * bookmarks following. "Study view" shows the same text in the reader page's WebView
+ * video on YouTube at that paragraph's moment, or search its words in the original timed segments;
+ * a tap shows the text alone (full screen) or with its bars again. The top bar opens the search
+ * panel (ReaderFindPanel: find and replace, the search of the text), the local cleanup and edit
+ * mode (ReaderEditing); each changes the text with its highlights and bookmarks following.
+ * "Study view" shows the same text in the reader page's WebView
  * (app.reader.content.ReaderContent), where a selection is highlighted or bookmarked.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
@@ -1125,11 +1126,9 @@ private fun ReaderPage(
     }
     val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
     fun edit(newText: String, message: String) {
-        val current = subtitle ?: return
-        scope.launch {
-            saveEditedText(subtitleRepository, highlightRepository, current, bookmarks, newText)
-            snackbar.showSnackbar(message)
-        }
+        // Submitted through the view model (highlights and bookmarks follow), or in edit mode kept in the text being edited.
+        queueOrSubmitText(states.editable, states.editText, aiViewModel, newText)
+        scope.launch { snackbar.showSnackbar(message) }
     }
     androidx.compose.material3.Scaffold(
         topBar = {
@@ -1155,7 +1154,7 @@ private fun ReaderPage(
                     androidx.compose.material3.IconButton(onClick = { showVideoNotes.a() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
                     }
-                    androidx.compose.material3.IconButton(onClick = { if (findOpen) findOpen = false else states.openSearch().a() }) {
+                    androidx.compose.material3.IconButton(onClick = { if (findOpen) states.closeSearch().a() else states.openSearch().a() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, context.getString(R.string.reader_find))
                     }
                     if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
@@ -1259,7 +1258,7 @@ private fun ReaderPage(
                 // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
                 @Suppress("UNCHECKED_CAST")
                 val noted = aiViewModel.uiState.collectAsState().value.highlights as List<TextHighlight>
-                app.reader.content.ReaderContent(
+                androidx.compose.runtime.CompositionLocalProvider(LocalStudyWebView provides states.studyWebView) { app.reader.content.ReaderContent(
                     text, noted, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
                     subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
                     surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget,
@@ -1309,7 +1308,7 @@ private fun ReaderPage(
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
                     j7.a_2.of { selection = null },
                     j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
-                )
+                ) }
             } else androidx.compose.foundation.lazy.LazyColumn(
                 state = listState,
                 modifier = androidx.compose.ui.Modifier.fillMaxSize().testTag("reader_text"),
@@ -1476,7 +1475,7 @@ private fun ReaderPage(
                 }
             }, { cleanOpen = false })
         }
-        ReaderAiReview(aiViewModel, readerText(subtitle), snackbar)
+        ReaderAiReview(aiViewModel, readerText(subtitle), snackbar, states)
     }
 }
 

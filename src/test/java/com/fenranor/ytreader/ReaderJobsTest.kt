@@ -147,6 +147,13 @@ class ReaderJobsTest {
         rule.onNodeWithTag("reader_text").performScrollToIndex(20)
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
+        // The find panel's Start goes to the first paragraph; Back comes back to where the reader was.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(str(R.string.reader_go_to_start)).performClick()
+        rule.waitUntil(20_000) { count("Line 1") > 0 }
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitUntil(20_000) { count("Line 21") > 0 && count("Line 1") == 0 }
+        rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         // Opened again from the library, the reader starts at the paragraph read last.
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitUntil(20_000) { count("Line 21") == 0 && count("Long video") > 0 }
@@ -200,7 +207,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun job6And7StudyViewShowsTheTextInTheReaderPage() {
+    fun job6To8StudyViewShowsTheTextInTheReaderPage() {
         val id = openInReader("Study video", listOf("The cat sat", "A dog barked"))
         rule.onNodeWithContentDescription(str(R.string.reader_study_view)).performClick()
         rule.waitUntil(20_000) { findWebView(rule.activity.window.decorView) != null }
@@ -248,6 +255,15 @@ class ReaderJobsTest {
         fromPage { bridge.selectionChanged(4, 7) }
         rule.onNodeWithText(str(R.string.reader_copy)).performSemanticsAction(SemanticsActions.OnClick)
         assertEquals("cat", rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+
+        // Job 8 in the page: the matches are counted as the query is typed, and shown one after the other.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(str(R.string.reader_find_in_page)).performTextInput("cat")
+        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "getMatchCount('cat', false)" }
+        fromPage { page.lastEvaluatedJavascriptCallback.onReceiveValue("1") }
+        rule.onNodeWithContentDescription(str(R.string.reader_next)).performClick()
+        assertEquals("findNext('cat', false)", page.lastEvaluatedJavascript)
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
 
         // Scrolling the page saves the place, and the paragraphs come back there.
         fromPage { bridge.scrolled(300, 13, 600) }
