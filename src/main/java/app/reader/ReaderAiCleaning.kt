@@ -3,8 +3,9 @@ package app.reader
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -59,22 +60,33 @@ private fun rememberAiStart(viewModel: SubtitleEditorViewModel, snackbar: Snackb
 }
 
 /**
- * The top bar's AI actions on the reader's [text]: AI cleaning in the background (a notification
- * tells when it's done) and the cleaning prompt with the text handed to another app
- * (SubtitleActionHandler kind 7).
+ * The reader's AI actions on a text, kept beside the reader (not in its menu, which leaves as an
+ * action is picked): AI cleaning in the background (a notification tells when it's done) and the
+ * cleaning prompt with the text handed to another app (SubtitleActionHandler kind 7).
  */
 @Composable
-fun ReaderAiActions(viewModel: SubtitleEditorViewModel, text: String, snackbar: SnackbarHostState) {
+fun rememberAiActions(viewModel: SubtitleEditorViewModel, snackbar: SnackbarHostState): List<(String) -> Unit> {
     val context = LocalContext.current
     val start = rememberAiStart(viewModel, snackbar)
     val scope = z7.e_2.of(rememberCoroutineScope())
     val host = remember(snackbar) { g0.d8_2(snackbar) }
-    IconButton(onClick = { start(text) }) {
-        Icon(androidx.compose.material.icons.Icons.Filled.Star, context.getString(R.string.ai_cleaning_channel_name))
-    }
-    IconButton(onClick = { app.settings.SubtitleActionHandler(viewModel.settingsStore, scope, context, host).invoke(text) }) {
-        Icon(androidx.compose.material.icons.Icons.Filled.Share, context.getString(R.string.ai_cleaning_external_share_title))
-    }
+    return listOf(start, { text: String -> app.settings.SubtitleActionHandler(viewModel.settingsStore, scope, context, host).invoke(text) })
+}
+
+/** The reader menu's entries for the AI [actions] (rememberAiActions) on the reader's [text]; each closes the menu first ([onPicked]). */
+@Composable
+fun ReaderAiActions(actions: List<(String) -> Unit>, text: String, onPicked: () -> Unit) {
+    val context = LocalContext.current
+    DropdownMenuItem(
+        text = { Text(context.getString(R.string.ai_cleaning_channel_name)) },
+        onClick = { onPicked(); actions[0](text) },
+        leadingIcon = { Icon(androidx.compose.material.icons.Icons.Filled.Star, null) }
+    )
+    DropdownMenuItem(
+        text = { Text(context.getString(R.string.ai_cleaning_external_share_title)) },
+        onClick = { onPicked(); actions[1](text) },
+        leadingIcon = { Icon(androidx.compose.material.icons.Icons.Filled.Share, null) }
+    )
 }
 
 /**

@@ -23,7 +23,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.Build
-import androidx.compose.material.icons.filled.Create
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Star
@@ -1125,6 +1124,7 @@ private fun ReaderPage(
         ).a()
     }
     val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
+    val aiActions = rememberAiActions(aiViewModel, snackbar)
     fun edit(newText: String, message: String) {
         // Submitted through the view model (highlights and bookmarks follow), or in edit mode kept in the text being edited.
         queueOrSubmitText(states.editable, states.editText, aiViewModel, newText)
@@ -1150,22 +1150,26 @@ private fun ReaderPage(
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, context.getString(R.string.back))
                     }
                 },
+                // Find, edit mode (and Save while it is on) and the menu of the other actions, which
+                // fit beside the title on a phone's width.
                 actions = {
-                    androidx.compose.material3.IconButton(onClick = { showVideoNotes.a() }) {
-                        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Create, context.getString(R.string.reader_video_notes))
-                    }
                     androidx.compose.material3.IconButton(onClick = { if (findOpen) states.closeSearch().a() else states.openSearch().a() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Search, context.getString(R.string.reader_find))
                     }
-                    if (subtitle != null) ReaderAiActions(aiViewModel, readerText(subtitle), snackbar)
-                    // The text menu: the text size, a step of 2 down or up through the view model
-                    // (FontSizeStepper), and the local cleanup.
+                    ReaderEditSwitch(states, editorEvents, subtitle != null)
+                    // The menu: this video's notes, the AI cleaning, the local cleanup, the text size (a
+                    // step of 2 down or up through the view model, FontSizeStepper) and the font.
                     var sizeMenu by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
                     val size = subtitle?.fontSize?.takeIf { it > 0f } ?: defaultFontSize
                     androidx.compose.material3.IconButton(onClick = { sizeMenu = true }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, context.getString(R.string.reader_text_menu))
                     }
                     androidx.compose.material3.DropdownMenu(sizeMenu, { sizeMenu = false }) {
+                        androidx.compose.material3.DropdownMenuItem(
+                            text = { androidx.compose.material3.Text(context.getString(R.string.reader_video_notes)) },
+                            onClick = { sizeMenu = false; showVideoNotes.a() }
+                        )
+                        if (subtitle != null) ReaderAiActions(aiActions, readerText(subtitle)) { sizeMenu = false }
                         androidx.compose.material3.DropdownMenuItem(
                             text = { androidx.compose.material3.Text(context.getString(R.string.reader_clean)) },
                             onClick = { sizeMenu = false; cleanOpen = true }
@@ -1193,7 +1197,6 @@ private fun ReaderPage(
                             )
                         }
                     }
-                    ReaderEditSwitch(states, editorEvents, subtitle != null)
                 }
             )
         },

@@ -14,6 +14,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -170,9 +171,11 @@ class AnnotationsJobTest {
         runBlocking { repeat(8) { container.database().bookmarkDao().insertBookmark(BookmarkEntity(0, id, 25 + it, "Later mark $it", 5L, 6L)) } }
         waitFor("Video Alpha")
         rule.onAllNodesWithText("Video Alpha", useUnmergedTree = true)[0].performClick()
-        val notes = rule.activity.getString(R.string.reader_video_notes)
-        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription(notes).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithContentDescription(notes)[0].performClick()
+        // The reader's menu (More options) opens the video's notes.
+        val more = rule.activity.getString(R.string.reader_text_menu)
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription(more).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription(more).performClick()
+        rule.onNodeWithText(rule.activity.getString(R.string.reader_video_notes)).performClick()
         // The dialog counts the video's annotations and lists them.
         waitFor(rule.activity.resources.getQuantityString(R.plurals.annotations_bookmarks_count, 9, 9))
         assertTrue(shows("brave") && shows("my note"))

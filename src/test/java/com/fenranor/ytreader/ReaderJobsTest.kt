@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -88,6 +89,12 @@ class ReaderJobsTest {
         }
     }
 
+    /** Picks [item] in the reader's menu (the top bar's More options). */
+    private fun menu(item: Int) {
+        rule.onNodeWithContentDescription(str(R.string.reader_text_menu)).performClick()
+        rule.onNodeWithText(str(item)).performClick()
+    }
+
     private fun longPress(text: String, item: Int) {
         rule.onNodeWithText(text).performTouchInput { longClick() }
         rule.onNodeWithText(str(item)).performClick()
@@ -135,8 +142,7 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("reader_brightness_indicator"), true).fetchSemanticsNodes().isEmpty() }
 
         // The text menu jumps to a moment of the video: the cue said then comes to the top.
-        rule.onNodeWithContentDescription(str(R.string.reader_text_menu)).performClick()
-        rule.onNodeWithText(str(R.string.reader_jump_to_time)).performClick()
+        menu(R.string.reader_jump_to_time)
         rule.onNodeWithText(str(R.string.reader_time_seconds)).performTextReplacement("10")
         rule.onNodeWithText(str(R.string.reader_jump)).performClick()
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 10 }
@@ -148,7 +154,7 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 20 }
         assertEquals(70, runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).readingProgressPercent })
         // The find panel's Start goes to the first paragraph; Back comes back to where the reader was.
-        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
         rule.onNodeWithText(str(R.string.reader_go_to_start)).performClick()
         rule.waitUntil(20_000) { count("Line 1") > 0 }
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
@@ -257,13 +263,13 @@ class ReaderJobsTest {
         assertEquals("cat", rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
 
         // Job 8 in the page: the matches are counted as the query is typed, and shown one after the other.
-        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
         rule.onNodeWithText(str(R.string.reader_find_in_page)).performTextInput("cat")
         rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "getMatchCount('cat', false)" }
         fromPage { page.lastEvaluatedJavascriptCallback.onReceiveValue("1") }
         rule.onNodeWithContentDescription(str(R.string.reader_next)).performClick()
         assertEquals("findNext('cat', false)", page.lastEvaluatedJavascript)
-        rule.onNodeWithContentDescription(str(R.string.reader_find)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
 
         // Scrolling the page saves the place, and the paragraphs come back there.
         fromPage { bridge.scrolled(300, 13, 600) }
@@ -339,11 +345,13 @@ class ReaderJobsTest {
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
         rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
 
-        // The top bar holds more actions than fit in its width.
-        rule.onNodeWithContentDescription(str(R.string.reader_edit)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithContentDescription(str(R.string.reader_edit)).performClick()
         rule.onNodeWithTag("reader_edit_text").performTextReplacement("The black cat sat\n\nA dog barked")
-        // Leaving edit mode with the edit unsaved asks first; Cancel goes on editing.
-        rule.onNodeWithContentDescription(str(R.string.reader_edit)).performSemanticsAction(SemanticsActions.OnClick)
+        // Leaving edit mode with the edit unsaved asks first; Cancel goes on editing. The top bar's
+        // actions (Find, Save, Edit, the menu) all show beside the title on a phone's width.
+        for (action in listOf(R.string.reader_find, R.string.reader_text_menu)) rule.onNodeWithContentDescription(str(action)).assertIsDisplayed()
+        rule.onNodeWithText(str(R.string.reader_save)).assertIsDisplayed()
+        rule.onNodeWithContentDescription(str(R.string.reader_edit)).assertIsDisplayed().performClick()
         rule.onNodeWithText(str(R.string.reader_unsaved_changes_message)).assertExists()
         rule.onNodeWithText(str(R.string.cancel)).performClick()
         rule.onNodeWithText(str(R.string.reader_save)).performClick()
@@ -355,8 +363,7 @@ class ReaderJobsTest {
     @Test
     fun job9LocalCleanupRewritesTheText() {
         val id = openInReader("Messy video", listOf("<b>the cat</b>  sat .", "a dog barked"))
-        rule.onNodeWithContentDescription(str(R.string.reader_text_menu)).performClick()
-        rule.onNodeWithText(str(R.string.reader_clean)).performClick()
+        menu(R.string.reader_clean)
         rule.onAllNodes(hasText(str(R.string.epub_export_clean)) and hasClickAction())[0].performClick()
         rule.waitUntil(20_000) { stored(id).studyContent != null }
         val cleaned = stored(id).studyContent!!
@@ -381,13 +388,13 @@ class ReaderJobsTest {
         try { withWorkManager {
             val id = openInReader("AI video", listOf("um so the the cat [music] sat", "a dog barked"))
             val text = "um so the the cat [music] sat\n\na dog barked"
-            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_external_share_title)).performClick()
+            menu(R.string.ai_cleaning_external_share_title)
             val chooser = Shadows.shadowOf(rule.activity.application as Application).nextStartedActivity
             @Suppress("DEPRECATION")
             val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals("Clean this\n\n$text", sent.getStringExtra(Intent.EXTRA_TEXT))
 
-            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performClick()
+            menu(R.string.ai_cleaning_channel_name)
             fun state() = runBlocking { db.aiCleaningStateDao().getBySubtitleId(id) as AiCleaningStateEntity? }
             rule.waitUntil(20000) {
                 Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -420,14 +427,14 @@ class ReaderJobsTest {
     fun job10AiCleaningErrorsAreShownAndDismissed() {
         val id = openInReader("Failing video", listOf("the cat sat"))
         withWorkManager {
-            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performClick()
+            menu(R.string.ai_cleaning_channel_name)
             rule.waitUntil(20_000) { count(str(R.string.ai_cleaning_missing_settings)) > 0 }
 
             val closed = aistub.AiStubServer.start(0).also { it.stop() }.baseUrl
             val settings = container.getSettingsStore()
             settings.prefs.edit().putString("ai_endpoint", closed).putString("ai_model", "m").commit()
             settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
-            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performSemanticsAction(SemanticsActions.OnClick)
+            menu(R.string.ai_cleaning_channel_name)
             fun state() = runBlocking { db.aiCleaningStateDao().getBySubtitleId(id) as AiCleaningStateEntity? }
             rule.waitUntil(20000) {
                 Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -440,7 +447,7 @@ class ReaderJobsTest {
             // With notifications refused the permission is asked for; refused again, a hint offers
             // their settings, and the cleaning starts once it's answered.
             Shadows.shadowOf(rule.activity.application as Application).denyPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-            rule.onNodeWithContentDescription(str(R.string.ai_cleaning_channel_name)).performSemanticsAction(SemanticsActions.OnClick)
+            menu(R.string.ai_cleaning_channel_name)
             val request = Shadows.shadowOf(rule.activity).lastRequestedPermission
             assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
             rule.runOnUiThread {
