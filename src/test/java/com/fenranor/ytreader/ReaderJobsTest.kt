@@ -274,6 +274,16 @@ class ReaderJobsTest {
         // Scrolling the page saves the place, and the paragraphs come back there.
         fromPage { bridge.scrolled(300, 13, 600) }
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 1 }
+        // A match that Find and replace finds is jumped to in the page; closing its results goes back to where the page was.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
+        rule.onNodeWithText(str(R.string.reader_find_replace)).performClick()
+        rule.onNodeWithTag("reader_find_replace_input").performTextInput("cat")
+        rule.onNodeWithText(str(R.string.search)).performClick()
+        rule.waitUntil(20_000) { count(str(R.string.reader_search_results_counter, 1, 1)) > 0 }
+        pageShows("scrollToCharOffsetWhenReady(4)")
+        // (The results bar's close, under the find panel's own.)
+        rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(str(R.string.reader_close)))[1].performClick()
+        pageShows("scrollToCharOffset(13)")
         rule.onNodeWithContentDescription(str(R.string.reader_paragraph_view)).performClick()
         rule.waitUntil(20_000) { count("A dog barked") > 0 && findWebView(rule.activity.window.decorView) == null }
     }
