@@ -341,10 +341,10 @@ object ReaderAnnotationDialogs {
         androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
     }
 
-    /** The reader's progress slider thumb. */
+    /** The reader's progress slider thumb (the slider's state as g0.M3Bridge.slider hands it, g0.s7_2). */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmField
-    val DismissLambdaB: @Composable (androidx.compose.material3.SliderState) -> Unit = {
+    val DismissLambdaB: @Composable (g0.s7_2) -> Unit = {
         androidx.compose.material3.SliderDefaults.Thumb(
             interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
         )
@@ -353,8 +353,8 @@ object ReaderAnnotationDialogs {
     /** The reader's progress slider track. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmField
-    val DismissLambdaC: @Composable (androidx.compose.material3.SliderState) -> Unit = {
-        androidx.compose.material3.SliderDefaults.Track(sliderState = it)
+    val DismissLambdaC: @Composable (g0.s7_2) -> Unit = {
+        androidx.compose.material3.SliderDefaults.Track(sliderState = it.real)
     }
 
     /** The icon of a search result in the original text: open the video at that moment. */

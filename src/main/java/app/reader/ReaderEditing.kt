@@ -101,6 +101,36 @@ class ReaderScreenStates {
     @JvmField val studyWebView = j0.f1_2(null)
 
     /**
+     * The study page as it reports itself (app.reader.content.ReaderContent): its text laid out,
+     * its scroll top, the height of its content and its own height (CSS pixels).
+     */
+    @JvmField val studyLoaded = j0.f1_2(false)
+    @JvmField val studyTop = j0.f1_2(0)
+    @JvmField val studyHeight = j0.f1_2(0)
+    @JvmField val studyViewport = j0.f1_2(0)
+
+    /** The scroll slider is dragged, and the offset of the study text where the drag started (to jump back to). */
+    @JvmField val sliderDragging = j0.f1_2(false)
+    @JvmField val sliderStart = j0.f1_2(null)
+
+    /**
+     * The place the reader opens at, while it is still to be gone to: a location (resetSessionCoroutine),
+     * a place in the study text (StudyModeSwitcher's page index: a bookmark's, or the study page's
+     * place kept from the last reading) and a highlight's range (LoadStateCollector's pending load).
+     */
+    @JvmField val pendingLocation = j0.f1_2(null)
+    @JvmField val pendingPage = j0.f1_2(null)
+    @JvmField val pendingLoad = j0.f1_2(null)
+
+    /**
+     * The study page's place kept from the last reading (the reading state, ScrollRestoreJob's) while
+     * it is still to be restored; the restore is done; the page was scrolled there.
+     */
+    @JvmField val studyPlace = j0.f1_2(null)
+    @JvmField val restoreDone = j0.f1_2(false)
+    @JvmField val restoreScrolled = j0.f1_2(false)
+
+    /**
      * The range the results bar is at (HolderState): in the study text (StudyRange), in the text
      * without segments (OriginalFallback), or in one of the timed segments (OriginalSegment).
      */

@@ -112,8 +112,11 @@ fun ReaderResultsBar(
     }
 }
 
-/** The study page's WebView state that the reader keeps (ReaderScreenStates.studyWebView), handed to the page. */
-val LocalStudyWebView = androidx.compose.runtime.staticCompositionLocalOf<j0.f1_2?> { null }
+/**
+ * The reader's states (ReaderScreenStates), handed to the study page, which keeps its WebView
+ * (studyWebView) and reports itself there (studyLoaded, studyTop, studyHeight, studyViewport).
+ */
+val LocalStudyPage = androidx.compose.runtime.staticCompositionLocalOf<ReaderScreenStates?> { null }
 
 /**
  * Find in the study page (SearchOverlayBar): the matches of the query are counted as it is typed

@@ -101,10 +101,11 @@ fun updateScrollMode(
             // The previous timer is cancelled first, so every scroll restarts the full 1500 ms and
             // only the latest job can hide the track.
             (hideJobRef.value as Job?)?.cancel()
-            hideJobRef.value = scope.launch {
+            // Kept under the Job spellings the Java jobs read (ReaderOverlayCoroutine cancels it as u7.a1_2).
+            hideJobRef.value = u7.JobRef.of(scope.launch {
                 delay(1500)
                 writeBoolean(isVisible, false)
-            }
+            })
         }
     }
 }
@@ -1027,24 +1028,38 @@ private fun ReaderPage(
     val notes = noteFlow.collectAsState(emptyList()).value
     @Suppress("UNCHECKED_CAST")
     val lineHeight = ((settingsStore.lineHeightMultiplierFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 1.5f
-    // The place to open at: a highlight or bookmark passed in, a location in this subtitle, else
-    // the paragraph saved last time; the list starts there, and the place is saved as it scrolls.
+    val states = androidx.compose.runtime.remember(subtitleId) { ReaderScreenStates() }
+    // The place to open at: a highlight or bookmark passed in, a location in this subtitle, else the
+    // place read last time (in the study page if the reader was left there, else the paragraph). A
+    // place in the study text opens the study view there, a segment the paragraphs
+    // (ReaderPendingPlace); the list starts at the paragraph of the place, and the place is saved as
+    // the reader scrolls. A jump back passed in (from another subtitle) is kept.
     var start by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
     androidx.compose.runtime.LaunchedEffect(subtitleId, subtitle != null) {
         val paragraphs = readerParagraphs(subtitle ?: return@LaunchedEffect)
         // The opening is recorded (and the widgets refreshed) by the view model's ReaderDataTask.
         val saved = readingDao.getById(subtitleId) as com.fenranor.ytreader.data.local.SubtitleReadingStateEntity?
-        val anchor = initialLocation?.takeIf { it.subtitleId == subtitleId }?.anchor
+        val location = initialLocation?.takeIf { it.subtitleId == subtitleId }
+        val anchor = location?.anchor
+        val highlightStart = (initialHighlight?.d as Number?)?.toInt()
+        val studyLeft = location == null && highlightStart == null && initialBookmark == null &&
+            saved != null && (saved.lastStudyScroll > 0 || saved.lastProgressRatio > 0f)
+        states.pendingLocation.value = location
+        states.pendingLoad.value = highlightStart?.let { SelectionRange(it, (initialHighlight!!.e as Number).toInt()) }
+        states.pendingPage.value = initialBookmark ?: saved?.lastStudyScroll?.takeIf { studyLeft }
+        if (studyLeft) states.studyPlace.value = saved
+        states.jumpBack.value = initialJumpBackState
         val target = when {
-            initialHighlight != null -> paragraphAt(paragraphs, (initialHighlight.d as Number).toInt())
+            highlightStart != null -> paragraphAt(paragraphs, highlightStart)
             initialBookmark != null -> paragraphAt(paragraphs, initialBookmark)
             anchor is OriginalSegment2 -> anchor.segmentIndex
             anchor is Study -> paragraphAt(paragraphs, anchor.anchorStart)
+            studyLeft -> paragraphAt(paragraphs, saved!!.lastStudyScroll)
             else -> saved?.currentPage ?: 0
         }
         start = if (target in paragraphs.indices) target else 0
-        if (initialLocation != null || initialJumpBackState != null) onInitialLocationConsumed()
-        onOpened()
+        if (initialLocation != null || initialJumpBackState != null) ActionCoroutine(j7.Function0.of(onInitialLocationConsumed), null, 1).invoke(this, null)
+        ActionCoroutine(j7.Function0.of(onOpened), null, 0).invoke(this, null)
     }
     val paragraphCount = androidx.compose.runtime.remember(subtitle?.content, subtitle?.studyContent) { subtitle?.let { readerParagraphs(it).size } ?: 0 }
     val currentCount by androidx.compose.runtime.rememberUpdatedState(paragraphCount)
@@ -1061,8 +1076,9 @@ private fun ReaderPage(
         if (start == null) return@LaunchedEffect
         androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex to currentCount }.collect { (index, count) -> readAt(index, count) }
     }
-    // The progress line: "Always visible" shows it; "Fade out while reading" hides it
-    // (ReaderOverlayCoroutine) and each scroll shows it until 1500 ms after the last (updateScrollMode).
+    // The progress line (the study page's scroll slider): "Always visible" shows it; "Fade out while
+    // reading" hides it (ReaderOverlayCoroutine) and each scroll, of the paragraphs or the page, shows
+    // it until 1500 ms after the last (updateScrollMode).
     @Suppress("UNCHECKED_CAST")
     val progressModeSetting = (settingsStore.progressIndicatorMode as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
     val progressMode = androidx.compose.runtime.remember { j0.f1_2(progressModeSetting) }
@@ -1073,7 +1089,7 @@ private fun ReaderPage(
         ReaderOverlayCoroutine(progressMode, progressShown, progressHideJob, null, 0).invokeSuspend(Unit)
     }
     androidx.compose.runtime.LaunchedEffect(listState) {
-        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
+        androidx.compose.runtime.snapshotFlow { Triple(listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset, states.studyTop.value) }
             .drop(1).collect { updateScrollMode(this, progressMode, progressShown, progressHideJob) }
     }
     // The screen brightness, dragged on the reader's edge: from the stored app brightness or else the
@@ -1091,6 +1107,8 @@ private fun ReaderPage(
     val messages = androidx.compose.runtime.remember { g0.d8_2() }
     val snackbar = messages.hostState
     val aiViewModel = readerAiViewModel(subtitleId, subtitleRepository, highlightRepository, settingsStore)
+    // The reader is left (Back, the top bar's arrow) with the study page's place saved when it shows.
+    val leave: () -> Any? = { states.saveStudyPlace(aiViewModel); onBack() }
     // TaskRunner 13 reads the place as one triple; ReaderHighlightSyncJob 0 hands each new one to the
     // view model, which saves it (setSelection).
     androidx.compose.runtime.LaunchedEffect(aiViewModel, readPage) {
@@ -1101,7 +1119,6 @@ private fun ReaderPage(
     var menuFor by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(-1) }
     // The study view (HighlightMode.STUDY) shows the text in the reader page's WebView; it opens at
     // the paragraph on screen, and the list comes back at the place read there.
-    val states = androidx.compose.runtime.remember(subtitleId) { ReaderScreenStates() }
     @Suppress("UNCHECKED_CAST")
     var mode by states.mode as MutableState<HighlightMode>
     var studyTarget by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
@@ -1123,7 +1140,7 @@ private fun ReaderPage(
             t.t_2.of(listState), states.mode, states.currentHighlightRange, states.studyOffset
         ).a()
     }
-    val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, onBack)
+    val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, leave)
     val aiActions = rememberAiActions(aiViewModel, snackbar)
     fun edit(newText: String, message: String) {
         // Submitted through the view model (highlights and bookmarks follow), or in edit mode kept in the text being edited.
@@ -1138,15 +1155,16 @@ private fun ReaderPage(
                     // (ReaderPageProgressText; in full screen the controls show it).
                     androidx.compose.foundation.layout.Column {
                         androidx.compose.material3.Text(subtitle?.title ?: "", maxLines = 1)
+                        // (The study page shows its place on its scroll slider.)
                         val count = paragraphCount
                         val index = listState.firstVisibleItemIndex
-                        if (progressShown.value == true && count > 0) {
+                        if (progressShown.value == true && count > 0 && mode == HighlightMode.ORIGINAL) {
                             ReaderPageProgressText(index + 1, count, (index + 1) * 100 / count).invoke(androidx.compose.runtime.currentComposer, 0)
                         }
                     }
                 },
                 navigationIcon = {
-                    androidx.compose.material3.IconButton(onClick = { onBack() }) {
+                    androidx.compose.material3.IconButton(onClick = { leave() }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, context.getString(R.string.back))
                     }
                 },
@@ -1201,7 +1219,7 @@ private fun ReaderPage(
             )
         },
         bottomBar = {
-            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, onBack) { start, segment ->
+            if (subtitle != null) ReaderResultsBar(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar, leave) { start, segment ->
                 if (segment >= 0) scope.launch { listState.scrollToItem(segment) }
                 else if (mode == HighlightMode.STUDY) studyTarget = start
                 else scope.launch { listState.scrollToItem(paragraphAt(readerParagraphs(subtitle), start)) }
@@ -1209,7 +1227,8 @@ private fun ReaderPage(
         },
         // The switch between the paragraphs and the study view (ScaffoldContent): the reader's action
         // handler takes the switch (TaskRunner 14; it asks first when edits are unsaved); what belongs
-        // to the other view is cleared, and the new one opens at the place read in the other.
+        // to the other view is cleared, and the new one opens at the place read in the other (back
+        // in the paragraphs, that place is saved and the study page's kept one goes).
         floatingActionButton = {
             androidx.compose.animation.AnimatedVisibility(!fullscreen && subtitle != null) {
                 ScaffoldContent(
@@ -1224,7 +1243,13 @@ private fun ReaderPage(
                                 studyTarget = paragraphs.getOrNull(listState.firstVisibleItemIndex)?.start
                             } else {
                                 selection = null
-                                scope.launch { listState.scrollToItem(paragraphAt(paragraphs, studyOffset)) }
+                                aiViewModel.viewModelScope.launch { aiViewModel.forgetStudyPlace() }
+                                scope.launch {
+                                    val index = paragraphAt(paragraphs, studyOffset)
+                                    listState.scrollToItem(index)
+                                    readAt(index, paragraphs.size)
+                                    ReaderHighlightSyncJob(aiViewModel, null, 0).invoke((app.settings.TaskRunner(readPercent, 13, readPage).a() as v6.l_2).toTriple(), null)
+                                }
                             }
                         }
                     },
@@ -1261,17 +1286,14 @@ private fun ReaderPage(
                 // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
                 @Suppress("UNCHECKED_CAST")
                 val noted = aiViewModel.uiState.collectAsState().value.highlights as List<TextHighlight>
-                androidx.compose.runtime.CompositionLocalProvider(LocalStudyWebView provides states.studyWebView) { app.reader.content.ReaderContent(
+                androidx.compose.runtime.CompositionLocalProvider(LocalStudyPage provides states) { app.reader.content.ReaderContent(
                     text, noted, bookmarks, selection, fontSize, lineHeight, 16f, 0f,
                     subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
-                    surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget,
-                    j7.a_2.of { studyTarget = null }, true,
-                    j7.c_2.of { offset: Any? ->
-                        // The place read in the page is saved as the paragraph it falls in.
-                        studyOffset = offset as Int
-                        val index = paragraphAt(paragraphs, offset)
-                        readAt(index, paragraphs.size)
-                    },
+                    // The page goes to a place asked for: by the reader (a switch of view, a search result) or as it opened.
+                    surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget ?: states.pendingTarget(),
+                    j7.a_2.of { studyTarget = null; states.pendingReached() }, true,
+                    // The place read in the page (ReaderStudyPlace saves it).
+                    j7.c_2.of { offset: Any? -> studyOffset = offset as Int },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },
                     // A highlight tapped in the page gets its menu; a bookmark tapped, its dialog.
                     j7.c_2.of { tapped: Any? ->
@@ -1385,7 +1407,15 @@ private fun ReaderPage(
                 }
             }
         }
+        ReaderPendingPlace(states, listState)
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
+            // The study page's place, and its scroll slider over the foot of the page while the progress shows.
+            if (mode == HighlightMode.STUDY && !states.editing) {
+                ReaderStudyPlace(
+                    states, aiViewModel, subtitle, progressShown.value == true,
+                    androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter).padding(bottom = 72.dp)
+                )
+            }
             ReaderAnnotationDialogs.brightnessGestureArea(
                 androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.CenterStart).fillMaxHeight()
                     .width(ReaderDimens.smallSize.dp).testTag("reader_brightness"),
@@ -1447,7 +1477,7 @@ private fun ReaderPage(
                 },
                 false, 0, 0, false, false, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { },
                 if (count == 0) 0 else (index + 1) * 100 / count, PageProgress(index + 1, count),
-                progressShown.value == true && fullscreen && count > 0,
+                progressShown.value == true && fullscreen && count > 0 && mode == HighlightMode.ORIGINAL,
                 brightnessDrag != null, ((brightnessDrag ?: 0f) * 100).roundToInt(), messages,
                 j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
             )

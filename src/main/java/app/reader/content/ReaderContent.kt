@@ -25,11 +25,15 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import app.reader.HighlightColor
+import app.reader.OptionalTripleAction
 import com.fenranor.ytreader.R
 import app.reader.ReaderAnnotationDialogs
 import app.reader.SelectionRange
@@ -39,6 +43,7 @@ import app.reader.web.HighlightsScriptJob
 import app.reader.web.ReaderStyleContent
 import app.reader.web.ScrollOffsetJob
 import app.settings.ScreenLambda2
+import kotlin.math.roundToInt
 
 /** Quotes a text for a single-quoted script argument, as HighlightsScriptJob quotes its JSON. */
 private fun quote(text: String): String =
@@ -50,7 +55,9 @@ private fun cssColor(argb: Int): String = String.format("#%06x", argb and 0xFFFF
  * The study view of the reader: [text] in the reader page (assets/reader/reader.html) in a WebView,
  * with [highlights] (TextHighlight) and [bookmarks] (BookmarkEntity) drawn in it, scrolled to
  * [scrollTarget] (a text offset) when one is given, after which [onScrollHandled] runs. The page
- * reports the offset at its top as it scrolls ([onProgressChanged]), the selected range
+ * reports the offset at its top as it scrolls ([onProgressChanged]; to the reader's states, when
+ * LocalStudyPage hands them, its WebView, its scroll top and content height, and its own height),
+ * the selected range
  * ([onSelectionChanged], -1 and -1 when none), taps on a highlight or a bookmark, and other taps
  * ([onTap]).
  * While [selection] is set (and [selectionEnabled]), a bar offers the highlight colours
@@ -158,9 +165,9 @@ private fun StudyPage(
     val bridge = remember { ExtractorBuilder() }
     // States as the first-commit jobs read them (the j0 state spelling is real snapshot state).
     // The reader's own state when it keeps the page's WebView (find in page, jumps back into the page).
-    val ownWebView = remember { j0.f1_2(null) }
-    val webView = app.reader.LocalStudyWebView.current ?: ownWebView
-    val loaded = remember { j0.f1_2(false) }
+    val reader = app.reader.LocalStudyPage.current
+    val webView = reader?.studyWebView ?: remember { j0.f1_2(null) }
+    val loaded = reader?.studyLoaded ?: remember { j0.f1_2(false) }
     val lastHighlights = remember { j0.f1_2(null) }
     val lastBookmarks = remember { j0.f1_2(null) }
     val scrollDone = remember { j0.f1_2(false) }
@@ -174,8 +181,13 @@ private fun StudyPage(
     val tap = rememberUpdatedState(onTap)
     val tapCallback = remember { j0.f1_2(j7.c_2.of { _: Any? -> tap.value.a() }) }
     val progress = rememberUpdatedState(onProgressChanged)
+    // The page's scroll top and content height go to the reader when it keeps them (OptionalTripleAction),
+    // before the offset at the top goes to onProgressChanged.
+    val metrics = remember(reader) {
+        OptionalTripleAction(reader?.let { states -> j7.Function3.of({ top: Any?, _: Any?, height: Any? -> states.studyTop.value = top; states.studyHeight.value = height }) }, 0)
+    }
     val progressCallback = remember {
-        j0.f1_2(functions.Function3.of({ _: Any?, offset: Any?, _: Any? -> progress.value.invoke(offset) }))
+        j0.f1_2(functions.Function3.of({ top: Any?, offset: Any?, height: Any? -> metrics.invoke(top, offset, height); progress.value.invoke(offset) }))
     }
     val unusedLink = remember { j0.f1_2({ _: Any? -> }) }
     DisposableEffect(bridge) {
@@ -214,8 +226,11 @@ private fun StudyPage(
         onScrollHandled.a()
     }
     Box(Modifier.fillMaxSize()) {
+        // The page's own height in CSS pixels, which its viewport makes density-independent pixels.
+        val density = LocalDensity.current.density
         ReaderWebView(
-            Modifier.fillMaxSize().padding(vertical = verticalPadding.dp),
+            Modifier.fillMaxSize().padding(vertical = verticalPadding.dp).testTag("reader_study_page")
+                .onSizeChanged { size -> reader?.studyViewport?.value = (size.height / density).roundToInt() },
             bridge, backgroundColor, 0, 0,
             j7.c_2.of { view: Any? -> webView.value = view },
             { webView.value = null; loaded.value = false }

@@ -65,11 +65,11 @@ public final class ExtractorBuilder {
         });
     }
 
-    /** The page scrolled: its scroll top, the text offset at the top and the height it can scroll: onItemOpen. */
+    /** The page scrolled: its scroll top, the text offset at the top and the height of its content: onItemOpen. */
     @JavascriptInterface
-    public void scrolled(int scrollTop, int charOffset, int scrollRange) {
+    public void scrolled(int scrollTop, int charOffset, int contentHeight) {
         main.post(() -> {
-            if (onItemOpen != null) ((Function3) onItemOpen).invoke(scrollTop, charOffset, scrollRange);
+            if (onItemOpen != null) ((Function3) onItemOpen).invoke(scrollTop, charOffset, contentHeight);
         });
     }
 

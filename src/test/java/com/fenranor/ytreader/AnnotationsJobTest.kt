@@ -24,7 +24,6 @@ import com.fenranor.ytreader.data.CollectionRepository
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
-import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import com.fenranor.ytreader.data.local.VideoEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -156,10 +155,24 @@ class AnnotationsJobTest {
         @Suppress("DEPRECATION")
         val sent = shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(sent, Intent.ACTION_CHOOSER == shared.action && sent.contains("Deep mark") && sent.contains("Video Beta"))
-        // A tap on the card opens the reader at the bookmark's paragraph, the 150th.
+        // A tap on the card opens the reader's study page (the bookmark's place is in its text) and
+        // goes to the bookmark once the page has its text.
         rule.onNodeWithText("Deep mark", substring = true).performClick()
-        rule.waitUntil(20_000) { runBlocking { (container.database().subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity?)?.currentPage } == 149 }
-        assertTrue(shows("Para 150"))
+        fun page(view: android.view.View): android.webkit.WebView? = when (view) {
+            is android.webkit.WebView -> view
+            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { page(view.getChildAt(it)) }
+            else -> null
+        }
+        rule.waitUntil(20_000) { page(rule.activity.window.decorView) != null }
+        val webView = page(rule.activity.window.decorView)!!
+        val shadow = shadowOf(webView)
+        shadow.webViewClient.onPageFinished(webView, shadow.lastLoadedUrl)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        (shadow.getJavascriptInterface("Bridge") as app.reader.web.ExtractorBuilder).contentReady(text.length)
+        rule.waitUntil(20_000) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadow.lastEvaluatedJavascript == "scrollToCharOffsetWhenReady(${text.indexOf("Para 150")})"
+        }
     }
 
     /** On a small screen, where the list of notes is longer than the room left for it, Export stays on screen. */

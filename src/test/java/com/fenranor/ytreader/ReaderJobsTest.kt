@@ -271,9 +271,20 @@ class ReaderJobsTest {
         assertEquals("findNext('cat', false)", page.lastEvaluatedJavascript)
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
 
-        // Scrolling the page saves the place, and the paragraphs come back there.
-        fromPage { bridge.scrolled(300, 13, 600) }
-        rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 1 }
+        // Scrolling the page keeps its place: the offset at its top, and the share scrolled.
+        fun reading() = runBlocking { db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity }
+        // (The page's height in CSS pixels.)
+        val viewport = (rule.onNodeWithTag("reader_study_page").fetchSemanticsNode().size.height / rule.activity.resources.displayMetrics.density).roundToInt()
+        fromPage { bridge.scrolled(300, 13, viewport * 4) }
+        rule.waitUntil(20_000) { reading().lastStudyScroll == 13 && reading().lastProgressRatio == 300f / (viewport * 3) }
+        // The scroll slider shows that share; dragged, it scrolls the page, and the jump-back button
+        // then goes back to where the drag started.
+        container.getSettingsStore().progressIndicatorMode.value = app.settings.TrackType.ALWAYS_VISIBLE
+        rule.onNodeWithTag("reader_scroll_slider").performTouchInput { down(center); moveBy(androidx.compose.ui.geometry.Offset(width / 4f, 0f)); up() }
+        pageShows("scrollToOffset(")
+        // (Robolectric leaves the page's WebView unlaid, and it takes the touches over the page.)
+        rule.onNodeWithTag("reader_jump_back_bar").performSemanticsAction(SemanticsActions.OnClick)
+        pageShows("scrollToCharOffset(13)")
         // A match that Find and replace finds is jumped to in the page; closing its results goes back to where the page was.
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
         rule.onNodeWithText(str(R.string.reader_find_replace)).performClick()
@@ -284,8 +295,32 @@ class ReaderJobsTest {
         // (The results bar's close, under the find panel's own.)
         rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(str(R.string.reader_close)))[1].performClick()
         pageShows("scrollToCharOffset(13)")
+
+        // Left from the study page (its find panel closed: the page has its height again), the reader
+        // saves the page's place (its percent, page of pages); opened again, it opens the study page
+        // and goes back there.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
+        rule.waitUntil(20_000) { count(str(R.string.reader_find_replace)) == 0 }
+        rule.onNodeWithContentDescription(str(R.string.back)).performClick()
+        rule.waitUntil(20_000) { reading().readingProgressPercent == (30000f / (viewport * 3)).roundToInt() && reading().totalPages == 4 }
+        rule.waitUntil(20_000) { findWebView(rule.activity.window.decorView) == null && count("Study video") > 0 }
+        rule.onAllNodesWithText("Study video", useUnmergedTree = true)[0].performClick()
+        rule.waitUntil(20_000) { findWebView(rule.activity.window.decorView) != null }
+        val again = findWebView(rule.activity.window.decorView)!!
+        val pageAgain = Shadows.shadowOf(again)
+        pageAgain.webViewClient.onPageFinished(again, pageAgain.lastLoadedUrl)
+        val bridgeAgain = pageAgain.getJavascriptInterface("Bridge") as app.reader.web.ExtractorBuilder
+        fromPage { bridgeAgain.contentReady(24) }
+        rule.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            pageAgain.lastEvaluatedJavascript == "scrollToCharOffsetWhenReady(13)"
+        }
+        fromPage { bridgeAgain.scrolled(300, 13, viewport * 4) }
+        // Back in the paragraphs, the place is theirs: the paragraph on top is saved (the first of two,
+        // as both fit on the screen) and the study page's place goes.
         rule.onNodeWithContentDescription(str(R.string.reader_paragraph_view)).performClick()
         rule.waitUntil(20_000) { count("A dog barked") > 0 && findWebView(rule.activity.window.decorView) == null }
+        rule.waitUntil(20_000) { reading().lastStudyScroll == 0 && reading().lastProgressRatio == 0f && reading().currentPage == 0 && reading().totalPages == 2 }
     }
 
     @Test
