@@ -147,9 +147,10 @@ fun ReaderFindInPage(states: ReaderScreenStates) {
 }
 
 /**
- * The search panel under the reader's top bar: Find and replace (its dialog), in the paragraphs
- * the way to their start and end (SubtitleSearchJob 0 and 1: the panel closes, Back comes back),
- * in the study view the find in the page, and the search of the text (ReaderTextSearch).
+ * The search panel under the reader's top bar: Find and replace (its dialog), the way to the start
+ * and end of the text (in the paragraphs SubtitleSearchJob 0 and 1, in the study page
+ * SliderValueAction: the panel closes, Back comes back), in the study view the find in the page,
+ * and the search of the text (ReaderTextSearch).
  */
 @Composable
 fun ReaderFindPanel(states: ReaderScreenStates, subtitle: SubtitleEntity, listState: androidx.compose.foundation.lazy.LazyListState) {
@@ -167,6 +168,17 @@ fun ReaderFindPanel(states: ReaderScreenStates, subtitle: SubtitleEntity, listSt
                         SubtitleSearchJob(
                             paragraphs, scope, states.searchOpen, states.jumpBack, null, states.pageCache, null, t.t_2.of(listState), subtitle,
                             states.mode, states.currentHighlightRange, states.studyOffset, kind
+                        ).invoke()
+                    }) { androidx.compose.material3.Text(context.getString(label)) }
+                }
+            } else {
+                // The study page's start or end: the slider's move there (SliderValueAction), which keeps
+                // the place left for Back; the panel closes.
+                for ((kind, label) in listOf(0 to R.string.reader_go_to_start, 1 to R.string.reader_go_to_end)) {
+                    androidx.compose.material3.TextButton(onClick = {
+                        SliderValueAction(
+                            kind.toFloat(), states.sliderEnd(subtitle), j7.Function0.of({ states.searchOpen.value = false }),
+                            j7.Function1.of(states.sliderScroll()), kind
                         ).invoke()
                     }) { androidx.compose.material3.Text(context.getString(label)) }
                 }

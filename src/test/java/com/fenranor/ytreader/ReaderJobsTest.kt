@@ -273,8 +273,9 @@ class ReaderJobsTest {
 
         // Scrolling the page keeps its place: the offset at its top, and the share scrolled.
         fun reading() = runBlocking { db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity }
-        // (The page's height in CSS pixels.)
-        val viewport = (rule.onNodeWithTag("reader_study_page").fetchSemanticsNode().size.height / rule.activity.resources.displayMetrics.density).roundToInt()
+        // (The page's height in CSS pixels; the find panel above it takes some.)
+        fun pageHeight() = (rule.onNodeWithTag("reader_study_page").fetchSemanticsNode().size.height / rule.activity.resources.displayMetrics.density).roundToInt()
+        val viewport = pageHeight()
         fromPage { bridge.scrolled(300, 13, viewport * 4) }
         rule.waitUntil(20_000) { reading().lastStudyScroll == 13 && reading().lastProgressRatio == 300f / (viewport * 3) }
         // The scroll slider shows that share; dragged, it scrolls the page, and the jump-back button
@@ -285,6 +286,12 @@ class ReaderJobsTest {
         // (Robolectric leaves the page's WebView unlaid, and it takes the touches over the page.)
         rule.onNodeWithTag("reader_jump_back_bar").performSemanticsAction(SemanticsActions.OnClick)
         pageShows("scrollToCharOffset(13)")
+        // The find panel's End goes to the end of the page, and closes the panel.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
+        val range = viewport * 4 - pageHeight()
+        rule.onNodeWithText(str(R.string.reader_go_to_end)).performClick()
+        pageShows("scrollToOffset($range)")
+        rule.waitUntil(20_000) { count(str(R.string.reader_go_to_end)) == 0 }
         // A match that Find and replace finds is jumped to in the page; closing its results goes back to where the page was.
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
         rule.onNodeWithText(str(R.string.reader_find_replace)).performClick()
