@@ -8,8 +8,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 object a_2 {
+    // The Java call (SubtitleRowContent) is ColumnScope.AnimatedVisibility's, whose changed word
+    // counts the scope first: read as this function's, it marks `visible` static, and the function
+    // (and AnimatedVisibility, were the word handed on with it) would skip when the picker opens. So
+    // the function is not restartable, and `visible` goes on as a new value.
     @JvmStatic
     @Composable
+    @androidx.compose.runtime.NonRestartableComposable
     fun c(
         visible: Boolean,
         modifier: Modifier?,
@@ -21,7 +26,7 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         val block = content as @Composable AnimatedVisibilityScope.() -> Unit
         AnimatedVisibility(
-            visible = visible,
+            visible = visible == true,
             modifier = modifier ?: Modifier,
             enter = enter?.transition ?: (fadeIn() + expandIn()),
             exit = exit?.transition ?: (shrinkOut() + fadeOut()),

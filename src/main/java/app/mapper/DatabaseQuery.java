@@ -329,6 +329,12 @@ public final class DatabaseQuery implements Function1 {
                 // The argument replaces one field of the filter state; the other values passed
                 // here are fixed for this call.
                 return CollectionFilterState.copy(state, this.argument, null, null, false, 14);
+            case 18:
+                // The semantics of the reader's colour swatch (SubtitleRowContent): the argument
+                // is its description.
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj, this.argument);
+                return Unit.INSTANCE;
             default:
                 // The default branch covers every operation value not matched above, so any
                 // unknown code runs the argument as SQL.

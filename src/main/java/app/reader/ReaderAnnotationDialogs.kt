@@ -32,6 +32,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import java.io.Serializable
 import java.text.DateFormat
@@ -213,11 +215,13 @@ object ReaderAnnotationDialogs {
     @JvmStatic
     @Composable
     fun HighlightColorOption(color: HighlightColor, onClick: (HighlightColor) -> Any?) {
+        val label = stringResource(com.fenranor.ytreader.R.string.reader_highlight_in, color.name.lowercase())
         androidx.compose.foundation.layout.Box(
             Modifier
                 .padding(4.dp)
                 .size(36.dp)
                 .background(Color(highlightColor(color).toULong()), CircleShape)
+                .semantics { contentDescription = label }
                 .clickable { onClick(color) }
         )
     }

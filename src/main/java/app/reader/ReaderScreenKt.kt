@@ -1230,7 +1230,8 @@ private fun ReaderPage(
         // to the other view is cleared, and the new one opens at the place read in the other (back
         // in the paragraphs, that place is saved and the study page's kept one goes).
         floatingActionButton = {
-            androidx.compose.animation.AnimatedVisibility(!fullscreen && subtitle != null) {
+            // (Not while a selection in the study page has its actions over the foot of the page.)
+            androidx.compose.animation.AnimatedVisibility(!fullscreen && subtitle != null && selection == null) {
                 ScaffoldContent(
                     j7.a_2.of {
                         val current = subtitle ?: return@of
@@ -1303,31 +1304,10 @@ private fun ReaderPage(
                         }
                     },
                     j7.c_2.of { tapped: Any? -> (tapped as BookmarkEntity?)?.let { openBookmarkDialog(states, annotations, aiViewModel, it.anchorStart) } },
-                    j7.f_2.of { start: Any?, end: Any?, color: Any? ->
-                        selection = null
-                        aiViewModel.addHighlight(start as Int, end as Int, color as HighlightColor)
-                    },
-                    j7.c_2.of { _: Any? -> },
-                    j7.c_2.of { offset: Any? ->
-                        selection = null
-                        openBookmarkDialog(states, annotations, aiViewModel, offset as Int)
-                    },
+                    // The selection's actions are ReaderSelectionRow's, over the page.
+                    j7.f_2.of { _: Any?, _: Any?, _: Any? -> }, j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
                     j7.a_2.of { fullscreen = !fullscreen }, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.e_2.of { _: Any?, _: Any? -> },
-                    // The selection to the clipboard (ActionRunner 0 hands it on as an AnnotatedString,
-                    // ReaderEventForwarder sets it), or to another app (ActionRunner 1).
-                    j7.a_2.of {
-                        val range = selection ?: return@of
-                        ActionRunner(0, text.substring(range.start, range.end), j7.Function1.of(ReaderEventForwarder(u1.ClipboardWrapper.of(clipboardManager), 0))).a()
-                        scope.launch { snackbar.showSnackbar(context.getString(R.string.reader_text_copied)) }
-                    },
-                    j7.a_2.of {
-                        val range = selection ?: return@of
-                        ActionRunner(1, text.substring(range.start, range.end), j7.Function1.of { shared: Any? ->
-                            val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                                .putExtra(android.content.Intent.EXTRA_TEXT, shared as String)
-                            context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-                        }).a()
-                    },
+                    j7.a_2.of { }, j7.a_2.of { },
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> }, j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
                     j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> }, j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> },
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
@@ -1409,11 +1389,16 @@ private fun ReaderPage(
         }
         ReaderPendingPlace(states, listState)
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
-            // The study page's place, and its scroll slider over the foot of the page while the progress shows.
+            // The study page's place, and its scroll slider over the foot of the page while the progress
+            // shows; a selection's actions over it.
             if (mode == HighlightMode.STUDY && !states.editing) {
                 ReaderStudyPlace(
                     states, aiViewModel, subtitle, progressShown.value == true,
                     androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter).padding(bottom = 72.dp)
+                )
+                ReaderSelectionRow(
+                    states, annotations, aiViewModel, subtitle, readerText(subtitle), highlights, snackbar,
+                    androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter).fillMaxWidth()
                 )
             }
             ReaderAnnotationDialogs.brightnessGestureArea(

@@ -3,18 +3,9 @@
 package app.reader.content
 
 import android.webkit.WebView
-import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
@@ -22,20 +13,12 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import app.reader.HighlightColor
 import app.reader.OptionalTripleAction
-import com.fenranor.ytreader.R
-import app.reader.ReaderAnnotationDialogs
 import app.reader.SelectionRange
 import app.reader.view.ReaderWebView
 import app.reader.web.ExtractorBuilder
@@ -57,15 +40,11 @@ private fun cssColor(argb: Int): String = String.format("#%06x", argb and 0xFFFF
  * [scrollTarget] (a text offset) when one is given, after which [onScrollHandled] runs. The page
  * reports the offset at its top as it scrolls ([onProgressChanged]; to the reader's states, when
  * LocalStudyPage hands them, its WebView, its scroll top and content height, and its own height),
- * the selected range
- * ([onSelectionChanged], -1 and -1 when none), taps on a highlight or a bookmark, and other taps
- * ([onTap]).
- * While [selection] is set (and [selectionEnabled]), a bar offers the highlight colours
- * ([onAddHighlight] with start, end and colour), a bookmark at its start ([onAddBookmark]), copy,
- * share and clear. The page offers no paging, menu, removal, notes, translation, definitions,
- * search or links:
- * those callbacks are the caller's to use around it. The Java shape (composer and three changed
- * words) is the one ReaderStyleContent, its restart lambda, calls.
+ * the selected range ([onSelectionChanged], -1 and -1 when none), taps on a highlight or a bookmark,
+ * and other taps ([onTap]). The page offers nothing of its own on a selection (highlights,
+ * bookmarks, copy, share, clear), and no paging, menu, removal, notes, translation, definitions,
+ * search or links: those callbacks are the caller's to use around it. The Java shape (composer and
+ * three changed words) is the one ReaderStyleContent, its restart lambda, calls.
  */
 fun ReaderContent(
     text: String,
@@ -113,10 +92,9 @@ fun ReaderContent(
     composer.startRestartGroup(-1262540105)
     val page: @Composable () -> Unit = {
         StudyPage(
-            text, highlights, bookmarks, selection, textSize, lineHeight, horizontalPadding, verticalPadding, fontFamily,
-            textColor, backgroundColor, letterSpacing, textAlign, scrollTarget, onScrollHandled, selectionEnabled,
-            onProgressChanged, onSelectionChanged, onHighlightClick, onBookmarkClick, onAddHighlight, onAddBookmark,
-            onTap, onCopy, onShare, onClearSelection
+            text, highlights, bookmarks, textSize, lineHeight, horizontalPadding, verticalPadding, fontFamily,
+            textColor, backgroundColor, letterSpacing, textAlign, scrollTarget, onScrollHandled,
+            onProgressChanged, onSelectionChanged, onHighlightClick, onBookmarkClick, onTap
         )
     }
     @Suppress("UNCHECKED_CAST")
@@ -137,7 +115,6 @@ private fun StudyPage(
     text: String,
     highlights: List<*>,
     bookmarks: List<*>,
-    selection: SelectionRange?,
     textSize: Float,
     lineHeight: Float,
     horizontalPadding: Float,
@@ -149,19 +126,12 @@ private fun StudyPage(
     textAlign: Int,
     scrollTarget: Int?,
     onScrollHandled: j7.a_2,
-    selectionEnabled: Boolean,
     onProgressChanged: j7.c_2,
     onSelectionChanged: j7.e_2,
     onHighlightClick: j7.c_2,
     onBookmarkClick: j7.c_2,
-    onAddHighlight: j7.f_2,
-    onAddBookmark: j7.c_2,
-    onTap: j7.a_2,
-    onCopy: j7.a_2,
-    onShare: j7.a_2,
-    onClearSelection: j7.a_2
+    onTap: j7.a_2
 ) {
-    val context = LocalContext.current
     val bridge = remember { ExtractorBuilder() }
     // States as the first-commit jobs read them (the j0 state spelling is real snapshot state).
     // The reader's own state when it keeps the page's WebView (find in page, jumps back into the page).
@@ -235,26 +205,5 @@ private fun StudyPage(
             j7.c_2.of { view: Any? -> webView.value = view },
             { webView.value = null; loaded.value = false }
         )
-        if (selection != null && selectionEnabled) {
-            Surface(Modifier.align(Alignment.BottomCenter).fillMaxWidth(), tonalElevation = 3.dp) {
-                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(horizontal = 8.dp)) {
-                    for (color in HighlightColor.values()) {
-                        val label = context.getString(R.string.reader_highlight_in, color.name.lowercase())
-                        Box(
-                            Modifier.padding(4.dp).size(28.dp).background(Color(ReaderAnnotationDialogs.highlightColor(color).toULong()), CircleShape)
-                                .semantics { contentDescription = label }
-                                .clickable { onAddHighlight.invoke(selection.start, selection.end, color) }
-                        )
-                    }
-                    TextButton(onClick = { onAddBookmark.invoke(selection.start) }) { Text(context.getString(R.string.video_notes_type_bookmark)) }
-                    TextButton(onClick = { onCopy.a() }) { Text(context.getString(R.string.reader_copy)) }
-                    TextButton(onClick = { onShare.a() }) { Text(context.getString(R.string.reader_share)) }
-                    TextButton(onClick = {
-                        (webView.value as WebView?)?.evaluateJavascript("clearSelection()", null)
-                        onClearSelection.a()
-                    }) { Text(context.getString(R.string.cancel)) }
-                }
-            }
-        }
     }
 }

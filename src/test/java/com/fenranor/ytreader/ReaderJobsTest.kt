@@ -236,8 +236,10 @@ class ReaderJobsTest {
         fromPage { bridge.contentReady(24) }
         rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "setBookmarks('[]')" }
 
-        // A selection in the page is highlighted in the colour picked, and bookmarked.
+        // A selection in the page is highlighted in the colour picked (the selection row's colour opens
+        // its picker), and bookmarked.
         fromPage { bridge.selectionChanged(17, 13) }
+        rule.onNodeWithContentDescription(str(R.string.reader_highlight_in, "yellow")).performClick()
         rule.onNodeWithContentDescription(str(R.string.reader_highlight_in, "green")).performClick()
         rule.waitUntil(20_000) { stored(id).highlights == "13,17,GREEN" }
         // The view model's highlights reach the page (a main-looper task), with a note kept for one marked.
@@ -259,8 +261,13 @@ class ReaderJobsTest {
         @Suppress("UNCHECKED_CAST")
         rule.waitUntil(20_000) { runBlocking { (db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity>).map { it.anchorStart to it.title } } == listOf(4 to "The cat sat") }
         fromPage { bridge.selectionChanged(4, 7) }
-        rule.onNodeWithText(str(R.string.reader_copy)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText(str(R.string.reader_copy)).performClick()
         assertEquals("cat", rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
+        // Cancel clears the selection, in the page too (once the message of the copy has gone from over it).
+        rule.waitUntil(20_000) { count(str(R.string.reader_text_copied)) == 0 }
+        rule.onNodeWithText(str(R.string.cancel)).performClick()
+        pageShows("clearSelection()")
+        rule.waitUntil(20_000) { count(str(R.string.reader_copy)) == 0 }
 
         // Job 8 in the page: the matches are counted as the query is typed, and shown one after the other.
         rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
