@@ -154,8 +154,9 @@ public final class YoutubeService extends StreamingService {
                 }
             }
         }
+        // As in NewPipe, a video whose uploader is not known has an empty uploader name, never null.
         return new StreamInfo(getServiceId(), id, "https://www.youtube.com/watch?v=" + id, url,
-                json.getString("title", ""), json.getString("channel", null), parseDate(json.getString("uploadDate", null)),
+                json.getString("title", ""), json.getString("channel", ""), parseDate(json.getString("uploadDate", null)),
                 thumbnails, subtitles);
     }
 
