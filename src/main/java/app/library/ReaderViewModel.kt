@@ -14,7 +14,6 @@ import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.VideoRepository
 import com.fenranor.ytreader.data.local.SearchHistoryEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
-import com.fenranor.ytreader.data.local.VideoEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -100,10 +99,7 @@ class ReaderViewModel(
                     val content = URL(stream.url).readText()
                     val now = System.currentTimeMillis()
                     val uploadDate = info.uploadDate?.offsetDateTime()?.toInstant()?.toEpochMilli() ?: 0L
-                    val thumbnail = com.fenranor.ytreader.data.ImageUtils.pickFirstItem(info.thumbnails)
-                    videoRepository.videoDao.upsert(
-                        VideoEntity(info.id, info.url, info.name, info.uploaderName, uploadDate, null, thumbnail, now)
-                    )
+                    saveVideoEntry(videoRepository, subtitleFetcher, context, info.id, info.name, info.uploaderName, info.url, uploadDate, info)
                     subtitleRepository.subtitleDao.insertIfAbsent(
                         SubtitleEntity(
                             0L, info.id, info.url, info.name, info.uploaderName, stream.languageTag,

@@ -28,7 +28,7 @@ import ytstub.YouTubeStubServer
 
 /**
  * Job 2: a YouTube URL shared to the app shows the video and its tracks, the favourite language
- * first; its Download puts that track with the video into the library and keeps the URL. A recent URL
+ * first; its Download puts that track with the video and its thumbnail into the library and keeps the URL. A recent URL
  * is listed on the add-video screen and its button removes it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +70,7 @@ class AddVideoJobTest {
         video.resolve("info.json").writeText("""{"title": "Stub Video Title", "channel": "Stub Channel", "uploadDate": "2024-05-01"}""")
         video.resolve("de.vtt").writeText("WEBVTT\n\n00:00:01.000 --> 00:00:02.000\nHallo\n")
         video.resolve("en.vtt").writeText("WEBVTT\n\n00:00:01.000 --> 00:00:02.000\nHello from the stub\n")
+        video.resolve("thumbnail.jpg").writeBytes(byteArrayOf(1, 2, 3, 4))
         server = YouTubeStubServer.start(folder.root.toPath(), 0)
         container.settingsStore().favoriteLanguages.value = setOf("en")
         val db = container.database()
@@ -92,7 +93,10 @@ class AddVideoJobTest {
         val subtitle = runBlocking { db.subtitleDao().getAll().first() }.single()
         assertEquals("en", subtitle.languageCode)
         assertTrue(subtitle.content.contains("Hello from the stub"))
-        assertEquals("Stub Video Title", runBlocking { db.videoDao().getVideoById("aBcDeFgHiJk") }?.title)
+        val saved = runBlocking { db.videoDao().getVideoById("aBcDeFgHiJk") }!!
+        assertEquals("Stub Video Title", saved.title)
+        // The video is kept with its thumbnail, which its card shows.
+        assertTrue(java.io.File(java.io.File(rule.activity.filesDir, "video_thumbnails"), saved.thumbnailLocalPath!!).exists())
         @Suppress("UNCHECKED_CAST")
         val recent = runBlocking { db.searchHistoryDao().getAll().first() } as List<SearchHistoryEntity>
         assertEquals(url, recent.single().url)
