@@ -445,8 +445,8 @@ fun VideoItemCard(
 /**
  * One video of the library or of a collection: thumbnail, title, channel, reading progress, its
  * subtitle tracks (tap one to read it) and a menu of per-video actions. Tapping the card opens its
- * first subtitle ([onOpenSubtitle] with the subtitle id) or, without one, loads the video again
- * ([onLoadVideo] with its URL). The menu offers: download again ([onOpenUrl] with its
+ * first subtitle ([onOpenSubtitle] with the subtitle id) or, without one, fetches its link again on
+ * the add-video screen ([onOpenUrl] with its URL). The menu offers: download again ([onOpenUrl] with its
  * link), copy and share the link, export as EPUB ([onExport] with id and title), reset progress, add to a
  * collection, copy subtitles, download the thumbnail, mark as read, archive, and the collection
  * screen's restore to the library / remove from collection / unarchive (CollectionScreen2).
@@ -479,12 +479,11 @@ private fun VideoCard(
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val menuExpanded = remember { j0.f1_2(false) }
-    val noPosition = v6.g_2(0, 0)
     val subtitles = item.subtitles.orEmpty().filterIsInstance<SubtitleEntity>()
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
             val first = subtitles.firstOrNull()
-            if (first != null) SubtitleDetailAction(j7.e_2.of(onOpenSubtitle), first, 1).a() else onLoadVideo.invoke(item.videoUrl, noPosition)
+            if (first != null) SubtitleDetailAction(j7.e_2.of(onOpenSubtitle), first, 1).a() else onOpenUrl.invoke(item.videoUrl)
         },
     ) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.Top) {
@@ -1052,7 +1051,7 @@ fun CollectionsSection(
  * and its videos) in a scaffold whose button adds a video by its link or id. Its videos are the
  * collection's videos from the library source for its filters (kept per collection,
  * [CollectionViewModel.updateFilterState]), then those not downloaded yet (a video not downloaded
- * loads again when tapped, [onLoadVideo]); a video's "Add to collection" opens the collection
+ * loads again when tapped, [onOpenUrl]); a video's "Add to collection" opens the collection
  * picker, an export the EPUB dialog.
  */
 @Composable

@@ -34,8 +34,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link,
- * filter it by channel (kept per collection), go back, drag it below a second collection, add its video to that
- * one from the video's menu and delete it. In a window wider than Robolectric's default, where the name dialogs once
+ * filter it by channel (kept per collection), tap a video not downloaded to fetch it again, go back, drag it below
+ * a second collection, add its video to that one from the video's menu and delete it. In a window wider than Robolectric's default, where the name dialogs once
  * never let Compose go idle.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +91,11 @@ class CollectionsJobUiTest {
         rule.onNode(hasSetTextAction() and hasText(text(R.string.add_video_url))).performTextInput("https://youtu.be/ccccccccccc")
         rule.onNodeWithText(text(R.string.collection_add)).performClick()
         until { collections().single().videoIds.size == 2 && shows("2 videos") && shows("Kotlin Talk") && shows("ccccccccccc") }
+        // Tapped, it is fetched again on the add-video screen; the Collections tab leads back to the collection.
+        rule.onNodeWithText("ccccccccccc", substring = true).performClick()
+        until { rule.onAllNodes(hasSetTextAction() and hasText("https://www.youtube.com/watch?v=ccccccccccc")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[4].performClick()
+        until { shows("2 videos") }
 
         rule.onNodeWithContentDescription(text(R.string.collection_back_to_collections)).performClick()
         rule.onNodeWithContentDescription(text(R.string.collection_new)).performClick()
