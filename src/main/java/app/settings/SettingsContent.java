@@ -62,8 +62,9 @@ public final class SettingsContent implements j7.f_2 {
                         v0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                                 paddingValues);
                         float spacing = 16;
-                        v0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(paddedModifier,
-                                spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
+                        // The column scrolls, so that the prompt's field stays reachable on a low screen.
+                        v0.q_2 columnModifier = m8.d_2.P(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(paddedModifier,
+                                spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), m8.d_2.K(composer));
                         s.i0_2 verticalArrangement = s.i_2.a;
                         // The column spaces its children 16 apart, and the 16 also feeds the
                         // horizontal padding and top padding above. Changing one value without the

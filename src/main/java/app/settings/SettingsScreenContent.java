@@ -121,9 +121,10 @@ public final class SettingsScreenContent implements j7.f_2 {
                         // With 16 horizontal and 16 top padding, the column's first row starts 16
                         // below the scaffold padding.
                         float spacing = 16;
-                        v0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(
+                        // The column scrolls, so that the progress indicator's menu stays reachable on a low screen.
+                        v0.q_2 modifier = m8.d_2.P(androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.a_2.j(paddedModifier, spacing, 0.0F, 2), 0.0F,
-                                spacing, 0.0F, 0.0F, 13);
+                                spacing, 0.0F, 0.0F, 13), m8.d_2.K(composer));
                         s.i0_2 arrangement = s.i_2.a;
                         s.r_2 columnPolicy = s.q_2.a(new s.f_2(24), v0.b_2.p, composer, 6);
                         // The steps from here to the last T call emit a layout node. Their order

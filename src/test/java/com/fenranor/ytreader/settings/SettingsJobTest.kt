@@ -6,11 +6,14 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.sp
@@ -27,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import ytstub.YouTubeStubServer
 
 /** Job 14: a setting changed on the Settings tab is kept in SettingsStore and applies to the activity. */
@@ -62,6 +66,23 @@ class SettingsJobTest {
         click(rule.activity.getString(R.string.app_language_english))
         assertEquals("en", store.prefs.getString("app_language", null))
         rule.waitUntil(20_000) { rule.activity.resources.configuration.locales[0].toLanguageTag() == "en" }
+    }
+
+    /** On a low screen the sections scroll to their last setting: the progress indicator and the AI prompt are set there. */
+    @Test
+    @Config(qualifiers = "w640dp-h360dp")
+    fun lastSettingsOfASectionAreReachedOnALowScreen() {
+        val store = (rule.activity.application as YtReaderApplication).getContainer().settingsStore()
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[5].performClick()
+        click(rule.activity.getString(R.string.settings_reader_defaults))
+        rule.onNodeWithText(rule.activity.getString(R.string.progress_indicator_fade_out)).performScrollTo().performClick()
+        click(rule.activity.getString(R.string.progress_indicator_always_visible))
+        assertEquals("always_visible", store.prefs.getString("progress_indicator_mode", null))
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        click(rule.activity.getString(R.string.settings_ai_configuration))
+        rule.onNode(hasSetTextAction() and hasText(rule.activity.getString(R.string.settings_ai_cleaning_prompt))).performScrollTo()
+            .performTextReplacement("Fix the commas.")
+        rule.waitUntil(20_000) { store.aiPromptFlow.value == "Fix the commas." }
     }
 
     @Test
