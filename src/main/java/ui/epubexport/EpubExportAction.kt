@@ -105,10 +105,11 @@ class EpubExportAction private constructor(
         val chapters = ArrayList<EpubWriter.Chapter>()
         for (subtitle in subtitles) {
             val annotations = if (withAnnotations) annotationsOf(context, subtitle) else emptyList()
-            chapters.add(EpubWriter.Chapter(subtitle.title, subtitle.channelName, app.reader.readerText(subtitle), annotations))
+            val language = subtitle.languageCode?.takeIf { it.isNotBlank() } ?: "und"
+            chapters.add(EpubWriter.Chapter(subtitle.title, subtitle.channelName, language, app.reader.readerText(subtitle), annotations))
         }
         val bookTitle = title?.takeIf { it.isNotBlank() } ?: subtitles.first().title
-        val language = subtitles.first().languageCode?.takeIf { it.isNotBlank() } ?: "und"
+        val language = chapters.first().language
         val dir = File(context.cacheDir, "exports")
         dir.mkdirs()
         val name = bookTitle.replace(Regex("[^\\p{L}\\p{N} ._-]"), "_").trim().take(80).ifEmpty { "book" }

@@ -34,16 +34,18 @@ public final class EpubWriter {
         }
     }
 
-    /** One video as a chapter. */
+    /** One video as a chapter, in the language of its subtitle. */
     public static final class Chapter {
         public final String title;
         public final String author;
+        public final String language;
         public final String text;
         public final List<Annotation> annotations;
 
-        public Chapter(String title, String author, String text, List<Annotation> annotations) {
+        public Chapter(String title, String author, String language, String text, List<Annotation> annotations) {
             this.title = title;
             this.author = author;
+            this.language = language;
             this.text = text;
             this.annotations = annotations;
         }
@@ -79,7 +81,7 @@ public final class EpubWriter {
         for (int i = 0; i < chapters.size(); i++) {
             String file = "chapter-" + (i + 1) + ".xhtml";
             files.add(file);
-            put(zip, "OEBPS/" + file, chapter(chapters.get(i), language, annotationsHeading));
+            put(zip, "OEBPS/" + file, chapter(chapters.get(i), annotationsHeading));
         }
         put(zip, "OEBPS/content.opf", packageDocument(identifier, bookTitle, language, chapters, files));
         put(zip, "OEBPS/nav.xhtml", navigation(bookTitle, language, chapters, files));
@@ -197,9 +199,9 @@ public final class EpubWriter {
         return new AnnotatedTextResult(html.toString(), footnotes);
     }
 
-    private static String chapter(Chapter chapter, String language, String annotationsHeading) {
+    private static String chapter(Chapter chapter, String annotationsHeading) {
         StringBuilder sb = new StringBuilder();
-        sb.append(xhtmlHead(chapter.title, language, false))
+        sb.append(xhtmlHead(chapter.title, chapter.language, false))
                 .append("  <h1>").append(escape(chapter.title)).append("</h1>\n");
         if (chapter.author != null && !chapter.author.isEmpty()) {
             sb.append("  <p><em>").append(escape(chapter.author)).append("</em></p>\n");

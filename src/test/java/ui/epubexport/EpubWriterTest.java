@@ -52,9 +52,9 @@ public class EpubWriterTest {
     @Test
     public void bookHasContainerPackageNavAndOneChapterPerVideo() throws Exception {
         List<EpubWriter.Chapter> chapters = Arrays.asList(
-                new EpubWriter.Chapter("First & video", "Channel A", "Hello world.\n\nSecond <paragraph>.",
+                new EpubWriter.Chapter("First & video", "Channel A", "en", "Hello world.\n\nSecond <paragraph>.",
                         Collections.emptyList()),
-                new EpubWriter.Chapter("Second video", "Channel B", "Other text.", Collections.emptyList()));
+                new EpubWriter.Chapter("Second video", "Channel B", "de", "Other text.", Collections.emptyList()));
         List<ZipEntry> entries = new ArrayList<>();
         Map<String, String> files = unzip(write(chapters), entries);
 
@@ -101,6 +101,8 @@ public class EpubWriterTest {
             String text = chapter.getDocumentElement().getTextContent();
             assertTrue(text.contains(chapters.get(i).title));
             assertTrue(text.contains(chapters.get(i).author));
+            // A chapter is marked with its own subtitle's language, the book with the first one's.
+            assertEquals(chapters.get(i).language, chapter.getDocumentElement().getAttribute("lang"));
         }
         Document first = parse(files.get(base + hrefs.get(((Element) spine.item(0)).getAttribute("idref"))));
         NodeList paragraphs = first.getElementsByTagNameNS("*", "p");
@@ -115,7 +117,7 @@ public class EpubWriterTest {
                 new EpubWriter.Annotation("Bookmark", "Intro", null));
         List<ZipEntry> entries = new ArrayList<>();
         Map<String, String> files = unzip(write(Collections.singletonList(
-                new EpubWriter.Chapter("Video", "", "Some marked words here.", annotations))), entries);
+                new EpubWriter.Chapter("Video", "", "en", "Some marked words here.", annotations))), entries);
         String chapterName = null;
         for (String name : files.keySet()) {
             if (name.endsWith(".xhtml") && !files.get(name).contains("epub:type=\"toc\"")) {
