@@ -16,8 +16,10 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -103,19 +105,23 @@ fun AnnotationsContent(
                 route.selectedColors.size < app.reader.HighlightColor.values().size
             AnnotationComposables.EmptyAnnotationsState(filtered, route.searchQuery, composer, 0)
         } else {
+            // The card's swipe state is not saved with its key: a card that Undo brings back under the
+            // same key would be restored swiped away.
             val card: @Composable (AnnotationItem) -> Unit = { item ->
-                AnnotationComposables.AnnotationCard(
-                    item,
-                    true,
-                    j7.a_2.of({ onOpen.invoke(item.navigationTarget) }),
-                    j7.a_2.of({
-                        viewModel.deleteAnnotation(item)
-                        scope.launch { ReaderLoadLambda(0, snackbarHostState, deletedMessage, undoLabel, viewModel, item)(this) }
-                    }),
-                    v0.ModifierWrapper.of(Modifier),
-                    javaComposer(),
-                    0,
-                )
+                CompositionLocalProvider(LocalSaveableStateRegistry provides null) {
+                    AnnotationComposables.AnnotationCard(
+                        item,
+                        true,
+                        j7.a_2.of({ onOpen.invoke(item.navigationTarget) }),
+                        j7.a_2.of({
+                            viewModel.deleteAnnotation(item)
+                            scope.launch { ReaderLoadLambda(0, snackbarHostState, deletedMessage, undoLabel, viewModel, item)(this) }
+                        }),
+                        v0.ModifierWrapper.of(Modifier),
+                        javaComposer(),
+                        0,
+                    )
+                }
             }
             LazyColumn(Modifier.fillMaxSize()) {
                 if (route.groupByVideo) {

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasAnySibling
@@ -95,13 +96,14 @@ class AnnotationsJobTest {
         rule.onNodeWithText(bookmarkChip, useUnmergedTree = true).performClick()
         waitFor("Bookmark mark")
 
-        // A card swiped away is deleted; the snackbar's undo puts it back.
-        rule.onNodeWithText("Bookmark mark").performTouchInput { swipeLeft() }
+        // A card swiped away is deleted; the snackbar's undo puts it back, in view (not left swiped away).
+        rule.onNodeWithText("my note").performTouchInput { swipeLeft() }
         waitFor(rule.activity.getString(R.string.annotations_deleted))
-        assertEquals(0, runBlocking { (container.database().bookmarkDao().observeBySubtitleId(id).first() as List<*>).size })
+        assertEquals(0, runBlocking { (container.database().highlightNoteDao().observeBySubtitleId(id).first() as List<*>).size })
         rule.onNodeWithText(rule.activity.getString(R.string.annotations_undo), useUnmergedTree = true).performClick()
-        waitFor("Bookmark mark")
-        assertEquals(1, runBlocking { (container.database().bookmarkDao().observeBySubtitleId(id).first() as List<*>).size })
+        waitFor("my note")
+        rule.onNodeWithText("my note").assertIsDisplayed()
+        assertEquals(1, runBlocking { (container.database().highlightNoteDao().observeBySubtitleId(id).first() as List<*>).size })
     }
 
     @Test
