@@ -176,6 +176,8 @@ class LibraryFilterViewModel(
 
     override suspend fun deleteSubtitle(subtitle: com.fenranor.ytreader.data.local.SubtitleEntity) {
         subtitleRepository.subtitleDao.deleteById(subtitle.id)
+        // The widgets show the last-read subtitle, which may be this one (ActionLambda 20 updates them).
+        ActionLambda(20).invoke(context)
     }
 
     override suspend fun redownloadSubtitle(subtitle: com.fenranor.ytreader.data.local.SubtitleEntity) {

@@ -6,9 +6,12 @@ import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.fenranor.ytreader.MainActivity
 import com.fenranor.ytreader.R
@@ -22,7 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 18: a bound widget shows the video read last in MainActivity's reader; its tap opens the reader on that video. */
+/**
+ * Job 18: a bound widget shows the video read last in MainActivity's reader (the one read before, once that one is
+ * deleted); its tap opens the reader on that video.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WidgetJobTest {
     @get:Rule
@@ -69,6 +75,14 @@ class WidgetJobTest {
         back()
         read("Second video", "The second line")
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); tapped() == second }
+
+        // That video's track deleted in the library, the widget goes back to the one read before.
+        back()
+        rule.waitUntil(20_000) { shows("Second video") }
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasText("en")) and hasAnyAncestor(hasText("Second video")))
+            .performClick()
+        rule.onNodeWithText(app.getString(R.string.library_delete_subtitles)).performClick()
+        rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); tapped() == first }
 
         // The tap's intent opens the reader on its video.
         val launch = rule.activity.intent
