@@ -13,10 +13,10 @@ import g0.x5_2;
 
 import java.util.List;
 
-import ui.CollectionContent;
 import ui.StateUpdater;
+import app.reader.LabelContent;
+import app.settings.ScreenLambda;
 import app.settings.TaskRunner;
-import widgets.TextContent;
 
 /**
  * One class covers four dialog bodies, with kind (set by the constructor) choosing the branch.
@@ -176,7 +176,7 @@ public final class CollectionPickerContent implements j7.e_2 {
                                 $composer.e0(onClick);
                             }
                             f4_2.o((j7.a_2) onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                                    r0.f_2.b(-1519286051, new CollectionContent(collection2, 4), $composer), $composer, 805306416, 508);
+                                    r0.f_2.b(-1519286051, new ScreenLambda(collection2, 4), $composer), $composer, 805306416, 508);
                         }
                         $composer.p(false);
                         $composer.p(true);
@@ -216,8 +216,8 @@ public final class CollectionPickerContent implements j7.e_2 {
                     // Sets a width bound of 96 on a full-width modifier, and the mask 2 leaves the
                     // second bound at its default.
                     v0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 96, 0.0F, 2);
-                    r0.a_2 headerMeta2 = r0.f_2.b(-121984632, new TextContent(channelMeta2, 2), $composer);
-                    r0.a_2 headerActions = r0.f_2.b(-1583738469, new TextContent(channelFilterPreviewTitle, 3), $composer);
+                    r0.a_2 headerMeta2 = r0.f_2.b(-121984632, new LabelContent(channelMeta2, 2), $composer);
+                    r0.a_2 headerActions = r0.f_2.b(-1583738469, new LabelContent(channelFilterPreviewTitle, 3), $composer);
                     j9.a(dialogTitle, this.onDismiss, widthModifier, false, false, null, headerMeta2, null, null, headerActions, false, null, null, null, false, 4,
                             0, null, null, $composer, 1573248, 100663680, 8122296);
                 }

@@ -3,17 +3,22 @@ package app.library
 import androidx.compose.material.icons.Icons
 import kotlinx.coroutines.flow.firstOrNull
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fenranor.ytreader.R
 import kotlinx.coroutines.flow.firstOrNull
 
-/** Pieces of the library list and of the new-collection dialog. */
+/** Pieces of the library list, of the new-collection dialog and of the add-to-collection picker. */
 object EmptyAction {
     private fun content(key: Int, block: @Composable () -> Unit): r0.a_2 = r0.a_2(key, block, false)
 
@@ -27,9 +32,9 @@ object EmptyAction {
     @JvmField
     val nameFieldLabel: r0.a_2 = content(0x5d0002) { Text(stringResource(R.string.collection_name)) }
 
-    /** The label of the button that creates the collection. */
+    /** The label of the button that creates the collection (a button's content, in its row). */
     @JvmField
-    val createLabel: r0.a_2 = content(0x5d0003) { Text(stringResource(R.string.collection_create)) }
+    val createLabel: r0.a_2 = r0.a_2(0x5d0003, @Composable { _: RowScope -> Text(stringResource(R.string.collection_create)) }, false)
 
     /** [app.library.filterByQuery] under the name the library screen calls. */
     @JvmStatic
@@ -53,6 +58,43 @@ object EmptyAction {
         itemContent: Function4<LazyItemScope, Any?, Composer, Int, Unit>,
     ) {
         VideoListSection(items, emptyText, modifier, key, initialPosition, onPositionChange, itemContent)
+    }
+
+    /**
+     * The add-to-collection picker: a dialog whose body is [CollectionPickerContent] kind 0, a name
+     * field whose Create hands the name to [onCreate] (true when it made the collection, which
+     * clears the field) and the [collections] to choose from, whose id goes to [onPick].
+     */
+    @JvmStatic
+    @Composable
+    fun collectionDialog(collections: List<*>, onDismiss: j7.a_2, onCreate: j7.c_2, onPick: j7.c_2) {
+        val name = remember { j0.f1_2("") }
+        AlertDialog(
+            // One width for the name field, as the new-collection dialog has (see CollectionNameDialog).
+            properties = androidx.compose.ui.window.DialogProperties(usePlatformDefaultWidth = false),
+            onDismissRequest = { onDismiss.a() },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.collection_add)) },
+            text = { CollectionPickerContent(onCreate, collections, name, onPick).invoke(j0.p_2.wrap(currentComposer), 0) },
+        )
+    }
+
+    /**
+     * Foundation's SelectionContainer(modifier, selection, onSelectionChange, children) under the
+     * name R8 gave it here: [content] whose texts can be selected, the selection being [selection]
+     * and each new one going to [onSelectionChange].
+     */
+    @JvmStatic
+    @Composable
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun dialogContent(selection: ScreenStateResult?, content: j7.e_2, onSelectionChange: j7.c_2, modifier: Modifier) {
+        androidx.compose.foundation.text.selection.SelectionContainer(
+            modifier = modifier,
+            selection = selection?.selection,
+            onSelectionChange = { onSelectionChange.invoke(it?.let(::ScreenStateResult)) },
+            children = @Composable { content.invoke(j0.p_2.wrap(currentComposer), 0) },
+        )
     }
 }
 

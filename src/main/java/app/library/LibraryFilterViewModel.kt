@@ -87,6 +87,10 @@ class LibraryFilterViewModel(
         viewModelScope.launch {
             filterStateFlow.collect { saveFilters(it) }
         }
+        // The collections, which a new collection's name is checked against (SubtitleActionHandler kind 4).
+        viewModelScope.launch {
+            channelRepository.collections.collect { list -> update { LibraryUiState.copy(it, null, null, null, null, false, null, null, list, null, 0x17F) } }
+        }
     }
 
     /** Sets the channel filter; null shows every channel. */

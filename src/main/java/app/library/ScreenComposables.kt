@@ -1151,12 +1151,14 @@ private fun CollectionSection(
             }
         }
     }
-    // The card's "Add to collection" (ValueSetAction) stores the video's id.
+    // The card's "Add to collection" (ValueSetAction) stores the video's id; the picker's Create
+    // makes a collection through SubtitleActionHandler kind 2.
+    val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 2) }
     (pickerItem.value as? String)?.let { videoId ->
-        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, asContent(ResetStateAction(pickerItem, 27))) { other ->
+        EmptyAction.collectionDialog(collections.filter { videoId !in it.videoIds }, ResetStateAction(pickerItem, 27), createCollection, j7.c_2.of { id: Any? ->
             pickerItem.value = null
-            message(if (viewModel.addVideoToCollection(other.id, videoId)) R.string.collection_add_success else R.string.collection_add_error)
-        }
+            message(if (viewModel.addVideoToCollection(id as String, videoId)) R.string.collection_add_success else R.string.collection_add_error)
+        })
     }
     if (exportVisible.value == true) {
         val ids = (exportIds.value as? List<*>).orEmpty()
@@ -1222,15 +1224,17 @@ fun LibraryTabContent(
     androidx.compose.material3.Scaffold(modifier ?: Modifier, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) }) { padding ->
         body.invoke(s.u0_2.of(padding), currentComposer, 0)
     }
-    // The card's "Add to collection" (ValueSetAction) stores the video's id.
+    // The card's "Add to collection" (ValueSetAction) stores the video's id; the picker's Create
+    // makes a collection through SubtitleActionHandler kind 4.
+    val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 4) }
     (collectionTarget.value as? String)?.let { videoId ->
-        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, asContent(ResetStateAction(collectionTarget, 0))) { collection ->
+        EmptyAction.collectionDialog(collections.filter { videoId !in it.videoIds }, ResetStateAction(collectionTarget, 0), createCollection, j7.c_2.of { id: Any? ->
             collectionTarget.value = null
             scope.launch {
-                val added = viewModel.entryRepository.addVideoToCollection(collection.id, videoId)
+                val added = viewModel.entryRepository.addVideoToCollection(id as String, videoId)
                 snackbar.showSnackbar(context.getString(if (added) R.string.collection_add_success else R.string.collection_add_error))
             }
-        }
+        })
     }
     if (exportVisible.value == true) {
         val ids = (exportIds.value as? List<*>).orEmpty()
@@ -1241,27 +1245,3 @@ fun LibraryTabContent(
         )
     }
 }
-
-/** The collections a video can be added to, one button each; [onPick] gets the chosen one. */
-@Composable
-private fun CollectionPickerDialog(
-    collections: List<com.fenranor.ytreader.data.VideoCollection>,
-    onDismiss: () -> Unit,
-    onPick: (com.fenranor.ytreader.data.VideoCollection) -> Unit,
-) {
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.collection_choose)) },
-        text = {
-            Column {
-                if (collections.isEmpty()) Text(stringResource(R.string.collections_empty_dialog))
-                collections.forEach { collection ->
-                    androidx.compose.material3.TextButton(onClick = { onPick(collection) }) { Text(collection.name) }
-                }
-            }
-        },
-        confirmButton = {},
-        dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
-    )
-}
-

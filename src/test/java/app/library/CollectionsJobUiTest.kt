@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -112,6 +113,10 @@ class CollectionsJobUiTest {
         until { shows("Kotlin Talk") }
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("Kotlin Talk", substring = true))).onFirst().performClick()
         rule.onNodeWithText(text(R.string.collection_add)).performClick()
+        // The picker's own name field makes a collection too.
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("Later")
+        rule.onNodeWithText(text(R.string.collection_create)).performClick()
+        until { collections().map { it.name } == listOf("Music", "Watch later", "Later") && shows("Later") }
         rule.onNodeWithText("Music").performClick()
         until { collections().first().videoIds == listOf("aaaaaaaaaaa") }
         rule.onNodeWithContentDescription(text(R.string.collection_back_to_collections)).performClick()
@@ -121,6 +126,6 @@ class CollectionsJobUiTest {
         rule.onNodeWithText(text(R.string.delete)).performClick()
         rule.onNodeWithText(text(R.string.collection_delete_title)).assertExists()
         rule.onAllNodesWithText(text(R.string.delete)).onLast().performClick()
-        until { collections().map { it.name } == listOf("Music") && !shows("Watch later") }
+        until { collections().map { it.name } == listOf("Music", "Later") && !shows("Watch later") }
     }
 }

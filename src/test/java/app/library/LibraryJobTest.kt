@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -173,9 +174,13 @@ class LibraryJobTest {
         val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals(url, send.getStringExtra(android.content.Intent.EXTRA_TEXT))
 
+        // The picker's name field makes a collection, which it then lists; a listed one is chosen.
         menu("Kotlin Talk", R.string.collection_add)
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("Later")
+        rule.onNodeWithText(rule.activity.getString(R.string.collection_create)).performClick()
+        until { runBlocking { collections.collections.first() }.map { it.name } == listOf("Reading list", "Later") && shows("Later") }
         rule.onNodeWithText("Reading list").performClick()
-        until { runBlocking { collections.collections.first() }.single().videoIds == listOf("aaaaaaaaaaa") }
+        until { runBlocking { collections.collections.first() }.map { it.videoIds } == listOf(listOf("aaaaaaaaaaa"), emptyList()) }
 
         menu("Kotlin Talk", R.string.library_download_thumbnail)
         until { runBlocking { db.videoDao().getVideoById("aaaaaaaaaaa") }?.thumbnailLocalPath
