@@ -15,6 +15,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -24,7 +25,6 @@ import com.fenranor.ytreader.data.CollectionRepository
 import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
-import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
 import com.fenranor.ytreader.data.local.VideoEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -157,10 +157,24 @@ class AnnotationsJobTest {
         @Suppress("DEPRECATION")
         val sent = shared.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(sent, Intent.ACTION_CHOOSER == shared.action && sent.contains("Deep mark") && sent.contains("Video Beta"))
-        // A tap on the card opens the reader at the bookmark's paragraph, the 150th.
+        // A tap on the card opens the reader's study page (the bookmark's place is in its text) and
+        // goes to the bookmark once the page has its text.
         rule.onNodeWithText("Deep mark", substring = true).performClick()
-        rule.waitUntil(20_000) { runBlocking { (container.database().subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity?)?.currentPage } == 149 }
-        assertTrue(shows("Para 150"))
+        fun page(view: android.view.View): android.webkit.WebView? = when (view) {
+            is android.webkit.WebView -> view
+            is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { page(view.getChildAt(it)) }
+            else -> null
+        }
+        rule.waitUntil(20_000) { page(rule.activity.window.decorView) != null }
+        val webView = page(rule.activity.window.decorView)!!
+        val shadow = shadowOf(webView)
+        shadow.webViewClient.onPageFinished(webView, shadow.lastLoadedUrl)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        (shadow.getJavascriptInterface("Bridge") as app.reader.web.ExtractorBuilder).contentReady(text.length)
+        rule.waitUntil(20_000) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            shadow.lastEvaluatedJavascript == "scrollToCharOffsetWhenReady(${text.indexOf("Para 150")})"
+        }
     }
 
     /** On a small screen, where the list of notes is longer than the room left for it, Export stays on screen. */
@@ -172,9 +186,11 @@ class AnnotationsJobTest {
         runBlocking { repeat(8) { container.database().bookmarkDao().insertBookmark(BookmarkEntity(0, id, 25 + it, "Later mark $it", 5L, 6L)) } }
         waitFor("Video Alpha")
         rule.onAllNodesWithText("Video Alpha", useUnmergedTree = true)[0].performClick()
-        val notes = rule.activity.getString(R.string.reader_video_notes)
-        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription(notes).fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodesWithContentDescription(notes)[0].performClick()
+        // The reader's menu (More options) opens the video's notes.
+        val more = rule.activity.getString(R.string.reader_text_menu)
+        rule.waitUntil(20_000) { rule.onAllNodesWithContentDescription(more).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription(more).performClick()
+        rule.onNodeWithText(rule.activity.getString(R.string.reader_video_notes)).performClick()
         // The dialog counts the video's annotations and lists them.
         waitFor(rule.activity.resources.getQuantityString(R.plurals.annotations_bookmarks_count, 9, 9))
         assertTrue(shows("brave") && shows("my note"))
