@@ -87,6 +87,10 @@ class LibraryFilterViewModel(
         viewModelScope.launch {
             filterStateFlow.collect { saveFilters(it) }
         }
+        // The collections, which a new collection's name is checked against (SubtitleActionHandler kind 4).
+        viewModelScope.launch {
+            channelRepository.collections.collect { list -> update { LibraryUiState.copy(it, null, null, null, null, false, null, null, list, null, 0x17F) } }
+        }
     }
 
     /** Sets the channel filter; null shows every channel. */
@@ -176,6 +180,8 @@ class LibraryFilterViewModel(
 
     override suspend fun deleteSubtitle(subtitle: com.fenranor.ytreader.data.local.SubtitleEntity) {
         subtitleRepository.subtitleDao.deleteById(subtitle.id)
+        // The widgets show the last-read subtitle, which may be this one (ActionLambda 20 updates them).
+        ActionLambda(20).invoke(context)
     }
 
     override suspend fun redownloadSubtitle(subtitle: com.fenranor.ytreader.data.local.SubtitleEntity) {

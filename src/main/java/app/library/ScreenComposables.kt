@@ -445,8 +445,8 @@ fun VideoItemCard(
 /**
  * One video of the library or of a collection: thumbnail, title, channel, reading progress, its
  * subtitle tracks (tap one to read it) and a menu of per-video actions. Tapping the card opens its
- * first subtitle ([onOpenSubtitle] with the subtitle id) or, without one, loads the video again
- * ([onLoadVideo] with its URL). The menu offers: download again ([onOpenUrl] with its
+ * first subtitle ([onOpenSubtitle] with the subtitle id) or, without one, fetches its link again on
+ * the add-video screen ([onOpenUrl] with its URL). The menu offers: download again ([onOpenUrl] with its
  * link), copy and share the link, export as EPUB ([onExport] with id and title), reset progress, add to a
  * collection, copy subtitles, download the thumbnail, mark as read, archive, and the collection
  * screen's restore to the library / remove from collection / unarchive (CollectionScreen2).
@@ -479,12 +479,11 @@ private fun VideoCard(
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val menuExpanded = remember { j0.f1_2(false) }
-    val noPosition = v6.g_2(0, 0)
     val subtitles = item.subtitles.orEmpty().filterIsInstance<SubtitleEntity>()
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
             val first = subtitles.firstOrNull()
-            if (first != null) SubtitleDetailAction(j7.e_2.of(onOpenSubtitle), first, 1).a() else onLoadVideo.invoke(item.videoUrl, noPosition)
+            if (first != null) SubtitleDetailAction(j7.e_2.of(onOpenSubtitle), first, 1).a() else onOpenUrl.invoke(item.videoUrl)
         },
     ) {
         Row(Modifier.padding(8.dp), verticalAlignment = Alignment.Top) {
@@ -1052,7 +1051,7 @@ fun CollectionsSection(
  * and its videos) in a scaffold whose button adds a video by its link or id. Its videos are the
  * collection's videos from the library source for its filters (kept per collection,
  * [CollectionViewModel.updateFilterState]), then those not downloaded yet (a video not downloaded
- * loads again when tapped, [onLoadVideo]); a video's "Add to collection" opens the collection
+ * loads again when tapped, [onOpenUrl]); a video's "Add to collection" opens the collection
  * picker, an export the EPUB dialog.
  */
 @Composable
@@ -1151,12 +1150,14 @@ private fun CollectionSection(
             }
         }
     }
-    // The card's "Add to collection" (ValueSetAction) stores the video's id.
+    // The card's "Add to collection" (ValueSetAction) stores the video's id; the picker's Create
+    // makes a collection through SubtitleActionHandler kind 2.
+    val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 2) }
     (pickerItem.value as? String)?.let { videoId ->
-        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, asContent(ResetStateAction(pickerItem, 27))) { other ->
+        EmptyAction.collectionDialog(collections.filter { videoId !in it.videoIds }, ResetStateAction(pickerItem, 27), createCollection, j7.c_2.of { id: Any? ->
             pickerItem.value = null
-            message(if (viewModel.addVideoToCollection(other.id, videoId)) R.string.collection_add_success else R.string.collection_add_error)
-        }
+            message(if (viewModel.addVideoToCollection(id as String, videoId)) R.string.collection_add_success else R.string.collection_add_error)
+        })
     }
     if (exportVisible.value == true) {
         val ids = (exportIds.value as? List<*>).orEmpty()
@@ -1222,15 +1223,17 @@ fun LibraryTabContent(
     androidx.compose.material3.Scaffold(modifier ?: Modifier, snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) }) { padding ->
         body.invoke(s.u0_2.of(padding), currentComposer, 0)
     }
-    // The card's "Add to collection" (ValueSetAction) stores the video's id.
+    // The card's "Add to collection" (ValueSetAction) stores the video's id; the picker's Create
+    // makes a collection through SubtitleActionHandler kind 4.
+    val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 4) }
     (collectionTarget.value as? String)?.let { videoId ->
-        CollectionPickerDialog(collections.filter { videoId !in it.videoIds }, asContent(ResetStateAction(collectionTarget, 0))) { collection ->
+        EmptyAction.collectionDialog(collections.filter { videoId !in it.videoIds }, ResetStateAction(collectionTarget, 0), createCollection, j7.c_2.of { id: Any? ->
             collectionTarget.value = null
             scope.launch {
-                val added = viewModel.entryRepository.addVideoToCollection(collection.id, videoId)
+                val added = viewModel.entryRepository.addVideoToCollection(id as String, videoId)
                 snackbar.showSnackbar(context.getString(if (added) R.string.collection_add_success else R.string.collection_add_error))
             }
-        }
+        })
     }
     if (exportVisible.value == true) {
         val ids = (exportIds.value as? List<*>).orEmpty()
@@ -1241,27 +1244,3 @@ fun LibraryTabContent(
         )
     }
 }
-
-/** The collections a video can be added to, one button each; [onPick] gets the chosen one. */
-@Composable
-private fun CollectionPickerDialog(
-    collections: List<com.fenranor.ytreader.data.VideoCollection>,
-    onDismiss: () -> Unit,
-    onPick: (com.fenranor.ytreader.data.VideoCollection) -> Unit,
-) {
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.collection_choose)) },
-        text = {
-            Column {
-                if (collections.isEmpty()) Text(stringResource(R.string.collections_empty_dialog))
-                collections.forEach { collection ->
-                    androidx.compose.material3.TextButton(onClick = { onPick(collection) }) { Text(collection.name) }
-                }
-            }
-        },
-        confirmButton = {},
-        dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
-    )
-}
-

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -34,8 +35,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link,
- * filter it by channel (kept per collection), go back, drag it below a second collection, add its video to that
- * one from the video's menu and delete it. In a window wider than Robolectric's default, where the name dialogs once
+ * filter it by channel (kept per collection), tap a video not downloaded to fetch it again, go back, drag it below
+ * a second collection, add its video to that one from the video's menu and delete it. In a window wider than Robolectric's default, where the name dialogs once
  * never let Compose go idle.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,11 @@ class CollectionsJobUiTest {
         rule.onNode(hasSetTextAction() and hasText(text(R.string.add_video_url))).performTextInput("https://youtu.be/ccccccccccc")
         rule.onNodeWithText(text(R.string.collection_add)).performClick()
         until { collections().single().videoIds.size == 2 && shows("2 videos") && shows("Kotlin Talk") && shows("ccccccccccc") }
+        // Tapped, it is fetched again on the add-video screen; the Collections tab leads back to the collection.
+        rule.onNodeWithText("ccccccccccc", substring = true).performClick()
+        until { rule.onAllNodes(hasSetTextAction() and hasText("https://www.youtube.com/watch?v=ccccccccccc")).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[4].performClick()
+        until { shows("2 videos") }
 
         rule.onNodeWithContentDescription(text(R.string.collection_back_to_collections)).performClick()
         rule.onNodeWithContentDescription(text(R.string.collection_new)).performClick()
@@ -112,6 +118,10 @@ class CollectionsJobUiTest {
         until { shows("Kotlin Talk") }
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("Kotlin Talk", substring = true))).onFirst().performClick()
         rule.onNodeWithText(text(R.string.collection_add)).performClick()
+        // The picker's own name field makes a collection too.
+        rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("Later")
+        rule.onNodeWithText(text(R.string.collection_create)).performClick()
+        until { collections().map { it.name } == listOf("Music", "Watch later", "Later") && shows("Later") }
         rule.onNodeWithText("Music").performClick()
         until { collections().first().videoIds == listOf("aaaaaaaaaaa") }
         rule.onNodeWithContentDescription(text(R.string.collection_back_to_collections)).performClick()
@@ -121,6 +131,6 @@ class CollectionsJobUiTest {
         rule.onNodeWithText(text(R.string.delete)).performClick()
         rule.onNodeWithText(text(R.string.collection_delete_title)).assertExists()
         rule.onAllNodesWithText(text(R.string.delete)).onLast().performClick()
-        until { collections().map { it.name } == listOf("Music") && !shows("Watch later") }
+        until { collections().map { it.name } == listOf("Music", "Later") && !shows("Watch later") }
     }
 }
