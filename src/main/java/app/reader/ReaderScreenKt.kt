@@ -1424,21 +1424,17 @@ private fun ReaderPage(
                     .testTag("reader_annotations_edge"),
                 true
             )
-            // After a jump (to a time, a search result), a button goes back to where it started
-            // (ScreenLambda 5; SubtitleSaveCoroutine restores the place).
+            // After a jump (to a time, a search result, a drag of the slider), a button goes back to where
+            // it started (ScreenLambda 5, ReaderStateAction 0: the page to the drag's start, else
+            // SubtitleSaveCoroutine restores the place).
             androidx.compose.animation.AnimatedVisibility(
                 states.jumpBack.value != null && !fullscreen, androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomStart).padding(16.dp)
             ) {
-                app.settings.ScreenLambda(j7.Function0.of(j7.a_2.of {
-                    val back = states.jumpBack.value as JumpBackState? ?: return@of
-                    scope.launch {
-                        SubtitleSaveCoroutine(
-                            back, subtitle, { location -> onSwitchSubtitle(location) }, o.m1_2.of(androidx.compose.foundation.ScrollState(0)),
-                            t.t_2.of(listState), annotations.selection, states.pendingLayoutSelection, states.pendingHighlight, states.jumpBack,
-                            states.mode, states.currentHighlightRange, states.studyWebView, states.pageCache, o.m1_2.of(androidx.compose.foundation.ScrollState(0)), null
-                        ).invoke(this)
-                    }
-                }), 5).invoke(m.ContentScope.of(this), j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
+                app.settings.ScreenLambda(j7.Function0.of(ReaderStateAction(
+                    states.sliderStart, states.mode, states.studyWebView, j0.f1_2(null), states.jumpBack, scope, subtitle,
+                    { location: Any? -> onSwitchSubtitle(location) }, states.scroll, t.t_2.of(listState), annotations.selection,
+                    states.pendingLayoutSelection, states.pendingHighlight, states.currentHighlightRange, states.pageCache, states.scroll
+                )), 5).invoke(m.ContentScope.of(this), j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
             // Over the text: where the reader is in full screen (the first paragraph on screen of all, and
             // how far that is), the brightness while it is dragged, and the messages.

@@ -2,6 +2,7 @@ package app.reader
 
 import android.webkit.WebView
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -27,10 +28,12 @@ fun ReaderScreenStates.sliderScroll(): ScrollToOffsetCallback = ScrollToOffsetCa
     sliderDragging, sliderStart, studyOffset, mode, studyWebView, j0.f1_2(null), studyHeight, studyViewport
 )
 
-/** The end of a move of the slider: where it started becomes the place Back goes to (SLIDER_DRAG). */
+/**
+ * The end of a move of the slider: where it started becomes the place Back goes to (SLIDER_DRAG),
+ * and stays the offset the jump-back button goes to (ReaderStateAction 0), a next move keeping it.
+ */
 fun ReaderScreenStates.sliderEnd(subtitle: SubtitleEntity): j7.Function1 = j7.Function1.of({ _: Any? ->
     (sliderStart.value as Int?)?.let { jumpBack.value = JumpBackState(ReaderLocation(subtitle.id, Study(it)), JumpSource.SLIDER_DRAG) }
-    sliderStart.value = null
     sliderDragging.value = false
 })
 
@@ -71,6 +74,11 @@ internal fun ReaderStudyPlace(
             states.pendingPage.value = null
         }
     }
+    // The start of a move waits for the jump-back button only while the slider's jump back stands in
+    // this view: gone back another way (Back, a search's jump) or with the view left, it goes.
+    val sliderJump = (states.jumpBack.value as JumpBackState?)?.reason == JumpSource.SLIDER_DRAG
+    LaunchedEffect(sliderJump) { if (!sliderJump) states.sliderStart.value = null }
+    DisposableEffect(states) { onDispose { states.sliderStart.value = null } }
     val drag = remember(states) { states.sliderScroll() }
     val end = remember(states, subtitle.id) { states.sliderEnd(subtitle) }
     val range = (states.studyHeight.value as Int) - (states.studyViewport.value as Int)
