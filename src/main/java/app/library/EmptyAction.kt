@@ -11,7 +11,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -76,7 +79,12 @@ object EmptyAction {
             confirmButton = {},
             dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.cancel)) } },
             title = { Text(stringResource(R.string.collection_add)) },
-            text = { CollectionPickerContent(onCreate, collections, name, onPick).invoke(j0.p_2.wrap(currentComposer), 0) },
+            // The body scrolls, so that every collection can be chosen on a low screen.
+            text = {
+                Box(Modifier.verticalScroll(rememberScrollState())) {
+                    CollectionPickerContent(onCreate, collections, name, onPick).invoke(j0.p_2.wrap(currentComposer), 0)
+                }
+            },
         )
     }
 

@@ -16,6 +16,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.fenranor.ytreader.MainActivity
@@ -155,7 +156,7 @@ class LibraryJobTest {
         val url = "https://youtu.be/aaaaaaaaaaa"
         val collections = (rule.activity.application as YtReaderApplication).container.collectionRepository.value as CollectionRepository
         val id = runBlocking {
-            collections.createCollection("Reading list")
+            listOf("Books", "Music", "Travel", "Reading list").forEach { collections.createCollection(it) }
             db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "aaaaaaaaaaa", url, "Kotlin Talk", "JetBrains",
                 "en", null, false, "en", "WEBVTT old", null, true, 18f, 7L, 0L, "serif", ""))
         }
@@ -174,13 +175,13 @@ class LibraryJobTest {
         val send = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
         assertEquals(url, send.getStringExtra(android.content.Intent.EXTRA_TEXT))
 
-        // The picker's name field makes a collection, which it then lists; a listed one is chosen.
+        // The picker's name field makes a collection, which it then lists; a listed one is chosen (scrolled to on this low screen).
         menu("Kotlin Talk", R.string.collection_add)
         rule.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("Later")
         rule.onNodeWithText(rule.activity.getString(R.string.collection_create)).performClick()
-        until { runBlocking { collections.collections.first() }.map { it.name } == listOf("Reading list", "Later") && shows("Later") }
-        rule.onNodeWithText("Reading list").performClick()
-        until { runBlocking { collections.collections.first() }.map { it.videoIds } == listOf(listOf("aaaaaaaaaaa"), emptyList()) }
+        until { runBlocking { collections.collections.first() }.map { it.name } == listOf("Books", "Music", "Travel", "Reading list", "Later") && shows("Later") }
+        rule.onNodeWithText("Reading list").performScrollTo().performClick()
+        until { runBlocking { collections.collections.first() }.filter { it.videoIds.isNotEmpty() }.map { it.name } == listOf("Reading list") }
 
         menu("Kotlin Talk", R.string.library_download_thumbnail)
         until { runBlocking { db.videoDao().getVideoById("aaaaaaaaaaa") }?.thumbnailLocalPath
