@@ -564,53 +564,59 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
     @Suppress("UNCHECKED_CAST")
     val stateHolder = j0.f1_2.of((viewModel.state as StateFlow<Any?>).collectAsState())
     val state = stateHolder.value as SearchUiState
-    Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
-        Text(stringResource(R.string.search), style = MaterialTheme.typography.titleLarge)
-        OutlinedTextField(
-            value = state.url,
-            onValueChange = { viewModel.updateQuery(it) },
-            label = { Text(stringResource(R.string.add_video_url)) },
-            singleLine = true,
-            keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-            keyboardActions = KeyboardActions(onSearch = { viewModel.search() }),
-            // Clears the link, or while there is none pastes the clipboard's text (SearchBarContent).
-            trailingIcon = {
-                val clip = LocalClipboardManager.current.getText()?.text.orEmpty().trim()
-                SearchBarContent(viewModel, clip.isNotEmpty(), clip, stateHolder, stringResource(R.string.clear_search), stringResource(R.string.add_video_paste))
-                    .invoke(j0.p_2.wrap(currentComposer), 0)
-            },
-            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-        )
-        Button(
-            onClick = { viewModel.search() },
-            enabled = !state.isLoading && state.url.isNotBlank(),
-            modifier = Modifier.padding(vertical = 8.dp),
-        ) { Text(stringResource(R.string.search)) }
-        if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
-        state.error?.let { ErrorIconText(it) }
+    // One list, so that the tracks (or the recent URLs) scroll into view under the link on a low screen.
+    LazyColumn((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
+        item { Text(stringResource(R.string.search), style = MaterialTheme.typography.titleLarge) }
+        item {
+            OutlinedTextField(
+                value = state.url,
+                onValueChange = { viewModel.updateQuery(it) },
+                label = { Text(stringResource(R.string.add_video_url)) },
+                singleLine = true,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { viewModel.search() }),
+                // Clears the link, or while there is none pastes the clipboard's text (SearchBarContent).
+                trailingIcon = {
+                    val clip = LocalClipboardManager.current.getText()?.text.orEmpty().trim()
+                    SearchBarContent(viewModel, clip.isNotEmpty(), clip, stateHolder, stringResource(R.string.clear_search), stringResource(R.string.add_video_paste))
+                        .invoke(j0.p_2.wrap(currentComposer), 0)
+                },
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+            )
+        }
+        item {
+            Button(
+                onClick = { viewModel.search() },
+                enabled = !state.isLoading && state.url.isNotBlank(),
+                modifier = Modifier.padding(vertical = 8.dp),
+            ) { Text(stringResource(R.string.search)) }
+        }
+        if (state.isLoading) item { LinearProgressIndicator(Modifier.fillMaxWidth()) }
+        state.error?.let { item { ErrorIconText(it) } }
         val info = state.streamInfo
         if (info != null) {
-            Row(Modifier.padding(vertical = 8.dp)) {
-                ThumbnailImage(null, com.fenranor.ytreader.data.ImageUtils.pickFirstItem(info.thumbnails), null, false, Modifier.width(120.dp))
-                Column(Modifier.padding(start = 8.dp)) {
-                    Text(info.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
-                    Text(info.uploaderName.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+            item {
+                Row(Modifier.padding(vertical = 8.dp)) {
+                    ThumbnailImage(null, com.fenranor.ytreader.data.ImageUtils.pickFirstItem(info.thumbnails), null, false, Modifier.width(120.dp))
+                    Column(Modifier.padding(start = 8.dp)) {
+                        Text(info.name.orEmpty(), style = MaterialTheme.typography.titleMedium)
+                        Text(info.uploaderName.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+                    }
                 }
             }
             val (favorites, others) = info.subtitles.partition { it.languageTag in state.favoriteLanguages }
             val favoriteRows = SubtitleItemContent(ArrayList<SubtitlesStream>(favorites), viewModel, j7.c_2.of(onOpenSubtitle), stateHolder, info, 0)
             val otherRows = SubtitleItemContent(ArrayList<SubtitlesStream>(others), viewModel, j7.c_2.of(onOpenSubtitle), stateHolder, info, 1)
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(favorites.size) { index -> favoriteRows.g(t.c_2.of(this), index, j0.p_2.wrap(currentComposer), 0) }
-                items(others.size) { index -> otherRows.g(t.c_2.of(this), index, j0.p_2.wrap(currentComposer), 0) }
-            }
+            items(favorites.size) { index -> favoriteRows.g(t.c_2.of(this), index, j0.p_2.wrap(currentComposer), 0) }
+            items(others.size) { index -> otherRows.g(t.c_2.of(this), index, j0.p_2.wrap(currentComposer), 0) }
         } else if (state.searchHistory.isNotEmpty()) {
-            Text(
-                stringResource(R.string.add_video_recent), style = MaterialTheme.typography.titleSmall,
-                modifier = Modifier.padding(top = 8.dp),
-            )
-            val history = app.settings.DispatchLambda2(viewModel, 15, stateHolder)
-            LazyColumn(Modifier.fillMaxWidth()) { history.invoke(t.g_2.of(this)) }
+            item {
+                Text(
+                    stringResource(R.string.add_video_recent), style = MaterialTheme.typography.titleSmall,
+                    modifier = Modifier.padding(top = 8.dp),
+                )
+            }
+            app.settings.DispatchLambda2(viewModel, 15, stateHolder).invoke(t.g_2.of(this))
         }
     }
 }

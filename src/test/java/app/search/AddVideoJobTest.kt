@@ -4,11 +4,15 @@ import android.content.Intent
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import com.fenranor.ytreader.MainActivity
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.YtReaderApplication
@@ -32,8 +36,8 @@ import ytstub.YouTubeStubServer
  * is listed on the add-video screen and its button removes it.
  */
 @RunWith(RobolectricTestRunner::class)
-// A tall screen, so that both track rows of the list are laid out.
-@Config(qualifiers = "w400dp-h2000dp")
+// A phone held sideways: the tracks are scrolled to under the link and the video.
+@Config(qualifiers = "w640dp-h360dp")
 class AddVideoJobTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
@@ -77,7 +81,7 @@ class AddVideoJobTest {
         runBlocking { db.searchHistoryDao().insertSearch(SearchHistoryEntity(0, "https://youtu.be/oldoldoldol", "Old Video", "Old Channel", 1L)) }
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
         until { shows("Old Video") }
-        rule.onNodeWithContentDescription(rule.activity.getString(R.string.history_remove)).performClick()
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.history_remove)).performScrollTo().performClick()
         until { (runBlocking { db.searchHistoryDao().getAll().first() } as List<*>).isEmpty() && !shows("Old Video") }
 
         launchIntent = rule.activity.intent
@@ -85,7 +89,9 @@ class AddVideoJobTest {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, url)
         rule.runOnUiThread { rule.activity.onNewIntent(send) }
         val download = rule.activity.getString(R.string.download)
-        until { shows("Stub Video Title") && rule.onAllNodes(hasText(download)).fetchSemanticsNodes().size == 2 }
+        until { shows("Stub Video Title") }
+        rule.onNode(hasScrollToNodeAction()).performTouchInput { swipeUp() }
+        until { rule.onAllNodes(hasText(download)).fetchSemanticsNodes().size == 2 }
         assertTrue(shows("Stub Channel"))
 
         rule.onAllNodes(hasText(download))[0].performClick()
