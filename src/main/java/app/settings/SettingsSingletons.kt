@@ -3,7 +3,9 @@ package app.settings
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
@@ -14,6 +16,7 @@ import com.fenranor.ytreader.R
 // item) are the first commit's SettingsScreenLambdas.
 
 /** A title, label, placeholder or the back icon; [kind] says which (SettingsScreenKt's order). */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class SettingsSingletonLambda(kind: Int) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = when (kind) {
         0 -> text(R.string.settings_ai_configuration)
@@ -38,7 +41,8 @@ class SettingsSingletonLambda(kind: Int) : Function2<Composer, Int, Unit> {
         22 -> text(R.string.settings_font_family)
         23 -> text(R.string.settings_progress_indicator)
         24 -> text(R.string.auto_backup_location)
-        else -> text(R.string.settings)
+        // The settings list's whole top bar (its scaffold's topBar), as the sections' bars hold their titles.
+        else -> { { TopAppBar(title = { Text(stringResource(R.string.settings)) }, windowInsets = WindowInsets(0, 0, 0, 0)) } }
     }
 
     override fun invoke(composer: Composer, changed: Int) = callContent(content, composer, changed)
