@@ -136,7 +136,8 @@ class AutoBackupJobTest {
         Robolectric.buildContentProvider(FolderProvider::class.java).create(info)
 
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[5].performClick()
-        rule.onNodeWithText(text(R.string.settings_backup_restore)).performScrollTo().performClick()
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.settings_backup_restore)))
+        rule.onNodeWithText(text(R.string.settings_backup_restore)).performClick()
         rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.auto_backup_location_select)))
         rule.onAllNodes(isToggleable()).onFirst().performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         // No folder yet: choosing one opens the system's folder picker straight away; dismissed, it

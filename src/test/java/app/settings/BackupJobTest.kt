@@ -109,7 +109,8 @@ class BackupJobTest {
         val zip = File(folder.root, "backup.zip")
 
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[5].performClick()
-        rule.onNodeWithText(text(R.string.settings_backup_restore)).performScrollTo().performClick()
+        rule.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText(text(R.string.settings_backup_restore)))
+        rule.onNodeWithText(text(R.string.settings_backup_restore)).performClick()
         click(R.string.settings_export, 1)
         answer(zip)
         // The zip reads once it is closed (its directory comes last); its snackbar may have come and gone.
