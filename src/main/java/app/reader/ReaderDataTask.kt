@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -49,6 +50,8 @@ class ReaderDataTask(
             }.collectLatest { snapshot -> session.onSnapshot(snapshot) }
             }
             else -> {
+            // Only a subtitle that loaded gets its opening recorded (a missing one has no row to refer to).
+            if (session.uiState.first { !it.isLoading }.subtitleWithStates == null) return
             // The time is taken before switching to IO, so the stored timestamp marks when the
             // task started.
             val now = System.currentTimeMillis()

@@ -84,15 +84,23 @@ class WidgetJobTest {
         rule.onNodeWithText(app.getString(R.string.library_delete_subtitles)).performClick()
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); tapped() == first }
 
-        // The tap's intent opens the reader on its video.
+        // The tap's intent opens the reader on its video; one kept from before the deletion opens on
+        // nothing without a crash (the database refuses an opening recorded for a missing subtitle).
         val launch = rule.activity.intent
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         try {
+            rule.runOnUiThread { rule.activity.onNewIntent(Intent(opened).putExtra("subtitle_id", second)) }
+            rule.waitForIdle()
             rule.runOnUiThread { rule.activity.onNewIntent(opened) }
             rule.waitUntil(20_000) { shows("The widget line") }
         } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
             // onNewIntent's setIntent swapped the activity's intent; the rule's ActivityScenario finds its
             // activity by the launch intent's action, so without this its close waits forever.
             rule.activity.intent = launch
         }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }
