@@ -28,6 +28,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.fenranor.ytreader.R
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
@@ -155,7 +167,7 @@ fun VideoListSection(
                 .collect { (index, offset) -> onPositionChange.invoke(v6.g_2(index, offset)) }
         }
     }
-    LazyColumn(modifier, state = listState) {
+    LazyColumn(modifier, state = listState, contentPadding = LocalVideoListPadding.current) {
         itemsIndexed(items, key = { _, item -> key.invoke(item) ?: Unit }) { _, item ->
             itemContent.invoke(this, item, currentComposer, 0)
         }
@@ -181,11 +193,17 @@ fun VideoList(
     defaults: Int,
 ) {
     content(0x5c0006) {
-        VideoListSection(items, emptyText, modifier, key, initialPosition, onPositionChange) { _, item, itemComposer, _ ->
+        VideoListSection(items, emptyText, modifier.heightIn(max = LocalVideoListHeight.current), key, initialPosition, onPositionChange) { _, item, itemComposer, _ ->
             itemContent.b(item, itemComposer, 0)
         }
     }.invoke(composer, 1)
 }
+
+/** The most height of the collection screen's list (its screen's: the body around it scrolls, CollectionsSection). */
+val LocalVideoListHeight = staticCompositionLocalOf { Dp.Infinity }
+
+/** The space a list of videos keeps around its items (under the collection screen's button). */
+val LocalVideoListPadding = staticCompositionLocalOf { PaddingValues() }
 
 /** The videos whose title or channel holds [query] (ignoring case); all of them for a blank query. */
 fun filterByQuery(query: String?, items: List<*>): List<*> {
@@ -1143,7 +1161,24 @@ private fun CollectionSection(
             }
         },
     ) { insets ->
-        content.invoke(s.u0_2.of(insets), currentComposer, 0)
+        // The body scrolls as a whole, its list no taller than the screen, so that on a low screen (a phone
+        // held sideways) the header, counts and filters scroll away with the list (a drag up scrolls them
+        // away first, as if they were the list's first item); the list's last videos scroll clear of the
+        // button.
+        val body = rememberScrollState()
+        val headerFirst = remember(body) {
+            object : NestedScrollConnection {
+                override fun onPreScroll(available: Offset, source: NestedScrollSource) =
+                    if (available.y < 0) Offset(0f, -body.dispatchRawDelta(-available.y)) else Offset.Zero
+            }
+        }
+        BoxWithConstraints {
+            CompositionLocalProvider(LocalVideoListHeight provides maxHeight, LocalVideoListPadding provides PaddingValues(bottom = 88.dp)) {
+                Box(Modifier.nestedScroll(headerFirst).verticalScroll(body)) {
+                    content.invoke(s.u0_2.of(insets), currentComposer, 0)
+                }
+            }
+        }
     }
 
     if (showAdd.value == true) {

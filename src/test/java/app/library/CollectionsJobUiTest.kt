@@ -7,6 +7,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -16,10 +17,14 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeUp
 import com.fenranor.ytreader.MainActivity
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.YtReaderApplication
@@ -31,13 +36,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
  * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link,
  * filter it by channel (kept per collection), tap a video not downloaded to fetch it again, go back, drag it below
  * a second collection, add its video to that one from the video's menu and delete it. In a window wider than Robolectric's default, where the name dialogs once
- * never let Compose go idle.
+ * never let Compose go idle; then, held sideways, each video of a collection leaves it through its menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
@@ -132,5 +138,22 @@ class CollectionsJobUiTest {
         rule.onNodeWithText(text(R.string.collection_delete_title)).assertExists()
         rule.onAllNodesWithText(text(R.string.delete)).onLast().performClick()
         until { collections().map { it.name } == listOf("Music", "Later") && !shows("Watch later") }
+
+        // Held sideways (640x360 dp), a collection's header scrolls away with its videos, and each video's
+        // menu, once scrolled to, is clear of the Add video button: every video leaves through its menu.
+        RuntimeEnvironment.setQualifiers("w640dp-h360dp")
+        rule.activityRule.scenario.recreate()
+        rule.onNodeWithText("Music", substring = true).performClick()
+        rule.onNodeWithContentDescription(text(R.string.collection_add_video)).performClick()
+        rule.onNode(hasSetTextAction() and hasText(text(R.string.add_video_url))).performTextInput("https://youtu.be/ccccccccccc")
+        rule.onNodeWithText(text(R.string.collection_add)).performClick()
+        until { shows("2 videos") && !shows(text(R.string.collection_add_success)) }
+        for ((index, title, videoId) in listOf(Triple(1, "ccccccccccc", "ccccccccccc"), Triple(0, "Kotlin Talk", "aaaaaaaaaaa"))) {
+            rule.onRoot().performTouchInput { swipeUp(startY = centerY, endY = top) }
+            rule.onNode(hasScrollToIndexAction()).performScrollToIndex(index)
+            rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText(title, substring = true))).onFirst().performScrollTo().performClick()
+            rule.onNodeWithText(text(R.string.collection_remove_from_this)).performScrollTo().performClick()
+            until { videoId !in collections().first().videoIds }
+        }
     }
 }
