@@ -2,7 +2,10 @@ package app.reader
 
 import android.content.Context
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -15,6 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.SubtitleEntity
@@ -272,12 +276,35 @@ fun ReaderEditSwitch(states: ReaderScreenStates, events: j7.c_2, enabled: Boolea
     ReaderAnnotationDialogs.showModeSwitch(Modifier, editing, enabled, app.annotations.SelectionAction(events, if (editing) 11 else 10))
 }
 
-/** The text being edited, in place of the reader's text while edit mode is on. */
+/**
+ * The text being edited, in place of the reader's text while edit mode is on. It scrolls in the
+ * states' scroll state, and each time edit mode opens it goes to the line of [start] (the paragraph
+ * first on screen) once it is laid out (pageSeek).
+ */
 @Composable
-fun ReaderEditField(states: ReaderScreenStates, viewModel: SubtitleEditorViewModel, modifier: Modifier) {
-    OutlinedTextField(
-        states.editText.value as String,
-        { queueOrSubmitText(states.editable, states.editText, viewModel, it) },
-        modifier.fillMaxSize().padding(16.dp).testTag("reader_edit_text")
-    )
+fun ReaderEditField(states: ReaderScreenStates, viewModel: SubtitleEditorViewModel, modifier: Modifier, start: Int) {
+    val measurer = androidx.compose.ui.text.rememberTextMeasurer()
+    val style = androidx.compose.material3.LocalTextStyle.current
+    val padding = androidx.compose.material3.OutlinedTextFieldDefaults.contentPadding()
+    val sought = remember { androidx.compose.runtime.mutableStateOf(false) }
+    androidx.compose.foundation.layout.BoxWithConstraints(modifier.fillMaxSize().padding(16.dp)) {
+        // The field lays its text out in its width less its content padding, as here.
+        val width = constraints.maxWidth - with(androidx.compose.ui.platform.LocalDensity.current) {
+            (padding.calculateLeftPadding(LayoutDirection.Ltr) + padding.calculateRightPadding(LayoutDirection.Ltr)).roundToPx()
+        }
+        LaunchedEffect(Unit) {
+            val text = states.editText.value as String
+            val layout = measurer.measure(text, style, constraints = androidx.compose.ui.unit.Constraints(maxWidth = width.coerceAtLeast(0)))
+            val top = layout.getLineTop(layout.getLineForOffset(start.coerceIn(0, text.length))).toInt()
+            // At each new height of the field, until it went there (or the user scrolled it first).
+            androidx.compose.runtime.snapshotFlow { states.scroll.d.g() }.collect {
+                pageSeek(sought.value, states.scroll.state.isScrollInProgress, { sought.value = it }, top, states.scroll)
+            }
+        }
+        OutlinedTextField(
+            states.editText.value as String,
+            { queueOrSubmitText(states.editable, states.editText, viewModel, it) },
+            Modifier.verticalScroll(states.scroll.state).fillMaxWidth().heightIn(min = maxHeight).testTag("reader_edit_text")
+        )
+    }
 }

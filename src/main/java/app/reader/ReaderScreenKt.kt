@@ -1280,7 +1280,7 @@ private fun ReaderPage(
             ReaderFindReplace(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar)
             ReaderOriginalResults(states, subtitle, listState)
             if (states.editing) {
-                ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f))
+                ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f), paragraphs.getOrNull(listState.firstVisibleItemIndex)?.start ?: 0)
             } else if (mode == HighlightMode.STUDY) {
                 val text = readerText(subtitle)
                 val surface = androidx.compose.material3.MaterialTheme.colorScheme

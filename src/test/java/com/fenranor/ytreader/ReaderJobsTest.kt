@@ -4,6 +4,7 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -417,6 +418,20 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { stored(id).studyContent == "The black cat sat\n\nA dog barked" }
         rule.waitUntil(20_000) { stored(id).highlights == "19,31,YELLOW" && bookmarks().map { it.anchorStart } == listOf(19) }
         rule.waitUntil(20_000) { count("The black cat sat") > 0 }
+    }
+
+    /** Job 8, editing: Edit opens the text at the paragraph first on screen, not at its top. */
+    @Test
+    fun job8EditOpensAtTheParagraphRead() {
+        openInReader("Long edit", (1..60).map { "Line $it" })
+        rule.onNodeWithTag("reader_text").performScrollToIndex(20)
+        rule.onNodeWithContentDescription(str(R.string.reader_edit)).performClick()
+        val field = rule.onNodeWithTag("reader_edit_text")
+        val layout = mutableListOf<TextLayoutResult>()
+        field.performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
+        val top = layout[0].getLineTop(layout[0].getLineForOffset(layout[0].layoutInput.text.indexOf("Line 21"))).toInt()
+        assertTrue("$top", top > 0)
+        rule.waitUntil(20_000) { field.fetchSemanticsNode().config[SemanticsProperties.VerticalScrollAxisRange].value() == top.toFloat() }
     }
 
     @Test
