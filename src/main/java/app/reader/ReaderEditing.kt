@@ -232,6 +232,10 @@ fun ReaderEditing(
     LaunchedEffect(editing, content) {
         EditModeSync(editing, j7.c_2.of { text: Any? -> states.editText.value = text }, content, null).invokeSuspend(Unit)
     }
+    // The study page is edited in place: edit mode goes into it once it has loaded.
+    LaunchedEffect(editing, states.studyWebView.value, states.studyLoaded.value) {
+        EditModeSync(states.studyWebView, states.studyLoaded, editing, null).invokeSuspend(Unit)
+    }
     val events = remember(states, viewModel) {
         j7.c_2.of { event: Any? ->
             when (event) {

@@ -5,6 +5,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -12,6 +14,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.SubtitleEntity
+import kotlinx.coroutines.launch
 
 /**
  * Find and replace in the reader's [text] (the text the paragraphs show; in the study view, or
@@ -121,16 +124,20 @@ val LocalStudyPage = androidx.compose.runtime.staticCompositionLocalOf<ReaderScr
 /**
  * Find in the study page (SearchOverlayBar): the matches of the query are counted as it is typed
  * (NonBlankActionCoroutine, FindInPageRunner 0), next and previous show one after the other in the
- * page (FindInPageRunner 1 and 2), close clears them.
+ * page (FindInPageRunner 1 and 2), close clears them. In edit mode, Replace and Replace all put the
+ * replacement for the match shown (else the first) or for every match in the page (EditorCallbacks
+ * 1 and 0), which reports the text edited; the matches are counted again, and how many were replaced
+ * shows ([snackbar], ReplaceDoneNotifier).
  */
 @Composable
-fun ReaderFindInPage(states: ReaderScreenStates) {
+fun ReaderFindInPage(states: ReaderScreenStates, snackbar: SnackbarHostState) {
     val webView = states.studyWebView.value as android.webkit.WebView? ?: return
     val query = states.pageQuery.value as String
+    val counted = j7.Function1.of { count: Any? -> states.pageMatches.value = count }
     LaunchedEffect(webView, query) {
         states.pageMatches.value = 0
         NonBlankActionCoroutine(query, j7.Function0.of {
-            FindInPageRunner(webView, 0).b(query, false, j7.Function1.of { count: Any? -> states.pageMatches.value = count })
+            FindInPageRunner(webView, 0).b(query, false, counted)
         }, null, 0).invokeSuspend(Unit)
     }
     val shown = j7.Function1.of { _: Any? -> }
@@ -144,6 +151,27 @@ fun ReaderFindInPage(states: ReaderScreenStates) {
         },
         { states.pageQuery.value = it }, query, states.pageMatches.value as Int > 0
     )
+    if (!states.editing) return
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    var replacement by remember { androidx.compose.runtime.mutableStateOf("") }
+    val replaced = j7.Function1.of { count: Any? ->
+        FindInPageRunner(webView, 0).b(query, false, counted)
+        scope.launch { ReplaceDoneNotifier(count as Int, context, snackbar).invoke(this) }
+    }
+    androidx.compose.foundation.layout.Row(
+        androidx.compose.ui.Modifier.padding(horizontal = 8.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        androidx.compose.material3.TextField(
+            replacement, { replacement = it }, androidx.compose.ui.Modifier.weight(1f),
+            placeholder = { androidx.compose.material3.Text(context.getString(R.string.reader_replace_with)) }, singleLine = true
+        )
+        for ((kind, label) in listOf(1 to R.string.reader_replace, 0 to R.string.reader_replace_all)) {
+            androidx.compose.material3.TextButton(
+                onClick = { EditorCallbacks(webView, kind).g(query, replacement, false, replaced) }, enabled = states.pageMatches.value as Int > 0
+            ) { androidx.compose.material3.Text(context.getString(label)) }
+        }
+    }
 }
 
 /**
@@ -153,7 +181,9 @@ fun ReaderFindInPage(states: ReaderScreenStates) {
  * and the search of the text (ReaderTextSearch).
  */
 @Composable
-fun ReaderFindPanel(states: ReaderScreenStates, subtitle: SubtitleEntity, listState: androidx.compose.foundation.lazy.LazyListState) {
+fun ReaderFindPanel(
+    states: ReaderScreenStates, subtitle: SubtitleEntity, listState: androidx.compose.foundation.lazy.LazyListState, snackbar: SnackbarHostState
+) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
@@ -184,7 +214,7 @@ fun ReaderFindPanel(states: ReaderScreenStates, subtitle: SubtitleEntity, listSt
                 }
             }
         }
-        if (states.mode.value == HighlightMode.STUDY) ReaderFindInPage(states)
+        if (states.mode.value == HighlightMode.STUDY) ReaderFindInPage(states, snackbar)
         ReaderTextSearch(states, subtitle, listState)
     }
 }

@@ -1276,13 +1276,14 @@ private fun ReaderPage(
             else -> androidx.compose.ui.text.font.FontFamily.SansSerif
         }
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
-            if (findOpen) ReaderFindPanel(states, subtitle, listState)
+            if (findOpen) ReaderFindPanel(states, subtitle, listState, snackbar)
             ReaderFindReplace(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar)
             ReaderOriginalResults(states, subtitle, listState)
-            if (states.editing) {
+            // Edit mode edits the paragraphs' text in a field, the study page in the page itself (given the text being edited).
+            if (states.editing && mode != HighlightMode.STUDY) {
                 ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f))
             } else if (mode == HighlightMode.STUDY) {
-                val text = readerText(subtitle)
+                val text = if (states.editing) states.editText.value as String else readerText(subtitle)
                 val surface = androidx.compose.material3.MaterialTheme.colorScheme
                 // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
                 @Suppress("UNCHECKED_CAST")

@@ -41,7 +41,8 @@ private fun cssColor(argb: Int): String = String.format("#%06x", argb and 0xFFFF
  * reports the offset at its top as it scrolls ([onProgressChanged]; to the reader's states, when
  * LocalStudyPage hands them, its WebView, its scroll top and content height, and its own height),
  * the selected range ([onSelectionChanged], -1 and -1 when none), taps on a highlight or a bookmark,
- * and other taps ([onTap]). The page offers nothing of its own on a selection (highlights,
+ * and other taps ([onTap]); in the reader's edit mode (EditModeSync), the text as edited in the page,
+ * to the reader's text being edited. The page offers nothing of its own on a selection (highlights,
  * bookmarks, copy, share, clear), and no paging, menu, removal, notes, translation, definitions,
  * search or links: those callbacks are the caller's to use around it. The Java shape (composer and
  * three changed words) is the one ReaderStyleContent, its restart lambda, calls.
@@ -159,11 +160,12 @@ private fun StudyPage(
     val progressCallback = remember {
         j0.f1_2(functions.Function3.of({ top: Any?, offset: Any?, height: Any? -> metrics.invoke(top, offset, height); progress.value.invoke(offset) }))
     }
-    val unusedLink = remember { j0.f1_2({ _: Any? -> }) }
+    // The text edited in the page goes to the reader's text being edited while its edit mode is on.
+    val edited = remember(reader) { j0.f1_2(j7.c_2.of { text: Any? -> if (reader?.editing == true) reader.editText.value = text }) }
     DisposableEffect(bridge) {
         ScreenLambda2(
             bridge, selectionCallback, highlightList, highlightClick, bookmarkList, bookmarkClick, tapCallback,
-            offsetAtTop, progressCallback, { _: Any? -> loaded.value = true }, unusedLink
+            offsetAtTop, progressCallback, { _: Any? -> loaded.value = true }, edited
         ).invoke(j0.g0_2.of(this)) as DisposableEffectResult
     }
     val style = org.json.JSONObject()

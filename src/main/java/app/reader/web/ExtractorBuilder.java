@@ -88,4 +88,12 @@ public final class ExtractorBuilder {
             if (onSubmit != null) ((Function1) onSubmit).invoke(length);
         });
     }
+
+    /** The text as edited in the page (in edit mode, after each change and each replace): onReset. */
+    @JavascriptInterface
+    public void textEdited(String text) {
+        main.post(() -> {
+            if (onReset != null) ((Function1) onReset).invoke(text);
+        });
+    }
 }

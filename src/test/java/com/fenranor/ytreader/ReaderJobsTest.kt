@@ -419,6 +419,45 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { count("The black cat sat") > 0 }
     }
 
+    /** Job 8 in the study page: edit mode edits the page itself, whose Replace all and edited text are saved; a highlight follows. */
+    @Test
+    fun job8HandEditInTheStudyPage() {
+        val id = openInReader("Page edit video", listOf("The cat sat", "A dog barked"))
+        longPress("A dog barked", R.string.video_notes_type_highlight)
+        rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
+        rule.onNodeWithContentDescription(str(R.string.reader_study_view)).performClick()
+        rule.waitUntil(20_000) { findWebView(rule.activity.window.decorView) != null }
+        val webView = findWebView(rule.activity.window.decorView)!!
+        val page = Shadows.shadowOf(webView)
+        fun fromPage(call: () -> Unit) {
+            call()
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            rule.waitForIdle()
+        }
+        fromPage { page.webViewClient.onPageFinished(webView, page.lastLoadedUrl) }
+        val bridge = page.getJavascriptInterface("Bridge") as app.reader.web.ExtractorBuilder
+        fromPage { bridge.contentReady(24) }
+        rule.onNodeWithContentDescription(str(R.string.reader_edit)).performClick()
+        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "setEditMode(true)" }
+
+        // Replace all in the page's find bar: the page replaces, reports its text (which it is given
+        // back as the text being edited) and the number replaced, which shows.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
+        rule.onNodeWithText(str(R.string.reader_find_in_page)).performTextInput("cat")
+        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "getMatchCount('cat', false)" }
+        fromPage { page.lastEvaluatedJavascriptCallback.onReceiveValue("1") }
+        rule.onNodeWithText(str(R.string.reader_replace_with)).performTextInput("black cat")
+        rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
+        assertEquals("replaceAll('cat', 'black cat', false)", page.lastEvaluatedJavascript)
+        val replaced = page.lastEvaluatedJavascriptCallback
+        fromPage { bridge.textEdited("The black cat sat\n\nA dog barked") }
+        rule.waitUntil(20_000) { page.lastEvaluatedJavascript == "setText('The black cat sat\\n\\nA dog barked')" }
+        fromPage { replaced.onReceiveValue("1") }
+        rule.waitUntil(20_000) { count(str(R.string.reader_replace_done, 1)) > 0 }
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
+        rule.waitUntil(20_000) { stored(id).studyContent == "The black cat sat\n\nA dog barked" && stored(id).highlights == "19,31,YELLOW" }
+    }
+
     @Test
     fun job9LocalCleanupRewritesTheText() {
         val id = openInReader("Messy video", listOf("<b>the cat</b>  sat .", "a dog barked"))
