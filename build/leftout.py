@@ -19,7 +19,8 @@ def option(name, default):
 README = option('--list', os.path.join(ROOT, 'README.md'))
 BUILD_DIR = option('--dir', os.path.join(ROOT, 'target'))
 HEADING = '## Left out of the build'
-INTRO = ('Files of the first commit that do not compile yet, each with what stops it '
+INTRO = ('Files of the first commit that do not compile yet, each with what stops it, '
+         'and the second copy of a class that stands twice '
          '(`build/prepare.py` copies `src/main/java` less this list for kotlinc and javac; '
          '`python3 build/leftout.py` works it out again). Files written since that wait on these are marked '
          '"new file".\n\n')

@@ -2,7 +2,7 @@ package app.reader
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.verticalScroll
@@ -508,7 +508,7 @@ object ReaderAnnotationDialogs {
         }
     }
 
-    /** The edge of the reader where a swipe towards the middle opens the annotations. */
+    /** The edge of the reader where a swipe up (loudnessMapCollector) opens the annotations. */
     @JvmStatic
     fun annotationsSwipeArea(
         @Suppress("UNUSED_PARAMETER") changed: Int,
@@ -520,13 +520,7 @@ object ReaderAnnotationDialogs {
         val onOpenNow by androidx.compose.runtime.rememberUpdatedState(onOpen)
         androidx.compose.foundation.layout.Box(
             modifier.pointerInput(enabled) {
-                if (!enabled) return@pointerInput
-                var dragged = 0f
-                detectHorizontalDragGestures(
-                    onDragStart = { dragged = 0f },
-                    onDragEnd = { if (kotlin.math.abs(dragged) > 48.dp.toPx()) onOpenNow() },
-                    onHorizontalDrag = { _, amount -> dragged += amount }
-                )
+                if (enabled) awaitEachGesture { loudnessMapCollector { onOpenNow() } }
             }
         )
     }

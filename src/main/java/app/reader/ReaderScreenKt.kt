@@ -16,6 +16,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.getValue
@@ -1389,6 +1390,13 @@ private fun ReaderPage(
         }
         ReaderPendingPlace(states, listState)
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
+            // A swipe up from the bottom edge opens this video's notes (under the controls drawn there).
+            ReaderAnnotationDialogs.annotationsSwipeArea(
+                0, androidx.compose.runtime.currentComposer, { showVideoNotes.a() },
+                androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter).fillMaxWidth().height(ReaderDimens.smallSize.dp)
+                    .testTag("reader_annotations_edge"),
+                true
+            )
             // The study page's place, and its scroll slider over the foot of the page while the progress
             // shows; a selection's actions over it.
             if (mode == HighlightMode.STUDY && !states.editing) {
@@ -1416,13 +1424,6 @@ private fun ReaderPage(
                     brightnessDrag = null
                 },
                 { fullscreen = !fullscreen }
-            )
-            // A swipe from the end edge towards the middle opens this video's notes.
-            ReaderAnnotationDialogs.annotationsSwipeArea(
-                0, androidx.compose.runtime.currentComposer, { showVideoNotes.a() },
-                androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.CenterEnd).fillMaxHeight().width(ReaderDimens.smallSize.dp)
-                    .testTag("reader_annotations_edge"),
-                true
             )
             // After a jump (to a time, a search result, a drag of the slider), a button goes back to where
             // it started (ScreenLambda 5, ReaderStateAction 0: the page to the drag's start, else

@@ -200,8 +200,11 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { notes().map { it.highlightStart to it.noteText } == listOf(0 to "A lazy cat") }
         rule.waitUntil(20_000) { count("A lazy cat") > 0 }
 
-        // A swipe from the reader's end edge opens the video's notes.
-        rule.onNodeWithTag("reader_annotations_edge").performTouchInput { swipe(centerRight, centerRight - androidx.compose.ui.geometry.Offset(200f, 0f)) }
+        // A swipe up from the reader's bottom edge opens the video's notes; a sideways one does not.
+        rule.onNodeWithTag("reader_annotations_edge").performTouchInput { swipe(centerLeft, centerRight) }
+        rule.waitForIdle()
+        assertEquals(0, count(str(R.string.video_notes_export_annotations)))
+        rule.onNodeWithTag("reader_annotations_edge").performTouchInput { swipe(bottomCenter, topCenter - androidx.compose.ui.geometry.Offset(0f, 100f)) }
         rule.waitUntil(20_000) { count(str(R.string.video_notes_export_annotations)) > 0 }
     }
 
