@@ -122,6 +122,9 @@ class BackupJobTest {
         // The preview: what the backup holds, from its manifest and database.
         val counts = rule.activity.getString(R.string.settings_data_backup_counts, 0, 0, 0, 0)
         until { rule.onAllNodesWithText(counts).fetchSemanticsNodes().isNotEmpty() }
+        // The app's version that made it (the manifest's versionName).
+        val made = rule.activity.getString(R.string.settings_data_backup_details, "", "1.0", 0).substringAfter(" ").substringBefore(" (")
+        assertEquals(1, rule.onAllNodes(hasText(made, substring = true)).fetchSemanticsNodes().size)
         rule.onNode(hasText(text(R.string.settings_import)) and hasAnyAncestor(isDialog())).performClick()
         // The database is swapped in and the app starts afresh on it.
         until { ShadowProcess.wasKilled(Process.myPid()) }
