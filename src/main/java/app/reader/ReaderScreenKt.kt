@@ -16,6 +16,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.getValue
@@ -1276,13 +1277,14 @@ private fun ReaderPage(
             else -> androidx.compose.ui.text.font.FontFamily.SansSerif
         }
         androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
-            if (findOpen) ReaderFindPanel(states, subtitle, listState)
+            if (findOpen) ReaderFindPanel(states, subtitle, listState, snackbar)
             ReaderFindReplace(states, aiViewModel, subtitle, readerText(subtitle), listState, snackbar)
             ReaderOriginalResults(states, subtitle, listState)
-            if (states.editing) {
+            // Edit mode edits the paragraphs' text in a field, the study page in the page itself (given the text being edited).
+            if (states.editing && mode != HighlightMode.STUDY) {
                 ReaderEditField(states, aiViewModel, androidx.compose.ui.Modifier.weight(1f), paragraphs.getOrNull(listState.firstVisibleItemIndex)?.start ?: 0)
             } else if (mode == HighlightMode.STUDY) {
-                val text = readerText(subtitle)
+                val text = if (states.editing) states.editText.value as String else readerText(subtitle)
                 val surface = androidx.compose.material3.MaterialTheme.colorScheme
                 // The view model's highlights carry their notes (ReaderHighlightSyncJob), which the page marks.
                 @Suppress("UNCHECKED_CAST")
@@ -1389,6 +1391,13 @@ private fun ReaderPage(
         }
         ReaderPendingPlace(states, listState)
         androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.padding(padding).fillMaxSize()) {
+            // A swipe up from the bottom edge opens this video's notes (under the controls drawn there).
+            ReaderAnnotationDialogs.annotationsSwipeArea(
+                0, androidx.compose.runtime.currentComposer, { showVideoNotes.a() },
+                androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.BottomCenter).fillMaxWidth().height(ReaderDimens.smallSize.dp)
+                    .testTag("reader_annotations_edge"),
+                true
+            )
             // The study page's place, and its scroll slider over the foot of the page while the progress
             // shows; a selection's actions over it.
             if (mode == HighlightMode.STUDY && !states.editing) {
@@ -1416,13 +1425,6 @@ private fun ReaderPage(
                     brightnessDrag = null
                 },
                 { fullscreen = !fullscreen }
-            )
-            // A swipe from the end edge towards the middle opens this video's notes.
-            ReaderAnnotationDialogs.annotationsSwipeArea(
-                0, androidx.compose.runtime.currentComposer, { showVideoNotes.a() },
-                androidx.compose.ui.Modifier.align(androidx.compose.ui.Alignment.CenterEnd).fillMaxHeight().width(ReaderDimens.smallSize.dp)
-                    .testTag("reader_annotations_edge"),
-                true
             )
             // After a jump (to a time, a search result, a drag of the slider), a button goes back to where
             // it started (ScreenLambda 5, ReaderStateAction 0: the page to the drag's start, else
