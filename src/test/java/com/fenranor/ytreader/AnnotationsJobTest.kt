@@ -101,8 +101,8 @@ class AnnotationsJobTest {
         waitFor(rule.activity.getString(R.string.annotations_deleted))
         assertEquals(0, runBlocking { (container.database().highlightNoteDao().observeBySubtitleId(id).first() as List<*>).size })
         rule.onNodeWithText(rule.activity.getString(R.string.annotations_undo), useUnmergedTree = true).performClick()
-        waitFor("my note")
-        rule.onNodeWithText("my note").assertIsDisplayed()
+        // The card comes back in view once its swipe is reset (a frame after it is listed again).
+        rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("my note").assertIsDisplayed() }.isSuccess }
         assertEquals(1, runBlocking { (container.database().highlightNoteDao().observeBySubtitleId(id).first() as List<*>).size })
     }
 
