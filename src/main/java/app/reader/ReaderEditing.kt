@@ -95,7 +95,7 @@ class ReaderScreenStates {
     @JvmField val jumpBack = j0.f1_2(null)
     @JvmField val pageCache = PageCache()
 
-    /** The scroll state the jump actions take beside the list's (the reader's text scrolls as a list). */
+    /** The scroll state the jump actions take beside the list's; the edit field scrolls in it (ReaderEditField). */
     @JvmField val scroll = o.m1_2.of(androidx.compose.foundation.ScrollState(0))
 
     /** The view model's state (ReaderUiState), as the actions read it. */
@@ -281,7 +281,7 @@ fun ReaderEditSwitch(states: ReaderScreenStates, events: j7.c_2, enabled: Boolea
 }
 
 /**
- * The text being edited, in place of the reader's text while edit mode is on. It scrolls in the
+ * The text being edited, in place of the paragraphs while edit mode is on. It scrolls in the
  * states' scroll state, and each time edit mode opens it goes to the line of [start] (the paragraph
  * first on screen) once it is laid out (pageSeek).
  */
