@@ -11,9 +11,6 @@ import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.VideoRepository
 import com.fenranor.ytreader.data.local.AiCleaningStateDao
 import com.fenranor.ytreader.data.local.AppDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 
 /**
  * Holds the app's settings, database and repositories, made once by YtReaderApplication and
@@ -26,9 +23,6 @@ class AppContainer(context: Context, private val dropAllTablesOnFallback: Boolea
     app.search.AppContainer, app.search.SettingsStoreHolder, app.search.SettingsHolder {
 
     private val appContext: Context = context.applicationContext ?: context
-
-    /** Work that outlives a screen (fetching subtitles, for instance). */
-    val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val settings = SettingsStore(appContext)
 
@@ -44,7 +38,7 @@ class AppContainer(context: Context, private val dropAllTablesOnFallback: Boolea
 
     private val bookmarks by lazy { BookmarkHighlightRepository(db.value.highlightNoteDao(), db.value.bookmarkDao()) }
 
-    private val fetcher by lazy { SubtitleFetcher(appContext, applicationScope) }
+    private val fetcher by lazy { SubtitleFetcher(appContext, e8.u_2()) }
 
     @JvmField
     val searchHistoryRepository = v6.k_2 { SearchHistoryRepository(db.value.searchHistoryDao()) }

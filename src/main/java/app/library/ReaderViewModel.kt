@@ -22,7 +22,6 @@ import kotlinx.coroutines.withContext
 import org.schabi.newpipe.extractor.ServiceList
 import org.schabi.newpipe.extractor.stream.StreamInfo
 import org.schabi.newpipe.extractor.stream.SubtitlesStream
-import java.net.URL
 
 /**
  * The add-video screen's model: the typed or shared URL, the fetched video details and subtitle
@@ -96,7 +95,7 @@ class ReaderViewModel(
         viewModelScope.launch {
             try {
                 withContext(Dispatchers.IO) {
-                    val content = URL(stream.url).readText()
+                    val content = subtitleFetcher.downloadText(stream.url)
                     val now = System.currentTimeMillis()
                     val uploadDate = info.uploadDate?.offsetDateTime()?.toInstant()?.toEpochMilli() ?: 0L
                     saveVideoEntry(videoRepository, subtitleFetcher, context, info.id, info.name, info.uploaderName, info.url, uploadDate, info)

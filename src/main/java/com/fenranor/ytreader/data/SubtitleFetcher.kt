@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 import org.schabi.newpipe.extractor.stream.StreamInfo
 
 class SubtitleFetcher(
-    val context: Context,
-    val scope: kotlinx.coroutines.CoroutineScope
+    @JvmField val context: Context,
+    @JvmField val scope: e8.u_2
 ) {
     /**
      * Runs on the IO dispatcher, so callers may suspend from the main thread without blocking it.
@@ -18,19 +18,13 @@ class SubtitleFetcher(
         // The extractor reads the video's details and subtitle tracks from its URL or id (BackgroundTaskLambda kind 0).
         withContext(Dispatchers.IO, BackgroundTaskLambda(0, videoId, null) as suspend CoroutineScope.() -> StreamInfo)
 
-    /** Downloads the image at [url] (a video thumbnail) on the IO dispatcher; an HTTP error throws. */
-    suspend fun downloadImage(url: String): ByteArray = withContext(Dispatchers.IO) {
-        val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
-        try {
-            connection.connectTimeout = 15_000
-            connection.readTimeout = 30_000
-            val status = connection.responseCode
-            if (status !in 200..299) {
-                throw java.io.IOException("HTTP $status for $url")
-            }
-            connection.inputStream.use { it.readBytes() }
-        } finally {
-            connection.disconnect()
-        }
-    }
+    /** Downloads the image at [url] (a video thumbnail) on the IO dispatcher; an HTTP error throws (PageFetchLambda kind 0). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun downloadImage(url: String): ByteArray =
+        withContext(Dispatchers.IO, PageFetchLambda(url, this, null, 0) as suspend CoroutineScope.() -> ByteArray)
+
+    /** Downloads the text at [url] (a subtitle track) on the IO dispatcher; an HTTP error throws (PageFetchLambda kind 1). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun downloadText(url: String): String =
+        withContext(Dispatchers.IO, PageFetchLambda(url, this, null, 1) as suspend CoroutineScope.() -> String)
 }
