@@ -207,15 +207,7 @@ class LibraryFilterViewModel(
         setDownloading(null, videoId, true)
         try {
             val url = if (videoUrl.isNullOrBlank()) videoId else videoUrl
-            val info = fetcher.fetchSubtitles(url)
-            val thumbnailUrl = com.fenranor.ytreader.data.ImageUtils.pickFirstItem(info.thumbnails)
-                ?: throw java.io.IOException(context.getString(com.fenranor.ytreader.R.string.unknown_error))
-            val path = app.inbox.InboxIcons.saveThumbnail(context, videoId, thumbnailUrl, fetcher.downloadImage(thumbnailUrl))
-            videoRepository.videoDao.upsert(
-                com.fenranor.ytreader.data.local.VideoEntity(
-                    videoId, url, title.orEmpty(), channelName.orEmpty(), uploadDate, path, thumbnailUrl, System.currentTimeMillis(),
-                )
-            )
+            saveVideoEntry(videoRepository, fetcher, context, videoId, title.orEmpty(), channelName.orEmpty(), url, uploadDate, fetcher.fetchSubtitles(url))
         } catch (e: Exception) {
             filterEvents.tryEmit(ShowMessage(e.message ?: context.getString(com.fenranor.ytreader.R.string.unknown_error)))
         } finally {

@@ -19,14 +19,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.schabi.newpipe.extractor.ServiceList
-import org.schabi.newpipe.extractor.stream.StreamInfo
 import org.schabi.newpipe.extractor.stream.SubtitlesStream
 
 /**
  * The add-video screen's model: the typed or shared URL, the fetched video details and subtitle
  * tracks, the subtitles already saved, the favourite languages and the recent searches.
- * [search] fetches the video through the extractor; [loadSubtitle] downloads one track and saves
+ * [search] fetches the video through SubtitleFetcher.fetchSubtitles; [loadSubtitle] downloads one track and saves
  * the video and the track into the library.
  */
 class ReaderViewModel(
@@ -76,9 +74,7 @@ class ReaderViewModel(
         set { SearchUiState.`copy$default`(it, null, true, null, null, null, null, null, false, 1 or 16 or 32 or 64) }
         viewModelScope.launch {
             try {
-                val info = withContext(Dispatchers.IO) {
-                    StreamInfo.getInfo(ServiceList.YouTube, url)
-                }
+                val info = subtitleFetcher.fetchSubtitles(url)
                 set { SearchUiState.`copy$default`(it, null, false, null, info, null, null, null, false, 1 or 16 or 32 or 64 or 128) }
                 insertSearchHistory(this@ReaderViewModel, query, info.name, info.uploaderName)
             } catch (e: Exception) {

@@ -2,9 +2,6 @@ package app.library
 
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.local.SubtitleEntity
-import com.fenranor.ytreader.data.local.VideoEntity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * The launched job of a subtitle row on the collections screen: kind 0 deletes the subtitle, any
@@ -37,20 +34,14 @@ class SubtitleDownloadCoroutine(private val viewModel: CollectionViewModel, priv
     }
 }
 
-/** Downloads a video's thumbnail for the collections screen and stores it with the video's details. */
+/** Downloads a video's thumbnail for the collections screen and stores it with the video's details (VideoSaveCoroutine). */
 internal suspend fun downloadThumbnail(viewModel: CollectionViewModel, videoId: String, videoUrl: String?, title: String?, channelName: String?, uploadDate: Long) {
     val running = FilterUpdateAction(viewModel, 1)
     running.invoke(videoId, true)
     try {
         val fetcher = viewModel.filterValidator.fetcher
         val url = if (videoUrl.isNullOrBlank()) videoId else videoUrl
-        val info = fetcher.fetchSubtitles(url)
-        val thumbnailUrl = com.fenranor.ytreader.data.ImageUtils.pickFirstItem(info.thumbnails)
-            ?: throw java.io.IOException(viewModel.context.getString(R.string.unknown_error))
-        val path = app.inbox.InboxIcons.saveThumbnail(viewModel.context, videoId, thumbnailUrl, fetcher.downloadImage(thumbnailUrl))
-        viewModel.collectionDao.videoDao.upsert(
-            VideoEntity(videoId, url, title.orEmpty(), channelName.orEmpty(), uploadDate, path, thumbnailUrl, System.currentTimeMillis())
-        )
+        saveVideoEntry(viewModel.collectionDao, fetcher, viewModel.context, videoId, title.orEmpty(), channelName.orEmpty(), url, uploadDate, fetcher.fetchSubtitles(url))
     } catch (e: Exception) {
         viewModel.eventFlow.q(MessageEvent(e.message ?: viewModel.context.getString(R.string.unknown_error)))
     } finally {
