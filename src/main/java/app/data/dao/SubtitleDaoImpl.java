@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * DAO for the subtitles table. Reads run through m8.d_2.I in read mode and observers through
  * r8.x_2.g on the subtitles table; writes run in a transaction and return unit unless suspended.
- * Rows are read by EntityQuery kind 1, SubtitleQueryDispatch kind 9 and CollectionQuery kind 3.
+ * Rows are read by EntityQuery kind 1, SubtitleQueryDispatch kind 9, CollectionQuery kind 3,
+ * DatabaseQuery kind 7 (a video's subtitles) and QueryInvoker kind 21 (all of them).
  */
 public class SubtitleDaoImpl implements SubtitleDao {
     private static final String[] TABLES = {"subtitles"};
@@ -39,7 +40,7 @@ public class SubtitleDaoImpl implements SubtitleDao {
 
     @Override
     public final Flow getAll() {
-        return observeList("SELECT * FROM subtitles ORDER BY createdAt DESC, id DESC");
+        return r8.x_2.g(this.db, false, TABLES, new app.settings.QueryInvoker(21));
     }
 
     /** The history: QueryInvoker kind 22's rows of the opened videos, newest first. */
@@ -78,7 +79,7 @@ public class SubtitleDaoImpl implements SubtitleDao {
 
     @Override
     public final Flow observeByVideoId(String videoId) {
-        return observeList("SELECT * FROM subtitles WHERE videoId = ? ORDER BY createdAt DESC, id DESC", videoId);
+        return r8.x_2.g(this.db, false, TABLES, new app.mapper.DatabaseQuery(videoId, 7));
     }
 
     @Override
@@ -165,16 +166,15 @@ public class SubtitleDaoImpl implements SubtitleDao {
 
     @Override
     public final Object deleteByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
-        return execute("DELETE FROM subtitles WHERE videoId = ?", new Object[] {videoId}, continuation);
+        return write(new app.mapper.DatabaseQuery(videoId, 9), continuation);
     }
 
     /** Deletes the video's subtitles (their states, notes and bookmarks cascade) and its video row. */
     @Override
     public final Object deleteAllFor(String videoId, kotlin.coroutines.Continuation continuation) {
         return write(connection -> {
-            run((g4.a_2) connection, "DELETE FROM subtitles WHERE videoId = ?", new Object[] {videoId});
-            run((g4.a_2) connection, "DELETE FROM videos WHERE videoId = ?", new Object[] {videoId});
-            return kotlin.Unit.INSTANCE;
+            new app.mapper.DatabaseQuery(videoId, 9).invoke(connection);
+            return new app.mapper.DatabaseQuery(videoId, 14).invoke(connection);
         }, continuation);
     }
 
