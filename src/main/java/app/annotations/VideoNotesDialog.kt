@@ -19,6 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.pluralStringResource
@@ -32,6 +33,7 @@ import app.reader.AnnotationKind
 import app.reader.ReaderViewModel
 import app.reader.VideoAnnotationItem
 import app.reader.VideoNotesUiState
+import app.settings.ReaderActionLambda
 import com.fenranor.ytreader.R
 import com.fenranor.ytreader.data.BookmarkHighlightRepository
 import com.fenranor.ytreader.data.SubtitleStateRepository
@@ -41,7 +43,8 @@ import kotlinx.coroutines.flow.StateFlow
  * One video's notes: its title and channel, how many bookmarks, highlights and notes it has, and
  * each of them in reading order (type, position, marked text, note). Tapping one opens the reader
  * there ([onOpen] gets its ReaderAnnotationTarget); "Export annotations" shares them as Markdown
- * ([VideoNotesMarkdown]). [viewModel] null: the one kept for [videoId] in the current owner.
+ * ([VideoNotesMarkdown]) through ReaderActionLambda 18's share sheet. [viewModel] null: the one
+ * kept for [videoId] in the current owner.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -62,6 +65,9 @@ fun VideoNotesContent(
     )
     val state by (model.pageState as StateFlow<VideoNotesUiState>).collectAsState()
     val context = LocalContext.current
+    // The dialog flag that ReaderActionLambda 18 clears before it opens the share sheet; Export
+    // opens no dialog of its own here, so nothing else reads it.
+    val exportDialog = remember { j0.f1_2(false) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(state.title, style = MaterialTheme.typography.titleLarge, maxLines = 2, overflow = TextOverflow.Ellipsis)
         if (state.channelName.isNotBlank()) {
@@ -91,7 +97,7 @@ fun VideoNotesContent(
         }
         Row(Modifier.fillMaxWidth().padding(top = 8.dp)) {
             TextButton(
-                onClick = { VideoNotesMarkdown.share(context, state) },
+                onClick = { ReaderActionLambda(context, VideoNotesMarkdown.build(context, state), exportDialog, 18).a() },
                 enabled = !state.isLoading && state.items.isNotEmpty(),
             ) { Text(stringResource(R.string.video_notes_export_annotations)) }
             TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.cancel)) }

@@ -1,7 +1,6 @@
 package app.annotations;
 
 import android.content.Context;
-import android.content.Intent;
 
 import com.fenranor.ytreader.R;
 
@@ -16,7 +15,7 @@ import java.util.List;
 /**
  * One video's notes as Markdown: the video's title and channel, then each highlight, note and
  * bookmark in reading order with its type, its position in the video, the marked text as a quote
- * and the note; shared as text through the share sheet.
+ * and the note; ReaderActionLambda 18 shares it through the share sheet.
  */
 public final class VideoNotesMarkdown {
     private VideoNotesMarkdown() {
@@ -47,19 +46,6 @@ public final class VideoNotesMarkdown {
             }
         }
         return sb.toString().trim() + "\n";
-    }
-
-    /** Opens the share sheet with the video's notes as Markdown text. */
-    public static void share(Context context, VideoNotesUiState state) {
-        Intent send = new Intent(Intent.ACTION_SEND);
-        send.setType("text/markdown");
-        send.putExtra(Intent.EXTRA_SUBJECT, state.title);
-        send.putExtra(Intent.EXTRA_TEXT, build(context, state));
-        Intent chooser = Intent.createChooser(send, context.getString(R.string.video_notes_export_annotations));
-        if (!(context instanceof android.app.Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
     }
 
     private static int typeLabel(AnnotationKind kind) {
