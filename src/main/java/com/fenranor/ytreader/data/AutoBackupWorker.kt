@@ -5,12 +5,17 @@ import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
+import androidx.lifecycle.ViewModelStore
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
+import app.search.ResourceProvider
+import app.settings.BackupFileTask
 import app.settings.DataBackupWriter
+import app.settings.SettingsSaveAction
+import app.settings.ThumbnailViewModel
 import com.fenranor.ytreader.YtReaderApplication
 import com.fenranor.ytreader.R
 import java.io.FileNotFoundException
@@ -49,12 +54,11 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
             val includeSettings = prefs.getBoolean("auto_backup_include_settings", true)
             DataBackupWriter.exportData(context, dataUri, includeSettings)
             if (includeSettings) {
-                val json = SettingsStore(context).exportBackupJson()
                 val prefsUri = DocumentsContract.createDocument(
                     resolver, folder, "application/json", "ytreader-preferences-$time.json"
                 ) ?: throw FileNotFoundException(directory)
-                val output = resolver.openOutputStream(prefsUri, "wt") ?: throw FileNotFoundException(prefsUri.toString())
-                output.use { it.write(json.toByteArray(Charsets.UTF_8)) }
+                // The preferences JSON, written as the settings screen's export writes it.
+                BackupFileTask(prefsUri.toString(), (context as YtReaderApplication).getContainer(), context, null).invokeSuspend(Unit)
             }
             pruneBackups(context, treeUri, "ytreader-data-")
             pruneBackups(context, treeUri, "ytreader-preferences-")
@@ -97,15 +101,18 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
     }
 
     /**
-     * Turns automatic backup off as its switch does (the preference, the flow the settings screen
-     * shows, the scheduled work) and says so.
+     * Turns automatic backup off as its switch does (SettingsSaveAction kind 4: the preference, the
+     * flow the settings screen shows, the scheduled work) and says so. The action reads the settings
+     * screen's view model, which is made here over the app's parts and cleared after.
      */
     private fun disable(context: Context) {
-        val settings = (context as YtReaderApplication).getContainer().getSettingsStore()
-        settings.prefs.edit().putBoolean("auto_backup_enabled", false).apply()
-        settings.autoBackupEnabledFlow.value = false
+        val container = (context as YtReaderApplication).getContainer()
+        val settings = ThumbnailViewModel(
+            ResourceProvider(context), context, container.getSettingsStore(), container.subtitleFetcher(), container.videoRepository()
+        )
+        SettingsSaveAction(settings, 4).invoke(false)
+        ViewModelStore().apply { put(WORK_NAME, settings) }.clear()
         notify(context, R.string.auto_backup_disabled_hint)
-        WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME)
     }
 
     private fun notify(context: Context, textRes: Int) {
