@@ -5,17 +5,13 @@ import android.app.NotificationManager
 import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
-import androidx.lifecycle.ViewModelStore
 import androidx.work.CoroutineWorker
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
-import app.search.ResourceProvider
 import app.settings.BackupFileTask
 import app.settings.DataBackupWriter
-import app.settings.SettingsSaveAction
-import app.settings.ThumbnailViewModel
 import com.fenranor.ytreader.YtReaderApplication
 import com.fenranor.ytreader.R
 import java.io.FileNotFoundException
@@ -101,18 +97,16 @@ class AutoBackupWorker(context: Context, params: WorkerParameters) : CoroutineWo
     }
 
     /**
-     * Turns automatic backup off as its switch does (SettingsSaveAction kind 4: the preference, the
-     * flow the settings screen shows, the scheduled work) and says so. The action reads the settings
-     * screen's view model, which is made here over the app's parts and cleared after.
+     * Turns automatic backup off as its switch does (the preference, the flow the settings screen
+     * shows, the scheduled work) and says so. The switch's own action (SettingsSaveAction kind 4)
+     * reads the settings screen's view model, which a worker doesn't have.
      */
     private fun disable(context: Context) {
-        val container = (context as YtReaderApplication).getContainer()
-        val settings = ThumbnailViewModel(
-            ResourceProvider(context), context, container.getSettingsStore(), container.subtitleFetcher(), container.videoRepository()
-        )
-        SettingsSaveAction(settings, 4).invoke(false)
-        ViewModelStore().apply { put(WORK_NAME, settings) }.clear()
+        val settings = (context as YtReaderApplication).getContainer().getSettingsStore()
+        settings.prefs.edit().putBoolean("auto_backup_enabled", false).apply()
+        settings.autoBackupEnabledFlow.value = false
         notify(context, R.string.auto_backup_disabled_hint)
+        WorkManager.getInstance(context).cancelUniqueWork(WORK_NAME)
     }
 
     private fun notify(context: Context, textRes: Int) {
