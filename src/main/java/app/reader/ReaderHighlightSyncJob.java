@@ -1,5 +1,6 @@
 package app.reader;
 
+import app.dialog.StringResources;
 import com.fenranor.ytreader.data.SubtitleWithStates;
 import com.fenranor.ytreader.data.local.AiCleaningStateEntity;
 import com.fenranor.ytreader.data.local.HighlightNoteEntity;
@@ -101,10 +102,13 @@ public final class ReaderHighlightSyncJob extends SuspendLambda implements Funct
                     String content = subtitle.content;
                     String highlightsText = subtitle.highlights;
                     String studyContent = subtitle.studyContent;
-                    // The text the reader shows (readerText: the study content when present, else
-                    // the cues), and the cues' text as the original.
-                    String displayText = ReaderScreenKt.readerText(subtitle);
-                    String originalText = ReaderScreenKt.readerText(SubtitleEntity.copy(subtitle, null, null, 2048 | 65536));
+                    String displayText = StringResources.parseSubtitleText(content);
+                    String originalText = displayText;
+                    // Study content, when present, replaces the normalized content for display
+                    // while the normalized content stays available as the original.
+                    if (studyContent != null) {
+                        displayText = studyContent;
+                    }
                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(notes, 10));
                     // The map starts with at least 16 slots so small note lists do not resize.
                     int initialCapacity = capacity < 16 ? 16 : capacity;

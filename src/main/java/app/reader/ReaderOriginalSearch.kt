@@ -21,7 +21,7 @@ fun ReaderTextSearch(states: ReaderScreenStates, subtitle: SubtitleEntity, listS
     val text = remember(subtitle.content, subtitle.studyContent) { readerText(subtitle) }
     // The paragraphs are the segments until the text is edited.
     val segments = remember(subtitle.content, subtitle.studyContent) {
-        if (subtitle.studyContent.isNullOrBlank()) parser.parseSubtitleCues(subtitle.content) else emptyList()
+        if (subtitle.studyContent == null) parser.parseSubtitleCues(subtitle.content) else emptyList()
     }
     val paragraphs = remember(text) { text.split("\n\n") }
     fun step(matches: j0.f1_2, kind: Int) = SearchStepHandler(

@@ -859,29 +859,26 @@ suspend fun navigateToAnchor(
 class ReaderParagraph(@JvmField val start: Int, @JvmField val text: String, @JvmField val timeMs: Long)
 
 /**
- * The reader's text as paragraphs: the subtitle's study text when it has one (an edited or
- * cleaned text, split at blank lines), otherwise its cues, one paragraph each and joined by a
- * blank line, which is the text that highlight and bookmark offsets count in.
+ * The reader's text (readerText) as its paragraphs, split at blank lines; while the text is the
+ * track's own, paragraph i has the start time of cue i (StringResources.parseCues).
  */
 fun readerParagraphs(subtitle: SubtitleEntity): List<ReaderParagraph> {
-    val study = subtitle.studyContent
-    val pieces: List<Pair<String, Long>> = if (!study.isNullOrBlank()) {
-        study.split("\n\n").map { it to -1L }
-    } else {
-        val cues = parser.parseSubtitleCues(subtitle.content)
-        if (cues.isEmpty()) subtitle.content.split("\n\n").map { it to -1L } else cues.map { it.text to it.start }
-    }
+    val cues = if (subtitle.studyContent == null) parser.parseSubtitleCues(subtitle.content) else emptyList()
     val result = ArrayList<ReaderParagraph>()
     var offset = 0
-    for ((text, time) in pieces) {
-        result.add(ReaderParagraph(offset, text, time))
+    for ((i, text) in readerText(subtitle).split("\n\n").withIndex()) {
+        result.add(ReaderParagraph(offset, text, cues.getOrNull(i)?.start ?: -1L))
         offset += text.length + 2
     }
     return result
 }
 
-/** The text that readerParagraphs splits (offsets of highlights and bookmarks count in it). */
-fun readerText(subtitle: SubtitleEntity): String = readerParagraphs(subtitle).joinToString("\n\n") { it.text }
+/**
+ * The text the reader shows, which offsets of highlights and bookmarks count in: the study text
+ * when there is one, else the track's text (StringResources.parseSubtitleText), as
+ * ReaderHighlightSyncJob gives it to the view model.
+ */
+fun readerText(subtitle: SubtitleEntity): String = subtitle.studyContent ?: app.dialog.StringResources.parseSubtitleText(subtitle.content)
 
 /**
  * Stores an edit of the reader's text (a find and replace, a cleanup) as the subtitle's study
