@@ -2,8 +2,6 @@
 
 package app.reader
 
-import com.fenranor.ytreader.data.local.BookmarkEntity
-
 /*
  * How a subtitle's highlights are stored in its `highlights` column: one "start,end,COLOR" entry
  * per highlight (character offsets into the subtitle's text, the colour by its HighlightColor
@@ -39,78 +37,3 @@ fun joinHighlights(highlights: List<TextHighlight>): String =
 
 /** A blank string counts as none. */
 fun String?.trimToNull(): String? = this?.trim()?.takeIf { it.isNotEmpty() }
-
-/**
- * Moves highlights and bookmarks from the text [old] to the edited text [new] (an edit, a find
- * and replace, a cleanup): the two texts are diffed character by character; a highlight keeps
- * its place only if all of its characters survive the edit unchanged and in one piece, so it
- * stays on the same words; a bookmark follows its anchor character. Those that lose their place
- * are counted as lost. Texts both over 500 000 characters aren't diffed: the whole text counts as
- * replaced.
- */
-fun remapAnnotations(old: String, new: String, highlights: List<TextHighlight>, bookmarks: List<BookmarkEntity>): RemapResult {
-    val hunks = diffHunks(old, new)
-    val movedHighlights = ArrayList<TextHighlight>()
-    var lostHighlights = 0
-    for (h in highlights) {
-        val moved = moveHighlight(h, hunks, old, new)
-        if (moved != null) movedHighlights.add(moved) else lostHighlights++
-    }
-    val movedBookmarks = ArrayList<BookmarkEntity>()
-    var lostBookmarks = 0
-    for (b in bookmarks) {
-        val start = TextDiff.mapToOriginalOffset(b.anchorStart, hunks, old.length)
-        if (start != null) {
-            movedBookmarks.add(BookmarkEntity(b.id, b.subtitleId, start, b.title, b.createdAt, b.updatedAt))
-        } else {
-            lostBookmarks++
-        }
-    }
-    return RemapResult(movedHighlights.sortedBy { it.start }, movedBookmarks.sortedBy { it.anchorStart }, lostHighlights, lostBookmarks)
-}
-
-/** Where a highlight of [old] stands in [new] (through [hunks], the diff of the two), or null when its words didn't stay. */
-fun moveHighlight(h: TextHighlight, hunks: List<DiffHunk>, old: String, new: String): TextHighlight? {
-    if (h.start < 0 || h.end <= h.start || h.end > old.length) return null
-    if (hunks.isEmpty()) return h
-    val start = TextDiff.mapToOriginalOffset(h.start, hunks, old.length) ?: return null
-    val end = (TextDiff.mapToOriginalOffset(h.end - 1, hunks, old.length) ?: return null) + 1
-    if (start >= end || end > new.length || new.substring(start, end) != old.substring(h.start, h.end)) return null
-    return TextHighlight(start, end, h.color, h.note)
-}
-
-/** The diff of [old] into [new] as runs: kept (EQUAL), deleted and inserted ranges of both texts. */
-fun diffHunks(old: String, new: String): List<DiffHunk> {
-    if (old.isEmpty() && new.isEmpty()) return emptyList()
-    if (old.isEmpty()) return listOf(DiffHunk(EditType.INSERT, 0, 0, 0, new.length))
-    if (new.isEmpty()) return listOf(DiffHunk(EditType.DELETE, 0, old.length, 0, 0))
-    if (old.length > 500000 && new.length > 500000) {
-        return listOf(DiffHunk(EditType.DELETE, 0, old.length, 0, 0), DiffHunk(EditType.INSERT, old.length, old.length, 0, new.length))
-    }
-    val events = ArrayList<EditEvent>()
-    TextDiff.appendDiff(old, new, 0, old.length, 0, new.length, events)
-    val hunks = ArrayList<DiffHunk>()
-    var i = 0
-    var oldPos = 0
-    var newPos = 0
-    while (i < events.size) {
-        if (events[i].type == EditType.EQUAL) {
-            var j = i
-            while (j < events.size && events[j].type == EditType.EQUAL) j++
-            hunks.add(DiffHunk(EditType.EQUAL, oldPos, oldPos + (j - i), newPos, newPos + (j - i)))
-            oldPos += j - i
-            newPos += j - i
-            i = j
-            continue
-        }
-        var deleted = 0
-        while (i < events.size && events[i].type == EditType.DELETE) { deleted++; i++ }
-        var inserted = 0
-        while (i < events.size && events[i].type == EditType.INSERT) { inserted++; i++ }
-        if (deleted > 0) hunks.add(DiffHunk(EditType.DELETE, oldPos, oldPos + deleted, newPos, newPos))
-        if (inserted > 0) hunks.add(DiffHunk(EditType.INSERT, oldPos + deleted, oldPos + deleted, newPos, newPos + inserted))
-        oldPos += deleted
-        newPos += inserted
-    }
-    return hunks
-}

@@ -45,7 +45,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 import kotlin.math.roundToInt
@@ -879,51 +878,6 @@ fun readerParagraphs(subtitle: SubtitleEntity): List<ReaderParagraph> {
  * ReaderHighlightSyncJob gives it to the view model.
  */
 fun readerText(subtitle: SubtitleEntity): String = subtitle.studyContent ?: app.dialog.StringResources.parseSubtitleText(subtitle.content)
-
-/**
- * Stores an edit of the reader's text (a find and replace, a cleanup) as the subtitle's study
- * text; its highlights, their notes and its bookmarks move with the text (remapAnnotations);
- * highlights whose words are gone are dropped from the stored highlights, while notes and
- * bookmarks that lost their place stay where they were.
- */
-suspend fun saveEditedText(
-    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
-    highlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
-    subtitle: SubtitleEntity,
-    bookmarks: List<BookmarkEntity>,
-    newText: String
-): RemapResult {
-    val oldText = readerText(subtitle)
-    val result = remapAnnotations(oldText, newText, parseHighlights(subtitle.highlights), bookmarks)
-    @Suppress("UNCHECKED_CAST")
-    val highlights = result.highlights as List<TextHighlight>
-    com.fenranor.ytreader.data.SubtitleEntityWrite(subtitleRepository, SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048)).update()
-    // A note stays with its highlight: its range moves the same way (or stays when the words are gone).
-    @Suppress("UNCHECKED_CAST")
-    val notes = highlightRepository.highlightNoteDao.observeBySubtitleId(subtitle.id).first() as List<com.fenranor.ytreader.data.local.HighlightNoteEntity>
-    if (notes.isNotEmpty()) {
-        val hunks = diffHunks(oldText, newText)
-        for (note in notes) {
-            val moved = moveHighlight(TextHighlight(note.highlightStart, note.highlightEnd, highlightColor, null), hunks, oldText, newText) ?: continue
-            if (moved.start != note.highlightStart || moved.end != note.highlightEnd) {
-                // The DAO has no range update (its updateHighlightRange deletes by range), so the
-                // note is written again, same id and text, at the new range.
-                highlightRepository.highlightNoteDao.deleteById(note.id)
-                highlightRepository.highlightNoteDao.insertHighlightNote(
-                    com.fenranor.ytreader.data.local.HighlightNoteEntity(note.id, note.subtitleId, moved.start, moved.end, note.noteText, note.createdAt, note.updatedAt)
-                )
-            }
-        }
-    }
-    // A moved bookmark is written again under its id (the insert replaces it); the DAO's
-    // updateAnchorStart is the bookmark toggle's delete at a subtitle and anchor.
-    for (moved in result.bookmarks as List<BookmarkEntity>) {
-        if (bookmarks.first { it.id == moved.id }.anchorStart != moved.anchorStart) {
-            highlightRepository.bookmarkDao.insertBookmark(moved)
-        }
-    }
-    return result
-}
 
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
     paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)

@@ -5,43 +5,45 @@ import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 // Top-level job helpers for SubtitleEditorViewModel.
 
+@Suppress("UNCHECKED_CAST")
 suspend fun SubtitleEditorViewModel.saveAnnotations(
     newText: String,
     newId: String,
-    starts: List<SubtitleEntity>,
-    ends: List<TextHighlight>
+    starts: List<TextHighlight>,
+    ends: List<BookmarkEntity>
 ) {
     // Remapping runs on the default dispatcher since it is CPU work over the whole text.
     val remapResult = withContext(Dispatchers.Default) {
         searchHighlightsIn(newText, newId, starts, ends)
     }
-    val finalHighs = remapResult.highlights
-    val finalMarks = remapResult.bookmarks
+    val finalHighs = remapResult.highlights as List<TextHighlight>
+    val finalMarks = remapResult.bookmarks as List<BookmarkEntity>
 
     // Update the UI state with compareAndSet, then persist the new value
     while (true) {
         // Retry loop: if another writer changes the state between read and compareAndSet, rebuild
         // from the fresh value.
-        val oldState = uiStateFlow.value
+        val oldState = uiStateFlow.value as ReaderUiState
         val currentSub = oldState.subtitleWithStates
-        // With no loaded subtitle, the subtitle stays null while audioUrl and highlights still
+        // With no loaded subtitle, the subtitle stays null while content and highlights still
         // update.
         val updatedSub = currentSub?.let {
-            SubtitleWithStates.withSubtitle(
+            SubtitleWithStates.copyWithSubtitle(
                 it,
-                it.subtitle.copy(
-                    videoId = newId,
-                    studyContent = ReaderAnnotationDialogs.joinHighlights(finalHighs)
+                SubtitleEntity.copy(
+                    it.subtitle, newId,
+                    ReaderAnnotationDialogs.joinHighlights(finalHighs), 2048
                 )
             )
         }
         
         val newState = oldState.copy(
-            audioUrl = newId,
+            content = newId,
             subtitleWithStates = updatedSub,
             highlights = finalHighs
         )
@@ -49,7 +51,7 @@ suspend fun SubtitleEditorViewModel.saveAnnotations(
             // The database write happens only after this coroutine wins the compareAndSet, so it
             // runs once.
             withContext(Dispatchers.IO) {
-                insertReplaceStudyContent(subtitleRepository, videoId, newId)
+                subtitleRepository.subtitleDao.updateStatus(videoId, newId)
             }
             break
         }
@@ -58,8 +60,12 @@ suspend fun SubtitleEditorViewModel.saveAnnotations(
     subtitleRepository.saveReadingPosition(videoId, ReaderAnnotationDialogs.joinHighlights(finalHighs))
     // Existing bookmarks and notes are deleted first so the inserts below replace rather than
     // duplicate them.
-    highlightRepository.deleteBookmark(videoId)
-    highlightRepository.deleteHighlightNote(videoId)
+    for (b in highlightRepository.bookmarkDao.observeBySubtitleId(videoId).first() as List<BookmarkEntity>) {
+        highlightRepository.deleteBookmark(b.id)
+    }
+    for (n in highlightRepository.highlightNoteDao.observeBySubtitleId(videoId).first() as List<HighlightNoteEntity>) {
+        highlightRepository.deleteHighlightNote(n.id)
+    }
 
     // Persist notes and bookmarks
     val now = System.currentTimeMillis()
@@ -68,16 +74,15 @@ suspend fun SubtitleEditorViewModel.saveAnnotations(
     for (h in finalHighs.filter { it.note != null }) {
         withContext(Dispatchers.IO) {
             // An id of 0 is passed for every new note row.
-            insertHighlightNote(
-                highlightRepository,
+            highlightRepository.highlightNoteDao.insertHighlightNote(
                 HighlightNoteEntity(
-                    id = 0L,
-                    videoId = videoId,
-                    startOffset = h.start,
-                    endOffset = h.end,
-                    note = h.note!!,
-                    createdAt = now,
-                    updatedAt = now
+                    0L,
+                    videoId,
+                    h.start,
+                    h.end,
+                    h.note!!,
+                    now,
+                    now
                 )
             )
         }
@@ -86,15 +91,14 @@ suspend fun SubtitleEditorViewModel.saveAnnotations(
     for (b in finalMarks) {
         withContext(Dispatchers.IO) {
             // Bookmarks keep their id and createdAt; only updatedAt is refreshed.
-            insertBookmark(
-                highlightRepository,
+            highlightRepository.bookmarkDao.insertBookmark(
                 BookmarkEntity(
-                    id = b.id,
-                    videoId = videoId,
-                    anchorStart = b.anchorStart,
-                    title = b.title,
-                    createdAt = b.createdAt,
-                    updatedAt = now
+                    b.id,
+                    videoId,
+                    b.anchorStart,
+                    b.title,
+                    b.createdAt,
+                    now
                 )
             )
         }

@@ -261,8 +261,7 @@ class SubtitleEditorViewModel(
         viewModelScope.launch {
             // Remapping receives both the old and the new content, so offsets can be moved from
             // one to the other.
-            val subtitle = state.subtitleWithStates?.subtitle ?: return@launch
-            saveEditedText(subtitleRepository, highlightRepository, subtitle, sortedBookmarks, title)
+            AnnotationRemapTask(note, this@SubtitleEditorViewModel, title, sortedHighlights, sortedBookmarks).run()
         }
     }
 

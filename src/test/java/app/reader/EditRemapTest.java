@@ -2,13 +2,14 @@ package app.reader;
 
 import static org.junit.Assert.assertEquals;
 
+import app.search.SearchSuspendLambda;
 import com.fenranor.ytreader.data.local.BookmarkEntity;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
-/** An edit of the text (find and replace, cleanup) moves highlights and bookmarks with their words. */
+/** An edit of the text (find and replace, cleanup) moves highlights and bookmarks with their words (SearchSuspendLambda kind 5). */
 public class EditRemapTest {
     @Test
     public void replaceKeepsHighlightOnItsWordsAndDropsOneWhoseWordsChanged() {
@@ -19,7 +20,8 @@ public class EditRemapTest {
         TextHighlight dog = new TextHighlight(26, 29, HighlightColor.GREEN, null);        // "dog"
         BookmarkEntity atDog = new BookmarkEntity(7L, 1L, 26, "A dog", 0L, 0L);
 
-        RemapResult result = ReaderContentKt.remapAnnotations(old, edited, Arrays.asList(catSat, mat, dog), Collections.singletonList(atDog));
+        RemapResult result = (RemapResult) new SearchSuspendLambda(old, edited, Arrays.asList(catSat, mat, dog), Collections.singletonList(atDog), null, 5)
+                .invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
 
         List<?> highlights = result.highlights;
         assertEquals(Arrays.asList(
