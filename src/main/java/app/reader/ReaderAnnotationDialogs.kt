@@ -162,15 +162,6 @@ object ReaderAnnotationDialogs {
         }
     }
 
-    /** The colour a highlight is drawn in, as the packed colour value. */
-    @JvmStatic
-    fun highlightColor(color: HighlightColor): Long = when (color) {
-        HighlightColor.RED -> Color(0xFFE57373)
-        HighlightColor.BLUE -> Color(0xFF64B5F6)
-        HighlightColor.GREEN -> Color(0xFF81C784)
-        HighlightColor.YELLOW -> Color(0xFFFFF176)
-    }.value.toLong()
-
     /** One cleanup option: a checkbox with its label; the whole row toggles. */
     @JvmStatic
     @Composable
@@ -220,7 +211,7 @@ object ReaderAnnotationDialogs {
             Modifier
                 .padding(4.dp)
                 .size(36.dp)
-                .background(Color(highlightColor(color).toULong()), CircleShape)
+                .background(Color(app.annotations.AnnotationComposables.highlightColor(color).toULong()), CircleShape)
                 .semantics { contentDescription = label }
                 .clickable { onClick(color) }
         )
@@ -900,7 +891,7 @@ object ReaderAnnotationDialogs {
             supportingContent = if (item.note.isNullOrBlank()) null else ({ Text(item.note, maxLines = 3) }),
             leadingContent = {
                 androidx.compose.foundation.layout.Box(
-                    Modifier.size(16.dp).background(Color(highlightColor(item.color ?: HighlightColor.YELLOW).toULong()), CircleShape)
+                    Modifier.size(16.dp).background(Color(app.annotations.AnnotationComposables.highlightColor(item.color ?: HighlightColor.YELLOW).toULong()), CircleShape)
                 )
             },
             trailingContent = {

@@ -31,9 +31,10 @@ fun parseHighlights(stored: String?): List<TextHighlight> {
     return result.sortedBy { it.start }
 }
 
-/** Writes highlights in the stored form that parseHighlights reads; notes are left out. */
+/** Writes highlights in the stored form that parseHighlights reads (each as ActionLambda 21 writes it); notes are left out. */
+@Suppress("UNCHECKED_CAST")
 fun joinHighlights(highlights: List<TextHighlight>): String =
-    highlights.joinToString(HIGHLIGHT_SEPARATOR) { "${it.start},${it.end},${it.color.name}" }
+    highlights.joinToString(HIGHLIGHT_SEPARATOR, transform = app.library.ActionLambda(21) as (TextHighlight) -> CharSequence)
 
 /** A blank string counts as none. */
 fun String?.trimToNull(): String? = this?.trim()?.takeIf { it.isNotEmpty() }

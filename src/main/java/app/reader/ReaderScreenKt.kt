@@ -890,7 +890,7 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
         val to = minOf(h.end, end) - paragraph.start
         if (from < to) {
             builder.addStyle(
-                androidx.compose.ui.text.SpanStyle(background = androidx.compose.ui.graphics.Color(ReaderAnnotationDialogs.highlightColor(h.color).toULong())),
+                androidx.compose.ui.text.SpanStyle(background = androidx.compose.ui.graphics.Color(app.annotations.AnnotationComposables.highlightColor(h.color).toULong())),
                 from, to
             )
         }

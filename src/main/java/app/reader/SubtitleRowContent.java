@@ -126,7 +126,7 @@ public final class SubtitleRowContent implements j7.e_2 {
             float buttonSize = 44;
             v0.q_2 swatchModifier = androidx.compose.foundation.a_2.a(
                     s2.e_2.i(androidx.compose.foundation.layout.c_2.j(baseModifier, buttonSize), g0.f4_2.v(composer).e),
-                    ReaderAnnotationDialogs.highlightColor((HighlightColor) selectedColor.getValue()), c1.l0_2.a_3);
+                    app.annotations.AnnotationComposables.highlightColor((HighlightColor) selectedColor.getValue()), c1.l0_2.a_3);
             // Each callback is remembered in a composer slot and rebuilt only when its captured
             // state changes or the slot is still empty.
             boolean visibleChanged = composer.f(pickerVisible);
