@@ -99,7 +99,7 @@ class ReaderScreenTest {
         rule.onNodeWithTag("reader_find_replace_replacement").performTextInput("kitten")
         rule.onNodeWithText("Replace all").performClick()
         rule.waitUntil(20_000) { idleMain(); stored().studyContent == "The kitten sat\n\nA dog barked" }
-        assertEquals("16,28,YELLOW", stored().highlights)
+        rule.waitUntil(20_000) { idleMain(); stored().highlights == "16,28,YELLOW" }
         rule.waitUntil(20_000) { idleMain(); notes().singleOrNull()?.highlightStart == 16 }
         rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
     }

@@ -373,7 +373,7 @@ class ReaderJobsTest {
         rule.onNodeWithTag("reader_find_replace_replacement").performTextInput("kitten")
         rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
         rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
-        assertEquals("16,28,YELLOW", stored(id).highlights)
+        rule.waitUntil(20_000) { stored(id).highlights == "16,28,YELLOW" }
         rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(16) }
         rule.waitUntil(20_000) { count("The kitten sat") > 0 && count(str(R.string.reader_replace_done, 1)) > 0 }
 
