@@ -5,7 +5,6 @@ import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 // Top-level job helpers for SubtitleEditorViewModel.
@@ -60,12 +59,8 @@ suspend fun SubtitleEditorViewModel.saveAnnotations(
     subtitleRepository.saveReadingPosition(videoId, ReaderAnnotationDialogs.joinHighlights(finalHighs))
     // Existing bookmarks and notes are deleted first so the inserts below replace rather than
     // duplicate them.
-    for (b in highlightRepository.bookmarkDao.observeBySubtitleId(videoId).first() as List<BookmarkEntity>) {
-        highlightRepository.deleteBookmark(b.id)
-    }
-    for (n in highlightRepository.highlightNoteDao.observeBySubtitleId(videoId).first() as List<HighlightNoteEntity>) {
-        highlightRepository.deleteHighlightNote(n.id)
-    }
+    highlightRepository.deleteBookmark(videoId)
+    highlightRepository.deleteHighlightNote(videoId)
 
     // Persist notes and bookmarks
     val now = System.currentTimeMillis()

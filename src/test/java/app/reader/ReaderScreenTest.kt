@@ -51,6 +51,9 @@ class ReaderScreenTest {
         val container = app.container as di.AppContainer
         val db = container.database()
         val srt = "1\n00:00:01,000 --> 00:00:02,000\nThe cat sat\n\n2\n00:01:05,000 --> 00:01:06,000\nA dog barked\n"
+        // Another subtitle first, so that this one's id differs from its note's.
+        runBlocking { db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vidother", "https://youtu.be/vidother", "Other", "Ch", "en",
+            null, false, "en:manual", srt, null, true, 18f, 7L, 1L, "serif", "")) }
         val id = runBlocking {
             db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vid12345678", "https://youtu.be/vid12345678", "My video", "Ch", "en",
                 null, false, "en:manual", srt, null, true, 18f, 7L, 1L, "serif", ""))
