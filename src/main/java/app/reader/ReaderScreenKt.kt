@@ -45,7 +45,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 import kotlin.math.roundToInt
@@ -859,74 +858,26 @@ suspend fun navigateToAnchor(
 class ReaderParagraph(@JvmField val start: Int, @JvmField val text: String, @JvmField val timeMs: Long)
 
 /**
- * The reader's text as paragraphs: the subtitle's study text when it has one (an edited or
- * cleaned text, split at blank lines), otherwise its cues, one paragraph each and joined by a
- * blank line, which is the text that highlight and bookmark offsets count in.
+ * The reader's text (readerText) as its paragraphs, split at blank lines; while the text is the
+ * track's own, paragraph i has the start time of cue i (StringResources.parseCues).
  */
 fun readerParagraphs(subtitle: SubtitleEntity): List<ReaderParagraph> {
-    val study = subtitle.studyContent
-    val pieces: List<Pair<String, Long>> = if (!study.isNullOrBlank()) {
-        study.split("\n\n").map { it to -1L }
-    } else {
-        val cues = parser.parseSubtitleCues(subtitle.content)
-        if (cues.isEmpty()) subtitle.content.split("\n\n").map { it to -1L } else cues.map { it.text to it.start }
-    }
+    val cues = if (subtitle.studyContent == null) parser.parseSubtitleCues(subtitle.content) else emptyList()
     val result = ArrayList<ReaderParagraph>()
     var offset = 0
-    for ((text, time) in pieces) {
-        result.add(ReaderParagraph(offset, text, time))
+    for ((i, text) in readerText(subtitle).split("\n\n").withIndex()) {
+        result.add(ReaderParagraph(offset, text, cues.getOrNull(i)?.start ?: -1L))
         offset += text.length + 2
     }
     return result
 }
 
-/** The text that readerParagraphs splits (offsets of highlights and bookmarks count in it). */
-fun readerText(subtitle: SubtitleEntity): String = readerParagraphs(subtitle).joinToString("\n\n") { it.text }
-
 /**
- * Stores an edit of the reader's text (a find and replace, a cleanup) as the subtitle's study
- * text; its highlights, their notes and its bookmarks move with the text (remapAnnotations);
- * highlights whose words are gone are dropped from the stored highlights, while notes and
- * bookmarks that lost their place stay where they were.
+ * The text the reader shows, which offsets of highlights and bookmarks count in: the study text
+ * when there is one, else the track's text (StringResources.parseSubtitleText), as
+ * ReaderHighlightSyncJob gives it to the view model.
  */
-suspend fun saveEditedText(
-    subtitleRepository: com.fenranor.ytreader.data.SubtitleStateRepository,
-    highlightRepository: com.fenranor.ytreader.data.BookmarkHighlightRepository,
-    subtitle: SubtitleEntity,
-    bookmarks: List<BookmarkEntity>,
-    newText: String
-): RemapResult {
-    val oldText = readerText(subtitle)
-    val result = remapAnnotations(oldText, newText, parseHighlights(subtitle.highlights), bookmarks)
-    @Suppress("UNCHECKED_CAST")
-    val highlights = result.highlights as List<TextHighlight>
-    com.fenranor.ytreader.data.SubtitleEntityWrite(subtitleRepository, SubtitleEntity.copy(subtitle, newText, joinHighlights(highlights), 2048)).update()
-    // A note stays with its highlight: its range moves the same way (or stays when the words are gone).
-    @Suppress("UNCHECKED_CAST")
-    val notes = highlightRepository.highlightNoteDao.observeBySubtitleId(subtitle.id).first() as List<com.fenranor.ytreader.data.local.HighlightNoteEntity>
-    if (notes.isNotEmpty()) {
-        val hunks = diffHunks(oldText, newText)
-        for (note in notes) {
-            val moved = moveHighlight(TextHighlight(note.highlightStart, note.highlightEnd, highlightColor, null), hunks, oldText, newText) ?: continue
-            if (moved.start != note.highlightStart || moved.end != note.highlightEnd) {
-                // The DAO has no range update (its updateHighlightRange deletes by range), so the
-                // note is written again, same id and text, at the new range.
-                highlightRepository.highlightNoteDao.deleteById(note.id)
-                highlightRepository.highlightNoteDao.insertHighlightNote(
-                    com.fenranor.ytreader.data.local.HighlightNoteEntity(note.id, note.subtitleId, moved.start, moved.end, note.noteText, note.createdAt, note.updatedAt)
-                )
-            }
-        }
-    }
-    // A moved bookmark is written again under its id (the insert replaces it); the DAO's
-    // updateAnchorStart is the bookmark toggle's delete at a subtitle and anchor.
-    for (moved in result.bookmarks as List<BookmarkEntity>) {
-        if (bookmarks.first { it.id == moved.id }.anchorStart != moved.anchorStart) {
-            highlightRepository.bookmarkDao.insertBookmark(moved)
-        }
-    }
-    return result
-}
+fun readerText(subtitle: SubtitleEntity): String = subtitle.studyContent ?: app.dialog.StringResources.parseSubtitleText(subtitle.content)
 
 private fun paragraphAt(paragraphs: List<ReaderParagraph>, offset: Int): Int =
     paragraphs.indexOfLast { it.start <= offset }.coerceAtLeast(0)
@@ -939,7 +890,7 @@ private fun paragraphText(paragraph: ReaderParagraph, highlights: List<TextHighl
         val to = minOf(h.end, end) - paragraph.start
         if (from < to) {
             builder.addStyle(
-                androidx.compose.ui.text.SpanStyle(background = androidx.compose.ui.graphics.Color(ReaderAnnotationDialogs.highlightColor(h.color).toULong())),
+                androidx.compose.ui.text.SpanStyle(background = androidx.compose.ui.graphics.Color(app.annotations.AnnotationComposables.highlightColor(h.color).toULong())),
                 from, to
             )
         }

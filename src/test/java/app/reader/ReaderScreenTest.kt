@@ -51,6 +51,9 @@ class ReaderScreenTest {
         val container = app.container as di.AppContainer
         val db = container.database()
         val srt = "1\n00:00:01,000 --> 00:00:02,000\nThe cat sat\n\n2\n00:01:05,000 --> 00:01:06,000\nA dog barked\n"
+        // Another subtitle first, so that this one's id differs from its note's.
+        runBlocking { db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vidother", "https://youtu.be/vidother", "Other", "Ch", "en",
+            null, false, "en:manual", srt, null, true, 18f, 7L, 1L, "serif", "")) }
         val id = runBlocking {
             db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vid12345678", "https://youtu.be/vid12345678", "My video", "Ch", "en",
                 null, false, "en:manual", srt, null, true, 18f, 7L, 1L, "serif", ""))
@@ -98,8 +101,8 @@ class ReaderScreenTest {
         rule.onNodeWithTag("reader_find_replace_input").performTextInput("cat")
         rule.onNodeWithTag("reader_find_replace_replacement").performTextInput("kitten")
         rule.onNodeWithText("Replace all").performClick()
-        rule.waitUntil(20_000) { stored().studyContent == "The kitten sat\n\nA dog barked" }
-        assertEquals("16,28,YELLOW", stored().highlights)
+        rule.waitUntil(20_000) { idleMain(); stored().studyContent == "The kitten sat\n\nA dog barked" }
+        rule.waitUntil(20_000) { idleMain(); stored().highlights == "16,28,YELLOW" }
         rule.waitUntil(20_000) { idleMain(); notes().singleOrNull()?.highlightStart == 16 }
         rule.waitUntil(20_000) { rule.onAllNodesWithTextCount("The kitten sat") > 0 }
     }
