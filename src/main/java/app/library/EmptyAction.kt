@@ -1,7 +1,6 @@
 package app.library
 
 import androidx.compose.material.icons.Icons
-import kotlinx.coroutines.flow.firstOrNull
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
@@ -108,4 +107,4 @@ object EmptyAction {
 
 /** The newest stored subtitle of a video, or null when it has none. */
 suspend fun com.fenranor.ytreader.data.SubtitleStateRepository.getSubtitleForVideo(videoId: String) =
-    subtitleDao.observeByVideoId(videoId).firstOrNull()?.maxByOrNull { it.createdAt }
+    subtitleDao.getLatestForVideo(videoId)

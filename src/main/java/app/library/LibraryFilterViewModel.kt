@@ -56,8 +56,7 @@ class LibraryFilterViewModel(
     // filterEvents has an extra capacity of one, which lets a single event be emitted without
     // suspending when no collector is ready.
     val filterEventsFlow = filterEvents.asSharedFlow()
-    // The channel menu (FilterOptions) lists the names, each taken as a String.
-    val channelFilters = subtitleRepository.subtitleDao.channelsWithCounts().map { rows -> rows.map { it.key } }
+    val channelFilters = subtitleRepository.subtitleDao.channelsWithCounts()
         .stateIn(
             scope = viewModelScope,
             started = x7.m0_2.a(),

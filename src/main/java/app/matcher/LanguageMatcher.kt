@@ -35,9 +35,7 @@ class LanguageMatcher(
     // The recently-read rows (observeAll) change with the reading states and the videos too, so a card
     // shows its new progress and thumbnail.
     fun itemsFor(params: LibraryQueryParams): Flow<List<LibraryItem>> =
-        combine(subtitleRepository.subtitleDao.getAll(), channelRepository.collections, subtitleRepository.subtitleDao.observeAll()) { all, collections, _ ->
-            val collected = collections.flatMap { it.videoIds }.toSet()
-            val subtitles = all.filter { it.isInLibrary || it.videoId in collected }
+        combine(subtitleRepository.subtitleDao.observeLibrary(), channelRepository.collections, subtitleRepository.subtitleDao.observeAll()) { subtitles, collections, _ ->
             val rows = subtitles.groupBy { it.videoId }.map { (videoId, tracks) ->
                 val latest = tracks.maxBy { it.createdAt }
                 val state = StateByIdLoader(tracks.map { it.id }, subtitleRepository).loadReadingStates().values.maxByOrNull { it.lastOpenedAt }

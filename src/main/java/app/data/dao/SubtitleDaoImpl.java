@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.Flow;
  * DAO for the subtitles table. Reads run through m8.d_2.I in read mode and observers through
  * r8.x_2.g on the subtitles table; writes run in a transaction and return unit unless suspended.
  * Rows are read by EntityQuery kind 1, SubtitleQueryDispatch kind 9, CollectionQuery kind 3,
- * DatabaseQuery kind 7 (a video's subtitles) and QueryInvoker kind 21 (all of them).
+ * DatabaseQuery kinds 6 and 7 (a video's newest subtitle, its subtitles) and QueryInvoker kinds 21
+ * (all of them) and 23 (those in the library or in a collection).
  */
 public class SubtitleDaoImpl implements SubtitleDao {
     private static final String[] TABLES = {"subtitles"};
@@ -78,6 +79,11 @@ public class SubtitleDaoImpl implements SubtitleDao {
     }
 
     @Override
+    public final Object getLatestForVideo(String videoId, kotlin.coroutines.Continuation continuation) {
+        return m8.d_2.I(new app.mapper.DatabaseQuery(videoId, 6), this.db, continuation, true, false);
+    }
+
+    @Override
     public final Flow observeByVideoId(String videoId) {
         return r8.x_2.g(this.db, false, TABLES, new app.mapper.DatabaseQuery(videoId, 7));
     }
@@ -115,12 +121,15 @@ public class SubtitleDaoImpl implements SubtitleDao {
         });
     }
 
-    /** The channels of the stored subtitles with how many subtitles each has, by channel name. */
+    /** The channel names of the library's subtitles (QueryInvoker kind 20), for the channel menu. */
     @Override
     public final Flow channelsWithCounts() {
-        return r8.x_2.g(this.db, false, TABLES, new EntityQuery(
-                "SELECT channelName, COUNT(*) FROM subtitles GROUP BY channelName ORDER BY channelName COLLATE NOCASE",
-                Collections.emptyList(), 4));
+        return r8.x_2.g(this.db, false, TABLES, new app.settings.QueryInvoker(20));
+    }
+
+    @Override
+    public final Flow observeLibrary() {
+        return r8.x_2.g(this.db, false, new String[] {"subtitles", "collection_videos", "subtitle_reading_states"}, new app.settings.QueryInvoker(23));
     }
 
     // The stored float of a subtitle is its font size.

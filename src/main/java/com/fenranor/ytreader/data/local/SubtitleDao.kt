@@ -1,6 +1,5 @@
 package com.fenranor.ytreader.data.local
 
-import app.data.dao.KeyCount
 import app.data.dao.LibraryVideoRow
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +10,9 @@ interface SubtitleDao {
 
     fun observeAll(): Flow<List<LibraryVideoRow>>
 
-    fun channelsWithCounts(): Flow<List<KeyCount>>
+    fun channelsWithCounts(): Flow<List<String>>
+
+    fun observeLibrary(): Flow<List<SubtitleEntity>>
 
     /**
      * When filterByIds is false the video id list is not used, but it still has to be passed.
@@ -28,6 +29,8 @@ interface SubtitleDao {
     fun observeLatest(): Flow<List<SubtitleEntity>>
 
     fun observeAllOrderedByCreated(): Flow<List<SubtitleEntity>>
+
+    suspend fun getLatestForVideo(videoId: String): SubtitleEntity?
 
     fun observeByVideoId(videoId: String): Flow<List<SubtitleEntity>>
 
