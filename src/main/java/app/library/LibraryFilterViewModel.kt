@@ -178,7 +178,7 @@ class LibraryFilterViewModel(
     }
 
     override suspend fun deleteSubtitle(subtitle: com.fenranor.ytreader.data.local.SubtitleEntity) {
-        subtitleRepository.subtitleDao.deleteById(subtitle.id)
+        subtitleRepository.subtitleDao.delete(subtitle)
         // The widgets show the last-read subtitle, which may be this one (ActionLambda 20 updates them).
         ActionLambda(20).invoke(context)
     }

@@ -11,7 +11,7 @@ class SubtitleDownloadCoroutine(private val viewModel: CollectionViewModel, priv
     override suspend fun invoke(scope: Any?) {
         val subtitles = viewModel.filterValidator.subtitleRepository.subtitleDao
         if (kind == 0) {
-            subtitles.deleteById(subtitle.id)
+            subtitles.delete(subtitle)
             return
         }
         val running = FilterUpdateAction(viewModel, 0)

@@ -163,9 +163,15 @@ public class SubtitleDaoImpl implements SubtitleDao {
         return execute("UPDATE subtitles SET highlights = ? WHERE id = ?", new Object[] {highlights, id}, continuation);
     }
 
+    // The row read by its id (SubtitleQueryDispatch kind 10) goes as delete(entity) takes it.
     @Override
     public final Object deleteById(long id, kotlin.coroutines.Continuation continuation) {
-        return execute("DELETE FROM subtitles WHERE id = ?", new Object[] {id}, continuation);
+        return write(connection -> new app.settings.MultiActionFunction(this, (SubtitleEntity) new SubtitleQueryDispatch(id, 10).invoke(connection)).invoke(connection), continuation);
+    }
+
+    @Override
+    public final Object delete(SubtitleEntity entity, kotlin.coroutines.Continuation continuation) {
+        return write(new app.settings.MultiActionFunction(this, entity), continuation);
     }
 
     @Override

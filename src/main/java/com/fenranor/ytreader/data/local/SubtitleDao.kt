@@ -58,6 +58,8 @@ interface SubtitleDao {
 
     suspend fun deleteById(id: Long)
 
+    suspend fun delete(entity: SubtitleEntity)
+
     suspend fun deleteByKey(key: String)
 
     suspend fun deleteByVideoId(videoId: String)
