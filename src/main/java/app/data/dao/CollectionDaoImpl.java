@@ -173,16 +173,7 @@ public final class CollectionDaoImpl implements CollectionDao {
     final String _target = normalized(normalizedVideoId);
     return m8.d_2.I(_connection -> {
       final g4.a_2 _db = (g4.a_2) _connection;
-      final List<String> _stored = new ArrayList<>();
-      final g4.c_2 _stmt = _db.T("SELECT videoId FROM collection_videos WHERE collectionId = ?");
-      try {
-        _stmt.A(1, collectionId);
-        while (_stmt.J()) {
-          _stored.add(_stmt.j(0));
-        }
-      } finally {
-        _stmt.close();
-      }
+      final List<String> _stored = (List<String>) new EntityQuery("SELECT videoId FROM collection_videos WHERE collectionId = ?", java.util.Collections.singletonList(collectionId), 2).invoke(_db);
       int _removed = 0;
       for (String _videoId : _stored) {
         if (_target.equals(normalized(_videoId))) {

@@ -34,7 +34,7 @@ public class SubtitleDaoImpl implements SubtitleDao {
     @Override
     public final Object queryById(String key, kotlin.coroutines.Continuation continuation) {
         return read(connection -> {
-            List<String> contents = readStrings(connection, "SELECT content FROM subtitles WHERE id = ?", key);
+            List<String> contents = (List<String>) new EntityQuery("SELECT content FROM subtitles WHERE id = ?", Collections.singletonList(key), 2).invoke(connection);
             return contents.isEmpty() ? null : contents.get(0);
         }, continuation);
     }
@@ -294,22 +294,6 @@ public class SubtitleDaoImpl implements SubtitleDao {
                 }
             }
             statement.J();
-        } finally {
-            statement.close();
-        }
-    }
-
-    private static List<String> readStrings(g4.a_2 connection, String sql, String... args) {
-        g4.c_2 statement = connection.T(sql);
-        try {
-            for (int i = 0; i < args.length; i++) {
-                statement.A(i + 1, args[i]);
-            }
-            List<String> result = new ArrayList<>();
-            while (statement.J()) {
-                result.add(statement.isNull(0) ? null : statement.j(0));
-            }
-            return result;
         } finally {
             statement.close();
         }
