@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.Flow;
  * DAO for the subtitles table. Reads run through m8.d_2.I in read mode and observers through
  * r8.x_2.g on the subtitles table; writes run in a transaction and return unit unless suspended.
  * Rows are read by EntityQuery kind 1, SubtitleQueryDispatch kind 9, CollectionQuery kind 3,
- * DatabaseQuery kind 7 (a video's subtitles) and QueryInvoker kind 21 (all of them).
+ * DatabaseQuery kinds 6 and 7 (a video's newest subtitle, its subtitles) and QueryInvoker kinds 21
+ * (all of them) and 23 (those in the library or in a collection).
  */
 public class SubtitleDaoImpl implements SubtitleDao {
     private static final String[] TABLES = {"subtitles"};
@@ -33,7 +34,7 @@ public class SubtitleDaoImpl implements SubtitleDao {
     @Override
     public final Object queryById(String key, kotlin.coroutines.Continuation continuation) {
         return read(connection -> {
-            List<String> contents = readStrings(connection, "SELECT content FROM subtitles WHERE id = ?", key);
+            List<String> contents = (List<String>) new EntityQuery("SELECT content FROM subtitles WHERE id = ?", Collections.singletonList(key), 2).invoke(connection);
             return contents.isEmpty() ? null : contents.get(0);
         }, continuation);
     }
@@ -78,6 +79,11 @@ public class SubtitleDaoImpl implements SubtitleDao {
     }
 
     @Override
+    public final Object getLatestForVideo(String videoId, kotlin.coroutines.Continuation continuation) {
+        return m8.d_2.I(new app.mapper.DatabaseQuery(videoId, 6), this.db, continuation, true, false);
+    }
+
+    @Override
     public final Flow observeByVideoId(String videoId) {
         return r8.x_2.g(this.db, false, TABLES, new app.mapper.DatabaseQuery(videoId, 7));
     }
@@ -115,12 +121,15 @@ public class SubtitleDaoImpl implements SubtitleDao {
         });
     }
 
-    /** The channels of the stored subtitles with how many subtitles each has, by channel name. */
+    /** The channel names of the library's subtitles (QueryInvoker kind 20), for the channel menu. */
     @Override
     public final Flow channelsWithCounts() {
-        return r8.x_2.g(this.db, false, TABLES, new EntityQuery(
-                "SELECT channelName, COUNT(*) FROM subtitles GROUP BY channelName ORDER BY channelName COLLATE NOCASE",
-                Collections.emptyList(), 4));
+        return r8.x_2.g(this.db, false, TABLES, new app.settings.QueryInvoker(20));
+    }
+
+    @Override
+    public final Flow observeLibrary() {
+        return r8.x_2.g(this.db, false, new String[] {"subtitles", "collection_videos", "subtitle_reading_states"}, new app.settings.QueryInvoker(23));
     }
 
     // The stored float of a subtitle is its font size.
@@ -154,9 +163,15 @@ public class SubtitleDaoImpl implements SubtitleDao {
         return execute("UPDATE subtitles SET highlights = ? WHERE id = ?", new Object[] {highlights, id}, continuation);
     }
 
+    // The row read by its id (SubtitleQueryDispatch kind 10) goes as delete(entity) takes it.
     @Override
     public final Object deleteById(long id, kotlin.coroutines.Continuation continuation) {
-        return execute("DELETE FROM subtitles WHERE id = ?", new Object[] {id}, continuation);
+        return write(connection -> new app.settings.MultiActionFunction(this, (SubtitleEntity) new SubtitleQueryDispatch(id, 10).invoke(connection)).invoke(connection), continuation);
+    }
+
+    @Override
+    public final Object delete(SubtitleEntity entity, kotlin.coroutines.Continuation continuation) {
+        return write(new app.settings.MultiActionFunction(this, entity), continuation);
     }
 
     @Override
@@ -279,22 +294,6 @@ public class SubtitleDaoImpl implements SubtitleDao {
                 }
             }
             statement.J();
-        } finally {
-            statement.close();
-        }
-    }
-
-    private static List<String> readStrings(g4.a_2 connection, String sql, String... args) {
-        g4.c_2 statement = connection.T(sql);
-        try {
-            for (int i = 0; i < args.length; i++) {
-                statement.A(i + 1, args[i]);
-            }
-            List<String> result = new ArrayList<>();
-            while (statement.J()) {
-                result.add(statement.isNull(0) ? null : statement.j(0));
-            }
-            return result;
         } finally {
             statement.close();
         }
