@@ -78,7 +78,9 @@ class WidgetJobTest {
 
         // That video's track deleted in the library, the widget goes back to the one read before.
         back()
-        rule.waitUntil(20_000) { shows("Second video") }
+        // The two videos tie on their download time, so the one opened last moves first once its opening is stored.
+        fun top(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top
+        rule.waitUntil(20_000) { (top("Second video") ?: 1e9f) < (top("Widget video") ?: 1e9f) }
         rule.onNode(hasClickAction() and hasAnyAncestor(hasText("en")) and hasAnyAncestor(hasText("Second video")))
             .performClick()
         rule.onNodeWithText(app.getString(R.string.library_delete_subtitles)).performClick()
