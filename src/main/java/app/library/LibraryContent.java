@@ -13,7 +13,7 @@ import g0.qa;
 
 import java.util.List;
 
-import ui.ImportAction;
+import app.settings.VideoImportAction;
 import ui.StateUpdater;
 
 /**
@@ -144,7 +144,7 @@ public final class LibraryContent implements j7.f_2 {
             j0.y0_2 ready3 = selectedIdsState;
             j0.s0_2 empty = j0.l_2.a;
             if (invalidContext || cachedValueImport == empty) {
-                ImportAction valueImport = new ImportAction(actions2, vm2, dispatcher2, context2, ready, ready2, ready3);
+                VideoImportAction valueImport = new VideoImportAction(actions2, vm2, dispatcher2.getHostState(), context2, ready, ready2, ready3);
                 composer.e0(valueImport);
                 cachedValueImport = valueImport;
             }
