@@ -36,7 +36,7 @@ import app.annotations.AnnotationsScreens;
 import app.annotations.AnnotationsUiState;
 import app.annotations.AnnotationsViewModel;
 import app.bindings.NoArgFunctionReference;
-import app.effects.ActionCoroutines;
+import app.core.ActionCoroutine;
 import app.ui.state.ReaderScreens;
 import app.library.ActionRunner;
 import app.library.CollectionFilter;
@@ -222,7 +222,7 @@ public final class SwitchLambda implements j7.e_2 {
                                 boolean effectChanged = composer.h(intent) | composer.h(readerViewModel);
                                 Object effect = composer.K();
                                 if (effectChanged || effect == empty) {
-                                    effect = new ActionCoroutines(intent, readerViewModel, null, 4);
+                                    effect = new ActionCoroutine(intent, readerViewModel, null, 4);
                                     composer.e0(effect);
                                 }
                                 j0.d_2.e(composer, (j7.e_2) effect, intent);
