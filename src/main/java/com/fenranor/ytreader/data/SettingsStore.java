@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.nav.AppLanguage;
+import app.settings.TaskRunner;
 import app.settings.TrackType;
 import app.theme.AppTheme;
 
@@ -31,7 +32,7 @@ public final class SettingsStore {
     public final Context context;
     public final SharedPreferences prefs;
     public final Gson gson = new Gson();
-    /** The encrypted preferences that hold "ai_api_key"; the plain ones when they can't be set up. */
+    /** The encrypted preferences that hold "ai_api_key"; the plain ones when they can't be set up (TaskRunner kind 2). */
     public final kotlin.Lazy<SharedPreferences> apiKeyPrefs;
 
     public final x7.s0_2 favoriteLanguages = flow(null);
@@ -55,22 +56,12 @@ public final class SettingsStore {
     public SettingsStore(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.prefs = this.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        this.apiKeyPrefs = kotlin.LazyKt.lazy(this::openApiKeyPrefs);
+        this.apiKeyPrefs = (kotlin.Lazy) kotlin.LazyKt.lazy(new TaskRunner(this.context, 2, this));
         refresh();
     }
 
     private static x7.s0_2 flow(Object value) {
         return new x7.s0_2(StateFlowKt.MutableStateFlow(value));
-    }
-
-    private SharedPreferences openApiKeyPrefs() {
-        try {
-            c0.k_2 builder = new c0.k_2(context);
-            builder.e = 1;
-            return f4.b_2.a(context, builder.c());
-        } catch (Exception e) {
-            return prefs;
-        }
     }
 
     /** Reads every setting from the preferences into its flow (after a restore, for instance). */
