@@ -1,7 +1,8 @@
 // Stand-in for navigation helpers under the spelling navigation.DestinationUtils:
 // hierarchy(destination) = NavDestination.hierarchy, keyOf(navigatorClass) = the navigator name of
 // the class (NavigatorProvider.getNameForNavigator; the annotation spelling r3.NavigatorName counts
-// too), namedArgument(name, builder) = navArgument(name) { builder }.
+// too), namedArgument(name, builder) = navArgument(name) { builder }, the builder given the
+// spelling r3.ArgumentBuilder, whose type and default go to the real NavArgumentBuilder.
 package navigation;
 
 import androidx.navigation.NamedNavArgumentKt;
@@ -32,7 +33,14 @@ public final class DestinationUtils {
     @SuppressWarnings("rawtypes")
     public static NamedArgument namedArgument(String name, Function1 builder) {
         return new NamedArgument(NamedNavArgumentKt.navArgument(name, argumentBuilder -> {
-            builder.invoke(argumentBuilder);
+            r3.ArgumentBuilder spelled = new r3.ArgumentBuilder();
+            builder.invoke(spelled);
+            if (spelled.spec.type != null) {
+                argumentBuilder.setType(spelled.spec.type.real);
+            }
+            if (spelled.spec.hasDefault) {
+                argumentBuilder.setDefaultValue(spelled.spec.defaultValue);
+            }
             return Unit.INSTANCE;
         }));
     }

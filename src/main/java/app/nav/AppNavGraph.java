@@ -1,6 +1,7 @@
 package app.nav;
 
 import app.annotations.AnnotationsViewModel;
+import app.dialog.DialogInvoker;
 import app.library.CollectionViewModel;
 import app.library.LibraryFilterViewModel;
 import app.library.ReaderViewModel;
@@ -11,7 +12,6 @@ import compose.ComposableLambda;
 import core.Unit;
 import dialog.DialogOptions;
 import navcompose.ComposableDestinations;
-import navcompose.NavSpec;
 import navigation.DestinationUtils;
 import navigation.HolderState;
 import navigation.NamedArgument;
@@ -66,27 +66,27 @@ public final class AppNavGraph implements j7.c_2 {
     @Override
     public final Object invoke(Object obj) {
         HolderState holderState = (HolderState) obj;
-        // Each call adds one screen keyed by its route path; the four NavSpec(11) values supply
+        // Each call adds one screen keyed by its route path; the four DialogInvoker(11) values supply
         // the enter and exit transitions.
-        ComposableDestinations.add(holderState, SearchRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(-199852841, new ReaderEffect(this.dataSource, this.libraryContent, 1), true), 134);
-        ComposableDestinations.add(holderState, LibraryRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(-1246650560, new CollectionScreenEffect(this.historyContent, this.libraryContent, this.searchContent, this.readerContent, this.settingsContent, this.collectionsContent), true), 134);
-        ComposableDestinations.add(holderState, HistoryRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(-1905716641, new ContentLambda(this.homeContent, this.searchContent, this.readerContent, 0), true), 134);
-        ComposableDestinations.add(holderState, SettingsRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(1730184574, new SectionLambda(this.settingsContent, this.navigator, 0), true), 134);
-        ComposableDestinations.add(holderState, AppearanceSettingsRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(1071118493, new SectionLambda(this.settingsContent, this.navigator, 1), true), 134);
-        ComposableDestinations.add(holderState, ReaderDefaultsSettingsRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(412052412, new SectionLambda(this.settingsContent, this.navigator, 2), true), 134);
-        ComposableDestinations.add(holderState, PlaybackSettingsRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(-247013669, new SectionLambda(this.settingsContent, this.navigator, 3), true), 134);
-        ComposableDestinations.add(holderState, BackupSettingsRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(-906079750, new SectionLambda(this.settingsContent, this.navigator, 4), true), 134);
-        ComposableDestinations.add(holderState, CollectionsRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(-1565145831, new ContentLambda(this.highlights, this.navigator, this.settingsContent, 1), true), 134);
-        ComposableDestinations.add(holderState, AnnotationsRoute.INSTANCE.path, null, new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(2070755384, new ReaderEffect(this.bookmarks, this.navigator, 0), true), 134);
+        ComposableDestinations.add(holderState, SearchRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(-199852841, new ReaderEffect(this.dataSource, this.libraryContent, 1), true), 134);
+        ComposableDestinations.add(holderState, LibraryRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(-1246650560, new CollectionScreenEffect(this.historyContent, this.libraryContent, this.searchContent, this.readerContent, this.settingsContent, this.collectionsContent), true), 134);
+        ComposableDestinations.add(holderState, HistoryRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(-1905716641, new ContentLambda(this.homeContent, this.searchContent, this.readerContent, 0), true), 134);
+        ComposableDestinations.add(holderState, SettingsRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(1730184574, new SectionLambda(this.settingsContent, this.navigator, 0), true), 134);
+        ComposableDestinations.add(holderState, AppearanceSettingsRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(1071118493, new SectionLambda(this.settingsContent, this.navigator, 1), true), 134);
+        ComposableDestinations.add(holderState, ReaderDefaultsSettingsRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(412052412, new SectionLambda(this.settingsContent, this.navigator, 2), true), 134);
+        ComposableDestinations.add(holderState, PlaybackSettingsRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(-247013669, new SectionLambda(this.settingsContent, this.navigator, 3), true), 134);
+        ComposableDestinations.add(holderState, BackupSettingsRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(-906079750, new SectionLambda(this.settingsContent, this.navigator, 4), true), 134);
+        ComposableDestinations.add(holderState, CollectionsRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(-1565145831, new ContentLambda(this.highlights, this.navigator, this.settingsContent, 1), true), 134);
+        ComposableDestinations.add(holderState, AnnotationsRoute.INSTANCE.path, null, new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(2070755384, new ReaderEffect(this.bookmarks, this.navigator, 0), true), 134);
         // The collection route carries one named argument, collectionId, matching the placeholder
         // in its path.
-        ComposableDestinations.add(holderState, CollectionRoute.INSTANCE.path, ListUtils.listOfOne(DestinationUtils.namedArgument("collectionId", new NavSpec(12))), new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(-508192308, new CollectionLoader(this.settingsContent, this.highlights, this.libraryContent, this.searchContent, this.readerContent, this.navigator, this.collectionState), true), 132);
+        ComposableDestinations.add(holderState, CollectionRoute.INSTANCE.path, ListUtils.listOfOne(DestinationUtils.namedArgument("collectionId", new DialogInvoker(12))), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(-508192308, new CollectionLoader(this.settingsContent, this.highlights, this.libraryContent, this.searchContent, this.readerContent, this.navigator, this.collectionState), true), 132);
         // All four reader arguments are declared even though the path builder emits only some of
         // them, so the missing ones must tolerate absence.
-        ComposableDestinations.add(holderState, ReaderRoute.INSTANCE.path, ListUtils.listOf(new NamedArgument[]{DestinationUtils.namedArgument("subtitleId", new NavSpec(13)), DestinationUtils.namedArgument("highlightStart", new NavSpec(14)), DestinationUtils.namedArgument("highlightEnd", new NavSpec(15)), DestinationUtils.namedArgument("bookmarkStart", new NavSpec(16))}), new NavSpec(11), new NavSpec(11), new NavSpec(11), new NavSpec(11), new ComposableLambda(-1167258389, new ReaderJumpState(this.settingsContent, this.navigator, this.startState, this.endState), true), 132);
+        ComposableDestinations.add(holderState, ReaderRoute.INSTANCE.path, ListUtils.listOf(new NamedArgument[]{DestinationUtils.namedArgument("subtitleId", new DialogInvoker(13)), DestinationUtils.namedArgument("highlightStart", new DialogInvoker(14)), DestinationUtils.namedArgument("highlightEnd", new DialogInvoker(15)), DestinationUtils.namedArgument("bookmarkStart", new DialogInvoker(16))}), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new DialogInvoker(11), new ComposableLambda(-1167258389, new ReaderJumpState(this.settingsContent, this.navigator, this.startState, this.endState), true), 132);
         // The video notes route is shown as a dialog.
         String path = VideoNotesRoute.INSTANCE.path;
-        Iterable videoArguments = ListUtils.listOfOne(DestinationUtils.namedArgument("videoId", new NavSpec(17)));
+        Iterable videoArguments = ListUtils.listOfOne(DestinationUtils.namedArgument("videoId", new DialogInvoker(17)));
         // The video notes destination goes through navigation-compose's dialog builder, so it
         // belongs to the DialogNavigator that the NavHost's controller registers and shows.
         DialogOptions options = new DialogOptions(true, true, 1, false, false);
