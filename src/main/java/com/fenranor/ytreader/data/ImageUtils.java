@@ -4,8 +4,9 @@ import java.util.List;
 
 import org.schabi.newpipe.extractor.Image;
 
+import app.settings.QueryInvoker;
+
 import runtime.Logger;
-import selectors.SelectorLambda;
 import sequences.FilterSequence;
 import sequences.IterableSequence;
 import sequences.MapIterator;
@@ -49,12 +50,12 @@ public abstract class ImageUtils {
     // resolution and then by pixel area, highest first.
     public static final String pickFirstItem(List list) {
         IterableSequence source = new IterableSequence(list, 2);
-        SelectorLambda filter = new SelectorLambda(8);
+        QueryInvoker filter = new QueryInvoker(8);
         FilterSequence filtered = new FilterSequence(source, true, filter);
         SortComparator byResolution = new SortComparator(7);
         ChainedComparator comparator = new ChainedComparator(0, byResolution);
         SortedSequence sorted = new SortedSequence(filtered, 2, comparator);
-        SelectorLambda mapper = new SelectorLambda(9);
+        QueryInvoker mapper = new QueryInvoker(9);
         MapIterator iterator = (MapIterator) new MapSequence(sorted, mapper, 1).iterator();
         // Returns null when no image passes the filter.
         return (String) (!iterator.hasNext() ? null : iterator.next());
