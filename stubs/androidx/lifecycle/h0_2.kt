@@ -25,7 +25,7 @@ class h0_2(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val items = viewModel.visibleItems.value as List<*>?
         if (items.isNullOrEmpty()) {
-            u7.z_2.t(scope as z7.e_2, null, null, ShowStringMessage(0, context, g0.d8_2(snackbarHostState), null), 3)
+            u7.z_2.t(scope as z7.e_2, null, null, ShowStringMessage(0, context, snackbarHostState, null), 3)
             return Unit
         }
         videoIds.value = items.map { (it as LibraryItem).videoId }

@@ -51,7 +51,11 @@ internal suspend fun showStringMessage(
     }
 }
 
-/** The launched job that Java starts: shows message kind in the snackbar host (any of its spellings, all g0.d8_2). */
+/**
+ * The launched job that Java starts: shows message kind in the snackbar host (any of its spellings, all
+ * g0.d8_2, or the real SnackbarHostState that VideoImportAction holds).
+ */
 class ShowStringMessage(private val kind: Int, private val host: Context, private val messageHost: Any, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = showStringMessage(kind, host, messageHost as d8_2)
+    override suspend fun invoke(scope: Any?) =
+        showStringMessage(kind, host, messageHost as? d8_2 ?: d8_2(messageHost as androidx.compose.material3.SnackbarHostState))
 }

@@ -265,4 +265,21 @@ class AnnotationsJobTest {
             assertTrue(xhtml, xhtml.contains("Hello brave new world.") && !xhtml.contains("my note"))
         }
     }
+
+    /** An empty library, and a collection with no videos from its screen, export nothing and say so. */
+    @Test
+    fun emptyExportsSayNothingToExport() {
+        rule.waitForIdle()
+        rule.onAllNodesWithContentDescription(rule.activity.getString(R.string.epub_export_library))[0].performClick()
+        waitFor(rule.activity.getString(R.string.epub_export_empty))
+        waitFor(rule.activity.getString(R.string.epub_export_empty), present = false)
+        val collections = container.collectionRepository.value as CollectionRepository
+        runBlocking { collections.createCollection("Empty list") }
+        tab(4)
+        waitFor("Empty list")
+        rule.onAllNodesWithText("Empty list")[0].performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithContentDescription(rule.activity.getString(R.string.epub_export_collection))[0].performClick()
+        waitFor(rule.activity.getString(R.string.epub_export_empty))
+    }
 }
