@@ -99,7 +99,8 @@ class AnnotationsJobTest {
         // A card swiped away is deleted; the snackbar's undo puts it back, in view (not left swiped away).
         rule.onNodeWithText("my note").performTouchInput { swipeLeft() }
         waitFor(rule.activity.getString(R.string.annotations_deleted))
-        assertEquals(0, runBlocking { (container.database().highlightNoteDao().observeBySubtitleId(id).first() as List<*>).size })
+        // The delete runs in the view model's own job, beside the snackbar's.
+        rule.waitUntil(20_000) { runBlocking { (container.database().highlightNoteDao().observeBySubtitleId(id).first() as List<*>).isEmpty() } }
         rule.onNodeWithText(rule.activity.getString(R.string.annotations_undo), useUnmergedTree = true).performClick()
         // The card comes back in view once its swipe is reset (a frame after it is listed again).
         rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("my note").assertIsDisplayed() }.isSuccess }
