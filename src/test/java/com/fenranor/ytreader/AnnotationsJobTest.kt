@@ -99,7 +99,8 @@ class AnnotationsJobTest {
         // A card swiped away is deleted; the snackbar's undo puts it back, in view (not left swiped away).
         rule.onNodeWithText("my note").performTouchInput { swipeLeft() }
         waitFor(rule.activity.getString(R.string.annotations_deleted))
-        assertEquals(0, runBlocking { (container.database().highlightNoteDao().observeBySubtitleId(id).first() as List<*>).size })
+        // The delete runs in the view model's own job, beside the snackbar's.
+        rule.waitUntil(20_000) { runBlocking { (container.database().highlightNoteDao().observeBySubtitleId(id).first() as List<*>).isEmpty() } }
         rule.onNodeWithText(rule.activity.getString(R.string.annotations_undo), useUnmergedTree = true).performClick()
         // The card comes back in view once its swipe is reset (a frame after it is listed again).
         rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("my note").assertIsDisplayed() }.isSuccess }
@@ -264,5 +265,22 @@ class AnnotationsJobTest {
             val xhtml = zip.getInputStream(chapter).readBytes().toString(Charsets.UTF_8)
             assertTrue(xhtml, xhtml.contains("Hello brave new world.") && !xhtml.contains("my note"))
         }
+    }
+
+    /** An empty library, and a collection with no videos from its screen, export nothing and say so. */
+    @Test
+    fun emptyExportsSayNothingToExport() {
+        rule.waitForIdle()
+        rule.onAllNodesWithContentDescription(rule.activity.getString(R.string.epub_export_library))[0].performClick()
+        waitFor(rule.activity.getString(R.string.epub_export_empty))
+        waitFor(rule.activity.getString(R.string.epub_export_empty), present = false)
+        val collections = container.collectionRepository.value as CollectionRepository
+        runBlocking { collections.createCollection("Empty list") }
+        tab(4)
+        waitFor("Empty list")
+        rule.onAllNodesWithText("Empty list")[0].performClick()
+        rule.waitForIdle()
+        rule.onAllNodesWithContentDescription(rule.activity.getString(R.string.epub_export_collection))[0].performClick()
+        waitFor(rule.activity.getString(R.string.epub_export_empty))
     }
 }
