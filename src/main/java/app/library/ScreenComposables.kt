@@ -808,10 +808,10 @@ fun CollectionCard(
             .graphicsLayer { translationY = if (dragged) reorderState.scrollOffset.floatValue else 0f }
             .pointerInput(reorderState, collection.id) {
                 detectDragGesturesAfterLongPress(
-                    onDragStart = { startCollectionDrag(reorderState, collection, menuVisible) },
+                    onDragStart = asContent(app.settings.ActionLambda(3, reorderState, collection, menuVisible)),
                     onDragEnd = asContent(ForwardingAction(reorderState, 0)),
                     onDragCancel = asContent(ForwardingAction(reorderState, 1)),
-                    onDrag = { change, amount -> dragCollection(reorderState, change, amount) },
+                    onDrag = asContent(app.settings.ComposeActionContent(reorderState, 13)),
                 )
             }
             .clickable { onOpen.invoke() },
@@ -821,52 +821,6 @@ fun CollectionCard(
             onRename, onExport, onDelete,
         ).invoke(s.ColumnScope.of(this), j0.p_2.wrap(currentComposer), 0)
     }
-}
-
-/** A long press on a collection card: closes its menu and makes it the dragged card, not yet moved. */
-private fun startCollectionDrag(controller: SelectionController, collection: com.fenranor.ytreader.data.VideoCollection, menuVisible: j0.y0_2<*>) {
-    setExpanded(menuVisible, false)
-    val index = controller.videos.indexOfFirst { (it as com.fenranor.ytreader.data.VideoCollection).id == collection.id }
-    if (index >= 0) {
-        controller.selectedIndex.intValue = index
-        controller.scrollOffset.floatValue = 0f
-        controller.filter.value = emptyMap<Any?, Any?>()
-    }
-}
-
-/**
- * One drag step of the dragged collection card: it follows the finger; once its centre is over
- * another card the two change places (the cards passed over get their shift recorded), and the
- * list scrolls when the card reaches its edge (ReorderJob).
- */
-private fun dragCollection(controller: SelectionController, change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: androidx.compose.ui.geometry.Offset) {
-    change.consume()
-    val items = controller.videos
-    val from = controller.selectedIndex.intValue
-    if (from < 0 || from >= items.size) return
-    controller.scrollOffset.floatValue += dragAmount.y
-    val visible = controller.scope.state.layoutInfo.visibleItemsInfo
-    val dragged = visible.firstOrNull { it.index == from } ?: return
-    val start = controller.scrollOffset.floatValue + dragged.offset
-    val center = start + dragged.size / 2f
-    val target = visible.firstOrNull { it.index != dragged.index && it.offset <= center && center <= it.offset + it.size }
-    if (target != null && target.index >= 0 && target.index < items.size) {
-        val to = target.index
-        val sorted = visible.sortedBy { it.offset }
-        val spacing = if (sorted.size < 2) 0 else sorted[1].offset - sorted[0].offset - sorted[0].size
-        val shift = if (to > from) -(dragged.size + spacing).toFloat() else (dragged.size + spacing).toFloat()
-        @Suppress("UNCHECKED_CAST")
-        val offsets = LinkedHashMap(controller.filter.value as Map<Any?, Any?>)
-        for (i in if (to > from) (from + 1)..to else to until from) {
-            offsets[(items[i] as com.fenranor.ytreader.data.VideoCollection).id] = shift
-        }
-        controller.filter.value = offsets
-        if (from != to) items.add(to, items.removeAt(from))
-        controller.scrollOffset.floatValue += (dragged.offset - target.offset).toFloat()
-        controller.selectedIndex.intValue = to
-    }
-    controller.pendingJob?.g(null)
-    controller.pendingJob = u7.z_2.t(controller.content, null, null, app.jobs.ReorderJob(controller, null), 3)
 }
 
 // The labels of the text buttons of app.settings.ContentLambda kinds 11 (OK) and 12 (Cancel), kinds
@@ -905,14 +859,9 @@ fun CollectionsPanel(
     val listState = rememberLazyListState()
     val items = remember { t0.q_2() }
     val reorderState = remember(viewModel) {
-        // A dropped card hands on the ids in their new order, which are stored as the sort order.
-        SelectionController(t.t_2.of(listState), items, j7.c_2.of { ids: Any? ->
-            val store: suspend (Any?) -> Unit = {
-                @Suppress("UNCHECKED_CAST")
-                viewModel.videoDao.reorderCollections(ids as List<String>)
-            }
-            u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, store, 3)
-        }, z7.e_2.of(scope))
+        // A dropped card hands on the ids in their new order; a reordering of the same collections is stored
+        // as the sort order (CollectionActionHandler kind 2).
+        SelectionController(t.t_2.of(listState), items, CollectionActionHandler(viewModel, 2), z7.e_2.of(scope))
     }
     LaunchedEffect(uiState.collections) {
         if (reorderState.selectedIndex.intValue < 0) {
@@ -987,7 +936,7 @@ fun CollectionsPanel(
         androidx.compose.material3.AlertDialog(
             onDismissRequest = asContent(ResetStateAction(deleteTarget, 17)),
             title = { Text(stringResource(R.string.collection_delete_title)) },
-            text = { Text(stringResource(R.string.collection_delete_message, collection.name)) },
+            text = { app.settings.ComposeActionContent(collection, 12).invoke(j0.p_2.wrap(currentComposer), 0) },
             confirmButton = {
                 androidx.compose.material3.TextButton(
                     onClick = {

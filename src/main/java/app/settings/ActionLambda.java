@@ -12,8 +12,6 @@ import app.nav.ReaderRoute;
 import app.reader.HighlightColor;
 import app.reader.ReaderLocation;
 
-import b1.CoroutineScope;
-
 import com.fenranor.ytreader.data.SettingsStore;
 import com.fenranor.ytreader.data.VideoCollection;
 
@@ -157,7 +155,8 @@ public final class ActionLambda implements Function1 {
                 SelectionController selectionController = (SelectionController) this.f$0;
                 VideoCollection videoCollection = (VideoCollection) this.f$1;
                 MutableState mutableState4 = (MutableState) this.f$2;
-                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                // The long press's position (an Offset): the drag starts at the card, wherever it was pressed.
+                androidx.compose.ui.geometry.Offset pressed = (androidx.compose.ui.geometry.Offset) obj;
                 int i = 0;
                 // The menu is collapsed first, even when the id is not found below.
                 ScreenComposablesKt.setExpanded((j0.y0_2) mutableState4, false);
