@@ -54,6 +54,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
@@ -273,6 +274,14 @@ private fun menuText(key: Int, text: Int): r0.a_2 = content(key) { Text(stringRe
 @JvmField val searchClearIcon = menuLabel(0x5c0118, 21)
 @JvmField val retryText = menuLabel(0x5c0119, 13)
 @JvmField val retryIcon = menuLabel(0x5c011a, 14)
+// The video's own last entry: Delete subtitles with its icon (ComposableBlocks 1, 0), which asks first
+// (MenuIconLambda 26, 27); a track's Download again asks first too (MenuIconLambda 24, 25).
+private val deleteSubtitlesText = r0.a_2(0x5c011b, ComposableBlocks(1), false)
+private val deleteSubtitlesIcon = r0.a_2(0x5c011c, ComposableBlocks(0), false)
+private val deleteSubtitlesTitle = menuLabel(0x5c011d, 26)
+private val deleteSubtitlesMessage = menuLabel(0x5c011e, 27)
+private val replaceSubtitlesTitle = menuLabel(0x5c011f, 24)
+private val replaceSubtitlesMessage = menuLabel(0x5c0120, 25)
 
 /** Opens or closes a menu. */
 fun setExpanded(state: j0.y0_2<*>, expanded: Boolean) {
@@ -467,7 +476,8 @@ fun VideoItemCard(
  * the add-video screen ([onOpenUrl] with its URL). The menu offers: download again ([onOpenUrl] with its
  * link), copy and share the link, export as EPUB ([onExport] with id and title), reset progress, add to a
  * collection, copy subtitles, download the thumbnail, mark as read, archive, and the collection
- * screen's restore to the library / remove from collection / unarchive (CollectionScreen2).
+ * screen's restore to the library / remove from collection / unarchive (CollectionScreen2); last, for
+ * a downloaded video, Delete subtitles, which asks first and deletes the video ([deleteVideoAndFiles]).
  */
 @Composable
 private fun VideoCard(
@@ -497,6 +507,7 @@ private fun VideoCard(
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val menuExpanded = remember { j0.f1_2(false) }
+    val deleteAsked = remember { j0.f1_2(false) }
     val subtitles = item.subtitles.orEmpty().filterIsInstance<SubtitleEntity>()
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
@@ -535,6 +546,12 @@ private fun VideoCard(
                         j7.a_2.of(onMarkRead), j7.a_2.of(onAddToCollection), j7.a_2.of(onArchive), j7.a_2.of(onSearchAgain),
                         j7.a_2.of(onRemoveFromCollection), j7.a_2.of(onUnarchive), menuExpanded, downloadingThumbnail,
                     ).b(s.ColumnScope.of(this), j0.p_2.wrap(currentComposer), 0)
+                    if (subtitles.isNotEmpty()) {
+                        DropdownMenuItem(
+                            text = asContent(deleteSubtitlesText), leadingIcon = asContent(deleteSubtitlesIcon),
+                            onClick = { menuExpanded.value = false; deleteAsked.value = true },
+                        )
+                    }
                 }
             }
         }
@@ -545,12 +562,39 @@ private fun VideoCard(
             }
         }
     }
+    if (deleteAsked.value == true) {
+        // Deleted on the app's scope: the card leaves the list (first out of its collections) before the delete ends.
+        ConfirmDialog(deleteSubtitlesTitle, deleteSubtitlesMessage, LibraryScreens.confirmButtonContent, { deleteAsked.value = false }) {
+            val container = (context.applicationContext as com.fenranor.ytreader.YtReaderApplication).getContainer()
+            container.applicationScope.launch {
+                deleteVideoAndFiles(
+                    container.subtitleStateRepository(), container.videoRepository(),
+                    container.collectionRepository.value as com.fenranor.ytreader.data.CollectionRepository, item.videoId, context,
+                )
+                // The widgets show the last-read video, which may be this one.
+                ActionLambda(20).invoke(context)
+            }
+        }
+    }
 }
 
-/** One saved subtitle track of a video: its language; tap to read; redownload or delete it. */
+/** A question before an action: [title] and [text], [confirmLabel] runs [onConfirm], Cancel or outside closes it. */
+@Composable
+private fun ConfirmDialog(title: r0.a_2, text: r0.a_2, confirmLabel: @Composable RowScope.() -> Unit, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = asContent(title),
+        text = asContent(text),
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { onDismiss(); onConfirm() }, content = confirmLabel) },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/** One saved subtitle track of a video: its language; tap to read; download it again (asked first) or delete it. */
 @Composable
 fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: Function0<*>, onRedownload: Function0<*>, onDelete: Function0<*>) {
     val expanded = remember { j0.f1_2(false) }
+    val replaceAsked = remember { j0.f1_2(false) }
     Row(
         Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -563,11 +607,14 @@ fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: Function
             Box {
                 IconButton(onClick = { expanded.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
                 DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
-                    DropdownMenuItem(text = { Text(stringResource(R.string.download_again)) }, onClick = { expanded.value = false; onRedownload() })
+                    DropdownMenuItem(text = { Text(stringResource(R.string.download_again)) }, onClick = { expanded.value = false; replaceAsked.value = true })
                     DropdownMenuItem(text = { Text(stringResource(R.string.library_delete_subtitles)) }, onClick = { expanded.value = false; onDelete() })
                 }
             }
         }
+    }
+    if (replaceAsked.value == true) {
+        ConfirmDialog(replaceSubtitlesTitle, replaceSubtitlesMessage, { Text(stringResource(R.string.download_again)) }, { replaceAsked.value = false }) { onRedownload() }
     }
 }
 

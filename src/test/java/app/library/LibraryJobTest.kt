@@ -40,8 +40,8 @@ import java.io.File
 
 /**
  * Job 3: the library lists saved videos, sorts, filters and searches them, and a video's menu marks it read, resets its progress and
- * archives it; copies its subtitles, copies and shares its link, adds it to a collection and downloads its thumbnail; a
- * subtitle track's menu downloads it again and deletes it.
+ * archives it; copies its subtitles, copies and shares its link, adds it to a collection, downloads its thumbnail and,
+ * asked first, deletes the video; a subtitle track's menu downloads it again (asked first) and deletes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobTest {
@@ -184,11 +184,15 @@ class LibraryJobTest {
         until { runBlocking { collections.collections.first() }.filter { it.videoIds.isNotEmpty() }.map { it.name } == listOf("Reading list") }
 
         menu("Kotlin Talk", R.string.library_download_thumbnail)
-        until { runBlocking { db.videoDao().getVideoById("aaaaaaaaaaa") }?.thumbnailLocalPath
-            ?.let { File(File(rule.activity.filesDir, "video_thumbnails"), it).exists() } == true }
+        fun thumbnail() = runBlocking { db.videoDao().getVideoById("aaaaaaaaaaa") }?.thumbnailLocalPath
+            ?.let { File(File(rule.activity.filesDir, "video_thumbnails"), it) }
+        until { thumbnail()?.exists() == true }
+        val thumbnailFile = thumbnail()!!
 
-        // The track's own menu: download it again from the stand-in, then delete it.
+        // The track's own menu: download it again from the stand-in (asked first), then delete another track.
         menu("en", R.string.download_again, exact = true)
+        rule.onNodeWithText(rule.activity.getString(R.string.library_overwrite_subtitles_title)).assertExists()
+        rule.onAllNodesWithText(rule.activity.getString(R.string.download_again)).onLast().performClick()
         until { runBlocking { db.subtitleDao().observeById(id).first() }?.content?.contains("Fresh text") == true }
 
         // The video's "Download again" fetches its link again on the add-video screen.
@@ -197,7 +201,18 @@ class LibraryJobTest {
 
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[0].performClick()
         until { shows("Kotlin Talk") }
-        menu("en", R.string.library_delete_subtitles, exact = true)
-        until { runBlocking { db.subtitleDao().observeById(id).first() } == null }
+        val de = runBlocking { db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "aaaaaaaaaaa", url, "Kotlin Talk", "JetBrains",
+            "de", null, false, "de", "WEBVTT", null, true, 18f, 8L, 0L, "serif", "")) }
+        until { rule.onAllNodesWithText("de").fetchSemanticsNodes().isNotEmpty() }
+        menu("de", R.string.library_delete_subtitles, exact = true)
+        until { runBlocking { db.subtitleDao().observeById(de).first() } == null }
+
+        // The video's own Delete subtitles asks first, then deletes the video: its subtitles, row, thumbnail and place in collections.
+        menu("Kotlin Talk", R.string.library_delete_subtitles)
+        rule.onNodeWithText(rule.activity.getString(R.string.library_delete_subtitles_message)).assertExists()
+        rule.onNodeWithText(rule.activity.getString(R.string.delete)).performClick()
+        until { runBlocking { db.subtitleDao().observeById(id).first() } == null && !shows("Kotlin Talk") }
+        assertEquals(null, runBlocking { db.videoDao().getVideoById("aaaaaaaaaaa") })
+        assertTrue(!thumbnailFile.exists() && runBlocking { collections.collections.first() }.all { it.videoIds.isEmpty() })
     }
 }
