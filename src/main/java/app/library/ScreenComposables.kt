@@ -1191,7 +1191,7 @@ private fun CollectionSection(
     // makes a collection through SubtitleActionHandler kind 2.
     val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 2) }
     (pickerItem.value as? String)?.let { videoId ->
-        EmptyAction.collectionDialog(collections.filter { videoId !in it.videoIds }, ResetStateAction(pickerItem, 27), createCollection, j7.c_2.of { id: Any? ->
+        EmptyAction.collectionDialog(collections, ResetStateAction(pickerItem, 27), createCollection, j7.c_2.of { id: Any? ->
             pickerItem.value = null
             message(if (viewModel.addVideoToCollection(id as String, videoId)) R.string.collection_add_success else R.string.collection_add_error)
         })
@@ -1264,7 +1264,7 @@ fun LibraryTabContent(
     // makes a collection through SubtitleActionHandler kind 4.
     val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 4) }
     (collectionTarget.value as? String)?.let { videoId ->
-        EmptyAction.collectionDialog(collections.filter { videoId !in it.videoIds }, ResetStateAction(collectionTarget, 0), createCollection, j7.c_2.of { id: Any? ->
+        EmptyAction.collectionDialog(collections, ResetStateAction(collectionTarget, 0), createCollection, j7.c_2.of { id: Any? ->
             collectionTarget.value = null
             scope.launch {
                 val added = viewModel.entryRepository.addVideoToCollection(id as String, videoId)

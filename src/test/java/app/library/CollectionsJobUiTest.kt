@@ -88,6 +88,11 @@ class CollectionsJobUiTest {
         rule.onNode(hasSetTextAction() and hasText(text(R.string.add_video_url))).performTextInput("https://youtu.be/aaaaaaaaaaa")
         rule.onNodeWithText(text(R.string.collection_add)).performClick()
         until { collections().single().videoIds == listOf("aaaaaaaaaaa") && shows("Kotlin Talk") }
+        // Already in every collection, the video's picker still lists them (none is "no collections yet").
+        rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("Kotlin Talk", substring = true))).onFirst().performClick()
+        rule.onNodeWithText(text(R.string.collection_add)).performClick()
+        rule.onNodeWithText(text(R.string.collection_choose)).assertExists()
+        rule.onNodeWithText(text(R.string.cancel)).performClick()
 
         val id = collections().single().id
         rule.onNodeWithContentDescription(text(R.string.library_filter_by_channel)).performClick()
