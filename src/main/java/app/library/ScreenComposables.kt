@@ -1116,9 +1116,10 @@ private fun CollectionSection(
     // Every video of the library (whatever the channel and reading filters), for the channel menu
     // and for telling which of this collection's videos are downloaded.
     val allParams = LibraryQueryParams(null, CollectionFilter.IN_COLLECTIONS, ReadFilter.ALL, SortField.TITLE, true)
-    val everything = androidx.compose.runtime.produceState<List<LibraryItem>>(emptyList(), source) {
+    val everythingLoaded = androidx.compose.runtime.produceState<List<LibraryItem>?>(null, source) {
         source.itemsFor(allParams).collect { value = it }
     }.value
+    val everything = everythingLoaded.orEmpty()
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
@@ -1129,7 +1130,8 @@ private fun CollectionSection(
 
     val videoIds = collection?.videoIds.orEmpty()
     val downloaded = everything.map { it.videoId }.toSet()
-    val missing = videoIds.filter { it !in downloaded }.distinct()
+    // Until both lists have loaded, no video counts as missing (each would be listed by its link).
+    val missing = if (everythingLoaded == null || library == null) emptyList() else videoIds.filter { it !in downloaded }.distinct()
     val onlyInCollections = k7.s_2().apply { d = missing.size }
     val channels = j0.f1_2.of(androidx.compose.runtime.rememberUpdatedState(
         everything.filter { it.videoId in videoIds }.mapNotNull { it.channelName }.distinct().sorted()
