@@ -18,7 +18,6 @@ import app.reader.ReaderUiState;
 import app.reader.SubtitleEditorViewModel;
 
 import cleanup.CleaningOptions;
-import cleanup.LanguageAliases;
 
 import collect.CharArrayUtils;
 import collect.CollectionUtils;
@@ -42,12 +41,14 @@ import strings.RegexMatcher;
 import strings.StringComparisons;
 import strings.StringUtils;
 
-import app.dispatch.ReaderTaskContinuation;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Pattern;
+
+import app.url.UrlParser;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * One class serves several screen callbacks. The shared fields hold different objects for each
@@ -187,7 +188,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                 // Renames only a collection that still exists, and only when no other collection has that name.
                 check: {
                     if (!StringUtils.isBlank(trimmedName)) {
-                        List current = ((CollectionUiState) viewModel.uiState.getValue()).collections;
+                        List current = ((CollectionsUiState) viewModel.stateFlow.getValue()).collections;
                         found: {
                             // The first loop confirms that the collection id is still present. If
                             // it has gone, renamed stays false and nothing is launched.
@@ -198,7 +199,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                                         break found;
                                     }
                                 } while (!Intrinsics.areEqual(((VideoCollection) iterator.next()).getId(), id));
-                                List others = ((CollectionUiState) viewModel.uiState.getValue()).collections;
+                                List others = ((CollectionsUiState) viewModel.stateFlow.getValue()).collections;
                                 duplicate: {
                                     if (!others.isEmpty()) {
                                         Iterator otherIterator = others.iterator();
@@ -217,7 +218,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                                 // The rename runs in the view model's scope so it outlives this
                                 // dialog. renamed only reports that it was started.
                                 TaskLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
-                                        new CollectionViewModelTask(viewModel, id, trimmedName, null, 2), 3);
+                                        new SubtitleFetchCoroutine(viewModel, id, trimmedName, null, 2), 3);
                                 renamed = true;
                                 break check;
                             }
@@ -241,13 +242,14 @@ public final class LibraryActionLambda implements j7.c_2 {
                     TaskLauncher.launch((ChannelActions) this.scope, null, null, new ShowStringMessage(10, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
                 } else {
                     String trim = StringUtils.trim((String) this.arg).toString();
-                    // A known alias replaces the trimmed input; otherwise the trimmed input itself
-                    // is used.
-                    String str3 = LanguageAliases.lookup(trim);
+                    // The video id read from a link replaces the trimmed input; otherwise the
+                    // trimmed input itself is used.
+                    String str3 = UrlParser.extractVideoId(trim);
                     if (str3 == null) {
                         str3 = StringUtils.trim((String) this.arg).toString();
                     }
-                    TaskLauncher.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, null, new ReaderTaskContinuation(libraryViewModel, str2, str3, null, 3), 3);
+                    String videoId = str3;
+                    TaskLauncher.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, null, (j7.e_2) (scope, continuation) -> libraryViewModel.getEntryRepository().addVideoToCollection(str2, videoId, (Continuation) continuation), 3);
                     TaskLauncher.launch((ChannelActions) this.scope, null, null, new ShowStringMessage(9, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
                     ((MutableState) this.liveData).setValue(null);
                 }
