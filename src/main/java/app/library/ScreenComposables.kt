@@ -967,17 +967,11 @@ fun CollectionsPanel(
         }
     }
     (renameTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
-        CollectionNameDialog(stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), asContent(ResetStateAction(renameTarget, 0))) { name ->
-            val trimmed = name.trim()
-            val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
-            val renamed = trimmed.isNotBlank() && collections.any { it.id == collection.id } &&
-                collections.none { it.id != collection.id && it.name.equals(trimmed, ignoreCase = true) }
-            if (renamed) {
-                u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, SubtitleFetchCoroutine(viewModel, collection.id, trimmed, null, 2), 3)
-            }
-            renameTarget.value = null
-            message(if (renamed) R.string.collection_renamed else R.string.collection_rename_error)
-        }
+        // The rename: LibraryActionLambda kind 1 checks the name, renames, closes the dialog and says which.
+        CollectionNameDialog(
+            stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), asContent(ResetStateAction(renameTarget, 0)),
+            onConfirm = asContent(LibraryActionLambda(viewModel, collection, z7.e_2.of(scope), renameTarget, snackbar, context)),
+        )
     }
     (deleteTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
         androidx.compose.material3.AlertDialog(
@@ -1190,13 +1184,12 @@ private fun CollectionSection(
         }
     }
     // The card's "Add to collection" (ValueSetAction) stores the video's id; the picker's Create
-    // makes a collection through SubtitleActionHandler kind 2.
+    // makes a collection through SubtitleActionHandler kind 2, a chosen collection gets the video
+    // through LibraryActionLambda kind 0.
     val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 2) }
     (pickerItem.value as? String)?.let { videoId ->
-        EmptyAction.collectionDialog(collections, ResetStateAction(pickerItem, 27), createCollection, j7.c_2.of { id: Any? ->
-            pickerItem.value = null
-            message(if (viewModel.addVideoToCollection(id as String, videoId)) R.string.collection_add_success else R.string.collection_add_error)
-        })
+        EmptyAction.collectionDialog(collections, ResetStateAction(pickerItem, 27), createCollection,
+            LibraryActionLambda(viewModel, videoId, z7.e_2.of(scope), snackbar, context, pickerItem, 0))
     }
     if (exportVisible.value == true) {
         val ids = (exportIds.value as? List<*>).orEmpty()
@@ -1263,16 +1256,12 @@ fun LibraryTabContent(
         body.invoke(s.u0_2.of(padding), currentComposer, 0)
     }
     // The card's "Add to collection" (ValueSetAction) stores the video's id; the picker's Create
-    // makes a collection through SubtitleActionHandler kind 4.
+    // makes a collection through SubtitleActionHandler kind 4, a chosen collection gets the video
+    // through LibraryActionLambda kind 2.
     val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 4) }
     (collectionTarget.value as? String)?.let { videoId ->
-        EmptyAction.collectionDialog(collections, ResetStateAction(collectionTarget, 0), createCollection, j7.c_2.of { id: Any? ->
-            collectionTarget.value = null
-            scope.launch {
-                val added = viewModel.entryRepository.addVideoToCollection(id as String, videoId)
-                snackbar.showSnackbar(context.getString(if (added) R.string.collection_add_success else R.string.collection_add_error))
-            }
-        })
+        EmptyAction.collectionDialog(collections, ResetStateAction(collectionTarget, 0), createCollection,
+            LibraryActionLambda(viewModel, videoId, z7.e_2.of(scope), snackbar, context, collectionTarget, 2))
     }
     if (exportVisible.value == true) {
         val ids = (exportIds.value as? List<*>).orEmpty()

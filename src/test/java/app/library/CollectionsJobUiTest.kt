@@ -91,7 +91,7 @@ class CollectionsJobUiTest {
         // Already in every collection, the video's picker still lists them (none is "no collections yet").
         rule.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("Kotlin Talk", substring = true))).onFirst().performClick()
         rule.onNodeWithText(text(R.string.collection_add)).performClick()
-        rule.onNodeWithText(text(R.string.collection_choose)).assertExists()
+        rule.onNode(hasText("Watch later") and hasAnyAncestor(isDialog())).assertExists()
         rule.onNodeWithText(text(R.string.cancel)).performClick()
 
         val id = collections().single().id
