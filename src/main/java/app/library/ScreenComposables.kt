@@ -54,6 +54,7 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Card
@@ -273,6 +274,14 @@ private fun menuText(key: Int, text: Int): r0.a_2 = content(key) { Text(stringRe
 @JvmField val searchClearIcon = menuLabel(0x5c0118, 21)
 @JvmField val retryText = menuLabel(0x5c0119, 13)
 @JvmField val retryIcon = menuLabel(0x5c011a, 14)
+// The video's own last entry: Delete subtitles with its icon (ComposableBlocks 1, 0), which asks first
+// (MenuIconLambda 26, 27); a track's Download again asks first too (MenuIconLambda 24, 25).
+private val deleteSubtitlesText = r0.a_2(0x5c011b, ComposableBlocks(1), false)
+private val deleteSubtitlesIcon = r0.a_2(0x5c011c, ComposableBlocks(0), false)
+private val deleteSubtitlesTitle = menuLabel(0x5c011d, 26)
+private val deleteSubtitlesMessage = menuLabel(0x5c011e, 27)
+private val replaceSubtitlesTitle = menuLabel(0x5c011f, 24)
+private val replaceSubtitlesMessage = menuLabel(0x5c0120, 25)
 
 /** Opens or closes a menu. */
 fun setExpanded(state: j0.y0_2<*>, expanded: Boolean) {
@@ -467,7 +476,8 @@ fun VideoItemCard(
  * the add-video screen ([onOpenUrl] with its URL). The menu offers: download again ([onOpenUrl] with its
  * link), copy and share the link, export as EPUB ([onExport] with id and title), reset progress, add to a
  * collection, copy subtitles, download the thumbnail, mark as read, archive, and the collection
- * screen's restore to the library / remove from collection / unarchive (CollectionScreen2).
+ * screen's restore to the library / remove from collection / unarchive (CollectionScreen2); last, for
+ * a downloaded video, Delete subtitles, which asks first and deletes the video ([deleteVideoAndFiles]).
  */
 @Composable
 private fun VideoCard(
@@ -497,6 +507,7 @@ private fun VideoCard(
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val menuExpanded = remember { j0.f1_2(false) }
+    val deleteAsked = remember { j0.f1_2(false) }
     val subtitles = item.subtitles.orEmpty().filterIsInstance<SubtitleEntity>()
     Card(
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
@@ -535,6 +546,12 @@ private fun VideoCard(
                         j7.a_2.of(onMarkRead), j7.a_2.of(onAddToCollection), j7.a_2.of(onArchive), j7.a_2.of(onSearchAgain),
                         j7.a_2.of(onRemoveFromCollection), j7.a_2.of(onUnarchive), menuExpanded, downloadingThumbnail,
                     ).b(s.ColumnScope.of(this), j0.p_2.wrap(currentComposer), 0)
+                    if (subtitles.isNotEmpty()) {
+                        DropdownMenuItem(
+                            text = asContent(deleteSubtitlesText), leadingIcon = asContent(deleteSubtitlesIcon),
+                            onClick = { menuExpanded.value = false; deleteAsked.value = true },
+                        )
+                    }
                 }
             }
         }
@@ -545,12 +562,39 @@ private fun VideoCard(
             }
         }
     }
+    if (deleteAsked.value == true) {
+        // Deleted on the app's scope: the card leaves the list (first out of its collections) before the delete ends.
+        ConfirmDialog(deleteSubtitlesTitle, deleteSubtitlesMessage, LibraryScreens.confirmButtonContent, { deleteAsked.value = false }) {
+            val container = (context.applicationContext as com.fenranor.ytreader.YtReaderApplication).getContainer()
+            container.applicationScope.launch {
+                deleteVideoAndFiles(
+                    container.subtitleStateRepository(), container.videoRepository(),
+                    container.collectionRepository.value as com.fenranor.ytreader.data.CollectionRepository, item.videoId, context,
+                )
+                // The widgets show the last-read video, which may be this one.
+                ActionLambda(20).invoke(context)
+            }
+        }
+    }
 }
 
-/** One saved subtitle track of a video: its language; tap to read; redownload or delete it. */
+/** A question before an action: [title] and [text], [confirmLabel] runs [onConfirm], Cancel or outside closes it. */
+@Composable
+private fun ConfirmDialog(title: r0.a_2, text: r0.a_2, confirmLabel: @Composable RowScope.() -> Unit, onDismiss: () -> Unit, onConfirm: () -> Unit) {
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = onDismiss,
+        title = asContent(title),
+        text = asContent(text),
+        confirmButton = { androidx.compose.material3.TextButton(onClick = { onDismiss(); onConfirm() }, content = confirmLabel) },
+        dismissButton = { androidx.compose.material3.TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+    )
+}
+
+/** One saved subtitle track of a video: its language; tap to read; download it again (asked first) or delete it. */
 @Composable
 fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: Function0<*>, onRedownload: Function0<*>, onDelete: Function0<*>) {
     val expanded = remember { j0.f1_2(false) }
+    val replaceAsked = remember { j0.f1_2(false) }
     Row(
         Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -563,11 +607,14 @@ fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: Function
             Box {
                 IconButton(onClick = { expanded.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
                 DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
-                    DropdownMenuItem(text = { Text(stringResource(R.string.download_again)) }, onClick = { expanded.value = false; onRedownload() })
+                    DropdownMenuItem(text = { Text(stringResource(R.string.download_again)) }, onClick = { expanded.value = false; replaceAsked.value = true })
                     DropdownMenuItem(text = { Text(stringResource(R.string.library_delete_subtitles)) }, onClick = { expanded.value = false; onDelete() })
                 }
             }
         }
+    }
+    if (replaceAsked.value == true) {
+        ConfirmDialog(replaceSubtitlesTitle, replaceSubtitlesMessage, { Text(stringResource(R.string.download_again)) }, { replaceAsked.value = false }) { onRedownload() }
     }
 }
 
@@ -808,10 +855,10 @@ fun CollectionCard(
             .graphicsLayer { translationY = if (dragged) reorderState.scrollOffset.floatValue else 0f }
             .pointerInput(reorderState, collection.id) {
                 detectDragGesturesAfterLongPress(
-                    onDragStart = { startCollectionDrag(reorderState, collection, menuVisible) },
+                    onDragStart = asContent(app.settings.ActionLambda(3, reorderState, collection, menuVisible)),
                     onDragEnd = asContent(ForwardingAction(reorderState, 0)),
                     onDragCancel = asContent(ForwardingAction(reorderState, 1)),
-                    onDrag = { change, amount -> dragCollection(reorderState, change, amount) },
+                    onDrag = asContent(app.settings.ComposeActionContent(reorderState, 13)),
                 )
             }
             .clickable { onOpen.invoke() },
@@ -821,52 +868,6 @@ fun CollectionCard(
             onRename, onExport, onDelete,
         ).invoke(s.ColumnScope.of(this), j0.p_2.wrap(currentComposer), 0)
     }
-}
-
-/** A long press on a collection card: closes its menu and makes it the dragged card, not yet moved. */
-private fun startCollectionDrag(controller: SelectionController, collection: com.fenranor.ytreader.data.VideoCollection, menuVisible: j0.y0_2<*>) {
-    setExpanded(menuVisible, false)
-    val index = controller.videos.indexOfFirst { (it as com.fenranor.ytreader.data.VideoCollection).id == collection.id }
-    if (index >= 0) {
-        controller.selectedIndex.intValue = index
-        controller.scrollOffset.floatValue = 0f
-        controller.filter.value = emptyMap<Any?, Any?>()
-    }
-}
-
-/**
- * One drag step of the dragged collection card: it follows the finger; once its centre is over
- * another card the two change places (the cards passed over get their shift recorded), and the
- * list scrolls when the card reaches its edge (ReorderJob).
- */
-private fun dragCollection(controller: SelectionController, change: androidx.compose.ui.input.pointer.PointerInputChange, dragAmount: androidx.compose.ui.geometry.Offset) {
-    change.consume()
-    val items = controller.videos
-    val from = controller.selectedIndex.intValue
-    if (from < 0 || from >= items.size) return
-    controller.scrollOffset.floatValue += dragAmount.y
-    val visible = controller.scope.state.layoutInfo.visibleItemsInfo
-    val dragged = visible.firstOrNull { it.index == from } ?: return
-    val start = controller.scrollOffset.floatValue + dragged.offset
-    val center = start + dragged.size / 2f
-    val target = visible.firstOrNull { it.index != dragged.index && it.offset <= center && center <= it.offset + it.size }
-    if (target != null && target.index >= 0 && target.index < items.size) {
-        val to = target.index
-        val sorted = visible.sortedBy { it.offset }
-        val spacing = if (sorted.size < 2) 0 else sorted[1].offset - sorted[0].offset - sorted[0].size
-        val shift = if (to > from) -(dragged.size + spacing).toFloat() else (dragged.size + spacing).toFloat()
-        @Suppress("UNCHECKED_CAST")
-        val offsets = LinkedHashMap(controller.filter.value as Map<Any?, Any?>)
-        for (i in if (to > from) (from + 1)..to else to until from) {
-            offsets[(items[i] as com.fenranor.ytreader.data.VideoCollection).id] = shift
-        }
-        controller.filter.value = offsets
-        if (from != to) items.add(to, items.removeAt(from))
-        controller.scrollOffset.floatValue += (dragged.offset - target.offset).toFloat()
-        controller.selectedIndex.intValue = to
-    }
-    controller.pendingJob?.g(null)
-    controller.pendingJob = u7.z_2.t(controller.content, null, null, app.jobs.ReorderJob(controller, null), 3)
 }
 
 // The labels of the text buttons of app.settings.ContentLambda kinds 11 (OK) and 12 (Cancel), kinds
@@ -905,14 +906,9 @@ fun CollectionsPanel(
     val listState = rememberLazyListState()
     val items = remember { t0.q_2() }
     val reorderState = remember(viewModel) {
-        // A dropped card hands on the ids in their new order, which are stored as the sort order.
-        SelectionController(t.t_2.of(listState), items, j7.c_2.of { ids: Any? ->
-            val store: suspend (Any?) -> Unit = {
-                @Suppress("UNCHECKED_CAST")
-                viewModel.videoDao.reorderCollections(ids as List<String>)
-            }
-            u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, store, 3)
-        }, z7.e_2.of(scope))
+        // A dropped card hands on the ids in their new order; a reordering of the same collections is stored
+        // as the sort order (CollectionActionHandler kind 2).
+        SelectionController(t.t_2.of(listState), items, CollectionActionHandler(viewModel, 2), z7.e_2.of(scope))
     }
     LaunchedEffect(uiState.collections) {
         if (reorderState.selectedIndex.intValue < 0) {
@@ -971,23 +967,17 @@ fun CollectionsPanel(
         }
     }
     (renameTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
-        CollectionNameDialog(stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), asContent(ResetStateAction(renameTarget, 0))) { name ->
-            val trimmed = name.trim()
-            val collections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
-            val renamed = trimmed.isNotBlank() && collections.any { it.id == collection.id } &&
-                collections.none { it.id != collection.id && it.name.equals(trimmed, ignoreCase = true) }
-            if (renamed) {
-                u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, SubtitleFetchCoroutine(viewModel, collection.id, trimmed, null, 2), 3)
-            }
-            renameTarget.value = null
-            message(if (renamed) R.string.collection_renamed else R.string.collection_rename_error)
-        }
+        // The rename: LibraryActionLambda kind 1 checks the name, renames, closes the dialog and says which.
+        CollectionNameDialog(
+            stringResource(R.string.collection_rename), collection.name, stringResource(R.string.collection_rename), asContent(ResetStateAction(renameTarget, 0)),
+            onConfirm = asContent(LibraryActionLambda(viewModel, collection, z7.e_2.of(scope), renameTarget, snackbar, context)),
+        )
     }
     (deleteTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
         androidx.compose.material3.AlertDialog(
             onDismissRequest = asContent(ResetStateAction(deleteTarget, 17)),
             title = { Text(stringResource(R.string.collection_delete_title)) },
-            text = { Text(stringResource(R.string.collection_delete_message, collection.name)) },
+            text = { app.settings.ComposeActionContent(collection, 12).invoke(j0.p_2.wrap(currentComposer), 0) },
             confirmButton = {
                 androidx.compose.material3.TextButton(
                     onClick = {
@@ -1120,9 +1110,10 @@ private fun CollectionSection(
     // Every video of the library (whatever the channel and reading filters), for the channel menu
     // and for telling which of this collection's videos are downloaded.
     val allParams = LibraryQueryParams(null, CollectionFilter.IN_COLLECTIONS, ReadFilter.ALL, SortField.TITLE, true)
-    val everything = androidx.compose.runtime.produceState<List<LibraryItem>>(emptyList(), source) {
+    val everythingLoaded = androidx.compose.runtime.produceState<List<LibraryItem>?>(null, source) {
         source.itemsFor(allParams).collect { value = it }
     }.value
+    val everything = everythingLoaded.orEmpty()
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
@@ -1133,7 +1124,8 @@ private fun CollectionSection(
 
     val videoIds = collection?.videoIds.orEmpty()
     val downloaded = everything.map { it.videoId }.toSet()
-    val missing = videoIds.filter { it !in downloaded }.distinct()
+    // Until both lists have loaded, no video counts as missing (each would be listed by its link).
+    val missing = if (everythingLoaded == null || library == null) emptyList() else videoIds.filter { it !in downloaded }.distinct()
     val onlyInCollections = k7.s_2().apply { d = missing.size }
     val channels = j0.f1_2.of(androidx.compose.runtime.rememberUpdatedState(
         everything.filter { it.videoId in videoIds }.mapNotNull { it.channelName }.distinct().sorted()
@@ -1192,13 +1184,12 @@ private fun CollectionSection(
         }
     }
     // The card's "Add to collection" (ValueSetAction) stores the video's id; the picker's Create
-    // makes a collection through SubtitleActionHandler kind 2.
+    // makes a collection through SubtitleActionHandler kind 2, a chosen collection gets the video
+    // through LibraryActionLambda kind 0.
     val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 2) }
     (pickerItem.value as? String)?.let { videoId ->
-        EmptyAction.collectionDialog(collections.filter { videoId !in it.videoIds }, ResetStateAction(pickerItem, 27), createCollection, j7.c_2.of { id: Any? ->
-            pickerItem.value = null
-            message(if (viewModel.addVideoToCollection(id as String, videoId)) R.string.collection_add_success else R.string.collection_add_error)
-        })
+        EmptyAction.collectionDialog(collections, ResetStateAction(pickerItem, 27), createCollection,
+            LibraryActionLambda(viewModel, videoId, z7.e_2.of(scope), snackbar, context, pickerItem, 0))
     }
     if (exportVisible.value == true) {
         val ids = (exportIds.value as? List<*>).orEmpty()
@@ -1265,16 +1256,12 @@ fun LibraryTabContent(
         body.invoke(s.u0_2.of(padding), currentComposer, 0)
     }
     // The card's "Add to collection" (ValueSetAction) stores the video's id; the picker's Create
-    // makes a collection through SubtitleActionHandler kind 4.
+    // makes a collection through SubtitleActionHandler kind 4, a chosen collection gets the video
+    // through LibraryActionLambda kind 2.
     val createCollection = remember(viewModel) { app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 4) }
     (collectionTarget.value as? String)?.let { videoId ->
-        EmptyAction.collectionDialog(collections.filter { videoId !in it.videoIds }, ResetStateAction(collectionTarget, 0), createCollection, j7.c_2.of { id: Any? ->
-            collectionTarget.value = null
-            scope.launch {
-                val added = viewModel.entryRepository.addVideoToCollection(id as String, videoId)
-                snackbar.showSnackbar(context.getString(if (added) R.string.collection_add_success else R.string.collection_add_error))
-            }
-        })
+        EmptyAction.collectionDialog(collections, ResetStateAction(collectionTarget, 0), createCollection,
+            LibraryActionLambda(viewModel, videoId, z7.e_2.of(scope), snackbar, context, collectionTarget, 2))
     }
     if (exportVisible.value == true) {
         val ids = (exportIds.value as? List<*>).orEmpty()
