@@ -11,6 +11,9 @@ import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.VideoRepository
 import com.fenranor.ytreader.data.local.AiCleaningStateDao
 import com.fenranor.ytreader.data.local.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * Holds the app's settings, database and repositories, made once by YtReaderApplication and
@@ -23,6 +26,9 @@ class AppContainer(context: Context, private val dropAllTablesOnFallback: Boolea
     app.search.AppContainer, app.search.SettingsStoreHolder, app.search.SettingsHolder {
 
     private val appContext: Context = context.applicationContext ?: context
+
+    /** Work that outlives a screen (a video's delete, for instance). */
+    val applicationScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val settings = SettingsStore(appContext)
 
