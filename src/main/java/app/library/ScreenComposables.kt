@@ -896,7 +896,8 @@ fun CollectionsPanel(
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val snackbar = remember { g0.d8_2() }
     @Suppress("UNCHECKED_CAST")
-    val uiState = (viewModel.state as StateFlow<Any?>).collectAsState().value as CollectionsUiState
+    val uiStateHolder = j0.f1_2.of((viewModel.state as StateFlow<Any?>).collectAsState())
+    val uiState = uiStateHolder.value as CollectionsUiState
     val showCreate = remember { j0.f1_2(false) }
     val renameTarget = remember { j0.f1_2(null) }
     val deleteTarget = remember { j0.f1_2(null) }
@@ -910,12 +911,8 @@ fun CollectionsPanel(
         // as the sort order (CollectionActionHandler kind 2).
         SelectionController(t.t_2.of(listState), items, CollectionActionHandler(viewModel, 2), z7.e_2.of(scope))
     }
-    LaunchedEffect(uiState.collections) {
-        if (reorderState.selectedIndex.intValue < 0) {
-            items.clear()
-            items.addAll(uiState.collections)
-        }
-    }
+    // The list kept for reordering holds the collections again each time they change (ActionCoroutine kind 6).
+    LaunchedEffect(uiState.collections) { app.core.ActionCoroutine(items, uiStateHolder, null, 6).invoke(this, null) }
     LaunchedEffect(viewModel) {
         @Suppress("UNCHECKED_CAST")
         (viewModel.events as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
@@ -978,15 +975,8 @@ fun CollectionsPanel(
             onDismissRequest = asContent(ResetStateAction(deleteTarget, 17)),
             title = { Text(stringResource(R.string.collection_delete_title)) },
             text = { app.settings.ComposeActionContent(collection, 12).invoke(j0.p_2.wrap(currentComposer), 0) },
-            confirmButton = {
-                androidx.compose.material3.TextButton(
-                    onClick = {
-                        deleteTarget.value = null
-                        u7.z_2.t(androidx.lifecycle.o0_2.i(viewModel), null, null, QueryCoroutine(viewModel, collection.id, null, 1), 3)
-                    },
-                    content = LibraryScreens.confirmButtonContent,
-                )
-            },
+            // Delete (SwitchLambda kind 8): drops the collection's filters, deletes it and closes the dialog.
+            confirmButton = { app.settings.SwitchLambda(8, viewModel, collection, deleteTarget).invoke(j0.p_2.wrap(currentComposer), 0) },
             dismissButton = {
                 androidx.compose.material3.TextButton(onClick = asContent(ResetStateAction(deleteTarget, 18))) { Text(stringResource(R.string.cancel)) }
             },

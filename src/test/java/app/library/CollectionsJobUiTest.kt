@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 /**
  * Job 5: from the Collections tab, create a collection, rename it, open it, add a video by its link,
  * filter it by channel (kept per collection), tap a video not downloaded to fetch it again, go back, drag it below
- * a second collection, add its video to that one from the video's menu and delete it. In a window wider than Robolectric's default, where the name dialogs once
+ * a second collection, add its video to that one from the video's menu and delete it (its filter with it). In a window wider than Robolectric's default, where the name dialogs once
  * never let Compose go idle; then, held sideways, each video of a collection leaves it through its menu.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +143,8 @@ class CollectionsJobUiTest {
         rule.onNodeWithText(text(R.string.collection_delete_title)).assertExists()
         rule.onAllNodesWithText(text(R.string.delete)).onLast().performClick()
         until { collections().map { it.name } == listOf("Music", "Later") && !shows("Watch later") }
+        // Its channel filter goes with it.
+        until { id !in container.settingsStore().getCollectionFilters() }
 
         // Held sideways (640x360 dp), a collection's header scrolls away with its videos, and each video's
         // menu, once scrolled to, is clear of the Add video button: every video leaves through its menu.
