@@ -715,34 +715,19 @@ fun HistoryRow(item: LibraryItem, compact: Boolean, onOpen: Function0<Any?>, onR
 @Composable
 fun SubtitleTabContent(viewModel: SearchViewModel, open: Function2<Any?, Any?, Any?>, onLoadUrl: Function1<Any?, Any?>, modifier: Modifier?) {
     @Suppress("UNCHECKED_CAST")
-    val history = (viewModel.searchState as StateFlow<Any?>).collectAsState()
+    val history = j0.f1_2.of((viewModel.searchState as StateFlow<Any?>).collectAsState())
     @Suppress("UNCHECKED_CAST")
     val cardSize = j0.f1_2.of((viewModel.language as StateFlow<Any?>).collectAsState())
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     val snackbar = remember { g0.d8_2() }
-    val itemContent = remember(viewModel, open, onLoadUrl) {
-        r0.a_2(0x5c0401, app.screens.HistoryItemLambda(j7.e_2.of(open), onLoadUrl, viewModel, scope, snackbar, cardSize), true)
-    }
+    // The screen's body (app.nav.ScreenContentLambda kind 1): its title, then once loaded the history's rows.
+    val block = app.nav.ScreenContentLambda(history, j7.e_2.of(open), functions.Function1.of(onLoadUrl), viewModel, z7.e_2.of(scope), snackbar, cardSize)
+    val body = remember { r0.a_2(0x5c0401, block, true) }
+    body.update(block)
     androidx.compose.material3.Scaffold(
         modifier ?: Modifier,
         snackbarHost = { androidx.compose.material3.SnackbarHost(snackbar.hostState) },
-    ) { insets ->
-        Column(Modifier.fillMaxSize().padding(insets).padding(start = 16.dp, end = 16.dp, bottom = 16.dp)) {
-            Text(
-                stringResource(R.string.screen_history), style = MaterialTheme.typography.titleLarge,
-                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
-            )
-            val items = history.value as List<*>?
-            if (items != null) {
-                @Suppress("UNCHECKED_CAST")
-                VideoListSection(
-                    items, stringResource(R.string.history_empty), Modifier.fillMaxSize(),
-                    { (it as LibraryItem).videoId }, null, null,
-                    asContent(itemContent),
-                )
-            }
-        }
-    }
+    ) { insets -> body.invoke(s.u0_2.of(insets), currentComposer, 0) }
 }
 
 /**

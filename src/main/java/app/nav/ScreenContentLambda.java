@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function3 {
                                 history,
                                 string2,
                                 fillSize,
-                                (Function1) remembered,
+                                Function1.of(remembered),
                                 null,
                                 null,
                                 ComposableLambdaFactory.create(1299475268, new HistoryItemLambda(headerContent, list, viewModel1, channelActions, dispatcher, autoRefresh), composer1),
