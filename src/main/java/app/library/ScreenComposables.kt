@@ -629,6 +629,7 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
     @Suppress("UNCHECKED_CAST")
     val stateHolder = j0.f1_2.of((viewModel.state as StateFlow<Any?>).collectAsState())
     val state = stateHolder.value as SearchUiState
+    val keyboard = androidx.compose.ui.platform.LocalSoftwareKeyboardController.current?.let { u1.KeyboardWrapper.of(it) }
     // One list, so that the tracks (or the recent URLs) scroll into view under the link on a low screen.
     LazyColumn((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
         item { Text(stringResource(R.string.search), style = MaterialTheme.typography.titleLarge) }
@@ -639,7 +640,8 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
                 label = { Text(stringResource(R.string.add_video_url)) },
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                keyboardActions = KeyboardActions(onSearch = { viewModel.search() }),
+                // The keyboard's Search hides the keyboard, then searches (DispatchLambda2 kind 16).
+                keyboardActions = KeyboardActions(onSearch = { app.settings.DispatchLambda2(keyboard, 16, viewModel).invoke(y.j0_2(this)) }),
                 // Clears the link, or while there is none pastes the clipboard's text (SearchBarContent).
                 trailingIcon = {
                     val clip = LocalClipboardManager.current.getText()?.text.orEmpty().trim()
@@ -650,8 +652,9 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
             )
         }
         item {
+            // The same for the Search button (TaskRunner kind 11).
             Button(
-                onClick = { viewModel.search() },
+                onClick = asContent(app.settings.TaskRunner(keyboard, 11, viewModel)),
                 enabled = !state.isLoading && state.url.isNotBlank(),
                 modifier = Modifier.padding(vertical = 8.dp),
             ) { Text(stringResource(R.string.search)) }
