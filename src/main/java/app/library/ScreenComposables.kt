@@ -1108,6 +1108,12 @@ private fun CollectionSection(
     val channels = j0.f1_2.of(androidx.compose.runtime.rememberUpdatedState(
         everything.filter { it.videoId in videoIds }.mapNotNull { it.channelName }.distinct().sorted()
     ))
+    // A chosen channel that none of its videos has any more is let go (SearchSuspendLambda kind 1), once the
+    // collection and the library's list have loaded (before that there are no channels at all).
+    val channelsKnown = everythingLoaded != null && collection != null
+    LaunchedEffect(filters, channels.value, channelsKnown) {
+        if (channelsKnown) app.search.SearchSuspendLambda(filters, viewModel, collectionId, channels, null, 1).invoke(this, null)
+    }
     // A video not downloaded has no channel to filter by; it is listed (and loads again when tapped) unless only read ones are.
     val notDownloaded = if (filters.readStatusFilter == ReadFilter.READ) emptyList()
         else missing.filter { id -> library.orEmpty().none { it.videoId == id } }.map { id -> EmptyAction.itemKey(id, null).let { url -> LibraryItem(id, url, url, null, null, emptyList<Any>(), 0L, 0L, 0L, 0, 0, 0, false, 1) } }
