@@ -910,7 +910,6 @@ fun CollectionsPanel(
     val savedVideoIds = uiState.savedSubtitles.filterIsInstance<SubtitleEntity>().map { it.videoId }.toSet()
     val onlyInCollections = uiState.collections.filterIsInstance<com.fenranor.ytreader.data.VideoCollection>()
         .flatMap { it.videoIds }.associateWith { it !in savedVideoIds }
-    val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
 
     androidx.compose.material3.Scaffold(
         modifier ?: Modifier,
@@ -945,10 +944,9 @@ fun CollectionsPanel(
 
     if (showCreate.value == true) {
         CollectionNameDialog(stringResource(R.string.collection_new), "", stringResource(R.string.collection_create), asContent(ResetStateAction(showCreate, 1))) { name ->
-            // deleteCollection is the create path: it checks the name is free, then creates it.
-            val created = viewModel.deleteCollection(name)
+            // SubtitleActionHandler kind 2 creates it (CollectionViewModel.deleteCollection), or says it couldn't.
+            app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 2).invoke(name)
             showCreate.value = false
-            if (!created) message(R.string.collection_create_error)
         }
     }
     (renameTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
@@ -1098,7 +1096,6 @@ private fun CollectionSection(
             if (event is MessageEvent) ActionSuspendLambda(snackbar.hostState, 0).invoke(event)
         }
     }
-    val message: (Int) -> Unit = { id -> scope.launch { snackbar.showSnackbar(context.getString(id)) } }
 
     val videoIds = collection?.videoIds.orEmpty()
     val downloaded = everything.map { it.videoId }.toSet()
@@ -1159,12 +1156,9 @@ private fun CollectionSection(
 
     if (showAdd.value == true) {
         CollectionNameDialog(stringResource(R.string.collection_add_video), "", stringResource(R.string.collection_add), asContent(ResetStateAction(showAdd, 4)), R.string.add_video_url) { input ->
-            if (viewModel.addVideoToCollection(collectionId, input)) {
-                showAdd.value = false
-                message(R.string.collection_add_success)
-            } else {
-                message(R.string.collection_add_error)
-            }
+            // LibraryActionLambda kind 0 adds the video of the link (CollectionViewModel.addVideoToCollection), then
+            // closes the dialog and says so, or says it can't.
+            LibraryActionLambda(viewModel, input, z7.e_2.of(scope), snackbar, context, showAdd, 0).invoke(collectionId)
         }
     }
     // The card's "Add to collection" (ValueSetAction) stores the video's id; the picker's Create
