@@ -791,18 +791,9 @@ suspend fun deleteVideoAndFiles(
 
 // ---- Collections list (wave5-colpanel) ----
 
-private val emptyCollectionsText: r0.a_2 = content(0x5c0502) {
-    Text(
-        stringResource(R.string.collections_empty), style = MaterialTheme.typography.bodyLarge,
-        color = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.padding(vertical = 24.dp),
-    )
-}
-
-/** The one item of the collections list when there are none yet (TrackListLambda): item scope, composer, changed. */
+/** The one item of the collections list when there are none yet (TrackListLambda): "No collections yet". */
 @JvmField
-val emptyListContent: r0.a_2 = r0.a_2(0x5c0501, object : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = emptyCollectionsText.invoke(composer, 0)
-}, false)
+val emptyListContent: r0.a_2 = r0.a_2(0x5c0501, app.settings.SettingsScreenLambdas(19), false)
 
 /**
  * A composable lambda (r0.a_2) as the content type its callee declares. Not a cast to a function
