@@ -74,9 +74,10 @@ fun openBookmarkDialog(states: ReaderScreenStates, annotations: ReaderAnnotation
 @Composable
 fun ReaderNoteDialog(states: ReaderScreenStates, annotations: ReaderAnnotationStates, viewModel: SubtitleEditorViewModel, messages: g0.d8_2) {
     val dialog = states.noteDialog
+    // The scope outlives the dialog, so that the message its Save or Delete starts shows after it closes.
+    val scope = z7.e_2.of(rememberCoroutineScope())
     if (dialog[0].value != true) return
     val context = LocalContext.current
-    val scope = z7.e_2.of(rememberCoroutineScope())
     val save = SearchAction(
         viewModel, scope, dialog[2], dialog[1], annotations.selectedHighlight, messages, context, dialog[3], annotations.selection,
         states.currentHighlightRange, dialog[0]
@@ -106,9 +107,10 @@ fun ReaderNoteDialog(states: ReaderScreenStates, annotations: ReaderAnnotationSt
 @Composable
 fun ReaderBookmarkDialog(states: ReaderScreenStates, viewModel: SubtitleEditorViewModel, messages: g0.d8_2) {
     val dialog = states.bookmarkDialog
+    // The scope outlives the dialog, so that the message its Save or Delete starts shows after it closes.
+    val scope = z7.e_2.of(rememberCoroutineScope())
     if (dialog[0].value != true) return
     val context = LocalContext.current
-    val scope = z7.e_2.of(rememberCoroutineScope())
     val save = BookmarkAction(viewModel, scope, dialog[3], dialog[1], dialog[4], messages, context, dialog[0], dialog[2])
     val delete = BookmarkAction(dialog[3], viewModel, scope, messages, context, dialog[0], dialog[1], dialog[2], dialog[4])
     val cancel = StudyAction(dialog[0], dialog[1], dialog[2], dialog[3], dialog[4], 0)

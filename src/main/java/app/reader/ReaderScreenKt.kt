@@ -1177,7 +1177,8 @@ private fun ReaderPage(
                     }
                     ReaderEditSwitch(states, editorEvents, subtitle != null)
                     // The menu: this video's notes, the AI cleaning, the local cleanup, the text size (a
-                    // step of 2 down or up through the view model, FontSizeStepper) and the font.
+                    // step of 2 down or up through the view model, FontSizeStepper; down only above 12
+                    // and up only below 42, as the first commit's EditorScreen row) and the font.
                     var sizeMenu by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
                     val size = subtitle?.fontSize?.takeIf { it > 0f } ?: defaultFontSize
                     androidx.compose.material3.IconButton(onClick = { sizeMenu = true }) {
@@ -1202,11 +1203,13 @@ private fun ReaderPage(
                         }
                         androidx.compose.material3.DropdownMenuItem(
                             text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_smaller)) },
-                            onClick = { FontSizeStepper(aiViewModel, size, 0).invoke() }
+                            onClick = { FontSizeStepper(aiViewModel, size, 0).invoke() },
+                            enabled = size > 12f
                         )
                         androidx.compose.material3.DropdownMenuItem(
                             text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_larger)) },
-                            onClick = { FontSizeStepper(aiViewModel, size, 1).invoke() }
+                            onClick = { FontSizeStepper(aiViewModel, size, 1).invoke() },
+                            enabled = size < 42f
                         )
                         // The subtitle's font (SubtitleLookupJob 2 stores it); cursive is not offered.
                         for (family in app.nav.LanguageSupport.languages.filter { it != app.nav.LanguageSupport.CURSIVE }) {

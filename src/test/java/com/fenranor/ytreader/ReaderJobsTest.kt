@@ -6,6 +6,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -116,19 +117,18 @@ class ReaderJobsTest {
         // The reader's own text size control steps the size up by 2; the subtitle keeps it.
         rule.onNodeWithContentDescription(str(R.string.reader_text_menu)).performClick()
         rule.onNodeWithText(str(R.string.reader_text_larger)).performClick()
-        rule.waitUntil(20_000) { stored(id).fontSize == 20f }
-        rule.waitUntil(20_000) {
-            layout.clear()
-            rule.onNodeWithText("Line 1").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
-            layout[0].layoutInput.style.fontSize == 20.sp
+        fun shown() = layout.run { clear(); rule.onNodeWithText("Line 1").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(this) }; this[0].layoutInput.style }
+        rule.waitUntil(20_000) { stored(id).fontSize == 20f && shown().fontSize == 20.sp }
+        // Smaller goes down to 12 and Larger up to 42, where each is disabled.
+        for (size in (18 downTo 12 step 2) + (14..42 step 2)) {
+            rule.onNodeWithText(str(if (size < shown().fontSize.value) R.string.reader_text_smaller else R.string.reader_text_larger)).performClick()
+            rule.waitUntil(20_000) { stored(id).fontSize == size.toFloat() && shown().fontSize == size.sp }
+            if (size == 12) rule.onNodeWithText(str(R.string.reader_text_smaller)).assertIsNotEnabled()
         }
+        rule.onNodeWithText(str(R.string.reader_text_larger)).assertIsNotEnabled()
         // The same menu sets the subtitle's font.
         rule.onNodeWithText(str(R.string.font_monospace)).performClick()
-        rule.waitUntil(20_000) {
-            layout.clear()
-            rule.onNodeWithText("Line 1").performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layout) }
-            layout[0].layoutInput.style.fontFamily == FontFamily.Monospace
-        }
+        rule.waitUntil(20_000) { shown().fontFamily == FontFamily.Monospace }
         androidx.test.espresso.Espresso.pressBack()
 
         // Dragging up on the reader's edge brightens the screen: the window takes the value and shows
@@ -199,6 +199,7 @@ class ReaderJobsTest {
         @Suppress("UNCHECKED_CAST")
         fun notes() = runBlocking { db.highlightNoteDao().observeBySubtitleId(id).first() as List<HighlightNoteEntity> }
         rule.waitUntil(20_000) { notes().map { it.highlightStart to it.noteText } == listOf(0 to "A lazy cat") }
+        rule.waitUntil(20_000) { count(str(R.string.note_saved)) > 0 }
         rule.waitUntil(20_000) { count("A lazy cat") > 0 }
 
         // A swipe up from the reader's bottom edge opens the video's notes; a sideways one does not.
@@ -264,6 +265,9 @@ class ReaderJobsTest {
         rule.onNodeWithText(str(R.string.reader_save)).performClick()
         @Suppress("UNCHECKED_CAST")
         rule.waitUntil(20_000) { runBlocking { (db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity>).map { it.anchorStart to it.title } } == listOf(4 to "The cat sat") }
+        // (Its message goes from over the selection row first.)
+        rule.waitUntil(20_000) { count(str(R.string.bookmark_saved)) > 0 }
+        rule.waitUntil(20_000) { count(str(R.string.bookmark_saved)) == 0 }
         fromPage { bridge.selectionChanged(4, 7) }
         rule.onNodeWithText(str(R.string.reader_copy)).performClick()
         assertEquals("cat", rule.activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
