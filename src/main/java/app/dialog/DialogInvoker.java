@@ -65,10 +65,10 @@ public final class DialogInvoker implements Function1 {
             }
 
             s7.GroupValues sameGroups = match.groupValues;
-            // Group 2 is upper-cased with Locale.ROOT so the result does not depend on the device
-            // locale, e.g. groups "en" and "us" give "en US".
-            String second = ((String) sameGroups.get(2)).toUpperCase(Locale.ROOT);
-            return first + " " + second;
+            // Group 3 is upper-cased with Locale.ROOT so the result does not depend on the device
+            // locale; the whitespace of group 2 stays as it is (a paragraph break too).
+            String second = ((String) sameGroups.get(3)).toUpperCase(Locale.ROOT);
+            return first + (String) sameGroups.get(2) + second;
          }
          case 6: {
             String text = (String) value;

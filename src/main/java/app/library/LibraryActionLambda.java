@@ -402,12 +402,13 @@ public final class LibraryActionLambda implements j7.c_2 {
                     if (options.trimLines) {
                         resolveTargetText = CollectionUtils.join(StringUtils.lines(resolveTargetText), "\n", null, null, new DialogInvoker(6), 30);
                     }
+                    // Spaces only: the line breaks between paragraphs are for the rules about lines.
                     if (options.collapseSpaces) {
-                        Pattern compile11 = Pattern.compile("\\s{2,}");
+                        Pattern compile11 = Pattern.compile("[^\\S\\n]{2,}");
                         resolveTargetText = compile11.matcher(resolveTargetText).replaceAll(" ");
                     }
                     if (options.spaceBeforePunctuation) {
-                        Pattern compile12 = Pattern.compile("\\s+([.,!?;:])");
+                        Pattern compile12 = Pattern.compile("[^\\S\\n]+([.,!?;:])");
                         // Removes space before punctuation: "hi ," becomes "hi,".
                         resolveTargetText = compile12.matcher(resolveTargetText).replaceAll("$1");
                     }
@@ -418,7 +419,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                         resolveTargetText = compile13.matcher(resolveTargetText).replaceAll("$1 $2");
                     }
                     if (options.capitalizeAfterSentence) {
-                        resolveTargetText = new RegexMatcher("([.!?])\\s+([a-z])").replaceWith(resolveTargetText, new DialogInvoker(5));
+                        resolveTargetText = new RegexMatcher("([.!?])(\\s+)([a-z])").replaceWith(resolveTargetText, new DialogInvoker(5));
 
                     }
                     // The outer check already excludes empty text, so the inner empty check never

@@ -1143,11 +1143,6 @@ private fun ReaderPage(
     }
     val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, leave)
     val aiActions = rememberAiActions(aiViewModel, snackbar)
-    fun edit(newText: String, message: String) {
-        // Submitted through the view model (highlights and bookmarks follow), or in edit mode kept in the text being edited.
-        queueOrSubmitText(states.editable, states.editText, aiViewModel, newText)
-        scope.launch { snackbar.showSnackbar(message) }
-    }
     androidx.compose.material3.Scaffold(
         topBar = {
             if (!fullscreen) androidx.compose.material3.TopAppBar(
@@ -1485,14 +1480,11 @@ private fun ReaderPage(
         }
         ReaderBookmarkDialog(states, aiViewModel, messages)
         if (cleanOpen) {
-            AnnotationsDialogs.cleaningDialog({ options ->
-                val cleaned = cleanup.cleanText(readerText(subtitle), options as cleanup.CleaningOptions)
-                if (cleaned == readerText(subtitle)) {
-                    scope.launch { snackbar.showSnackbar(context.getString(R.string.nothing_to_clean)) }
-                } else {
-                    edit(cleaned, context.getString(R.string.reader_text_cleaned))
-                }
-            }, { cleanOpen = false })
+            // The local cleanup (LibraryActionLambda 4) of the text shown (in the study page the text being
+            // edited, or else the saved one), submitted through the view model (highlights and bookmarks
+            // follow), or in edit mode kept in the text being edited.
+            val clean = app.library.LibraryActionLambda(readerText(subtitle), states.mode, states.editable, states.editText, states.uiState, aiViewModel)
+            AnnotationsDialogs.cleaningDialog({ options -> clean.invoke(options) }, { cleanOpen = false })
         }
         ReaderAiReview(aiViewModel, readerText(subtitle), snackbar, states)
     }

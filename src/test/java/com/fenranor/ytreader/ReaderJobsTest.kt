@@ -489,7 +489,6 @@ class ReaderJobsTest {
         val cleaned = stored(id).studyContent!!
         // Tags, double spaces and the space before a stop go; the paragraphs stay (the rules about lines are off at first).
         assertEquals("The cat sat.\n\nA dog barked", cleaned)
-        rule.waitUntil(20_000) { count(str(R.string.reader_text_cleaned)) > 0 }
     }
 
     /**
