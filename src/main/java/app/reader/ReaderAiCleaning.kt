@@ -11,7 +11,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import kotlinx.coroutines.launch
 import com.fenranor.ytreader.R
 
 /**
@@ -34,9 +33,10 @@ fun readerAiViewModel(
 
 /**
  * Starts the AI cleaning of a text in the background: with the notification permission (asked for
- * from Android 13 on) through app.settings.SubtitleActionHandler kind 8; else the permission is
- * asked for first and, as app.library.LibraryActionLambda kind 5 does with the answer,
- * NotificationPermissionCheck starts the cleaning (after a hint where it was refused).
+ * from Android 13 on) through app.settings.SubtitleActionHandler kind 8; else the text waits while
+ * the permission is asked for, and app.library.LibraryActionLambda kind 5 takes the answer: it
+ * starts the cleaning of the text waiting (NotificationPermissionCheck, after a hint where it was
+ * refused).
  */
 @Composable
 private fun rememberAiStart(viewModel: SubtitleEditorViewModel, snackbar: SnackbarHostState): (String) -> Unit {
@@ -44,10 +44,9 @@ private fun rememberAiStart(viewModel: SubtitleEditorViewModel, snackbar: Snackb
     val scope = rememberCoroutineScope()
     val host = remember(snackbar) { g0.d8_2(snackbar) }
     val pending = remember { j0.f1_2(null) }
+    val answered = remember(viewModel, host) { app.library.LibraryActionLambda(z7.e_2.of(scope), pending, context as? android.app.Activity, host, context, viewModel) }
     val ask = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.RequestPermission()) { granted ->
-        val text = pending.value as String? ?: return@rememberLauncherForActivityResult
-        pending.value = null
-        scope.launch { NotificationPermissionCheck(granted, context as? android.app.Activity, host, context, text, viewModel, null).invoke(null) }
+        answered.invoke(granted)
     }
     return { text ->
         if (android.os.Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
