@@ -45,10 +45,9 @@ fun openNoteDialog(states: ReaderScreenStates, viewModel: SubtitleEditorViewMode
 
 /**
  * Opens the bookmark dialog at [offset]: the bookmark there as it is saved (BookmarkSaveAction), or
- * a new one whose title is the line at that place unless one is typed.
+ * a new one whose title is the line at that place unless one is typed (LibraryActionLambda 3).
  */
 fun openBookmarkDialog(states: ReaderScreenStates, annotations: ReaderAnnotationStates, viewModel: SubtitleEditorViewModel, offset: Int) {
-    val content = viewModel.uiState.value.content
     @Suppress("UNCHECKED_CAST")
     val saved = (viewModel.uiState.value.bookmarks as List<BookmarkEntity>).firstOrNull { it.anchorStart == offset }
     if (saved != null) {
@@ -60,11 +59,8 @@ fun openBookmarkDialog(states: ReaderScreenStates, annotations: ReaderAnnotation
         ).invoke(saved)
         return
     }
-    states.bookmarkDialog[2].value = null
-    states.bookmarkDialog[3].value = offset
-    states.bookmarkDialog[4].value = extractLine(offset, content)
-    states.bookmarkDialog[1].value = ""
-    states.bookmarkDialog[0].value = true
+    val dialog = states.bookmarkDialog
+    app.library.LibraryActionLambda(dialog[2], dialog[3], states.uiState, dialog[4], dialog[1], dialog[0]).invoke(offset)
 }
 
 /**

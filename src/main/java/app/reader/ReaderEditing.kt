@@ -113,6 +113,9 @@ class ReaderScreenStates {
     @JvmField val studyHeight = j0.f1_2(0)
     @JvmField val studyViewport = j0.f1_2(0)
 
+    /** What the study page does with a tap outside highlights and bookmarks (a ReaderTapPosition): ReaderTapHandler. */
+    @JvmField val studyTap = j0.f1_2(null)
+
     /** The scroll slider is dragged, and the offset of the study text where the drag started (to jump back to). */
     @JvmField val sliderDragging = j0.f1_2(false)
     @JvmField val sliderStart = j0.f1_2(null)

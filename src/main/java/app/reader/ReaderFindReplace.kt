@@ -124,7 +124,7 @@ val LocalStudyPage = androidx.compose.runtime.staticCompositionLocalOf<ReaderScr
 /**
  * Find in the study page (SearchOverlayBar): the matches of the query are counted as it is typed
  * (NonBlankActionCoroutine, FindInPageRunner 0), next and previous show one after the other in the
- * page (FindInPageRunner 1 and 2), close clears them. In edit mode, Replace and Replace all put the
+ * page (FindInPageRunner 1 and 2), close clears them (WebViewTextActions 0). In edit mode, Replace and Replace all put the
  * replacement for the match shown (else the first) or for every match in the page (EditorCallbacks
  * 1 and 0), which reports the text edited; the matches are counted again, and how many were replaced
  * shows ([snackbar], ReplaceDoneNotifier).
@@ -147,7 +147,7 @@ fun ReaderFindInPage(states: ReaderScreenStates, snackbar: SnackbarHostState) {
         { FindInPageRunner(webView, 2).b(query, false, shown) },
         {
             states.pageQuery.value = ""
-            webView.evaluateJavascript("clearFindHighlights()", null)
+            WebViewTextActions(webView, 0).invoke()
         },
         { states.pageQuery.value = it }, query, states.pageMatches.value as Int > 0
     )

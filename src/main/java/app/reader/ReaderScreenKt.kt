@@ -1104,7 +1104,9 @@ private fun ReaderPage(
     val defaultFontSize = ((settingsStore.defaultFontSizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 16f
     @Suppress("UNCHECKED_CAST")
     val defaultFontFamily = (settingsStore.fontFamily as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? String
-    var fullscreen by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(false) }
+    val fullscreenState = androidx.compose.runtime.remember(subtitleId) { j0.f1_2(false) }
+    @Suppress("UNCHECKED_CAST")
+    var fullscreen by fullscreenState as MutableState<Boolean>
     val messages = androidx.compose.runtime.remember { g0.d8_2() }
     val snackbar = messages.hostState
     val aiViewModel = readerAiViewModel(subtitleId, subtitleRepository, highlightRepository, settingsStore)
@@ -1143,6 +1145,18 @@ private fun ReaderPage(
     }
     val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, leave)
     val aiActions = rememberAiActions(aiViewModel, snackbar)
+    // A tap on the study page (ReaderTapHandler; none while the page is edited) clears the selection, else
+    // the highlight picked; else in the page's top right corner it opens the bookmark dialog for the line
+    // at the page's top (LibraryActionLambda 3), on its sides it turns the page (ToggleCoroutine: the
+    // paragraphs have no WebView), and in its centre it shows or hides the bars.
+    androidx.compose.runtime.remember(states, annotations, states.uiState, listState) {
+        val bookmark = states.bookmarkDialog
+        states.studyTap.value = ReaderTapHandler(
+            z7.e_2.of(scope), states.editable, annotations.selection, states.studyWebView, annotations.selectedHighlight, states.mode,
+            t.t_2.of(listState), states.currentHighlightRange, bookmark[2], bookmark[3], bookmark[4], bookmark[1], bookmark[0],
+            states.uiState, states.jumpBack, j0.f1_2(null), states.studyTop, states.studyViewport, fullscreenState
+        )
+    }
     androidx.compose.material3.Scaffold(
         topBar = {
             if (!fullscreen) androidx.compose.material3.TopAppBar(
@@ -1306,7 +1320,8 @@ private fun ReaderPage(
                     j7.c_2.of { tapped: Any? -> (tapped as BookmarkEntity?)?.let { openBookmarkDialog(states, annotations, aiViewModel, it.anchorStart) } },
                     // The selection's actions are ReaderSelectionRow's, over the page.
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> }, j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
-                    j7.a_2.of { fullscreen = !fullscreen }, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.e_2.of { _: Any?, _: Any? -> },
+                    // Its taps go to states.studyTap.
+                    j7.a_2.of { }, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.e_2.of { _: Any?, _: Any? -> },
                     j7.a_2.of { }, j7.a_2.of { },
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> }, j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
                     j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> }, j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> },

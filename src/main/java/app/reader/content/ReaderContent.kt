@@ -41,8 +41,8 @@ private fun cssColor(argb: Int): String = String.format("#%06x", argb and 0xFFFF
  * reports the offset at its top as it scrolls ([onProgressChanged]; to the reader's states, when
  * LocalStudyPage hands them, its WebView, its scroll top and content height, and its own height),
  * the selected range ([onSelectionChanged], -1 and -1 when none), taps on a highlight or a bookmark,
- * and other taps ([onTap]); in the reader's edit mode (EditModeSync), the text as edited in the page,
- * to the reader's text being edited. The page offers nothing of its own on a selection (highlights,
+ * and other taps (to the reader's studyTap when it hands one, else [onTap]); in the reader's edit
+ * mode (EditModeSync), the text as edited in the page, to the reader's text being edited. The page offers nothing of its own on a selection (highlights,
  * bookmarks, copy, share, clear), and no paging, menu, removal, notes, translation, definitions,
  * search or links: those callbacks are the caller's to use around it. The Java shape (composer and
  * three changed words) is the one ReaderStyleContent, its restart lambda, calls.
@@ -150,7 +150,8 @@ private fun StudyPage(
     val bookmarkList = remember { j0.f1_2(bookmarks) }.also { it.value = bookmarks }
     val bookmarkClick = remember { j0.f1_2(onBookmarkClick) }.also { it.value = onBookmarkClick }
     val tap = rememberUpdatedState(onTap)
-    val tapCallback = remember { j0.f1_2(j7.c_2.of { _: Any? -> tap.value.a() }) }
+    // The reader's tap handler takes the taps where the reader hands one (with where the page was tapped).
+    val tapCallback = reader?.studyTap ?: remember { j0.f1_2(j7.c_2.of { _: Any? -> tap.value.a() }) }
     val progress = rememberUpdatedState(onProgressChanged)
     // The page's scroll top and content height go to the reader when it keeps them (OptionalTripleAction),
     // before the offset at the top goes to onProgressChanged.

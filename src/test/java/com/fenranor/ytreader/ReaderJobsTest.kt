@@ -293,6 +293,19 @@ class ReaderJobsTest {
         val viewport = pageHeight()
         fromPage { bridge.scrolled(300, 13, viewport * 4) }
         rule.waitUntil(20_000) { reading().lastStudyScroll == 13 && reading().lastProgressRatio == 300f / (viewport * 3) }
+        // A tap in the page's centre hides the bars (and shows them), on its right side turns a page, and
+        // in its top right corner bookmarks the line at its top.
+        fromPage { bridge.tapped(0.5f, 0.5f) }
+        assertEquals(0, rule.onAllNodes(androidx.compose.ui.test.hasContentDescription(str(R.string.reader_find))).fetchSemanticsNodes().size)
+        fromPage { bridge.tapped(0.5f, 0.5f) }
+        fromPage { bridge.tapped(0.9f, 0.5f) }
+        pageShows("scrollToOffset(${300 + viewport})")
+        fromPage { bridge.tapped(0.95f, 0.05f) }
+        assertEquals("getCharOffsetAtTop()", page.lastEvaluatedJavascript)
+        fromPage { page.lastEvaluatedJavascriptCallback.onReceiveValue("13") }
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
+        @Suppress("UNCHECKED_CAST")
+        rule.waitUntil(20_000) { runBlocking { (db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity>).map { it.anchorStart to it.title } } == listOf(4 to "The cat sat", 13 to "A dog barked") }
         // The scroll slider shows that share; dragged, it scrolls the page, and the jump-back button
         // then goes back to where the drag started.
         container.getSettingsStore().progressIndicatorMode.value = app.settings.TrackType.ALWAYS_VISIBLE
