@@ -16,8 +16,8 @@ import strings.RegexMatcher;
 public class DialogInvokerTest {
     @Test
     public void textCleanupRules() {
-        // Kind 5: a lower-case letter after a sentence end is capitalised, with one space between.
-        assertEquals("End. Next! Go? Ok", new RegexMatcher("([.!?])\\s+([a-z])").replaceWith("End.  next! go? ok", new DialogInvoker(5)));
+        // Kind 5: a lower-case letter after a sentence end is capitalised, the whitespace between kept.
+        assertEquals("End.  Next!\n\nGo? Ok", new RegexMatcher("([.!?])(\\s+)([a-z])").replaceWith("End.  next!\n\ngo? ok", new DialogInvoker(5)));
         // Kind 6: each line is trimmed.
         assertEquals("a b", new DialogInvoker(6).invoke("  a b \t"));
     }

@@ -1,5 +1,9 @@
 package app.reader;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 import androidx.test.core.app.ApplicationProvider;
 import app.library.LibraryActionLambda;
 import cleanup.CleaningOptions;
@@ -25,12 +29,23 @@ public class LocalCleanupTest {
     private static String cleanText(String text, CleaningOptions options) {
         YtReaderApplication app = ApplicationProvider.getApplicationContext();
         di.AppContainer container = (di.AppContainer) app.getContainer();
-        Object viewModel = new ReaderViewModelFactory(app, app, container.subtitleStateRepository(), container.getBookmarkHighlightRepository(),
-                container.getSettingsStore(), 0L).create(SubtitleEditorViewModel.class);
+        // The view model (the reader's, on no subtitle) is cleared at the end with its store.
+        ViewModelStore store = new ViewModelStore();
+        SubtitleEditorViewModel viewModel = new ViewModelProvider(store, new ReaderViewModelFactory(app, app, container.subtitleStateRepository(),
+                container.getBookmarkHighlightRepository(), container.getSettingsStore(), 0L)).get(SubtitleEditorViewModel.class);
         j0.f1_2 edited = new j0.f1_2("");
-        j0.f1_2 state = new j0.f1_2(((SubtitleEditorViewModel) viewModel).uiState.getValue());
-        new LibraryActionLambda(text, new j0.f1_2(HighlightMode.ORIGINAL), new j0.f1_2(true), edited, state, (SubtitleEditorViewModel) viewModel).invoke(options);
-        return (String) edited.getValue();
+        // The states are written in a snapshot of their own, never applied: a write to the global one
+        // here would keep Compose busy in the UI tests after this one.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
+        try {
+            return snapshot.enter(() -> {
+                new LibraryActionLambda(text, new j0.f1_2(HighlightMode.ORIGINAL), new j0.f1_2(true), edited, new j0.f1_2(viewModel.uiState.getValue()), viewModel).invoke(options);
+                return (String) edited.getValue();
+            });
+        } finally {
+            snapshot.dispose();
+            store.clear();
+        }
     }
 
     @Test
