@@ -45,10 +45,9 @@ fun openNoteDialog(states: ReaderScreenStates, viewModel: SubtitleEditorViewMode
 
 /**
  * Opens the bookmark dialog at [offset]: the bookmark there as it is saved (BookmarkSaveAction), or
- * a new one whose title is the line at that place unless one is typed.
+ * a new one whose title is the line at that place unless one is typed (LibraryActionLambda 3).
  */
 fun openBookmarkDialog(states: ReaderScreenStates, annotations: ReaderAnnotationStates, viewModel: SubtitleEditorViewModel, offset: Int) {
-    val content = viewModel.uiState.value.content
     @Suppress("UNCHECKED_CAST")
     val saved = (viewModel.uiState.value.bookmarks as List<BookmarkEntity>).firstOrNull { it.anchorStart == offset }
     if (saved != null) {
@@ -60,11 +59,8 @@ fun openBookmarkDialog(states: ReaderScreenStates, annotations: ReaderAnnotation
         ).invoke(saved)
         return
     }
-    states.bookmarkDialog[2].value = null
-    states.bookmarkDialog[3].value = offset
-    states.bookmarkDialog[4].value = extractLine(offset, content)
-    states.bookmarkDialog[1].value = ""
-    states.bookmarkDialog[0].value = true
+    val dialog = states.bookmarkDialog
+    app.library.LibraryActionLambda(dialog[2], dialog[3], states.uiState, dialog[4], dialog[1], dialog[0]).invoke(offset)
 }
 
 /**
@@ -74,9 +70,10 @@ fun openBookmarkDialog(states: ReaderScreenStates, annotations: ReaderAnnotation
 @Composable
 fun ReaderNoteDialog(states: ReaderScreenStates, annotations: ReaderAnnotationStates, viewModel: SubtitleEditorViewModel, messages: g0.d8_2) {
     val dialog = states.noteDialog
+    // The scope outlives the dialog, so that the message its Save or Delete starts shows after it closes.
+    val scope = z7.e_2.of(rememberCoroutineScope())
     if (dialog[0].value != true) return
     val context = LocalContext.current
-    val scope = z7.e_2.of(rememberCoroutineScope())
     val save = SearchAction(
         viewModel, scope, dialog[2], dialog[1], annotations.selectedHighlight, messages, context, dialog[3], annotations.selection,
         states.currentHighlightRange, dialog[0]
@@ -106,9 +103,10 @@ fun ReaderNoteDialog(states: ReaderScreenStates, annotations: ReaderAnnotationSt
 @Composable
 fun ReaderBookmarkDialog(states: ReaderScreenStates, viewModel: SubtitleEditorViewModel, messages: g0.d8_2) {
     val dialog = states.bookmarkDialog
+    // The scope outlives the dialog, so that the message its Save or Delete starts shows after it closes.
+    val scope = z7.e_2.of(rememberCoroutineScope())
     if (dialog[0].value != true) return
     val context = LocalContext.current
-    val scope = z7.e_2.of(rememberCoroutineScope())
     val save = BookmarkAction(viewModel, scope, dialog[3], dialog[1], dialog[4], messages, context, dialog[0], dialog[2])
     val delete = BookmarkAction(dialog[3], viewModel, scope, messages, context, dialog[0], dialog[1], dialog[2], dialog[4])
     val cancel = StudyAction(dialog[0], dialog[1], dialog[2], dialog[3], dialog[4], 0)

@@ -1055,7 +1055,9 @@ private fun ReaderPage(
     val defaultFontSize = ((settingsStore.defaultFontSizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 16f
     @Suppress("UNCHECKED_CAST")
     val defaultFontFamily = (settingsStore.fontFamily as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? String
-    var fullscreen by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf(false) }
+    val fullscreenState = androidx.compose.runtime.remember(subtitleId) { j0.f1_2(false) }
+    @Suppress("UNCHECKED_CAST")
+    var fullscreen by fullscreenState as MutableState<Boolean>
     val messages = androidx.compose.runtime.remember { g0.d8_2() }
     val snackbar = messages.hostState
     val aiViewModel = readerAiViewModel(subtitleId, subtitleRepository, highlightRepository, settingsStore)
@@ -1094,10 +1096,17 @@ private fun ReaderPage(
     }
     val editorEvents = ReaderEditing(states, aiViewModel, subtitle, listState, snackbar, leave)
     val aiActions = rememberAiActions(aiViewModel, snackbar)
-    fun edit(newText: String, message: String) {
-        // Submitted through the view model (highlights and bookmarks follow), or in edit mode kept in the text being edited.
-        queueOrSubmitText(states.editable, states.editText, aiViewModel, newText)
-        scope.launch { snackbar.showSnackbar(message) }
+    // A tap on the study page (ReaderTapHandler; none while the page is edited) clears the selection, else
+    // the highlight picked; else in the page's top right corner it opens the bookmark dialog for the line
+    // at the page's top (LibraryActionLambda 3), on its sides it turns the page (ToggleCoroutine: the
+    // paragraphs have no WebView), and in its centre it shows or hides the bars.
+    androidx.compose.runtime.remember(states, annotations, states.uiState, listState) {
+        val bookmark = states.bookmarkDialog
+        states.studyTap.value = ReaderTapHandler(
+            z7.e_2.of(scope), states.editable, annotations.selection, states.studyWebView, annotations.selectedHighlight, states.mode,
+            t.t_2.of(listState), states.currentHighlightRange, bookmark[2], bookmark[3], bookmark[4], bookmark[1], bookmark[0],
+            states.uiState, states.jumpBack, j0.f1_2(null), states.studyTop, states.studyViewport, fullscreenState
+        )
     }
     androidx.compose.material3.Scaffold(
         topBar = {
@@ -1128,7 +1137,8 @@ private fun ReaderPage(
                     }
                     ReaderEditSwitch(states, editorEvents, subtitle != null)
                     // The menu: this video's notes, the AI cleaning, the local cleanup, the text size (a
-                    // step of 2 down or up through the view model, FontSizeStepper) and the font.
+                    // step of 2 down or up through the view model, FontSizeStepper; down only above 12
+                    // and up only below 42, as the first commit's EditorScreen row) and the font.
                     var sizeMenu by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
                     val size = subtitle?.fontSize?.takeIf { it > 0f } ?: defaultFontSize
                     androidx.compose.material3.IconButton(onClick = { sizeMenu = true }) {
@@ -1153,11 +1163,13 @@ private fun ReaderPage(
                         }
                         androidx.compose.material3.DropdownMenuItem(
                             text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_smaller)) },
-                            onClick = { FontSizeStepper(aiViewModel, size, 0).invoke() }
+                            onClick = { FontSizeStepper(aiViewModel, size, 0).invoke() },
+                            enabled = size > 12f
                         )
                         androidx.compose.material3.DropdownMenuItem(
                             text = { androidx.compose.material3.Text(context.getString(R.string.reader_text_larger)) },
-                            onClick = { FontSizeStepper(aiViewModel, size, 1).invoke() }
+                            onClick = { FontSizeStepper(aiViewModel, size, 1).invoke() },
+                            enabled = size < 42f
                         )
                         // The subtitle's font (SubtitleLookupJob 2 stores it); cursive is not offered.
                         for (family in app.nav.LanguageSupport.languages.filter { it != app.nav.LanguageSupport.CURSIVE }) {
@@ -1259,7 +1271,8 @@ private fun ReaderPage(
                     j7.c_2.of { tapped: Any? -> (tapped as BookmarkEntity?)?.let { openBookmarkDialog(states, annotations, aiViewModel, it.anchorStart) } },
                     // The selection's actions are ReaderSelectionRow's, over the page.
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> }, j7.c_2.of { _: Any? -> }, j7.c_2.of { _: Any? -> },
-                    j7.a_2.of { fullscreen = !fullscreen }, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.e_2.of { _: Any?, _: Any? -> },
+                    // Its taps go to states.studyTap.
+                    j7.a_2.of { }, j7.c_2.of { _: Any? -> }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.e_2.of { _: Any?, _: Any? -> },
                     j7.a_2.of { }, j7.a_2.of { },
                     j7.f_2.of { _: Any?, _: Any?, _: Any? -> }, j7.f_2.of { _: Any?, _: Any?, _: Any? -> },
                     j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> }, j7.g_2.of { _: Any?, _: Any?, _: Any?, _: Any? -> },
@@ -1433,14 +1446,11 @@ private fun ReaderPage(
         }
         ReaderBookmarkDialog(states, aiViewModel, messages)
         if (cleanOpen) {
-            AnnotationsDialogs.cleaningDialog({ options ->
-                val cleaned = cleanup.cleanText(readerText(subtitle), options as cleanup.CleaningOptions)
-                if (cleaned == readerText(subtitle)) {
-                    scope.launch { snackbar.showSnackbar(context.getString(R.string.nothing_to_clean)) }
-                } else {
-                    edit(cleaned, context.getString(R.string.reader_text_cleaned))
-                }
-            }, { cleanOpen = false })
+            // The local cleanup (LibraryActionLambda 4) of the text shown (in the study page the text being
+            // edited, or else the saved one), submitted through the view model (highlights and bookmarks
+            // follow), or in edit mode kept in the text being edited.
+            val clean = app.library.LibraryActionLambda(readerText(subtitle), states.mode, states.editable, states.editText, states.uiState, aiViewModel)
+            AnnotationsDialogs.cleaningDialog({ options -> clean.invoke(options) }, { cleanOpen = false })
         }
         ReaderAiReview(aiViewModel, readerText(subtitle), snackbar, states)
     }
