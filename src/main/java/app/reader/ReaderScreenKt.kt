@@ -1139,7 +1139,9 @@ private fun ReaderPage(
                     // The menu: this video's notes, the AI cleaning, the local cleanup, the text size (a
                     // step of 2 down or up through the view model, FontSizeStepper; down only above 12
                     // and up only below 42, as the first commit's EditorScreen row) and the font.
-                    var sizeMenu by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+                    val sizeMenuState = androidx.compose.runtime.remember { j0.f1_2(false) }
+                    @Suppress("UNCHECKED_CAST")
+                    var sizeMenu by sizeMenuState as MutableState<Boolean>
                     val size = subtitle?.fontSize?.takeIf { it > 0f } ?: defaultFontSize
                     androidx.compose.material3.IconButton(onClick = { sizeMenu = true }) {
                         androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, context.getString(R.string.reader_text_menu))
@@ -1171,13 +1173,13 @@ private fun ReaderPage(
                             onClick = { FontSizeStepper(aiViewModel, size, 1).invoke() },
                             enabled = size < 42f
                         )
-                        // The subtitle's font (SubtitleLookupJob 2 stores it); cursive is not offered.
-                        for (family in app.nav.LanguageSupport.languages.filter { it != app.nav.LanguageSupport.CURSIVE }) {
-                            androidx.compose.material3.DropdownMenuItem(
-                                text = { androidx.compose.material3.Text(context.getString(family.labelResId)) },
-                                onClick = { aiViewModel.viewModelScope.launch { SubtitleLookupJob(aiViewModel, family.code, null, 2).invoke(this) } }
-                            )
-                        }
+                        // The subtitle's font (ReaderLambda 6, as the first commit's EditorScreen has it: every family
+                        // but cursive, the one shown marked; a tap closes the menu and SubtitleLookupJob 2 stores it).
+                        val onFont = j7.c_2.of { code: Any? -> aiViewModel.viewModelScope.launch { SubtitleLookupJob(aiViewModel, code as String, null, 2).invoke(this) } }
+                        val font = subtitle?.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif"
+                        val marked = context.getString(R.string.selected)
+                        app.settings.ReaderLambda(6, sizeMenuState, context, onFont, font, marked)
+                            .b(this, j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
                     }
                 }
             )

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -126,10 +127,10 @@ class ReaderJobsTest {
             if (size == 12) rule.onNodeWithText(str(R.string.reader_text_smaller)).assertIsNotEnabled()
         }
         rule.onNodeWithText(str(R.string.reader_text_larger)).assertIsNotEnabled()
-        // The same menu sets the subtitle's font.
+        // The same menu marks the subtitle's font, sets another and closes.
+        assertEquals(1, rule.onAllNodes(hasContentDescription(str(R.string.selected)), true).fetchSemanticsNodes().size)
         rule.onNodeWithText(str(R.string.font_monospace)).performClick()
-        rule.waitUntil(20_000) { shown().fontFamily == FontFamily.Monospace }
-        androidx.test.espresso.Espresso.pressBack()
+        rule.waitUntil(20_000) { shown().fontFamily == FontFamily.Monospace && count(str(R.string.font_serif)) == 0 }
 
         // Dragging up on the reader's edge brightens the screen: the window takes the value and shows
         // it in percent while dragging, and the app brightness setting keeps it.
