@@ -28,7 +28,7 @@ fun parseHighlights(stored: String?): List<TextHighlight> {
         if (start < 0 || end <= start) continue
         result.add(TextHighlight(start, end, color, null))
     }
-    return result.sortedBy { it.start }
+    return result.sortedWith(com.fenranor.ytreader.data.SortComparator(0))
 }
 
 /** Writes highlights in the stored form that parseHighlights reads (each as ActionLambda 21 writes it); notes are left out. */

@@ -8,6 +8,7 @@ import app.util.OutboxIcons
 import com.fenranor.ytreader.data.BookmarkHighlightRepository
 import com.fenranor.ytreader.data.ChainedComparator
 import com.fenranor.ytreader.data.SettingsStore
+import com.fenranor.ytreader.data.SortComparator
 import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.SubtitleWithStateLambda
 import com.fenranor.ytreader.data.SubtitleWithStates
@@ -111,8 +112,8 @@ class SubtitleEditorViewModel(
         // had other colours.
         val resultHighlight = TextHighlight(token, state, backgroundColor, finalNote)
         newList.add(resultHighlight)
-        val sortedNewList = newList.sortedWith(compareBy { it.start })
-        val sortedTouching = touchingHighlights.sortedWith(compareBy { it.start })
+        val sortedNewList = newList.sortedWith(SortComparator(0))
+        val sortedTouching = touchingHighlights.sortedWith(SortComparator(3))
         val moveResult = HighlightMergeResult(sortedNewList, resultHighlight, sortedTouching)
         @Suppress("UNCHECKED_CAST")
         // The stored text is rebuilt from the final highlight list, so the list and the saved text
