@@ -425,8 +425,8 @@ object ReaderAnnotationDialogs {
 
     /**
      * Jump to a moment of the video: hours, minutes and seconds (SearchFieldsContent), filled in
-     * from positionMs; Go or the keyboard's action hands the time in milliseconds to onJump
-     * (CallbackLambdas, parseTimeAndInvoke), Go then closes. The third button opens YouTube at the
+     * from positionMs; Go or the keyboard's action (SubtitleActionHandler 6) hands the time in
+     * milliseconds to onJump (parseTimeAndInvoke), Go then closes. The third button opens YouTube at the
      * position shown.
      */
     @JvmStatic
@@ -466,7 +466,8 @@ object ReaderAnnotationDialogs {
             },
             confirmButton = {
                 androidx.compose.material3.TextButton(onClick = {
-                    app.common.CallbackLambdas(submit, hours, minutes, seconds, 6).invoke(null)
+                    @Suppress("UNCHECKED_CAST")
+                    parseTimeAndInvoke(submit, hours as MutableState<String>, minutes as MutableState<String>, seconds as MutableState<String>)
                     onDismiss()
                 }) { Text(stringResource(com.fenranor.ytreader.R.string.reader_jump)) }
             },

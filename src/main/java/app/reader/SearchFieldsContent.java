@@ -1,8 +1,8 @@
 package app.reader;
 
 
-import app.common.CallbackLambdas;
 import app.common.StateLambdas;
+import app.settings.SubtitleActionHandler;
 
 import g0.n9;
 import g0.pa;
@@ -143,7 +143,7 @@ public final class SearchFieldsContent implements j7.e_2 {
             boolean submitChanged = composer.f(submit);
             Object submitAction = composer.K();
             if (submitChanged || submitAction == empty) {
-                submitAction = new CallbackLambdas(submit, firstState, secondState, thirdState, 6);
+                submitAction = new SubtitleActionHandler(submit, firstState, secondState, thirdState, 6);
                 composer.e0(submitAction);
             }
             j7.c_2 onImeAction = (j7.c_2) submitAction;
