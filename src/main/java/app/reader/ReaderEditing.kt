@@ -116,6 +116,9 @@ class ReaderScreenStates {
     /** What the study page does with a tap outside highlights and bookmarks (a ReaderTapPosition): ReaderTapHandler. */
     @JvmField val studyTap = j0.f1_2(null)
 
+    /** What the study page does with each scroll it reports (its scroll top, text offset and height): ScreenContentLambda 3. */
+    @JvmField val studyScrolled = j0.f1_2(null)
+
     /** The scroll slider is dragged, and the offset of the study text where the drag started (to jump back to). */
     @JvmField val sliderDragging = j0.f1_2(false)
     @JvmField val sliderStart = j0.f1_2(null)

@@ -1041,8 +1041,15 @@ private fun ReaderPage(
         ReaderOverlayCoroutine(progressMode, progressShown, progressHideJob, null, 0).invokeSuspend(Unit)
     }
     androidx.compose.runtime.LaunchedEffect(listState) {
-        androidx.compose.runtime.snapshotFlow { Triple(listState.firstVisibleItemIndex, listState.firstVisibleItemScrollOffset, states.studyTop.value) }
+        androidx.compose.runtime.snapshotFlow { listState.firstVisibleItemIndex to listState.firstVisibleItemScrollOffset }
             .drop(1).collect { updateScrollMode(this, progressMode, progressShown, progressHideJob) }
+    }
+    // The study page's scroll (ScreenContentLambda 3): its scroll top, the text offset at its top and its
+    // content height are kept, then the progress line shows (updateScrollMode).
+    androidx.compose.runtime.remember(states) {
+        states.studyScrolled.value = app.nav.ScreenContentLambda(
+            states.studyTop, states.studyOffset, states.studyHeight, z7.e_2.of(scope), progressMode, progressShown, progressHideJob
+        )
     }
     // The screen brightness, dragged on the reader's edge: from the stored app brightness or else the
     // window's (TaskRunner 12), onto the window as it changes (MultiActionFunction 16), and stored

@@ -153,11 +153,9 @@ private fun StudyPage(
     // The reader's tap handler takes the taps where the reader hands one (with where the page was tapped).
     val tapCallback = reader?.studyTap ?: remember { j0.f1_2(j7.c_2.of { _: Any? -> tap.value.a() }) }
     val progress = rememberUpdatedState(onProgressChanged)
-    // The page's scroll top and content height go to the reader when it keeps them (OptionalTripleAction),
+    // The page's scroll goes to the reader when it keeps it (OptionalTripleAction: its studyScrolled),
     // before the offset at the top goes to onProgressChanged.
-    val metrics = remember(reader) {
-        OptionalTripleAction(reader?.let { states -> j7.Function3.of({ top: Any?, _: Any?, height: Any? -> states.studyTop.value = top; states.studyHeight.value = height }) }, 0)
-    }
+    val metrics = remember(reader) { OptionalTripleAction(reader?.studyScrolled?.value as j7.Function3?, 0) }
     val progressCallback = remember {
         j0.f1_2(functions.Function3.of({ top: Any?, offset: Any?, height: Any? -> metrics.invoke(top, offset, height); progress.value.invoke(offset) }))
     }
