@@ -562,38 +562,31 @@ object ReaderAnnotationDialogs {
     }
 
     /**
-     * The strip where dragging up or down sets the screen brightness (0 to 1): onStart when a drag
-     * begins, onChange with each new value, onEnd when it ends, onTap for a tap.
+     * The strip where dragging up or down sets the screen brightness: onStart when a drag begins,
+     * onChange with each step of the drag (its vertical amount in pixels, which the caller turns into
+     * the brightness, SubtitleActionHandler 9), onEnd when it ends, onTap for a tap.
      */
     @JvmStatic
     @Composable
     fun brightnessGestureArea(
         modifier: Modifier,
         enabled: Boolean,
-        brightness: Float,
+        @Suppress("UNUSED_PARAMETER") brightness: Float,
         onStart: () -> Any?,
         onChange: (Float) -> Any?,
         onEnd: () -> Any?,
         onTap: () -> Any?
     ) {
-        val current by androidx.compose.runtime.rememberUpdatedState(brightness)
         val onChangeNow by androidx.compose.runtime.rememberUpdatedState(onChange)
         androidx.compose.foundation.layout.Box(
             modifier
                 .pointerInput(enabled) {
                     if (!enabled) return@pointerInput
-                    var value = 0f
                     detectVerticalDragGestures(
-                        onDragStart = {
-                            value = current
-                            onStart()
-                        },
+                        onDragStart = { onStart() },
                         onDragEnd = { onEnd() },
                         onDragCancel = { onEnd() },
-                        onVerticalDrag = { _, amount ->
-                            value = (value - amount / size.height.coerceAtLeast(1)).coerceIn(0f, 1f)
-                            onChangeNow(value)
-                        }
+                        onVerticalDrag = { _, amount -> onChangeNow(amount) }
                     )
                 }
                 .pointerInput(Unit) { detectTapGestures(onTap = { onTap() }) }

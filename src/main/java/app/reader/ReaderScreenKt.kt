@@ -47,7 +47,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
-import kotlin.math.roundToInt
 
 /**
  * Used when no highlight color is chosen.
@@ -1051,13 +1050,18 @@ private fun ReaderPage(
             states.studyTop, states.studyOffset, states.studyHeight, z7.e_2.of(scope), progressMode, progressShown, progressHideJob
         )
     }
-    // The screen brightness, dragged on the reader's edge: from the stored app brightness or else the
-    // window's (TaskRunner 12), onto the window as it changes (MultiActionFunction 16), and stored
-    // when the drag ends (MultiActionFunction's setting writer); ProgressPercentLabel shows it meanwhile.
+    // The screen brightness, dragged on the reader's edge (SubtitleActionHandler 9: each step of the drag
+    // moves it, 600 px the whole range): from the stored app brightness or else the window's (TaskRunner 12)
+    // when a drag starts, onto the window (MultiActionFunction 16), into the setting (MultiActionFunction's
+    // setting writer) and into the indicator (WebViewStateUpdater 0: its percent, shown, a hide waiting
+    // cancelled), which ProgressPercentLabel shows until 1.2 s after the drag (ReaderActionLambda 16).
     val activity = context as? android.app.Activity
     @Suppress("UNCHECKED_CAST")
     val storedBrightness = (settingsStore.appBrightnessFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
-    var brightnessDrag by androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Float?>(null) }
+    val brightness = androidx.compose.runtime.remember { j0.f1_2(0f) }
+    val brightnessPercent = androidx.compose.runtime.remember { j0.f1_2(0) }
+    val brightnessShown = androidx.compose.runtime.remember { j0.f1_2(false) }
+    val brightnessHideJob = androidx.compose.runtime.remember { j0.f1_2(null) }
     @Suppress("UNCHECKED_CAST")
     val defaultFontSize = ((settingsStore.defaultFontSizeFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as? Number)?.toFloat() ?: 16f
     @Suppress("UNCHECKED_CAST")
@@ -1388,15 +1392,12 @@ private fun ReaderPage(
                     .width(ReaderDimens.smallSize.dp).testTag("reader_brightness"),
                 true,
                 app.settings.TaskRunner(activity, 12, j0.f1_2(storedBrightness)).a() as Float,
-                { brightnessDrag = app.settings.TaskRunner(activity, 12, j0.f1_2(storedBrightness)).a() as Float },
-                { value ->
-                    brightnessDrag = value
-                    app.settings.MultiActionFunction(activity, 16).invoke(value)
-                },
-                {
-                    brightnessDrag?.let { app.settings.MultiActionFunction(settingsStore, 17).invoke(it) }
-                    brightnessDrag = null
-                },
+                { brightness.value = app.settings.TaskRunner(activity, 12, j0.f1_2(storedBrightness)).a() },
+                app.settings.SubtitleActionHandler(
+                    app.settings.MultiActionFunction(activity, 16), brightness, app.settings.MultiActionFunction(settingsStore, 17),
+                    WebViewStateUpdater(brightnessPercent, brightnessShown, brightnessHideJob, 0), 9
+                ),
+                app.settings.ReaderActionLambda(z7.e_2.of(scope), brightnessHideJob, brightnessShown, 16),
                 { fullscreen = !fullscreen }
             )
             // After a jump (to a time, a search result, a drag of the slider), a button goes back to where
@@ -1434,7 +1435,7 @@ private fun ReaderPage(
                 false, 0, 0, false, false, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { }, j7.a_2.of { },
                 if (count == 0) 0 else (index + 1) * 100 / count, PageProgress(index + 1, count),
                 progressShown.value == true && fullscreen && count > 0 && mode == HighlightMode.ORIGINAL,
-                brightnessDrag != null, ((brightnessDrag ?: 0f) * 100).roundToInt(), messages,
+                brightnessShown.value == true, brightnessPercent.value as Int, messages,
                 j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0, 0, 0
             )
         }

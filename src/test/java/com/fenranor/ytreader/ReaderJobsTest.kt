@@ -138,7 +138,7 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("reader_brightness_indicator"), true).fetchSemanticsNodes().isNotEmpty() }
         val dragged = rule.activity.window.attributes.screenBrightness
         assertTrue("$dragged", dragged > 0.5f)
-        assertTrue(count(str(R.string.reader_progress_percent, (dragged * 100).roundToInt())) > 0)
+        assertTrue(count(str(R.string.reader_progress_percent, (dragged * 100).toInt())) > 0)
         rule.onNodeWithTag("reader_brightness").performTouchInput { up() }
         rule.waitUntil(20_000) { container.getSettingsStore().appBrightnessFlow.value == dragged }
         rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("reader_brightness_indicator"), true).fetchSemanticsNodes().isEmpty() }
