@@ -39,7 +39,7 @@ private fun cssColor(argb: Int): String = String.format("#%06x", argb and 0xFFFF
  * with [highlights] (TextHighlight) and [bookmarks] (BookmarkEntity) drawn in it, scrolled to
  * [scrollTarget] (a text offset) when one is given, after which [onScrollHandled] runs. The page
  * reports the offset at its top as it scrolls ([onProgressChanged]; to the reader's states, when
- * LocalStudyPage hands them, its WebView, its scroll top and content height, and its own height),
+ * LocalStudyPage hands them, its WebView, each scroll to their studyScrolled, and its own height),
  * the selected range ([onSelectionChanged], -1 and -1 when none), taps on a highlight or a bookmark,
  * and other taps (to the reader's studyTap when it hands one, else [onTap]); in the reader's edit
  * mode (EditModeSync), the text as edited in the page, to the reader's text being edited. The page offers nothing of its own on a selection (highlights,
