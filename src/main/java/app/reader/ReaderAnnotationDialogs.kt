@@ -563,8 +563,9 @@ object ReaderAnnotationDialogs {
 
     /**
      * The strip where dragging up or down sets the screen brightness: onStart when a drag begins,
-     * onChange with each step of the drag (its vertical amount in pixels, which the caller turns into
-     * the brightness, SubtitleActionHandler 9), onEnd when it ends, onTap for a tap.
+     * onChange with each step of the drag (ComposeActionContent 15: the step taken from the pointer,
+     * its vertical amount in pixels handed on, which the caller turns into the brightness,
+     * SubtitleActionHandler 9), onEnd when it ends, onTap for a tap.
      */
     @JvmStatic
     @Composable
@@ -582,11 +583,14 @@ object ReaderAnnotationDialogs {
             modifier
                 .pointerInput(enabled) {
                     if (!enabled) return@pointerInput
+                    @Suppress("UNCHECKED_CAST")
+                    val step = app.settings.ComposeActionContent(j7.c_2.of { amount: Any? -> onChangeNow(amount as Float) }, 15)
+                        as (androidx.compose.ui.input.pointer.PointerInputChange, Float) -> Unit
                     detectVerticalDragGestures(
                         onDragStart = { onStart() },
                         onDragEnd = { onEnd() },
                         onDragCancel = { onEnd() },
-                        onVerticalDrag = { _, amount -> onChangeNow(amount) }
+                        onVerticalDrag = step
                     )
                 }
                 .pointerInput(Unit) { detectTapGestures(onTap = { onTap() }) }
