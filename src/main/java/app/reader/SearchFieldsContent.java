@@ -128,7 +128,7 @@ public final class SearchFieldsContent implements j7.e_2 {
             String thirdText = (String) thirdState.getValue();
             Object thirdChange = composer.K();
             if (thirdChange == empty) {
-                thirdChange = new FieldChangeLambdas(thirdState, 0);
+                thirdChange = new StateUpdater(thirdState, 0);
                 composer.e0(thirdChange);
             }
             j7.c_2 onThirdChange = (j7.c_2) thirdChange;

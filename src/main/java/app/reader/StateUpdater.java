@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Writes a validated argument into one MutableState, or calls the function stored in it. The kind
  * picks the expected argument type. A wrong type throws ClassCastException.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements j7.c_2 {
     public final int kind;
     public final MutableState stateFlow;
 

@@ -143,9 +143,10 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { container.getSettingsStore().appBrightnessFlow.value == dragged }
         rule.waitUntil(20_000) { rule.onAllNodes(androidx.compose.ui.test.hasTestTag("reader_brightness_indicator"), true).fetchSemanticsNodes().isEmpty() }
 
-        // The text menu jumps to a moment of the video: the cue said then comes to the top.
+        // The text menu jumps to a moment of the video: the cue said then comes to the top (the
+        // seconds field keeps only the digits typed).
         menu(R.string.reader_jump_to_time)
-        rule.onNodeWithText(str(R.string.reader_time_seconds)).performTextReplacement("10")
+        rule.onNodeWithText(str(R.string.reader_time_seconds)).performTextReplacement("1s0")
         rule.onNodeWithText(str(R.string.reader_jump)).performClick()
         rule.waitUntil(20_000) { runBlocking { (db.subtitleReadingStateDao().getById(id) as SubtitleReadingStateEntity).currentPage } == 10 }
         // The jump-back button goes to where the jump started.
