@@ -7,7 +7,7 @@ import app.common.NoArgAction;
 import app.reader.JumpBackState;
 import app.reader.ReaderLocation;
 import app.reader.ReaderScreenKt;
-import app.settings.ReaderLocationAction;
+import app.settings.ActionLambda;
 
 import com.fenranor.ytreader.data.BookmarkHighlightRepository;
 import com.fenranor.ytreader.data.SettingsStore;
@@ -103,7 +103,7 @@ public final class ReaderJumpState implements j7.g_2 {
             boolean navigatorChanged = holder.h(navigator1);
             onNavigateUp = holder.K();
             if (navigatorChanged || onNavigateUp == empty) {
-                onNavigateUp = new ReaderLocationAction(navigator1, currentLocationForThisVideo, pendingNavigationAfterBack, 2);
+                onNavigateUp = new ActionLambda(navigator1, currentLocationForThisVideo, pendingNavigationAfterBack, 2);
                 holder.e0(onNavigateUp);
             }
             j7.c_2 settings = (j7.c_2) onNavigateUp;
