@@ -126,8 +126,9 @@ fun AnnotationsContent(
             LazyColumn(Modifier.fillMaxSize()) {
                 if (route.groupByVideo) {
                     for (group in groups) {
+                        // The video's header: its title, channel and how many annotations (ScreenLambda kind 3).
                         item(key = "video:" + group.key) {
-                            AnnotationComposables.AnnotationBadge(group.title, group.subtitle, group.items.size, javaComposer(), 0)
+                            app.settings.ScreenLambda(group, 3).invoke(t.c_2.of(this), javaComposer(), 0)
                         }
                         items(group.items as List<AnnotationItem>, key = { it.key }) { card(it) }
                     }
