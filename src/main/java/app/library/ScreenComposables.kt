@@ -672,11 +672,9 @@ fun SearchScreen(viewModel: ReaderViewModel, onOpenSubtitle: Function1<Any?, Any
                     }
                 }
             }
-            val (favorites, others) = info.subtitles.partition { it.languageTag in state.favoriteLanguages }
-            val favoriteRows = SubtitleItemContent(ArrayList<SubtitlesStream>(favorites), viewModel, j7.c_2.of(onOpenSubtitle), stateHolder, info, 0)
-            val otherRows = SubtitleItemContent(ArrayList<SubtitlesStream>(others), viewModel, j7.c_2.of(onOpenSubtitle), stateHolder, info, 1)
-            items(favorites.size) { index -> favoriteRows.g(t.c_2.of(this), index, j0.p_2.wrap(currentComposer), 0) }
-            items(others.size) { index -> otherRows.g(t.c_2.of(this), index, j0.p_2.wrap(currentComposer), 0) }
+            // The tracks by language, those in a favourite language first, then a divider and the
+            // others (SubtitleActionHandler kind 5).
+            app.settings.SubtitleActionHandler(info, stateHolder, viewModel, j7.c_2.of(onOpenSubtitle), 5).invoke(t.g_2.of(this))
         } else if (state.searchHistory.isNotEmpty()) {
             item {
                 Text(
