@@ -7,14 +7,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.fenranor.ytreader.R
@@ -57,7 +55,7 @@ object EmptyAction {
         key: Function1<Any?, Any?>,
         initialPosition: v6.g_2? = null,
         onPositionChange: Function1<Any?, Any?>? = null,
-        itemContent: Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+        itemContent: r0.a_2,
     ) {
         VideoListSection(items, emptyText, modifier, key, initialPosition, onPositionChange, itemContent)
     }

@@ -6,7 +6,7 @@ import android.content.Context;
  * One row of the library list: the video card of the item (CollectionScreenContent), with the
  * library's callbacks and states.
  */
-public final class LibraryListContent implements j7.g_2 {
+public final class LibraryListContent implements j7.f_2 {
     private final CollectionScreenContent card;
 
     public LibraryListContent(j7.e_2 onOpenSubtitle, j7.e_2 onLoadVideo, j7.c_2 onOpenUrl, LibraryFilterViewModel viewModel, z7.e_2 scope, Context context, j0.k2_2 uiState, j0.k2_2 cardSize, j0.y0_2 position, g0.d8_2 snackbar, j0.y0_2 collectionTarget, j0.y0_2 exportIds, j0.y0_2 exportTitle, j0.y0_2 exportVisible) {
@@ -14,7 +14,7 @@ public final class LibraryListContent implements j7.g_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object item, Object composer, Object changed) {
-        return card.invoke(item, composer, ((Integer) changed) >> 3 & 0xe);
+    public Object b(Object item, Object composer, Object changed) {
+        return card.invoke(item, composer, changed);
     }
 }

@@ -5,7 +5,6 @@ package app.library
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -138,9 +137,9 @@ val menuIconContent: r0.a_2 = screenLabel(0x5c0003, 22)
 
 /**
  * A list of videos (library items, the history) with one row per item drawn by [itemContent]
- * (called with the lazy item scope and the item), keyed by [key]; [emptyText] when there are none.
- * [initialPosition] (first visible index, its offset) restores the scroll position, and
- * [onPositionChange] hears each new one.
+ * (called with the item), keyed by [key]; [emptyText] when there are none (the list's content is
+ * SubtitleActionHandler kind 3). [initialPosition] (first visible index, its offset) restores the
+ * scroll position, and [onPositionChange] hears each new one.
  */
 @Composable
 fun VideoListSection(
@@ -150,14 +149,8 @@ fun VideoListSection(
     key: Function1<Any?, Any?>,
     initialPosition: v6.g_2? = null,
     onPositionChange: Function1<Any?, Any?>? = null,
-    itemContent: Function4<LazyItemScope, Any?, Composer, Int, Unit>,
+    itemContent: r0.a_2,
 ) {
-    if (items.isEmpty()) {
-        Box(modifier, contentAlignment = Alignment.Center) {
-            Text(emptyText, style = MaterialTheme.typography.bodyLarge)
-        }
-        return
-    }
     val listState = rememberLazyListState(
         (initialPosition?.d as? Int) ?: 0,
         (initialPosition?.e as? Int) ?: 0,
@@ -169,16 +162,13 @@ fun VideoListSection(
         }
     }
     LazyColumn(modifier, state = listState, contentPadding = LocalVideoListPadding.current) {
-        itemsIndexed(items, key = { _, item -> key.invoke(item) ?: Unit }) { _, item ->
-            itemContent.invoke(this, item, currentComposer, 0)
-        }
+        app.settings.SubtitleActionHandler(items, j7.c_2.of(key), emptyText, itemContent, 3).invoke(t.g_2.of(this))
     }
 }
 
 /**
- * A list of videos as [VideoListSection] draws it, whose [itemContent] takes only the item (the
- * collection screen's rows); called with the caller's masks, it runs in a composable lambda under
- * the caller's composer.
+ * A list of videos as [VideoListSection] draws it (the collection screen's rows); called with the
+ * caller's masks, it runs in a composable lambda under the caller's composer.
  */
 @Suppress("UNUSED_PARAMETER")
 fun VideoList(
@@ -194,9 +184,7 @@ fun VideoList(
     defaults: Int,
 ) {
     content(0x5c0006) {
-        VideoListSection(items, emptyText, modifier.heightIn(max = LocalVideoListHeight.current), key, initialPosition, onPositionChange) { _, item, itemComposer, _ ->
-            itemContent.b(item, itemComposer, 0)
-        }
+        VideoListSection(items, emptyText, modifier.heightIn(max = LocalVideoListHeight.current), key, initialPosition, onPositionChange, itemContent)
     }.invoke(composer, 1)
 }
 

@@ -9,7 +9,7 @@ import app.library.SearchViewModel;
  * One row of the history (the list's item content): tapping it opens the video ([open] with its
  * id and the list position (0, 0)); its remove button takes it out of the history.
  */
-public final class HistoryItemLambda implements j7.g_2 {
+public final class HistoryItemLambda implements j7.f_2 {
     private final j7.e_2 open;
     private final kotlin.jvm.functions.Function1 onLoadUrl;
     private final SearchViewModel viewModel;
@@ -27,7 +27,7 @@ public final class HistoryItemLambda implements j7.g_2 {
     }
 
     @Override
-    public Object g(Object itemScope, Object itemArg, Object composerArg, Object changed) {
+    public Object b(Object itemArg, Object composerArg, Object changed) {
         LibraryItem item = (LibraryItem) itemArg;
         j7.a_2 onOpen = () -> open.invoke(item.videoId, new v6.g_2(0, 0));
         j7.a_2 onRemove = () -> {
