@@ -101,6 +101,8 @@ class AnnotationsJobTest {
         waitFor(rule.activity.getString(R.string.annotations_deleted))
         // The delete runs in the view model's own job, beside the snackbar's.
         rule.waitUntil(20_000) { runBlocking { (container.database().highlightNoteDao().observeBySubtitleId(id).first() as List<*>).isEmpty() } }
+        // As a user would, Undo only once the card has left the list.
+        waitFor("my note", present = false)
         rule.onNodeWithText(rule.activity.getString(R.string.annotations_undo), useUnmergedTree = true).performClick()
         // The card comes back in view once its swipe is reset (a frame after it is listed again).
         rule.waitUntil(20_000) { runCatching { rule.onNodeWithText("my note").assertIsDisplayed() }.isSuccess }
