@@ -10,7 +10,7 @@ import v6.Unit;
 
 /**
  * Two-argument composable callback that dispatches on kind. Kind 0 renders an AnnotationCard for
- * an AnnotationItem. Kind 1 renders a SubtitleRow for a SubtitleEntity. The meaning of target
+ * an AnnotationItem. Kind 1 renders a SubtitleEntryRow for a SubtitleEntity. The meaning of target
  * and action depends on kind, so each constructor must set kind to match the types it stores.
  */
 public final class NoteActionLambda implements e_2 {
@@ -59,7 +59,7 @@ public final class NoteActionLambda implements e_2 {
                 final p_2 composer3 = (p_2) aObj;
                 final int n = 1;
                 // n | 1 is always 1 here, so the forwarded mask is fixed.
-                ScreenComposablesKt.SubtitleRow(subtitleEntity, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, (kotlin.jvm.functions.Function0) this.onLongClick, (kotlin.jvm.functions.Function0) callback, composer3, j0.d_2.X(n | 1));
+                ScreenComposablesKt.SubtitleEntryRow(subtitleEntity, this.onClick, this.onLongClick, callback, this.enabled, composer3, j0.d_2.X(n | 1));
                 return Unit.a;
         }
     }

@@ -126,7 +126,7 @@ private fun VideoNoteRow(item: VideoAnnotationItem, onClick: () -> Unit) {
     }
 }
 
-/** The video notes as the dialog destination shows them: on a surface. */
+/** The video notes as the dialog destination shows them: on a surface (ReaderLambda's default kind). */
 @Composable
 fun VideoNotesSurface(
     videoId: String,
@@ -136,6 +136,7 @@ fun VideoNotesSurface(
     onDismiss: () -> Any?,
 ) {
     Surface(shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {
-        VideoNotesContent(videoId, subtitleStateRepository, bookmarkHighlightRepository, onOpen, onDismiss, null)
+        app.settings.ReaderLambda(videoId, subtitleStateRepository, bookmarkHighlightRepository, j7.c_2.of(onOpen), j7.a_2.of(onDismiss), 7)
+            .b(null, j0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }

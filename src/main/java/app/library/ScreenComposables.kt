@@ -262,8 +262,15 @@ private fun menuText(key: Int, text: Int): r0.a_2 = content(key) { Text(stringRe
 @JvmField val searchClearIcon = menuLabel(0x5c0118, 21)
 @JvmField val retryText = menuLabel(0x5c0119, 13)
 @JvmField val retryIcon = menuLabel(0x5c011a, 14)
-// The video's own last entry: Delete subtitles with its icon (ComposableBlocks 1, 0), which asks first
-// (MenuIconLambda 26, 27); a track's Download again asks first too (MenuIconLambda 24, 25).
+// The entries of a track's menu (ReaderLambda kind 5): copy its text, download it again, delete it.
+@JvmField val entryMenuFirstText = menuLabel(0x5c0127, 23)
+@JvmField val entryMenuFirstIcon = menuLabel(0x5c0128, 28)
+@JvmField val entryMenuSecondText = menuLabel(0x5c0129, 29)
+@JvmField val entryMenuSecondIcon = r0.a_2(0x5c012a, ComposableBlocks(2), false)
+@JvmField val entryMenuThirdText = r0.a_2(0x5c012b, ComposableBlocks(1), false)
+@JvmField val entryMenuThirdIcon = r0.a_2(0x5c012c, MenuIconLambda(0), false)
+// The video's own last entry: Delete subtitles with its icon (ComposableBlocks 1, 0); it and a track's
+// Delete ask first (MenuIconLambda 26, 27), a track's Download again too (MenuIconLambda 24, 25).
 private val deleteSubtitlesText = r0.a_2(0x5c011b, ComposableBlocks(1), false)
 private val deleteSubtitlesIcon = r0.a_2(0x5c011c, ComposableBlocks(0), false)
 private val deleteSubtitlesTitle = menuLabel(0x5c011d, 26)
@@ -544,10 +551,9 @@ private fun VideoCard(
             }
         }
         if (!compact) {
-            subtitles.forEach { subtitle ->
-                SubtitleRow(subtitle, subtitle.id in downloadingSubtitleIds, SubtitleDetailAction(j7.e_2.of(onOpenSubtitle), subtitle, 0),
-                    SubtitleClickAction(0, subtitle, j7.c_2.of(onRedownloadSubtitle)), SubtitleClickAction(1, subtitle, j7.c_2.of(onDeleteSubtitle)))
-            }
+            // One row per track (ReaderLambda kind 2).
+            app.settings.ReaderLambda(item, j7.e_2.of(onOpenSubtitle), j7.c_2.of(onRedownloadSubtitle), j7.c_2.of(onDeleteSubtitle), downloadingSubtitleIds, 2)
+                .b(s.ColumnScope.of(this), j0.p_2.wrap(currentComposer), 0)
         }
     }
     if (deleteAsked.value == true) {
@@ -578,11 +584,16 @@ private fun ConfirmDialog(title: r0.a_2, text: r0.a_2, confirmLabel: @Composable
     )
 }
 
-/** One saved subtitle track of a video: its language; tap to read; download it again (asked first) or delete it. */
+/**
+ * One saved subtitle track of a video: its language; tap to read; its menu (ReaderLambda kind 5) copies its text, or
+ * downloads it again or deletes it, each asked first.
+ */
 @Composable
-fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: Function0<*>, onRedownload: Function0<*>, onDelete: Function0<*>) {
+fun SubtitleEntryRow(subtitle: SubtitleEntity, onOpen: Function0<*>, onRedownload: Function0<*>, onDelete: Function0<*>, downloading: Boolean) {
+    val clipboard = LocalClipboardManager.current
     val expanded = remember { j0.f1_2(false) }
     val replaceAsked = remember { j0.f1_2(false) }
+    val deleteAsked = remember { j0.f1_2(false) }
     Row(
         Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(horizontal = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -595,14 +606,17 @@ fun SubtitleRow(subtitle: SubtitleEntity, downloading: Boolean, onOpen: Function
             Box {
                 IconButton(onClick = { expanded.value = true }) { Icon(Icons.Filled.MoreVert, contentDescription = null) }
                 DropdownMenu(expanded = expanded.value == true, onDismissRequest = { expanded.value = false }) {
-                    DropdownMenuItem(text = { Text(stringResource(R.string.download_again)) }, onClick = { expanded.value = false; replaceAsked.value = true })
-                    DropdownMenuItem(text = { Text(stringResource(R.string.library_delete_subtitles)) }, onClick = { expanded.value = false; onDelete() })
+                    app.settings.ReaderLambda(u1.ClipboardWrapper.of(clipboard), subtitle, expanded, replaceAsked, deleteAsked)
+                        .b(s.ColumnScope.of(this), j0.p_2.wrap(currentComposer), 0)
                 }
             }
         }
     }
     if (replaceAsked.value == true) {
         ConfirmDialog(replaceSubtitlesTitle, replaceSubtitlesMessage, { Text(stringResource(R.string.download_again)) }, { replaceAsked.value = false }) { onRedownload() }
+    }
+    if (deleteAsked.value == true) {
+        ConfirmDialog(deleteSubtitlesTitle, deleteSubtitlesMessage, LibraryScreens.confirmButtonContent, { deleteAsked.value = false }) { onDelete() }
     }
 }
 

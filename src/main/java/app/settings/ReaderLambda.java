@@ -5,15 +5,25 @@ import android.content.res.Resources;
 
 import app.library.CallbackStateAction;
 import app.library.FilterOptions;
-import app.library.SortField;
 import app.library.FlagResetAction;
+import app.library.LibraryItem;
+import app.library.ScreenComposablesKt;
+import app.library.SortField;
+import app.library.SubtitleClickAction;
+import app.library.SubtitleDetailAction;
 import app.nav.LanguageSupport;
+import app.nav.PagerNavigator;
 import app.nav.ReaderRoute;
+import app.reader.ReaderAnnotationDialogs;
 
+import com.fenranor.ytreader.data.BookmarkHighlightRepository;
+import com.fenranor.ytreader.data.SubtitleStateRepository;
+import com.fenranor.ytreader.data.local.SubtitleEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Unit;
 
@@ -117,9 +127,47 @@ public final class ReaderLambda implements j7.f_2 {
                 ((r3.y_2) this.target).a(ReaderRoute.pathFor(ReaderRoute.INSTANCE, subtitleId), new s3.t_2(20));
                 return Unit.INSTANCE;
             }
-            // Kinds 2 and 5 of the first commit (a video's subtitle rows, a subtitle entry's menu)
-            // are built by no caller; they used names not kept (rows keyed by a `rowId`, the
-            // `entryMenu*` texts of ScreenComposablesKt).
+            case 2: {
+                LibraryItem libraryItem = (LibraryItem) this.target;
+                j7.e_2 detailAction = (j7.e_2) this.subject;
+                j7.c_2 primaryAction = (j7.c_2) this.extra;
+                j7.c_2 secondaryAction = (j7.c_2) this.state;
+                Set selectedIds = (Set) this.other;
+                j0.p_2 composer = (j0.p_2) second;
+                int changedFlags = ((Number) third).intValue();
+                if ((changedFlags & 17) != 16 || !composer.B()) {
+                    // Emits one row per subtitle entity; the three remember checks inside the loop
+                    // run in the same order on every pass, so each row's stored callbacks stay in
+                    // their own slots.
+                    for (SubtitleEntity subtitleEntity : (List<SubtitleEntity>) libraryItem.subtitles) {
+                        boolean detailChanged = composer.f(detailAction) | composer.f(subtitleEntity);
+                        Object detailRemembered = composer.K();
+                        if (detailChanged || detailRemembered == j0.l_2.a) {
+                            detailRemembered = new SubtitleDetailAction(detailAction, subtitleEntity, 0);
+                            composer.e0(detailRemembered);
+                        }
+                        j7.a_2 onDetail = (j7.a_2) detailRemembered;
+                        boolean primaryChanged = composer.f(primaryAction) | composer.f(subtitleEntity);
+                        Object primaryRemembered = composer.K();
+                        if (primaryChanged || primaryRemembered == j0.l_2.a) {
+                            primaryRemembered = new SubtitleClickAction(0, subtitleEntity, primaryAction);
+                            composer.e0(primaryRemembered);
+                        }
+                        j7.a_2 onPrimary = (j7.a_2) primaryRemembered;
+                        boolean secondaryChanged = composer.f(secondaryAction) | composer.f(subtitleEntity);
+                        Object secondaryRemembered = composer.K();
+                        if (secondaryChanged || secondaryRemembered == j0.l_2.a) {
+                            secondaryRemembered = new SubtitleClickAction(1, subtitleEntity, secondaryAction);
+                            composer.e0(secondaryRemembered);
+                        }
+                        // A row shows a download under way when the id set holds its id.
+                        ScreenComposablesKt.SubtitleEntryRow(subtitleEntity, onDetail, onPrimary, (j7.a_2) secondaryRemembered, selectedIds.contains(subtitleEntity.id), composer, 0);
+                    }
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            }
             case 3: {
                 j7.c_2 onSelect = (j7.c_2) this.target;
                 List options = (List) this.subject;
@@ -182,6 +230,45 @@ public final class ReaderLambda implements j7.f_2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 5: {
+                u1.b1_2 handler = (u1.b1_2) this.target;
+                SubtitleEntity subtitleEntity = (SubtitleEntity) this.subject;
+                j0.y0_2 menuState = (j0.y0_2) this.state;
+                j0.y0_2 secondState = (j0.y0_2) this.other;
+                j0.y0_2 thirdState = (j0.y0_2) this.extra;
+                j0.p_2 composer = (j0.p_2) second;
+                int changedFlags = ((Number) third).intValue();
+                if ((changedFlags & 17) != 16 || !composer.B()) {
+                    r0.a_2 firstText = ScreenComposablesKt.entryMenuFirstText;
+                    // Only the first entry captures the handler and the entity, so only its stored
+                    // callback is checked for change; the other two capture state holders only and
+                    // are built once.
+                    boolean changed = composer.h(handler) | composer.f(subtitleEntity);
+                    Object firstRemembered = composer.K();
+                    if (changed || firstRemembered == j0.l_2.a) {
+                        firstRemembered = new ReaderActionLambda(handler, subtitleEntity, menuState, 15);
+                        composer.e0(firstRemembered);
+                    }
+                    g0.r_2.b(firstText, (j7.a_2) firstRemembered, null, ScreenComposablesKt.entryMenuFirstIcon, null, false, null, null, composer, 3078, 500);
+                    r0.a_2 secondText = ScreenComposablesKt.entryMenuSecondText;
+                    Object secondRemembered = composer.K();
+                    if (secondRemembered == j0.l_2.a) {
+                        secondRemembered = new PagerNavigator(menuState, secondState, 1);
+                        composer.e0(secondRemembered);
+                    }
+                    g0.r_2.b(secondText, (j7.a_2) secondRemembered, null, ScreenComposablesKt.entryMenuSecondIcon, null, false, null, null, composer, 3126, 500);
+                    r0.a_2 thirdText = ScreenComposablesKt.entryMenuThirdText;
+                    Object thirdRemembered = composer.K();
+                    if (thirdRemembered == j0.l_2.a) {
+                        thirdRemembered = new PagerNavigator(menuState, thirdState, 2);
+                        composer.e0(thirdRemembered);
+                    }
+                    g0.r_2.b(thirdText, (j7.a_2) thirdRemembered, null, ScreenComposablesKt.entryMenuThirdIcon, null, false, null, null, composer, 3126, 500);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            }
             case 6: {
                 Context context = (Context) this.target;
                 j7.c_2 onSelect = (j7.c_2) this.subject;
@@ -231,9 +318,23 @@ public final class ReaderLambda implements j7.f_2 {
                 }
                 return Unit.INSTANCE;
             }
-            // The video notes dialog of the first commit's other kinds is built by no caller.
-            default:
-                throw new IllegalArgumentException("Unknown kind " + this.kind);
+            // Every kind not handled above, 7 and up as well as negative values, shows the video
+            // notes dialog.
+            default: {
+                String videoId = (String) this.target;
+                SubtitleStateRepository subtitleStateRepository = (SubtitleStateRepository) this.subject;
+                BookmarkHighlightRepository bookmarkHighlightRepository = (BookmarkHighlightRepository) this.extra;
+                j7.c_2 onChange = (j7.c_2) this.state;
+                j7.a_2 onDismiss = (j7.a_2) this.other;
+                j0.p_2 composer = (j0.p_2) second;
+                int changedFlags = ((Number) third).intValue();
+                if ((changedFlags & 17) != 16 || !composer.B()) {
+                    ReaderAnnotationDialogs.showVideoNotes(videoId, subtitleStateRepository, bookmarkHighlightRepository, onChange, onDismiss, null, composer, 0);
+                } else {
+                    composer.P();
+                }
+                return Unit.INSTANCE;
+            }
         }
     }
 
@@ -248,6 +349,19 @@ public final class ReaderLambda implements j7.f_2 {
         this.state = state;
         this.extra = extra;
         this.other = other;
+    }
+
+    /**
+     * Sets up kind 5: menuState is handed to all three entry callbacks, and the second and third
+     * holders go to one entry each.
+     */
+    public ReaderLambda(u1.b1_2 handler, SubtitleEntity subtitleEntity, j0.y0_2 menuState, j0.y0_2 secondState, j0.y0_2 thirdState) {
+        this.kind = 5;
+        this.target = handler;
+        this.subject = subtitleEntity;
+        this.state = menuState;
+        this.other = secondState;
+        this.extra = thirdState;
     }
 
     /**

@@ -41,7 +41,7 @@ import java.io.File
 /**
  * Job 3: the library lists saved videos, sorts, filters and searches them, and a video's menu marks it read, resets its progress and
  * archives it; copies its subtitles, copies and shares its link, adds it to a collection, downloads its thumbnail and,
- * asked first, deletes the video; a subtitle track's menu downloads it again (asked first) and deletes it.
+ * asked first, deletes the video; a subtitle track's menu copies its text, downloads it again and deletes it (both asked first).
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryJobTest {
@@ -189,7 +189,9 @@ class LibraryJobTest {
         until { thumbnail()?.exists() == true }
         val thumbnailFile = thumbnail()!!
 
-        // The track's own menu: download it again from the stand-in (asked first), then delete another track.
+        // The track's own menu: copy its text, download it again from the stand-in (asked first), then delete another track (asked first).
+        menu("en", R.string.library_copy_subtitles, exact = true)
+        until { clipboard.primaryClip?.getItemAt(0)?.text == "WEBVTT old" }
         menu("en", R.string.download_again, exact = true)
         rule.onNodeWithText(rule.activity.getString(R.string.library_overwrite_subtitles_title)).assertExists()
         rule.onAllNodesWithText(rule.activity.getString(R.string.download_again)).onLast().performClick()
@@ -205,6 +207,8 @@ class LibraryJobTest {
             "de", null, false, "de", "WEBVTT", null, true, 18f, 8L, 0L, "serif", "")) }
         until { rule.onAllNodesWithText("de").fetchSemanticsNodes().isNotEmpty() }
         menu("de", R.string.library_delete_subtitles, exact = true)
+        rule.onNodeWithText(rule.activity.getString(R.string.library_delete_subtitles_title)).assertExists()
+        rule.onNodeWithText(rule.activity.getString(R.string.delete)).performClick()
         until { runBlocking { db.subtitleDao().observeById(de).first() } == null }
 
         // The video's own Delete subtitles asks first, then deletes the video: its subtitles, row, thumbnail and place in collections.

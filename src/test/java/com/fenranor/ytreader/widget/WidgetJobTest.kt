@@ -76,7 +76,7 @@ class WidgetJobTest {
         read("Second video", "The second line")
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); tapped() == second }
 
-        // That video's track deleted in the library, the widget goes back to the one read before.
+        // That video's track deleted in the library (asked first), the widget goes back to the one read before.
         back()
         // The two videos tie on their download time, so the one opened last moves first once its opening is stored.
         fun top(text: String) = rule.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().firstOrNull()?.boundsInRoot?.top
@@ -84,6 +84,7 @@ class WidgetJobTest {
         rule.onNode(hasClickAction() and hasAnyAncestor(hasText("en")) and hasAnyAncestor(hasText("Second video")))
             .performClick()
         rule.onNodeWithText(app.getString(R.string.library_delete_subtitles)).performClick()
+        rule.onNodeWithText(app.getString(R.string.delete)).performClick()
         rule.waitUntil(20_000) { shadowOf(Looper.getMainLooper()).idle(); tapped() == first }
 
         // The tap's intent opens the reader on its video; one kept from before the deletion opens on
