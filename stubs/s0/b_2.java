@@ -2,8 +2,8 @@
 //   n = listOf(element), o = listOf(vararg elements) (kotlin.collections, used by Room's generated
 //   schema check), t() throwCountOverflow, u() throwIndexOverflow (stdlib)
 //   r(inputs, saver, init, composer, changed, default)  rememberSaveable (runtime-saveable)
-// (Its other members: g()/f(list) = createListBuilder/build with the KT group's x6.b_2, and b/11 =
-// NavHost, belong to those groups.)
+//   g() = createListBuilder(), f(list) = build(list), with the KT group's x6.b_2
+// (Its other member b/11 = NavHost belongs to that group.)
 package s0;
 
 import androidx.compose.runtime.Composer;
@@ -24,6 +24,14 @@ public final class b_2 {
     @SafeVarargs
     public static <T> List<T> o(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static x6.b_2 g() {
+        return new x6.b_2();
+    }
+
+    public static List<Object> f(x6.b_2 list) {
+        return list.build();
     }
 
     public static void t() {

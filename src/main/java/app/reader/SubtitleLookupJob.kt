@@ -1,9 +1,6 @@
 package app.reader
 
-import com.fenranor.ytreader.data.local.BookmarkEntity
-import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 // Top-level job helpers for SubtitleEditorViewModel.
@@ -15,7 +12,6 @@ suspend fun SubtitleEditorViewModel.lookupSubtitle(lookup: String) {
 /**
  * Order matters: content is replaced before position, bookmarks and notes are cleared.
  */
-@Suppress("UNCHECKED_CAST")
 suspend fun SubtitleEditorViewModel.lookupAndClear(lookup: String) {
     withContext(Dispatchers.IO) {
         subtitleRepository.subtitleDao.updateStatus(videoId, lookup)
@@ -24,12 +20,8 @@ suspend fun SubtitleEditorViewModel.lookupAndClear(lookup: String) {
     val highlights = ReaderAnnotationDialogs.joinHighlights(emptyList())
     subtitleRepository.saveReadingPosition(videoId, highlights)
     // Bookmarks and highlight notes for this video are removed after the content is replaced.
-    for (bookmark in highlightRepository.bookmarkDao.observeBySubtitleId(videoId).first() as List<BookmarkEntity>) {
-        highlightRepository.deleteBookmark(bookmark.id)
-    }
-    for (note in highlightRepository.highlightNoteDao.observeBySubtitleId(videoId).first() as List<HighlightNoteEntity>) {
-        highlightRepository.deleteHighlightNote(note.id)
-    }
+    highlightRepository.deleteBookmark(videoId)
+    highlightRepository.deleteHighlightNote(videoId)
 }
 
 suspend fun SubtitleEditorViewModel.lookupSubtitleDelayed(lookup: String) {

@@ -3,6 +3,7 @@ package app.settings
 import android.content.Context
 import android.net.Uri
 import com.fenranor.ytreader.R
+import app.data.dao.CollectionDaoImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -39,8 +40,13 @@ class BulkDataLambda(val first: Any?, val second: Any?, @Suppress("UNUSED_PARAME
                 // The confirmation text is the result value, so callers can show it directly.
                 return context.getString(R.string.settings_data_exported)
             }
-            // Kinds 2 to 4 of the first commit ran library internals (Room's transaction, a Material3
-            // internal effect, a flow collector's slot) and no caller builds them.
+            4 -> {
+                // The list is passed unchecked; element types are not verified here.
+                (first as CollectionDaoImpl).saveAll(second as List<*>)
+                return Unit
+            }
+            // Kinds 2 and 3 of the first commit ran library internals (Room's transaction, a Material3
+            // internal effect), and its default kind a flow collector's slot; no caller builds them.
             else -> throw IllegalArgumentException("Unknown kind $kind")
         }
     }

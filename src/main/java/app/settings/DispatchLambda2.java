@@ -4,7 +4,21 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.fenranor.ytreader.data.SettingsStore;
+import com.fenranor.ytreader.data.local.BookmarkEntity;
+import com.fenranor.ytreader.data.local.CollectionEntity;
+import com.fenranor.ytreader.data.local.CollectionVideoEntity;
+import com.fenranor.ytreader.data.local.HighlightNoteEntity;
+import com.fenranor.ytreader.data.local.SearchHistoryEntity;
+import com.fenranor.ytreader.data.local.SubtitleEntity;
+import com.fenranor.ytreader.data.local.VideoEntity;
 
+import app.data.dao.BookmarkDaoImpl;
+import app.data.dao.CollectionDaoImpl;
+import app.data.dao.CollectionVideoInsertAdapter;
+import app.data.dao.HighlightNoteDaoImpl;
+import app.data.dao.SearchHistoryDaoImpl;
+import app.data.dao.SubtitleDaoImpl;
+import app.data.dao.VideoDaoImpl;
 import app.library.ActionLambda;
 import app.library.ReaderViewModel;
 import app.library.SearchListContent;
@@ -15,6 +29,7 @@ import app.nav.SearchRoute;
 import app.reader.ReaderAnnotationTarget;
 import app.util.CursorUtil;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -101,6 +116,88 @@ public final class DispatchLambda2 implements j7.c_2 {
                         }
                     }
                 }
+                return Unit.INSTANCE;
+            case 2:
+                return ((BookmarkDaoImpl) this.first).insertAdapter.m((g4.a_2) obj, (BookmarkEntity) this.second);
+            case 3:
+                return ((CollectionDaoImpl) this.first).collectionAdapter.m((g4.a_2) obj, (CollectionVideoEntity) this.second);
+            case 4:
+                CollectionDaoImpl collectionDaoImpl = (CollectionDaoImpl) this.first;
+                ArrayList list = (ArrayList) this.second;
+                g4.a_2 connection = (g4.a_2) obj;
+                CollectionVideoInsertAdapter entityInsertAdapter = collectionDaoImpl.collectionAdapter;
+                x6.b_2 ids = s0.b_2.g();
+                // With INSERT OR IGNORE, a row that clashes with an existing key is skipped rather
+                // than aborting the batch, so the remaining rows still go in.
+                g4.c_2 statement = connection.T("INSERT OR IGNORE INTO `collection_videos` (`collectionId`,`videoId`,`addedAt`) VALUES (?,?,?)");
+                try {
+                    // Null entries are recorded as -1 instead of being inserted.
+                    for (Object collectionVideoEntity : list) {
+                        if (collectionVideoEntity != null) {
+                            entityInsertAdapter.b(statement, collectionVideoEntity);
+                            statement.J();
+                            statement.reset();
+                            // The id comes from the connection after each execute, so it must be
+                            // read before the next row is bound.
+                            ids.add(Long.valueOf(p4.t_2.C(connection)));
+                        } else {
+                            ids.add(-1L);
+                        }
+                    }
+                } catch (Throwable th) {
+                    // On failure the statement is closed with the cause attached, and the error is
+                    // rethrown so the caller's transaction can roll back.
+                    CursorUtil.closeFinally(statement, th);
+                    throw th;
+                }
+                CursorUtil.closeFinally(statement, null);
+                // The returned ids keep the input order, one per entry, including the -1
+                // placeholders.
+                return s0.b_2.f(ids);
+            case 5:
+                ((CollectionDaoImpl) this.first).collectionVideoAdapter.l((g4.a_2) obj, (CollectionEntity) this.second);
+                return Unit.INSTANCE;
+            case 6:
+                String sql = (String) this.first;
+                ArrayList list2 = (ArrayList) this.second;
+                g4.a_2 connection2 = (g4.a_2) obj;
+                g4.c_2 query = connection2.T(sql);
+                try {
+                    int position = 1;
+                    // SQL parameters are 1-based, so the first id binds at position 1, the second
+                    // at 2, and so on.
+                    for (Number number : (ArrayList<Number>) list2) {
+                        query.e(position, number.longValue());
+                        position++;
+                    }
+                    // A missing column throws here, before any row is read.
+                    int idColumn = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int subtitleIdColumn = CursorUtil.getColumnIndexOrThrow(query, "subtitleId");
+                    int highlightStartColumn = CursorUtil.getColumnIndexOrThrow(query, "highlightStart");
+                    int highlightEndColumn = CursorUtil.getColumnIndexOrThrow(query, "highlightEnd");
+                    int noteTextColumn = CursorUtil.getColumnIndexOrThrow(query, "noteText");
+                    int createdAtColumn = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
+                    int updatedAtColumn = CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
+                    ArrayList arrayList = new ArrayList();
+                    while (query.J()) {
+                        // The highlight offsets are stored as 64-bit values and narrowed to int
+                        // here.
+                        arrayList.add(new HighlightNoteEntity(query.getLong(idColumn), query.getLong(subtitleIdColumn), (int) query.getLong(highlightStartColumn), (int) query.getLong(highlightEndColumn), query.j(noteTextColumn), query.getLong(createdAtColumn), query.getLong(updatedAtColumn)));
+                    }
+                    return arrayList;
+                } finally {
+                    // The query is closed on both normal return and failure.
+                    query.close();
+                }
+            case 7:
+                return ((HighlightNoteDaoImpl) this.first).highlightNoteAdapter.m((g4.a_2) obj, (HighlightNoteEntity) this.second);
+            case 8:
+                ((SearchHistoryDaoImpl) this.first).searchHistoryAdapter.l((g4.a_2) obj, (SearchHistoryEntity) this.second);
+                return Unit.INSTANCE;
+            case 9:
+                return ((SubtitleDaoImpl) this.first).insertAdapter.m((g4.a_2) obj, (SubtitleEntity) this.second);
+            case 10:
+                ((VideoDaoImpl) this.first).videoAdapter.l((g4.a_2) obj, (VideoEntity) this.second);
                 return Unit.INSTANCE;
             case 11:
                 return new n.i0_2((j0.k2_2) this.first, 6, this.second);

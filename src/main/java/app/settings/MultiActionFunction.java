@@ -6,8 +6,11 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import com.fenranor.ytreader.data.SettingsStore;
+import com.fenranor.ytreader.data.local.CollectionEntity;
 import com.fenranor.ytreader.data.local.SubtitleEntity;
 
+import app.data.dao.CollectionDaoImpl;
+import app.data.dao.CollectionWithVideos;
 import app.data.dao.SubtitleDaoImpl;
 import app.library.CollectionFilterState;
 import app.library.ReadFilter;
@@ -16,11 +19,11 @@ import app.util.CursorUtil;
 
 import j0.k2_2;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +31,7 @@ import java.util.Map;
  * Single Function1 whose behaviour is chosen by kind; target holds the one captured value each
  * branch casts back, so kind and target type must always be set together.
  */
-public final class MultiActionFunction implements j7.c_2 {
+public class MultiActionFunction implements j7.c_2 {
     public final int kind;
     public final Object target;
 
@@ -51,6 +54,52 @@ public final class MultiActionFunction implements j7.c_2 {
     public MultiActionFunction(r3.j0_2 navigator, r3.a0_2 options) {
         this.kind = 3;
         this.target = navigator;
+    }
+
+    private static List loadCollectionsWithVideos(CollectionDaoImpl dao, g4.a_2 connection) {
+        ArrayList arrayList;
+        // Order is sort order first, then newest first, then case-insensitive name, so the result
+        // list comes back in display order.
+        g4.c_2 statement = connection.T("SELECT * FROM collections ORDER BY sortOrder ASC, createdAt DESC, name COLLATE NOCASE ASC");
+        try {
+            int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+            int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(statement, "sortOrder");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
+            // First pass only collects collection ids as keys, each with an empty list, so the
+            // video fetch can fill all of them in one query.
+            k.f_2 videosByCollection = new k.f_2(0);
+            while (statement.J()) {
+                String text = statement.j(idIndex);
+                // Guards against a duplicate id replacing a list already created.
+                if (!videosByCollection.containsKey(text)) {
+                    videosByCollection.put(text, new ArrayList());
+                }
+            }
+            // The statement is rewound so the same result set can be read a second time to build
+            // the entities.
+            statement.reset();
+            // Fills the per-id lists in place; ids with no videos keep their empty list.
+            dao.__fetchRelationshipcollectionVideosAscomExampleYtreaderDataLocalCollectionVideoEntity(connection, videosByCollection);
+            arrayList = new ArrayList();
+            while (statement.J()) {
+                CollectionEntity collectionEntity = new CollectionEntity(
+                        statement.j(idIndex),
+                        statement.j(nameIndex),
+                        (int) statement.getLong(sortOrderIndex),
+                        statement.getLong(createdAtIndex));
+                // Every id was added in the first pass, so the lookup is expected to find a list;
+                // the getClass call fails fast on null.
+                Object videos = w6.w_2.m(statement.j(idIndex), videosByCollection);
+                videos.getClass();
+                arrayList.add(new CollectionWithVideos(collectionEntity, (List) videos));
+            }
+        } finally {
+            // Closed on every path, including a failed column lookup, so the statement is never
+            // leaked.
+            statement.close();
+        }
+        return arrayList;
     }
 
     @Override
@@ -105,6 +154,12 @@ public final class MultiActionFunction implements j7.c_2 {
                     }
                     return null;
                 }
+                case 4: {
+                    CollectionDaoImpl dao = (CollectionDaoImpl) this.target;
+                    g4.a_2 connection = (g4.a_2) obj;
+                    connection.getClass();
+                    return loadCollectionsWithVideos(dao, connection);
+                }
                 case 5: {
                     SubtitleEntity subtitle = (SubtitleEntity) this.target;
                     g4.a_2 connection = (g4.a_2) obj;
@@ -135,7 +190,7 @@ public final class MultiActionFunction implements j7.c_2 {
                     value.longValue();
                     Integer zero = 0;
                     // Passes the value with a zero pair and false flag as fixed extra arguments.
-                    callback.b(value, new Pair(zero, zero), Boolean.FALSE);
+                    callback.b(value, new v6.g_2(zero, zero), Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
                 case 8: {

@@ -70,6 +70,18 @@ class CollectionsJobTest {
         assertFalse(container.settingsStore().getCollectionFilters().containsKey(reading.id))
     }
 
+    /** Collections kept in the preferences by an older version move into the database at start, with their videos. */
+    @Test
+    fun legacyCollectionsMoveIntoTheDatabase() {
+        val prefs = container.settingsStore().prefs
+        // The app's own start-up run goes first, so that the two don't move the collections at once.
+        await { if (prefs.getBoolean("collections_migrated_to_database", false)) true else null }
+        prefs.edit().putBoolean("collections_migrated_to_database", false).putString("video_collections",
+            """[{"id":"old","name":"Old","videoIds":["https://youtu.be/aaaaaaaaaaa","bbbbbbbbbbb"],"sortOrder":0,"createdAt":5}]""").commit()
+        runBlocking { container.initialize() }
+        assertEquals(listOf("aaaaaaaaaaa", "bbbbbbbbbbb"), await { list -> list.singleOrNull { it.id == "old" } }.videoIds.sorted())
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun shown(viewModel: CollectionViewModel): List<VideoCollection> =
         (viewModel.state.value as CollectionsUiState).collections as List<VideoCollection>

@@ -7,6 +7,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -106,5 +107,10 @@ class AddVideoJobTest {
         @Suppress("UNCHECKED_CAST")
         val recent = runBlocking { db.searchHistoryDao().getAll().first() } as List<SearchHistoryEntity>
         assertEquals(url, recent.single().url)
+
+        // The saved track's Read opens it in the reader (MultiActionFunction 7, which ReaderEffect builds as CallbackAdapter).
+        until { shows(rule.activity.getString(R.string.subtitle_read)) }
+        rule.onNodeWithText(rule.activity.getString(R.string.subtitle_read)).performScrollTo().performClick()
+        until { shows("Hello from the stub") }
     }
 }

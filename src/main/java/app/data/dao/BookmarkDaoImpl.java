@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import app.settings.DispatchLambda2;
 import com.fenranor.ytreader.data.local.BookmarkDao;
 import com.fenranor.ytreader.data.local.BookmarkEntity;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class BookmarkDaoImpl implements BookmarkDao {
 
     @Override
     public final Object insertBookmark(final BookmarkEntity bookmark, kotlin.coroutines.Continuation $completion) {
-        return m8.d_2.I(_connection -> insertAdapter.m((g4.a_2) _connection, bookmark), __db, $completion, false, true);
+        return m8.d_2.I(new DispatchLambda2(this, 2, bookmark), __db, $completion, false, true);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package app.data.dao;
 
 import app.mapper.DatabaseQuery;
-import app.util.CursorUtil;
+import app.settings.BulkDataLambda;
+import app.settings.DispatchLambda2;
+import app.settings.MultiActionFunction;
 import app.settings.QueryInvoker;
 
 import com.fenranor.ytreader.data.local.CollectionDao;
@@ -37,8 +39,14 @@ public final class CollectionDaoImpl implements CollectionDao {
   public final Object insert(final CollectionEntity collection,
       final Continuation $completion) {
     // The two trailing flags are passed as false, true for every write in this class and true,
-    // false for every read; the row id is handed back.
-    return m8.d_2.I(_connection -> collectionVideoAdapter.m((g4.a_2) _connection, collection), __db, $completion, false, true);
+    // false for every read.
+    final Object _result = m8.d_2.I(new DispatchLambda2(this, 5, collection), __db, $completion, false, true);
+    // A suspended call hands back the marker unchanged so the caller resumes later; only a
+    // finished call is collapsed to unit.
+    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+      return _result;
+    }
+    return v6.n_2.a;
   }
 
   @Override
@@ -66,22 +74,13 @@ public final class CollectionDaoImpl implements CollectionDao {
       final Continuation $completion) {
     // The inserter's result is returned as is, not replaced by unit, so the caller sees what the
     // insert produced.
-    return m8.d_2.I(_connection -> collectionAdapter.m((g4.a_2) _connection, collectionVideo), __db, $completion, false, true);
+    return m8.d_2.I(new DispatchLambda2(this, 3, collectionVideo), __db, $completion, false, true);
   }
 
   @Override
   public final Object insertAll(final List collectionVideos,
       final Continuation $completion) {
-    // With INSERT OR IGNORE, a row that clashes with an existing key is skipped rather than
-    // aborting the batch, so the remaining rows still go in.
-    final Object _result = m8.d_2.I(_connection -> {
-      collectionAdapter.insert(g4.a_2.unwrap((g4.a_2) _connection), collectionVideos);
-      return v6.n_2.a;
-    }, __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
-      return _result;
-    }
-    return v6.n_2.a;
+    return m8.d_2.I(new DispatchLambda2(this, 4, collectionVideos), __db, $completion, false, true);
   }
 
   @Override
@@ -103,7 +102,8 @@ public final class CollectionDaoImpl implements CollectionDao {
     // Both tables are watched, so the stream re-emits when either collections or their video links
     // change.
     final String[] _tableNames = {"collection_videos", "collections"};
-    return r8.x_2.g(__db, true, _tableNames, _connection -> loadCollectionsWithVideos((g4.a_2) _connection));
+    final MultiActionFunction _block = new MultiActionFunction(this, 4);
+    return r8.x_2.g(__db, true, _tableNames, _block);
   }
 
   @Override
@@ -125,7 +125,7 @@ public final class CollectionDaoImpl implements CollectionDao {
   @Override
   public final Object processAll(final List list, final Continuation $completion) {
     // Runs the whole block inside one database transaction
-    final kotlin.jvm.functions.Function1 _block = _continuation -> CollectionDao.super.processAll(list, (Continuation) _continuation);
+    final BulkDataLambda _block = new BulkDataLambda(this, list, null, 4);
     // Unlike the other methods this goes through H rather than I, which takes the block and the
     // database in the other order.
     final Object _result = m8.d_2.H(__db, _block, $completion);
@@ -133,6 +133,11 @@ public final class CollectionDaoImpl implements CollectionDao {
       return _result;
     }
     return v6.n_2.a;
+  }
+
+  /** The interface's own processAll, which BulkDataLambda kind 4 runs inside the transaction. */
+  public final Object saveAll(final List list, final Continuation $completion) {
+    return CollectionDao.super.processAll(list, $completion);
   }
 
   @Override
@@ -227,52 +232,6 @@ public final class CollectionDaoImpl implements CollectionDao {
       return _result;
     }
     return v6.n_2.a;
-  }
-
-  private List loadCollectionsWithVideos(g4.a_2 connection) {
-    ArrayList arrayList;
-    // Order is sort order first, then newest first, then case-insensitive name, so the result
-    // list comes back in display order.
-    g4.c_2 statement = connection.T("SELECT * FROM collections ORDER BY sortOrder ASC, createdAt DESC, name COLLATE NOCASE ASC");
-    try {
-      int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-      int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
-      int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(statement, "sortOrder");
-      int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
-      // First pass only collects collection ids as keys, each with an empty list, so the
-      // video fetch can fill all of them in one query.
-      k.f_2 videosByCollection = new k.f_2(0);
-      while (statement.J()) {
-        String text = statement.j(idIndex);
-        // Guards against a duplicate id replacing a list already created.
-        if (!videosByCollection.containsKey(text)) {
-          videosByCollection.put(text, new ArrayList());
-        }
-      }
-      // The statement is rewound so the same result set can be read a second time to build
-      // the entities.
-      statement.reset();
-      // Fills the per-id lists in place; ids with no videos keep their empty list.
-      __fetchRelationshipcollectionVideosAscomExampleYtreaderDataLocalCollectionVideoEntity(connection, videosByCollection);
-      arrayList = new ArrayList();
-      while (statement.J()) {
-        CollectionEntity collectionEntity = new CollectionEntity(
-            statement.j(idIndex),
-            statement.j(nameIndex),
-            (int) statement.getLong(sortOrderIndex),
-            statement.getLong(createdAtIndex));
-        // Every id was added in the first pass, so the lookup is expected to find a list;
-        // the getClass call fails fast on null.
-        Object videos = w6.w_2.m(statement.j(idIndex), videosByCollection);
-        videos.getClass();
-        arrayList.add(new CollectionWithVideos(collectionEntity, (List) videos));
-      }
-    } finally {
-      // Closed on every path, including a failed column lookup, so the statement is never
-      // leaked.
-      statement.close();
-    }
-    return arrayList;
   }
 
   /**

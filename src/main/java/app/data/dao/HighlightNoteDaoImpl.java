@@ -1,11 +1,11 @@
 package app.data.dao;
 
+import app.settings.DispatchLambda2;
 
 import com.fenranor.ytreader.data.local.HighlightNoteDao;
 import com.fenranor.ytreader.data.local.HighlightNoteEntity;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Database access for highlight notes.
@@ -23,7 +23,7 @@ public final class HighlightNoteDaoImpl implements HighlightNoteDao {
   @Override
   public final Object insertHighlightNote(final HighlightNoteEntity note,
       final kotlin.coroutines.Continuation $completion) {
-    return m8.d_2.I(_connection -> highlightNoteAdapter.m((g4.a_2) _connection, note), __db, $completion, false, true);
+    return m8.d_2.I(new DispatchLambda2(this, 7, note), __db, $completion, false, true);
   }
 
   @Override
@@ -68,37 +68,7 @@ public final class HighlightNoteDaoImpl implements HighlightNoteDao {
     final String[] _tableNames = {"highlight_notes"};
     // The list is handed to the query block so it can bind the same ids in the same order as the
     // placeholders.
-    return r8.x_2.g(__db, false, _tableNames, _connection -> readNotes(_sql, ids, (g4.a_2) _connection));
-  }
-
-  private static List readNotes(String sql, ArrayList list2, g4.a_2 connection2) {
-    g4.c_2 query = connection2.T(sql);
-    try {
-      int position = 1;
-      // SQL parameters are 1-based, so the first id binds at position 1, the second
-      // at 2, and so on.
-      for (Number number : (ArrayList<Number>) list2) {
-        query.e(position, number.longValue());
-        position++;
-      }
-      // A missing column throws here, before any row is read.
-      int idColumn = app.util.CursorUtil.getColumnIndexOrThrow(query, "id");
-      int subtitleIdColumn = app.util.CursorUtil.getColumnIndexOrThrow(query, "subtitleId");
-      int highlightStartColumn = app.util.CursorUtil.getColumnIndexOrThrow(query, "highlightStart");
-      int highlightEndColumn = app.util.CursorUtil.getColumnIndexOrThrow(query, "highlightEnd");
-      int noteTextColumn = app.util.CursorUtil.getColumnIndexOrThrow(query, "noteText");
-      int createdAtColumn = app.util.CursorUtil.getColumnIndexOrThrow(query, "createdAt");
-      int updatedAtColumn = app.util.CursorUtil.getColumnIndexOrThrow(query, "updatedAt");
-      ArrayList arrayList = new ArrayList();
-      while (query.J()) {
-        // The highlight offsets are stored as 64-bit values and narrowed to int
-        // here.
-        arrayList.add(new HighlightNoteEntity(query.getLong(idColumn), query.getLong(subtitleIdColumn), (int) query.getLong(highlightStartColumn), (int) query.getLong(highlightEndColumn), query.j(noteTextColumn), query.getLong(createdAtColumn), query.getLong(updatedAtColumn)));
-      }
-      return arrayList;
-    } finally {
-      // The query is closed on both normal return and failure.
-      query.close();
-    }
+    final DispatchLambda2 _block = new DispatchLambda2(_sql, 6, ids);
+    return r8.x_2.g(__db, false, _tableNames, _block);
   }
 }

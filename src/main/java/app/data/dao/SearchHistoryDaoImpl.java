@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import app.settings.DispatchLambda2;
 import app.settings.QueryInvoker;
 
 import com.fenranor.ytreader.data.local.SearchHistoryDao;
@@ -21,10 +22,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   @Override
   public final Object insertSearch(final SearchHistoryEntity search,
       final kotlin.coroutines.Continuation $completion) {
-    final Object _result = m8.d_2.I(_connection -> {
-      searchHistoryAdapter.l((g4.a_2) _connection, search);
-      return v6.n_2.a;
-    }, __db, $completion, false, true);
+    final Object _result = m8.d_2.I(new DispatchLambda2(this, 8, search), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }

@@ -224,14 +224,14 @@ public class SubtitleDaoImpl implements SubtitleDao {
 
     @Override
     public final Object insert(SubtitleEntity entity, kotlin.coroutines.Continuation continuation) {
-        return m8.d_2.I(connection -> this.insertAdapter.m((g4.a_2) connection, entity), this.db, continuation, false, true);
+        return m8.d_2.I(new app.settings.DispatchLambda2(this, 9, entity), this.db, continuation, false, true);
     }
 
     // Inserts the row, or when its id, video and track already exist writes it over the stored one.
     @Override
     public final Object upsert(SubtitleEntity entity, kotlin.coroutines.Continuation continuation) {
         return write(connection -> {
-            if (this.insertAdapter.m((g4.a_2) connection, entity) == -1L) {
+            if ((Long) new app.settings.DispatchLambda2(this, 9, entity).invoke(connection) == -1L) {
                 bindUpdate((g4.a_2) connection, entity);
             }
             return kotlin.Unit.INSTANCE;

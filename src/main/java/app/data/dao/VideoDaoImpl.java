@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import app.mapper.DatabaseQuery;
+import app.settings.DispatchLambda2;
 import app.settings.QueryInvoker;
 
 import com.fenranor.ytreader.data.local.VideoDao;
@@ -16,16 +17,15 @@ public final class VideoDaoImpl implements VideoDao {
 
     public VideoDaoImpl(w3.r_2 __db) {
         this.db = __db;
-        // Selector 8 binds video entities.
+        // Selector 8 binds video entities; upsert reaches it through the DispatchLambda2 holding
+        // this DAO.
         this.videoAdapter = new EntityInsertAdapter(8);
     }
 
     @Override // com.fenranor.ytreader.data.local.VideoDao
     public final Object upsert(VideoEntity entity, kotlin.coroutines.Continuation continuation) {
-        Object result = m8.d_2.I(connection -> {
-            videoAdapter.l((g4.a_2) connection, entity);
-            return v6.n_2.a;
-        }, this.db, continuation, false, true);
+        // DispatchLambda2 argument order is owner, selector 10, then entity.
+        Object result = m8.d_2.I(new DispatchLambda2(this, 10, entity), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
