@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material3.Checkbox
@@ -336,30 +335,17 @@ object ReaderAnnotationDialogs {
         androidx.compose.material3.Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null)
     }
 
-    /** The reader's progress slider thumb (the slider's state as g0.M3Bridge.slider hands it, g0.s7_2). */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    /** The reader's progress slider thumb (the slider's state as g0.M3Bridge.slider hands it, g0.s7_2): app.settings.SettingsScreenLambdas kind 27. */
     @JvmField
-    val DismissLambdaB: @Composable (g0.s7_2) -> Unit = {
-        androidx.compose.material3.SliderDefaults.Thumb(
-            interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() }
-        )
-    }
+    val DismissLambdaB: r0.a_2 = r0.a_2(0x5c0f04, app.settings.SettingsScreenLambdas(27), false)
 
-    /** The reader's progress slider track. */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    /** The reader's progress slider track: app.settings.SettingsScreenLambdas kind 28. */
     @JvmField
-    val DismissLambdaC: @Composable (g0.s7_2) -> Unit = {
-        androidx.compose.material3.SliderDefaults.Track(sliderState = it.real)
-    }
+    val DismissLambdaC: r0.a_2 = r0.a_2(0x5c0f05, app.settings.SettingsScreenLambdas(28), false)
 
-    /** The icon of a search result in the original text: open the video at that moment. */
+    /** The icon of a search result in the original text, open the video at that moment: app.library.ComposableBlocks kind 8. */
     @JvmField
-    val resultIconContent: @Composable () -> Unit = {
-        androidx.compose.material3.Icon(
-            Icons.Filled.PlayArrow,
-            contentDescription = stringResource(com.fenranor.ytreader.R.string.reader_open_in_youtube)
-        )
-    }
+    val resultIconContent: r0.a_2 = r0.a_2(0x5c0f06, app.library.ComposableBlocks(8), false)
 
     /**
      * The reader's scroll slider (ReaderScrollSlider), faded in while visible; value is the scroll

@@ -175,7 +175,8 @@ fun ReaderFindInPage(states: ReaderScreenStates, snackbar: SnackbarHostState) {
 }
 
 /**
- * The search panel under the reader's top bar: Find and replace (its dialog), the way to the start
+ * The search panel under the reader's top bar: Find and replace (its dialog, opened afresh by
+ * SearchActionTask 1: no results, error, query, replacement or match case left), the way to the start
  * and end of the text (in the paragraphs SubtitleSearchJob 0 and 1, in the study page
  * SliderValueAction: the panel closes, Back comes back), in the study view the find in the page,
  * and the search of the text (ReaderTextSearch).
@@ -188,7 +189,12 @@ fun ReaderFindPanel(
     val scope = rememberCoroutineScope()
     androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(horizontal = 16.dp)) {
         androidx.compose.foundation.layout.Row {
-            androidx.compose.material3.TextButton(onClick = { StateAction(states.findReplaceOpen, 2).invoke() }) {
+            androidx.compose.material3.TextButton(onClick = {
+                SearchActionTask(
+                    states.results, states.presentation, states.interactive, states.findError, states.findQuery, states.findReplacement,
+                    states.findMatchCase, states.findReplaceOpen
+                ).a()
+            }) {
                 androidx.compose.material3.Text(context.getString(R.string.reader_find_replace))
             }
             if (states.mode.value == HighlightMode.ORIGINAL) {

@@ -1086,7 +1086,8 @@ private fun ReaderPage(
     // the paragraph on screen, and the list comes back at the place read there.
     @Suppress("UNCHECKED_CAST")
     var mode by states.mode as MutableState<HighlightMode>
-    var studyTarget by androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+    val studyTargetState = androidx.compose.runtime.remember(subtitleId) { androidx.compose.runtime.mutableStateOf<Int?>(null) }
+    var studyTarget by studyTargetState
     @Suppress("UNCHECKED_CAST")
     var studyOffset by states.studyOffset as MutableState<Int>
     val annotations = androidx.compose.runtime.remember(subtitleId) { ReaderAnnotationStates() }
@@ -1270,7 +1271,7 @@ private fun ReaderPage(
                     subtitle.fontFamily?.takeIf { it.isNotBlank() } ?: defaultFontFamily ?: "sans-serif",
                     // The page goes to a place asked for: by the reader (a switch of view, a search result) or as it opened.
                     surface.onSurface.toArgb(), surface.surface.toArgb(), 0f, 0, studyTarget ?: states.pendingTarget(),
-                    j7.a_2.of { studyTarget = null; states.pendingReached() }, true,
+                    j7.a_2.of { states.pendingReached(annotations, studyTargetState) }, true,
                     // The place read in the page (ReaderStudyPlace saves it).
                     j7.c_2.of { offset: Any? -> studyOffset = offset as Int },
                     j7.e_2.of { start: Any?, end: Any? -> selection = if ((start as Int) < 0) null else SelectionRange(start, end as Int) },

@@ -112,11 +112,18 @@ fun ReaderScreenStates.pendingTarget(): Int? =
         ?: (pendingLoad.value as SelectionRange?)?.start
         ?: (pendingPage.value as Int?)?.takeIf { studyPlace.value == null }
 
-/** The study page has gone to the place the reader opened at: it is no longer pending. */
-fun ReaderScreenStates.pendingReached() {
+/**
+ * The study page has gone to the place asked for ([target]) or the reader opened at: it is no longer
+ * pending (ReaderStateAction 2: a highlight's range selects that highlight and opens its menu, else the
+ * bookmark's place goes; the target goes, the note and bookmark dialogs close). The flag the action
+ * sets false last has no state of the reader's to stand for (the search panel stays open after a jump).
+ */
+fun ReaderScreenStates.pendingReached(annotations: ReaderAnnotationStates, target: MutableState<Int?>) {
     if ((pendingLocation.value as ReaderLocation?)?.anchor is Study) pendingLocation.value = null
-    pendingLoad.value = null
-    if (studyPlace.value == null) pendingPage.value = null
+    ReaderStateAction(
+        pendingLoad, uiState, annotations.selectedHighlight, annotations.menuShown, pendingPage, target, noteDialog[0], noteDialog[1],
+        noteDialog[2], noteDialog[3], bookmarkDialog[0], bookmarkDialog[1], bookmarkDialog[2], bookmarkDialog[3], bookmarkDialog[4], j0.f1_2(false)
+    ).invoke()
 }
 
 /**

@@ -4,7 +4,9 @@ import android.app.Application
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
@@ -33,6 +35,7 @@ import com.fenranor.ytreader.data.local.BookmarkEntity
 import com.fenranor.ytreader.data.local.HighlightNoteEntity
 import com.fenranor.ytreader.data.local.SubtitleEntity
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity
+import com.fenranor.ytreader.data.local.VideoEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -217,6 +220,30 @@ class ReaderJobsTest {
         is android.webkit.WebView -> view
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
         else -> null
+    }
+
+    /** Job 11 into the reader: a highlight opened from the Annotations tab is selected in the study page, with its menu. */
+    @Test
+    fun job11HighlightOpenedFromAnnotationsGetsItsMenu() {
+        rule.waitForIdle()
+        runBlocking {
+            container.videoRepository().insertVideo(VideoEntity("vidH", "https://youtu.be/vidH", "Video H", "Ch", 0L, null, null, 5L))
+            db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vidH", "https://youtu.be/vidH", "Video H", "Ch", "en", null, false, "en:manual",
+                "1\n00:00:01,000 --> 00:00:02,000\nThe cat sat\n\n2\n00:00:03,000 --> 00:00:04,000\nA dog barked\n", null, true, 18f, 7L, 0L, "serif", "13,25,YELLOW"))
+        }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
+        rule.waitUntil(20_000) { rule.onAllNodesWithText("A dog barked", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("A dog barked", substring = true)[0].performClick()
+        rule.waitUntil(20_000) { findWebView(rule.activity.window.decorView) != null }
+        val webView = findWebView(rule.activity.window.decorView)!!
+        val page = Shadows.shadowOf(webView)
+        page.webViewClient.onPageFinished(webView, page.lastLoadedUrl)
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        (page.getJavascriptInterface("Bridge") as app.reader.web.ExtractorBuilder).contentReady(24)
+        rule.waitUntil(20_000) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            count(str(R.string.delete)) > 0
+        }
     }
 
     @Test
@@ -413,6 +440,10 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { count(str(R.string.reader_find_result_number, 1)) > 0 }
         rule.onNode(hasText(str(R.string.reader_find_result_number, 1)) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         rule.waitUntil(20_000) { count(str(R.string.reader_search_results_counter, 1, 1)) > 0 }
+        // The bar's counter opens the panel again; Find and replace opens afresh, the results gone.
+        rule.onNodeWithText(str(R.string.reader_search_results_counter, 1, 1)).performClick()
+        rule.onNodeWithText(str(R.string.reader_find_replace)).performClick()
+        rule.waitUntil(20_000) { count(str(R.string.reader_search_results_counter, 1, 1)) == 0 && count(str(R.string.reader_replace_all)) > 0 }
     }
 
     /** Job 8, editing: the text edited by hand and saved; its highlight and bookmark follow the edit. */
