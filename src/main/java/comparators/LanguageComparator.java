@@ -1,27 +1,22 @@
 package comparators;
 
+import com.fenranor.ytreader.data.SortComparator;
+
 import java.util.Comparator;
 
-import app.reader.TextHighlight;
-
-import com.fenranor.ytreader.data.local.BookmarkEntity;
-
 /**
- * Comparators of remapped annotations, chosen by kind: 10 highlights by start offset, 11 bookmarks by
- * anchor offset.
+ * The name SearchSuspendLambda sorts remapped annotations under: kind 10 is SortComparator kind 3
+ * (highlights by their start), 11 its kind 5 (bookmarks by their anchor).
  */
 public final class LanguageComparator implements Comparator<Object> {
-    public final int kind;
+    private final SortComparator comparator;
 
     public LanguageComparator(int kind) {
-        this.kind = kind;
+        this.comparator = new SortComparator(kind == 10 ? 3 : 5);
     }
 
     @Override
     public int compare(Object a, Object b) {
-        if (kind == 10) {
-            return Integer.compare(((TextHighlight) a).start, ((TextHighlight) b).start);
-        }
-        return Integer.compare(((BookmarkEntity) a).anchorStart, ((BookmarkEntity) b).anchorStart);
+        return comparator.compare(a, b);
     }
 }

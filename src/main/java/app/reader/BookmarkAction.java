@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.library.ShowStringMessage;
 
+import b4.LanguageComparator;
+
 import com.fenranor.ytreader.data.local.BookmarkEntity;
 
 import g0.d8_2;
@@ -183,7 +185,7 @@ public final class BookmarkAction implements Function0 {
                                     // The new bookmark is added to the others and the list is
                                     // sorted again, so at most one bookmark exists for each
                                     // anchor.
-                                    List list2 = w6.k_2.W(w6.k_2.S(collection, newBookmark), java.util.Comparator.comparingInt(b -> ((BookmarkEntity) b).anchorStart));
+                                    List list2 = w6.k_2.W(w6.k_2.S(collection, newBookmark), new LanguageComparator(12));
                                     ReaderUiState result = ReaderUiState.copy(r, null, null, null, null, list2, 0.0f, null, 0.0f, false, null, null, null, 8175);
 
                                     if (state.compareAndSet(value, result)) {

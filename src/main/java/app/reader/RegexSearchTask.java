@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.fenranor.ytreader.R;
 
+import app.library.ActionLambda;
 import app.model.FindOptions;
 import app.model.TextSegment;
 import app.ui.state.ListUtils;
@@ -197,7 +198,7 @@ public final class RegexSearchTask implements Function0 {
                                     MatchSequence matches = RegexMatcher.findAll(regexMatcher, segmentDisplay);
                                     // Found matches are filtered before results are numbered, so
                                     // result numbers stay consecutive.
-                                    FilteringSequence filtered = new FilteringSequence(matches, true, (kotlin.jvm.functions.Function1<Object, Boolean>) m -> ((kotlin.text.MatchResult) m).getRange().getLast() >= ((kotlin.text.MatchResult) m).getRange().getFirst());
+                                    FilteringSequence filtered = new FilteringSequence(matches, true, new ActionLambda(11));
                                     SequenceIterator it3 = new SequenceIterator(filtered);
                                     while (it3.hasNext()) {
                                         RegexMatch match = (RegexMatch) it3.next();

@@ -426,6 +426,16 @@ class ReaderJobsTest {
         @Suppress("UNCHECKED_CAST")
         fun bookmarks() = runBlocking { db.bookmarkDao().observeBySubtitleId(id).first() as List<BookmarkEntity> }
         rule.waitUntil(20_000) { bookmarks().map { it.anchorStart } == listOf(13) }
+        longPress("The cat sat", R.string.video_notes_type_bookmark)
+        rule.onNodeWithText(str(R.string.reader_save)).performClick()
+        rule.waitUntil(20_000) { bookmarks().map { it.anchorStart }.sorted() == listOf(0, 13) }
+        // Find searches the timed segments of the text as it came; an empty match is not a result.
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
+        rule.onNodeWithText(str(R.string.reader_find)).performTextInput("o*")
+        rule.onNodeWithContentDescription(str(R.string.search)).performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(20_000) { count(str(R.string.reader_find_result_number, 1)) > 0 }
+        assertEquals(0, count(str(R.string.reader_find_result_number, 2)))
+        rule.onNodeWithContentDescription(str(R.string.reader_find)).performClick()
 
         rule.onNodeWithContentDescription(str(R.string.reader_edit)).performClick()
         rule.onNodeWithTag("reader_edit_text").performTextReplacement("The black cat sat\n\nA dog barked")
@@ -438,7 +448,7 @@ class ReaderJobsTest {
         rule.onNodeWithText(str(R.string.cancel)).performClick()
         rule.onNodeWithText(str(R.string.reader_save)).performClick()
         rule.waitUntil(20_000) { stored(id).studyContent == "The black cat sat\n\nA dog barked" }
-        rule.waitUntil(20_000) { stored(id).highlights == "19,31,YELLOW" && bookmarks().map { it.anchorStart } == listOf(19) }
+        rule.waitUntil(20_000) { stored(id).highlights == "19,31,YELLOW" && bookmarks().map { it.anchorStart }.sorted() == listOf(0, 19) }
         rule.waitUntil(20_000) { count("The black cat sat") > 0 }
     }
 
