@@ -1,13 +1,11 @@
 package s3;
 
-import app.library.CollectionFilterState;
-import app.library.LibraryItem;
-
 /**
  * The app's own one-argument lambdas that R8 merged into this library package, chosen by kind:
  * 18 and 20 are the navigation options of opening a collection and the reader (single top, so a
- * second tap does not stack the same screen), 28 is the list key of a collection's video (its id),
- * 29 flips the sort direction of a collection's filters.
+ * second tap does not stack the same screen). They are handed a NavOptionsBuilder (r3.y_2.a), so
+ * DialogInvoker's 18 and 20, which set a popUpTo's inclusive flag, don't serve them; the list key
+ * of a collection's video and the sort flip are DialogInvoker 28 and 29.
  */
 public final class t_2 implements j7.c_2 {
     public final int kind;
@@ -23,12 +21,6 @@ public final class t_2 implements j7.c_2 {
             case 20:
                 ((r3.b0_2) arg).b = true;
                 return v6.n_2.a;
-            case 28:
-                return ((LibraryItem) arg).videoId;
-            case 29: {
-                CollectionFilterState state = (CollectionFilterState) arg;
-                return CollectionFilterState.copy(state, null, null, null, !state.isAscending, 7);
-            }
             default:
                 throw new IllegalArgumentException("No lambda of kind " + kind);
         }

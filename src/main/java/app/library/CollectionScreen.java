@@ -293,7 +293,7 @@ public final class CollectionScreen implements j7.f_2 {
 
                 Object prefs = composer2.K();
                 if (prefs == empty) {
-                    prefs = new s3.t_2(28);
+                    prefs = new app.dialog.DialogInvoker(28);
                     composer2.e0(prefs);
                 }
                 j7.c_2 onWordClick = (j7.c_2) prefs;

@@ -146,7 +146,7 @@ public final class TaskRunner implements j7.a_2 {
                 ((j7.c_2) target).invoke(((VideoCollection) argument).getId());
                 return v6.n_2.a;
             case 8:
-                ((CollectionViewModel) target).updateFilterState((String) argument, new s3.t_2(29));
+                ((CollectionViewModel) target).updateFilterState((String) argument, new app.dialog.DialogInvoker(29));
                 return v6.n_2.a;
             case 9:
                 ((j7.e_2) target).invoke(((LibraryItem) argument).videoId, new v6.g_2(0, 0));

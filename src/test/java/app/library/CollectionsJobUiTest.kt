@@ -12,6 +12,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
@@ -98,6 +99,8 @@ class CollectionsJobUiTest {
         rule.onNodeWithContentDescription(text(R.string.library_filter_by_channel)).performClick()
         rule.onAllNodesWithText("JetBrains").onLast().performClick()
         until { container.settingsStore().getCollectionFilters()[id]?.selectedChannelFilter == "JetBrains" }
+        rule.onAllNodesWithContentDescription(text(R.string.library_sort))[1].performClick()
+        until { container.settingsStore().getCollectionFilters()[id]?.isAscending == true }
         // A video that is not downloaded (its channel unknown) is counted and listed by its link, whatever the channel.
         rule.onNodeWithContentDescription(text(R.string.collection_add_video)).performClick()
         rule.onNode(hasSetTextAction() and hasText(text(R.string.add_video_url))).performTextInput("https://youtu.be/ccccccccccc")
