@@ -1,21 +1,18 @@
 package app.library;
 
-/** Closes the library's search field (kind 2): clears the query and hides the field. */
+/**
+ * The name FilterOptions builds the library search's close under (kind 2): ActionRunner kind 2,
+ * which hands "" to the callback and then sets the flag false.
+ */
 public final class BackupValidationResult implements j7.a_2 {
-    private final j7.c_2 onSearchQueryChanged;
-    private final j0.y0_2 searchVisible;
-    public final int kind;
+    private final ActionRunner runner;
 
     public BackupValidationResult(j7.c_2 onSearchQueryChanged, j0.y0_2 searchVisible, int kind) {
-        this.onSearchQueryChanged = onSearchQueryChanged;
-        this.searchVisible = searchVisible;
-        this.kind = kind;
+        this.runner = new ActionRunner(onSearchQueryChanged, searchVisible, kind);
     }
 
     @Override
     public Object a() {
-        onSearchQueryChanged.invoke("");
-        searchVisible.setValue(Boolean.FALSE);
-        return v6.n_2.a;
+        return runner.a();
     }
 }

@@ -138,6 +138,8 @@ class LibraryJobTest {
         // The card shows the new progress (the list watches the reading states).
         until { state(talk).readingProgressPercent == 0 && shows(rule.activity.getString(R.string.video_notes_progress, 0)) }
         assertTrue(state(bread).isRead)
+        rule.onNodeWithContentDescription(rule.activity.getString(R.string.library_search_close)).performClick()
+        until { shows("Bread at home") && rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() }
 
         menu("Kotlin Talk", R.string.library_archive)
         val collections = (rule.activity.application as YtReaderApplication).container.collectionRepository.value as CollectionRepository
