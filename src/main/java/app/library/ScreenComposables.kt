@@ -898,7 +898,7 @@ fun CollectionsPanel(
                     stringResource(R.string.collections), style = MaterialTheme.typography.titleLarge,
                     fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
                 )
-                IconButton(onClick = asContent(app.settings.StateCallback(showCreate, 18))) {
+                IconButton(onClick = asContent(app.settings.ActionSetter(showCreate, 18))) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.collection_new))
                 }
             }

@@ -59,7 +59,7 @@ internal fun ReaderSelectionRow(
                 true, j7.a_2.of { done(); states.searchInOriginal(context, subtitle, range.start, range.end) },
                 j7.a_2.of { ShareSubtitleAction(subtitle, context, 1).invoke(paragraphs.lastOrNull { it.start <= range.start }?.timeMs?.coerceAtLeast(0L) ?: 0L) },
                 false, touched != null, j7.a_2.of { done(); touched?.let { removeHighlight(viewModel, it) } }, pickerShown,
-                j7.c_2.of { picked: Any? -> done(); viewModel.addHighlight(range.start, range.end, picked as HighlightColor) },
+                j7.Function1.of { picked: Any? -> done(); viewModel.addHighlight(range.start, range.end, picked as HighlightColor) },
                 context.getString(R.string.reader_highlight_in, (colour.value as HighlightColor).name.lowercase()), colour,
                 context.getString(R.string.reader_search_original), context.getString(R.string.reader_open_in_youtube),
                 context.getString(R.string.delete)
