@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
@@ -26,12 +25,8 @@ class ItemTextContent(private val textRes: Int, @Suppress("UNUSED_PARAMETER") ki
     override fun invoke(composer: Composer, changed: Int) = callContent(content, composer, changed)
 }
 
-/** The screen's snackbar host, showing the messages of [snackbarHostState]. */
-class SnackbarHostContent(snackbarHostState: g0.d8_2, @Suppress("UNUSED_PARAMETER") kind: Int) : Function2<Composer, Int, Unit> {
-    private val content: @Composable () -> Unit = { SnackbarHost(snackbarHostState.hostState) }
-
-    override fun invoke(composer: Composer, changed: Int) = callContent(content, composer, changed)
-}
+/** The name SettingsScreenKt builds the screen's snackbar host under: ButtonContent kind 0. */
+class SnackbarHostContent(snackbarHostState: g0.d8_2, kind: Int) : j7.e_2 by ButtonContent(snackbarHostState, kind)
 
 /** Calls a composable content from a plain (composer, changed) call, as Compose itself does. */
 @Suppress("UNCHECKED_CAST")
