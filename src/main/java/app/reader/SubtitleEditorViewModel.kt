@@ -253,8 +253,8 @@ class SubtitleEditorViewModel(
                 )
             }
             viewModelScope.launch {
-                subtitleRepository.subtitleDao.updateStatus(videoId, title)
-                subtitleRepository.saveReadingPosition(videoId, joinHighlights(emptyList()))
+                // The text stored, its highlights cleared, and the subtitle's bookmarks and notes with them.
+                SubtitleLookupJob(this@SubtitleEditorViewModel, title, null, 1).invoke(this)
             }
             return
         }
