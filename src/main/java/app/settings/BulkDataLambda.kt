@@ -3,7 +3,9 @@ package app.settings
 import android.content.Context
 import android.net.Uri
 import com.fenranor.ytreader.R
+import com.fenranor.ytreader.data.local.SubtitleEntity
 import app.data.dao.CollectionDaoImpl
+import app.data.dao.SubtitleDaoImpl
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -44,6 +46,9 @@ class BulkDataLambda(val first: Any?, val second: Any?, @Suppress("UNUSED_PARAME
                 // The list is passed unchecked; element types are not verified here.
                 (first as CollectionDaoImpl).saveAll(second as List<*>)
                 return Unit
+            }
+            5 -> {
+                return (first as SubtitleDaoImpl).save(second as SubtitleEntity)
             }
             // Kinds 2 and 3 of the first commit ran library internals (Room's transaction, a Material3
             // internal effect), and its default kind a flow collector's slot; no caller builds them.

@@ -227,6 +227,17 @@ public class SubtitleDaoImpl implements SubtitleDao {
         return m8.d_2.I(new app.settings.DispatchLambda2(this, 9, entity), this.db, continuation, false, true);
     }
 
+    // The interface's insert-or-update runs inside one transaction.
+    @Override
+    public final Object insertIfAbsent(SubtitleEntity subtitle, kotlin.coroutines.Continuation continuation) {
+        return m8.d_2.H(this.db, new app.settings.BulkDataLambda(this, subtitle, null, 5), continuation);
+    }
+
+    /** The interface's own insertIfAbsent, which BulkDataLambda kind 5 runs inside the transaction. */
+    public final Object save(SubtitleEntity subtitle, kotlin.coroutines.Continuation continuation) {
+        return SubtitleDao.super.insertIfAbsent(subtitle, continuation);
+    }
+
     // Inserts the row, or when its id, video and track already exist writes it over the stored one.
     @Override
     public final Object upsert(SubtitleEntity entity, kotlin.coroutines.Continuation continuation) {
