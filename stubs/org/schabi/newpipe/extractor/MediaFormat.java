@@ -1,7 +1,8 @@
 // Stand-in for org.schabi.newpipe.extractor.MediaFormat (NewPipe extractor, not served anywhere):
 // the subtitle formats, with the real id/name/suffix/MIME values. The one-letter statics a..e are
 // the lambdas of the real class that R8 made callable from app/functions/*: a and b test the MIME
-// type (getFromMimeType, getAllFromMimeType), d the suffix (getFromSuffix), c the id
+// type (getFromMimeType, getAllFromMimeType), d the suffix (getFromSuffix filters through the
+// first commit's app.functions.ExtractorPredicate kind 2, which calls it), c the id
 // (getFormatById), e is the identity mapping of getFormatById.
 package org.schabi.newpipe.extractor;
 
@@ -63,7 +64,7 @@ public enum MediaFormat {
     }
 
     public static MediaFormat getFromSuffix(String suffix) {
-        return Arrays.stream(values()).filter(f -> d(suffix, f)).findFirst().orElse(null);
+        return (MediaFormat) Arrays.stream(values()).filter(new app.functions.ExtractorPredicate(suffix, 2)).findFirst().orElse(null);
     }
 
     private static <T> T getById(int id, Function<MediaFormat, T> field, T orElse) {
