@@ -177,8 +177,9 @@ private fun StudyPage(
         .put("textAlign", listOf("left", "center", "right", "justify").getOrElse(textAlign) { "left" })
         .put("horizontalPadding", horizontalPadding.toDouble())
         .toString()
-    // The page is filled once it has loaded (ReaderWebViewClient reports the WebView), then again on
-    // every change; the style before the text, so the first layout has the right size.
+    // The page is filled once it has loaded (ReaderWebViewClient reports the WebView, which
+    // StateUpdater 1 keeps), then again on every change; the style before the text, so the first
+    // layout has the right size.
     LaunchedEffect(webView.value, style, text) {
         val view = webView.value as WebView? ?: return@LaunchedEffect
         view.evaluateJavascript("setStyle('" + quote(style) + "')", null)
@@ -203,7 +204,7 @@ private fun StudyPage(
             Modifier.fillMaxSize().padding(vertical = verticalPadding.dp).testTag("reader_study_page")
                 .onSizeChanged { size -> reader?.studyViewport?.value = (size.height / density).roundToInt() },
             bridge, backgroundColor, 0, 0,
-            j7.c_2.of { view: Any? -> webView.value = view },
+            app.reader.StateUpdater(webView, 1),
             { webView.value = null; loaded.value = false }
         )
     }
