@@ -3,21 +3,18 @@ package app.settings;
 import java.util.List;
 
 /**
- * The content type of a lazy list's items built from a list (kind 0: the items have no content
- * type, as in Compose's items(list) without one).
+ * The content type of a lazy list's items built from a list, under the name MultiActionFunction
+ * builds it by: IndexedListLambda of the same kind (kind 0: the items have no content type).
  */
 public final class ItemContentTypeFunction implements j7.c_2 {
-    public final int kind;
-    public final List items;
+    public final IndexedListLambda contentType;
 
     public ItemContentTypeFunction(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
+        this.contentType = new IndexedListLambda(kind, items);
     }
 
     @Override
     public Object invoke(Object index) {
-        this.items.get(((Number) index).intValue());
-        return null;
+        return contentType.invoke(index);
     }
 }

@@ -1,26 +1,19 @@
 package app.settings;
 
-import material.TextKt;
-import runtime.Composer;
-
-/** The label of a menu entry as plain text (kind 5: a channel of the library's channel menu, 26: a language of the reader's language menu). */
+/**
+ * The label of a menu entry as plain text (kind 5: a channel of the library's channel menu, 26: a
+ * language of the reader's language menu), under the name ReaderLambda builds it by: IconContentLambda
+ * of the same kind.
+ */
 public final class MenuLabelLambda implements functions.Function2 {
-    public final String label;
-    public final int kind;
+    public final IconContentLambda content;
 
     public MenuLabelLambda(String label, int kind) {
-        this.label = label;
-        this.kind = kind;
+        this.content = new IconContentLambda(label, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            TextKt.Text(this.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        }
-        return lang.Unit.instance;
+        return content.invoke(composer, changed);
     }
 }
