@@ -130,10 +130,10 @@ fun AnnotationsContent(
                         item(key = "video:" + group.key) {
                             app.settings.ScreenLambda(group, 3).invoke(t.c_2.of(this), javaComposer(), 0)
                         }
-                        items(group.items as List<AnnotationItem>, key = { it.key }) { card(it) }
+                        items(group.items as List<AnnotationItem>, key = app.dialog.DialogInvoker(22) as (AnnotationItem) -> Any) { card(it) }
                     }
                 } else {
-                    items(items, key = { it.key }) { card(it) }
+                    items(items, key = app.dialog.DialogInvoker(23) as (AnnotationItem) -> Any) { card(it) }
                 }
             }
         }

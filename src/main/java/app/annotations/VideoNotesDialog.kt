@@ -89,7 +89,7 @@ fun VideoNotesContent(
         } else {
             // Takes only the room that the buttons below leave (a small screen), up to 420 dp.
             LazyColumn(Modifier.weight(1f, fill = false).heightIn(max = 420.dp)) {
-                items(state.items as List<VideoAnnotationItem>, key = { it.key }) { item ->
+                items(state.items as List<VideoAnnotationItem>, key = app.library.ActionLambda(22) as (VideoAnnotationItem) -> Any) { item ->
                     VideoNoteRow(item) { onOpen(item.navigationTarget) }
                     HorizontalDivider()
                 }
