@@ -1,21 +1,16 @@
 package app.annotations
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import com.fenranor.ytreader.R
-
 /**
  * Labels of the annotations sort menu's rows, created once per process (the first-commit field
- * names are kept): newest first, oldest first, by video.
+ * names are kept): newest first, oldest first, by video (MenuLabels kinds 4, 5 and 6).
  */
 object SortOptions {
     @JvmField
-    val trashIcon: @Composable () -> Unit = { Text(stringResource(R.string.annotations_sort_newest)) }
+    val trashIcon: r0.a_2 = r0.a_2(0x5e0002, MenuLabels(4), false)
 
     @JvmField
-    val undoIcon: @Composable () -> Unit = { Text(stringResource(R.string.annotations_sort_oldest)) }
+    val undoIcon: r0.a_2 = r0.a_2(0x5e0003, MenuLabels(5), false)
 
     @JvmField
-    val shareIcon: @Composable () -> Unit = { Text(stringResource(R.string.annotations_sort_video)) }
+    val shareIcon: r0.a_2 = r0.a_2(0x5e0004, MenuLabels(6), false)
 }

@@ -1,9 +1,6 @@
 package app.library
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -20,17 +17,16 @@ import kotlinx.coroutines.flow.firstOrNull
 
 /** Pieces of the library list, of the new-collection dialog and of the add-to-collection picker. */
 object EmptyAction {
-    private fun content(key: Int, block: @Composable () -> Unit): r0.a_2 = r0.a_2(key, block, false)
-
-    /** The button in the library's title row that exports the listed videos as an EPUB. */
+    /** The button in the library's title row that exports the listed videos as an EPUB (MenuIconLambda kind 22). */
     @JvmField
-    val importIcon: r0.a_2 = content(0x5d0001) {
-        Icon(Icons.Filled.Share, contentDescription = stringResource(R.string.epub_export_library))
-    }
+    val importIcon: r0.a_2 = r0.a_2(0x5d0001, MenuIconLambda(22), false)
 
-    /** The label of the new collection's name field. */
+    /** The label of the new collection's name field (app.annotations.MenuLabels kind 20). */
     @JvmField
-    val nameFieldLabel: r0.a_2 = content(0x5d0002) { Text(stringResource(R.string.collection_name)) }
+    val nameFieldLabel: r0.a_2 = r0.a_2(0x5d0002, app.annotations.MenuLabels(20), false)
+
+    /** The add-to-collection picker's title (app.annotations.MenuLabels kind 10). */
+    private val pickerTitle = r0.a_2(0x5d0004, app.annotations.MenuLabels(10), false)
 
     /** The label of the button that creates the collection (a button's content, in its row). */
     @JvmField
@@ -75,7 +71,7 @@ object EmptyAction {
             onDismissRequest = { onDismiss.a() },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { onDismiss.a() }) { Text(stringResource(R.string.cancel)) } },
-            title = { Text(stringResource(R.string.collection_add)) },
+            title = pickerTitle as @Composable () -> Unit,
             // The body scrolls, so that every collection can be chosen on a low screen.
             text = {
                 Box(Modifier.verticalScroll(rememberScrollState())) {

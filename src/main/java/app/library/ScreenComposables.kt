@@ -277,6 +277,8 @@ private val deleteSubtitlesTitle = menuLabel(0x5c011d, 26)
 private val deleteSubtitlesMessage = menuLabel(0x5c011e, 27)
 private val replaceSubtitlesTitle = menuLabel(0x5c011f, 24)
 private val replaceSubtitlesMessage = menuLabel(0x5c0120, 25)
+// The collection delete dialog's title (MenuLabels 21).
+private val collectionDeleteTitle = screenLabel(0x5c0130, 21)
 
 /** Opens or closes a menu. */
 fun setExpanded(state: j0.y0_2<*>, expanded: Boolean) {
@@ -950,7 +952,7 @@ fun CollectionsPanel(
     (deleteTarget.value as? com.fenranor.ytreader.data.VideoCollection)?.let { collection ->
         androidx.compose.material3.AlertDialog(
             onDismissRequest = asContent(ResetStateAction(deleteTarget, 17)),
-            title = { Text(stringResource(R.string.collection_delete_title)) },
+            title = asContent(collectionDeleteTitle),
             text = { app.settings.ComposeActionContent(collection, 12).invoke(j0.p_2.wrap(currentComposer), 0) },
             // Delete (SwitchLambda kind 8): drops the collection's filters, deletes it and closes the dialog.
             confirmButton = { app.settings.SwitchLambda(8, viewModel, collection, deleteTarget).invoke(j0.p_2.wrap(currentComposer), 0) },

@@ -17,6 +17,9 @@ import com.fenranor.ytreader.YtReaderApplication
  * library) under the book title [title]: the clean and the annotated export buttons, progress and
  * errors ([EpubExportContent]); closes when the book has been handed to the share sheet or on cancel.
  */
+/** The dialog's title, Export as EPUB (app.annotations.MenuLabels kind 8). */
+private val exportTitle = r0.a_2(0x5e0001, app.annotations.MenuLabels(8), false)
+
 @Composable
 fun EpubExportDialog(items: List<*>, title: String, onDismiss: () -> Unit) {
     val context = LocalContext.current
@@ -26,7 +29,7 @@ fun EpubExportDialog(items: List<*>, title: String, onDismiss: () -> Unit) {
     val errorMessage = remember { ExportStates.of(null) }
     AlertDialog(
         onDismissRequest = { if (exporting.value != true) onDismiss() },
-        title = { Text(stringResource(R.string.epub_export_title)) },
+        title = exportTitle as @Composable () -> Unit,
         text = {
             EpubExportContent(
                 z7.e_2.of(scope), context, container.subtitleStateRepository(), container.videoRepository(),
