@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
@@ -28,9 +27,9 @@ object EmptyAction {
     /** The add-to-collection picker's title (app.annotations.MenuLabels kind 10). */
     private val pickerTitle = r0.a_2(0x5d0004, app.annotations.MenuLabels(10), false)
 
-    /** The label of the button that creates the collection (a button's content, in its row). */
+    /** The label of the button that creates the collection (app.settings.SettingsScreenLambdas kind 16). */
     @JvmField
-    val createLabel: r0.a_2 = r0.a_2(0x5d0003, @Composable { _: RowScope -> Text(stringResource(R.string.collection_create)) }, false)
+    val createLabel: r0.a_2 = r0.a_2(0x5d0003, app.settings.SettingsScreenLambdas(16), false)
 
     /** [app.library.filterByQuery] under the name the library screen calls. */
     @JvmStatic
