@@ -442,8 +442,9 @@ public abstract class StringResources {
                         continue;
                     }
                 }
-                // Skip the line after the cue number when it holds no usable timing
-                i = next;
+                // Leave the line after the cue number for the next pass, since it may itself be a
+                // cue number followed by timing
+                i = next - 1;
             }
         }
         return cues;
