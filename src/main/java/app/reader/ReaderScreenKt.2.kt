@@ -615,7 +615,7 @@ fun ReaderScreen(
         },
         {
             controller.syncPosition(scrollState, secondaryScrollState, listState, cues, readingMode)
-            onOpenVideo(subtitle.videoId, savedScrollY.toLong())
+            onOpenVideo(subtitle.videoId, savedProgressMs.toLong())
         },
         {
             selectionRange = null
