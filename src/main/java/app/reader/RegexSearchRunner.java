@@ -50,12 +50,16 @@ public final class RegexSearchRunner implements j7.a_2 {
             List currentMatches = r7.i_2.e0(s7.i_2.a(compiledPattern, selected));
             Matcher matchAll = compiledPattern.d.matcher(selected);
             // Group references in the replacement such as $1 are expanded by Matcher.replaceAll,
-            // so a bare $ or backslash in user input makes that call throw.
-            String updatedText = matchAll.replaceAll(replacement);
-            updatedText.getClass();
-            // The count is taken before replacing, so it is the number of matches in the text as
-            // it was.
-            outcome = new ReplaceRegexResult(updatedText, currentMatches.size());
+            // so a bare $ or backslash in user input makes that call throw: its message shows.
+            try {
+                String updatedText = matchAll.replaceAll(replacement);
+                updatedText.getClass();
+                // The count is taken before replacing, so it is the number of matches in the text as
+                // it was.
+                outcome = new ReplaceRegexResult(updatedText, currentMatches.size());
+            } catch (IllegalArgumentException | IndexOutOfBoundsException replaceError) {
+                outcome = new v6.h_2(replaceError);
+            }
         } else {
             outcome = new v6.h_2(error);
         }
