@@ -105,7 +105,7 @@ class CollectionRepository(
                     .map { it.copy(name = it.name.trim(), videoIds = it.videoIds.mapNotNull { videoId -> videoId.trim().takeIf(String::isNotBlank)?.let { id -> VideoIdNormalizer.normalize(id) ?: id } }.distinct()) }
                     .filter { it.id.isNotBlank() && it.name.isNotBlank() }
             } catch (_: Exception) {
-                emptyList()
+                return
             }
         }
 
