@@ -61,8 +61,9 @@ class ReaderJobsTest {
     private fun stored(id: Long) = runBlocking { db.subtitleDao().observeById(id).first()!! }
 
     /** Seeds a subtitle of one cue a second per line, then opens it by tapping its title in the library. */
-    private fun openInReader(title: String, lines: List<String>): Long {
+    private fun openInReader(title: String, lines: List<String>, vtt: Boolean = false): Long {
         val srt = lines.mapIndexed { i, line -> "${i + 1}\n00:00:${"%02d".format(i)},000 --> 00:00:${"%02d".format(i)},500\n$line\n\n" }.joinToString("")
+            .let { if (vtt) "WEBVTT\n\n" + it.replace(",", ".") else it }
         val id = runBlocking {
             db.subtitleDao().insertIfAbsent(SubtitleEntity(0, "vid12345678", "https://youtu.be/vid12345678", title, "Ch", "en",
                 null, false, "en:manual", srt, null, true, 18f, 7L, 1L, "serif", ""))
@@ -390,7 +391,8 @@ class ReaderJobsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "h800dp")
     fun job8RegexReplaceKeepsHighlightsAndOpensYoutubeAtTheMoment() {
-        val id = openInReader("Find video", listOf("The cat sat", "A dog barked"))
+        // WebVTT cues with numeric identifiers: each cue keeps its time.
+        val id = openInReader("Find video", listOf("The cat sat", "A dog barked"), vtt = true)
         longPress("A dog barked", R.string.video_notes_type_highlight)
         rule.waitUntil(20_000) { stored(id).highlights == "13,25,YELLOW" }
         longPress("A dog barked", R.string.video_notes_type_bookmark)
@@ -416,7 +418,12 @@ class ReaderJobsTest {
         rule.waitUntil(20_000) { count(str(R.string.reader_enter_regex)) > 0 }
         assertEquals(null, stored(id).studyContent)
         rule.onNodeWithTag("reader_find_replace_input").performTextInput("c[a-z]t")
-        rule.onNodeWithTag("reader_find_replace_replacement").performTextInput("kitten")
+        // A lone $ names no group: its error shows, and nothing is replaced.
+        rule.onNodeWithTag("reader_find_replace_replacement").performTextInput("$")
+        rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
+        rule.waitUntil(20_000) { count("Illegal group reference: group index is missing") > 0 }
+        assertEquals(null, stored(id).studyContent)
+        rule.onNodeWithTag("reader_find_replace_replacement").performTextReplacement("kitten")
         rule.onNodeWithText(str(R.string.reader_replace_all)).performClick()
         rule.waitUntil(20_000) { stored(id).studyContent == "The kitten sat\n\nA dog barked" }
         rule.waitUntil(20_000) { stored(id).highlights == "16,28,YELLOW" }
