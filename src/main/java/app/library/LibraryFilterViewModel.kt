@@ -170,11 +170,11 @@ class LibraryFilterViewModel(
     override val entryRepository: CollectionRepository get() = channelRepository
 
     override suspend fun markRead(videoId: String) {
-        com.fenranor.ytreader.data.VideoSubtitleQuery(subtitleRepository, videoId).getReadingStateIds()
+        com.fenranor.ytreader.data.VideoSubtitleQuery(subtitleRepository, videoId).markRead()
     }
 
     override suspend fun resetProgress(videoId: String) {
-        com.fenranor.ytreader.data.VideoSubtitleQuery(subtitleRepository, videoId).getReadingStateByVideoId()
+        com.fenranor.ytreader.data.VideoSubtitleQuery(subtitleRepository, videoId).resetProgress()
     }
 
     override suspend fun deleteSubtitle(subtitle: com.fenranor.ytreader.data.local.SubtitleEntity) {

@@ -14,8 +14,8 @@ class QueryCoroutine(private val viewModel: CollectionViewModel, private val id:
                 viewModel.eventFlow.q(MessageEvent(viewModel.context.getString(com.fenranor.ytreader.R.string.collection_create_error)))
             }
             1 -> viewModel.videoDao.deleteCollection(id)
-            2 -> video.getReadingStateIds()
-            3 -> video.getReadingStateByVideoId()
+            2 -> video.markRead()
+            3 -> video.resetProgress()
             else -> viewModel.videoDao.unarchiveVideo(id)
         }
     }

@@ -21,7 +21,7 @@ class SubtitleListCollector(
         val videoTitles = if (videoIds.isEmpty()) {
             emptyMap()
         } else {
-            viewModel.filterValidator.subtitleRepository.readingStateDao.deleteByIds(videoIds).associate { it.videoId to it.readingProgressPercent }
+            viewModel.filterValidator.subtitleRepository.readingStateDao.getProgressByVideoIds(videoIds).associate { it.videoId to it.readingProgressPercent }
         }
         // Subtitles and titles are written in one update so the state never pairs a list with
         // stale titles.

@@ -11,8 +11,7 @@ import kotlinx.coroutines.flow.first
  * state), or null when nothing was opened yet or its subtitle is gone. The reader widget shows it.
  */
 suspend fun SubtitleStateRepository.loadLatestSubtitle(): SubtitleWithStates? {
-    // The reading-state DAO's deleteAll reads the latest opened state (lastOpenedAt > 0).
-    val state: SubtitleReadingStateEntity = readingStateDao.deleteAll() ?: return null
+    val state: SubtitleReadingStateEntity = readingStateDao.getLastOpened() ?: return null
     val subtitle = subtitleDao.observeById(state.subtitleId).first() ?: return null
     val cleaning: AiCleaningStateEntity? = aiCleaningStateDao.getBySubtitleId(state.subtitleId)
     return SubtitleWithStates(subtitle, state, cleaning)

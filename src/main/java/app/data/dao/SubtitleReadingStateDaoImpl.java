@@ -54,7 +54,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object getIdsByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
+    public final Object markReadByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 11), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -74,18 +74,17 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object deleteAll(kotlin.coroutines.Continuation continuation) {
+    public final Object getLastOpened(kotlin.coroutines.Continuation continuation) {
         // Runs in read-style mode (true, false) and returns the result directly rather than the
         // unit value.
         return m8.d_2.I(new QueryInvoker(25), this.db, continuation, true, false);
     }
 
     @Override
-    public final Object deleteByIds(List ids, kotlin.coroutines.Continuation continuation) {
+    public final Object getProgressByVideoIds(List ids, kotlin.coroutines.Continuation continuation) {
         StringBuilder builder = new StringBuilder();
-        // Despite the method name this builds a SELECT: per videoId, the highest reading progress
-        // across its subtitles, with 0 for subtitles that have no reading-state row because of the
-        // LEFT JOIN.
+        // Per videoId, the highest reading progress across its subtitles, with 0 for subtitles that
+        // have no reading-state row because of the LEFT JOIN.
         builder.append("\n        SELECT s.videoId, MAX(COALESCE(rs.readingProgressPercent, 0)) AS readingProgressPercent\n        FROM subtitles s\n        LEFT JOIN subtitle_reading_states rs ON rs.subtitleId = s.id\n        WHERE s.videoId IN (");
         // Appends one bind placeholder per id, so three ids give three placeholders; an empty list
         // leaves IN () with nothing inside.
@@ -100,7 +99,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object deleteByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
+    public final Object clearLastOpenedByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 12), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -119,8 +118,8 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object updateCurrentPage(long subtitleId, int currentPage, kotlin.coroutines.Continuation continuation) {
-        Object result = m8.d_2.I(new ReadingWriter(currentPage, subtitleId), this.db, continuation, false, true);
+    public final Object updateStudyScroll(long subtitleId, int studyScroll, kotlin.coroutines.Continuation continuation) {
+        Object result = m8.d_2.I(new ReadingWriter(studyScroll, subtitleId), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -151,7 +150,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     }
 
     @Override
-    public final Object getByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
+    public final Object resetProgressByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 13), this.db, continuation, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -41,6 +41,6 @@ class ScrollPositionUpdater private constructor(
         }
         // The row always exists here, so the page update reaches the row even when no reading
         // state was saved before.
-        dao.updateCurrentPage(subtitleId, scroll)
+        dao.updateStudyScroll(subtitleId, scroll)
     }
 }

@@ -17,16 +17,16 @@ internal class VideoSubtitleQuery(
         database.subtitleDao.deleteAllFor(videoId)
     }
 
-    suspend fun getReadingStateIds() {
-        database.readingStateDao.getIdsByVideoId(videoId)
+    suspend fun markRead() {
+        database.readingStateDao.markReadByVideoId(videoId)
     }
 
-    suspend fun deleteReadingStatesByVideoId() {
-        database.readingStateDao.deleteByVideoId(videoId)
+    suspend fun clearLastOpened() {
+        database.readingStateDao.clearLastOpenedByVideoId(videoId)
     }
 
-    suspend fun getReadingStateByVideoId() {
-        database.readingStateDao.getByVideoId(videoId)
+    suspend fun resetProgress() {
+        database.readingStateDao.resetProgressByVideoId(videoId)
     }
 
     suspend fun deleteSubtitlesByKey() = database.subtitleDao.deleteByKey(videoId)

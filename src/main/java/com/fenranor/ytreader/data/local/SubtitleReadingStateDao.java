@@ -22,15 +22,15 @@ public interface SubtitleReadingStateDao {
 
     Object getById(final long subtitleId, final Continuation<? super SubtitleReadingStateEntity> continuation);
 
-    Object updateCurrentPage(
+    Object updateStudyScroll(
         final long subtitleId,
         final int y,
         final Continuation<? super Unit> continuation
     );
 
-    Object getByVideoId(final String videoId, final Continuation<? super Unit> continuation);
+    Object resetProgressByVideoId(final String videoId, final Continuation<? super Unit> continuation);
 
-    Object getIdsByVideoId(final String videoId, final Continuation<? super Unit> continuation);
+    Object markReadByVideoId(final String videoId, final Continuation<? super Unit> continuation);
 
     Object updateLastTimestamp(
         final long subtitleId,
@@ -61,7 +61,7 @@ public interface SubtitleReadingStateDao {
     /**
      * ids is a raw List; its element type is not checked here.
      */
-    Object deleteByIds(
+    Object getProgressByVideoIds(
         final List ids,
         final Continuation<? super List<VideoReadingProgress>> continuation
     );
@@ -70,7 +70,7 @@ public interface SubtitleReadingStateDao {
 
     Object insert(final SubtitleReadingStateEntity entity, final Continuation<? super Unit> continuation);
 
-    Object deleteByVideoId(final String videoId, final Continuation<? super Unit> continuation);
+    Object clearLastOpenedByVideoId(final String videoId, final Continuation<? super Unit> continuation);
 
-    Object deleteAll(final Continuation<? super SubtitleReadingStateEntity> continuation);
+    Object getLastOpened(final Continuation<? super SubtitleReadingStateEntity> continuation);
 }
