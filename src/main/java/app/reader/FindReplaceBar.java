@@ -32,42 +32,42 @@ import ui.EmptyModifier;
 import ui.Modifier;
 
 /**
- * Lays out a column holding the find field, a spacer, the replace field, and a row with a toggle
- * and supporting text.
+ * Lays out a column holding the find field (with the error of the last attempt under it), a
+ * spacer, the replace field, and a row with the match case switch and its label.
  */
 public final class FindReplaceBar implements Function2 {
+    public final String findError;
     public final String findValue;
-    public final String findLabel;
     public final Function1 findOnChange;
     public final String replaceValue;
     public final Function1 replaceOnChange;
     public final String findHint;
     public final String replaceHint;
-    public final boolean isEnabled;
-    public final Function1 trailingAction;
-    public final String supportingText;
+    public final boolean matchCase;
+    public final Function1 onMatchCaseChange;
+    public final String matchCaseLabel;
 
     public FindReplaceBar(
+            String findError,
             String findValue,
-            String findLabel,
             Function1 findOnChange,
             String replaceValue,
             Function1 replaceOnChange,
             String findHint,
             String replaceHint,
-            boolean isEnabled,
-            Function1 trailingAction,
-            String supportingText) {
+            boolean matchCase,
+            Function1 onMatchCaseChange,
+            String matchCaseLabel) {
+        this.findError = findError;
         this.findValue = findValue;
-        this.findLabel = findLabel;
         this.findOnChange = findOnChange;
         this.replaceValue = replaceValue;
         this.replaceOnChange = replaceOnChange;
         this.findHint = findHint;
         this.replaceHint = replaceHint;
-        this.isEnabled = isEnabled;
-        this.trailingAction = trailingAction;
-        this.supportingText = supportingText;
+        this.matchCase = matchCase;
+        this.onMatchCaseChange = onMatchCaseChange;
+        this.matchCaseLabel = matchCaseLabel;
     }
 
     @Override
@@ -112,15 +112,14 @@ public final class FindReplaceBar implements Function2 {
             inputRowModifier = v0.q_2.of(TestTagKt.testTag(matchFillModifier, "reader_find_replace_input"));
 
             InputOptions findColors = new InputOptions(0, 126);
-            // The value slot is treated as content-present whenever findValue is non-null, even
-            // when it is empty.
-            boolean findHasContent = this.findValue != null;
+            // The field shows as an error whenever findError is non-null, even when it is empty.
+            boolean findHasError = this.findError != null;
             ComposableLambda findLabelSlot = ComposableLambdas.rememberLambda(-1677883494, new LabelContent(this.findHint, 11), composer2);
-            // The two label slots have separate keys, so hint and value keep their own remembered
-            // lambdas.
-            ComposableLambda findLabelSlot2 = ComposableLambdas.rememberLambda(1733781159, new LabelContent(this.findValue, 12), composer2);
+            // The hint and the error slots have separate keys, so each keeps its own remembered
+            // lambda.
+            ComposableLambda findErrorSlot = ComposableLambdas.rememberLambda(1733781159, new LabelContent(this.findError, 12), composer2);
             SearchField.show(
-                    this.findLabel,
+                    this.findValue,
                     this.findOnChange,
                     inputRowModifier,
                     false,
@@ -129,8 +128,8 @@ public final class FindReplaceBar implements Function2 {
                     findLabelSlot,
                     null,
                     null,
-                    findLabelSlot2,
-                    findHasContent,
+                    findErrorSlot,
+                    findHasError,
                     null,
                     findColors,
                     null,
@@ -190,16 +189,11 @@ public final class FindReplaceBar implements Function2 {
             }
             ComposeHelpersKt.setNodeValue(composer, modifierSetter, finalModifier);
 
-            final boolean isEnabled = this.isEnabled;
-            final Function1 trailingAction = this.trailingAction;
-
-            // The toggle gets the enabled state and its change callback directly from the
+            // The switch gets the match case state and its change callback directly from the
             // constructor values.
-            ToggleControl.show(isEnabled, trailingAction, null, false, null, composer, 0);
+            ToggleControl.show(this.matchCase, this.onMatchCaseChange, null, false, null, composer, 0);
 
-            String supportingText = this.supportingText;
-
-            TextLabel.show(supportingText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextLabel.show(this.matchCaseLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             // The first end closes the row and the second closes the column; removing either
             // unbalances the groups.
             composer.end(true);
@@ -208,7 +202,6 @@ public final class FindReplaceBar implements Function2 {
             // Keeps the previous output when the inputs are unchanged.
             composer2.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
