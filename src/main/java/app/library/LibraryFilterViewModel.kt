@@ -164,7 +164,7 @@ class LibraryFilterViewModel(
         }
     }
 
-    // ---- Per-video actions of the library list (wave4-libcontent) ----
+    // ---- Per-video actions of the library list ----
     private val fetcher = subtitleFetcher
 
     override val entryRepository: CollectionRepository get() = channelRepository

@@ -12,7 +12,7 @@ abstract class LibraryViewModel(
     @JvmField val filterState: x7.s0_2,
     @JvmField val filterEvents: x7.i0_2,
 ) : app.screens.LibraryViewModel() {
-    // ---- Per-video actions of the library list (wave4-libcontent) ----
+    // ---- Per-video actions of the library list ----
     /** The collections, for archiving a video and creating a collection. */
     abstract val entryRepository: CollectionRepository
 

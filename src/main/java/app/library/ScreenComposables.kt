@@ -227,7 +227,7 @@ fun isInCollections(item: LibraryItem): Boolean = item.collectionCount > 0
 /** Whether the video has been read to the end. */
 fun isCompleted(item: LibraryItem): Boolean = item.readingProgressPercent >= 100
 
-// ---- Library, add video, history, collections (wave3-library) ----
+// ---- Library, add video, history, collections ----
 
 private fun menuText(key: Int, text: Int): r0.a_2 = content(key) { Text(stringResource(text)) }
 
@@ -791,7 +791,7 @@ suspend fun deleteVideoAndFiles(
     com.fenranor.ytreader.data.VideoSubtitleQuery(subtitleRepository, videoId).deleteAllSubtitlesFor()
 }
 
-// ---- Collections list (wave5-colpanel) ----
+// ---- Collections list ----
 
 /** The one item of the collections list when there are none yet (TrackListLambda): "No collections yet". */
 @JvmField
