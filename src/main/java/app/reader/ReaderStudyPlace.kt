@@ -38,7 +38,7 @@ fun ReaderScreenStates.sliderEnd(subtitle: SubtitleEntity): j7.Function1 = j7.Fu
 })
 
 /**
- * The study page's place and scroll slider, while the study view shows (job 6): as the page
+ * The study page's place and scroll slider, while the study view shows: as the page
  * scrolls, the offset at its top is kept as the subtitle's study place (SettingsUpdater 0) and the
  * share scrolled as its progress ratio (SliderValueCollector); a place kept from the last reading
  * ([ReaderScreenStates.studyPlace]) is gone back to once the page has its text (ScrollRestoreJob:
