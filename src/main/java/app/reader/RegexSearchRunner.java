@@ -17,18 +17,17 @@ import java.util.regex.Matcher;
 public final class RegexSearchRunner implements j7.a_2 {
 
     public final u7.x_2 scope; public final j0.y0_2 startState; public final j0.y0_2 endState; public final SubtitleEditorViewModel repository; public final j0.y0_2 totalState;
-    public final j0.y0_2 sourceState; public final Context context; public final String pattern; public final j0.y0_2 regexState; public final j0.y0_2 replacementState;
+    public final j0.y0_2 sourceState; public final Context context; public final String text; public final j0.y0_2 regexState; public final j0.y0_2 replacementState;
     public final j0.y0_2 loadingState; public final d8_2 resultStore; public final j0.y0_2 ignoreCaseState; public final j0.y0_2 resultState;
 
-    public RegexSearchRunner(Context context, u7.x_2 scope, String pattern, j0.y0_2 sourceState, j0.y0_2 startState, j0.y0_2 endState, j0.y0_2 totalState, j0.y0_2 regexState, j0.y0_2 replacementState, j0.y0_2 ignoreCaseState, j0.y0_2 resultState, SubtitleEditorViewModel repository, j0.y0_2 loadingState, d8_2 resultStore) {
-        this.context = context; this.scope = scope; this.pattern = pattern; this.sourceState = sourceState; this.startState = startState; this.endState = endState; this.totalState = totalState;
+    public RegexSearchRunner(Context context, u7.x_2 scope, String text, j0.y0_2 sourceState, j0.y0_2 startState, j0.y0_2 endState, j0.y0_2 totalState, j0.y0_2 regexState, j0.y0_2 replacementState, j0.y0_2 ignoreCaseState, j0.y0_2 resultState, SubtitleEditorViewModel repository, j0.y0_2 loadingState, d8_2 resultStore) {
+        this.context = context; this.scope = scope; this.text = text; this.sourceState = sourceState; this.startState = startState; this.endState = endState; this.totalState = totalState;
         this.regexState = regexState; this.replacementState = replacementState; this.ignoreCaseState = ignoreCaseState; this.resultState = resultState; this.repository = repository; this.loadingState = loadingState; this.resultStore = resultStore;
     }
 
     @Override
     public final Object a() {
-        String selected = ReaderScreenKt.resolveTargetText(pattern, sourceState, startState, endState, totalState);
-        // This local shadows the pattern field, and the field is what picks the target text above.
+        String selected = ReaderScreenKt.resolveTargetText(text, sourceState, startState, endState, totalState);
         String pattern = (String) regexState.getValue();
         String replacement = (String) replacementState.getValue();
         boolean ignoreCase = ((Boolean) ignoreCaseState.getValue()).booleanValue();
