@@ -126,8 +126,8 @@ public abstract class ReaderScreens {
             AnnotationsFactory annotationsFactory = new AnnotationsFactory(
                     subtitleStateRepository,
                     bookmarkRepository);
-            // Without an owner no view model can be created, so composition of this screen stops
-            // after the error is logged.
+            // Without an owner no view model can be created: Logger.error throws, so composition of
+            // this screen stops there.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (owner == null) {
                 Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
