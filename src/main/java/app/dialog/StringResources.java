@@ -442,9 +442,8 @@ public abstract class StringResources {
                         continue;
                     }
                 }
-                // Leave the line after the cue number for the next pass, since it may itself be a
-                // cue number followed by timing
-                i = next - 1;
+                // Else the loop goes on with the line after the cue number, which may itself be a
+                // cue number followed by timing.
             }
         }
         return cues;
