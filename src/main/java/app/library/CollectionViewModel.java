@@ -99,18 +99,18 @@ public final class CollectionViewModel extends androidx.lifecycle.v0_2 {
     }
 
     /**
-     * Create a collection with validation (despite the name: the argument is the new name).
+     * Create a collection with validation.
      */
-    public final boolean deleteCollection(String selectedFilter) {
-        selectedFilter.getClass();
+    public final boolean createCollection(String name) {
+        name.getClass();
         List collections = ((CollectionsUiState) stateFlow.getValue()).collections;
         filterValidator.getClass();
         // Validation reads a snapshot of the collections; if it fails, no job is started and false
         // is returned.
-        if (!LanguageMatcher.canDelete(selectedFilter, collections)) {
+        if (!LanguageMatcher.canCreate(name, collections)) {
             return false;
         }
-        u7.z_2.t(androidx.lifecycle.o0_2.i(this), null, null, new QueryCoroutine(this, selectedFilter, null, 0), 3);
+        u7.z_2.t(androidx.lifecycle.o0_2.i(this), null, null, new QueryCoroutine(this, name, null, 0), 3);
         return true;
     }
 

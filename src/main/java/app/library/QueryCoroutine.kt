@@ -2,7 +2,7 @@ package app.library
 
 /**
  * The launched job that Java starts for one id of the collections screen: kind 0 creates a
- * collection of that name (CollectionViewModel.deleteCollection checked it), 1 deletes the
+ * collection of that name (CollectionViewModel.createCollection checked it), 1 deletes the
  * collection with that id, 2 marks the video read, 3 resets its reading progress, any other kind
  * takes it out of the archive.
  */

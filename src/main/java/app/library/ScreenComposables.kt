@@ -937,7 +937,7 @@ fun CollectionsPanel(
 
     if (showCreate.value == true) {
         CollectionNameDialog(stringResource(R.string.collection_new), "", stringResource(R.string.collection_create), asContent(ResetStateAction(showCreate, 1))) { name ->
-            // SubtitleActionHandler kind 2 creates it (CollectionViewModel.deleteCollection), or says it couldn't.
+            // SubtitleActionHandler kind 2 creates it (CollectionViewModel.createCollection), or says it couldn't.
             app.settings.SubtitleActionHandler(viewModel, z7.e_2.of(scope), snackbar, context, 2).invoke(name)
             showCreate.value = false
         }

@@ -144,10 +144,10 @@ class SubtitleEditorViewModel(
 
     private suspend fun saveMergeResult(result: HighlightMergeResult) {
         val mergedAnnotationKeys = System.currentTimeMillis()
-        // The note kept at each replaced highlight's old range is removed (updateHighlightRange
+        // The note kept at each replaced highlight's old range is removed (deleteNoteAt
         // deletes by range) before the merged highlight is saved.
         for (highlight in result.replacedHighlights as List<TextHighlight>) {
-            highlightRepository.updateHighlightRange(videoId, highlight.start, highlight.end)
+            highlightRepository.deleteNoteAt(videoId, highlight.start, highlight.end)
         }
         saveHighlight(
             result.mergedHighlight,
@@ -165,7 +165,7 @@ class SubtitleEditorViewModel(
         if (result == dbEntry.highlights) return
         uiFlow.update { it.copy(highlights = result) }
         viewModelScope.launch {
-            highlightRepository.updateHighlightRange(videoId, highlight.start, highlight.end)
+            highlightRepository.deleteNoteAt(videoId, highlight.start, highlight.end)
         }
     }
 
@@ -284,7 +284,7 @@ class SubtitleEditorViewModel(
         // A note that is only whitespace counts as no note, and only the position is updated.
         val trimmedNote = highlight.note.trimToNull()
         if (trimmedNote == null) {
-            highlightRepository.updateHighlightRange(videoId, highlight.start, highlight.end)
+            highlightRepository.deleteNoteAt(videoId, highlight.start, highlight.end)
             return
         }
         withContext(Dispatchers.IO) {

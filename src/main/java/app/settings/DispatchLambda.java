@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function1 {
                 Context ctx = (Context) this.first;
                 String name = (String) arg;
                 name.getClass();
-                boolean success = vm.deleteCollection(name);
+                boolean success = vm.createCollection(name);
                 // The state is cleared before the notification coroutine is launched, whether or
                 // not the delete succeeded.
                 collection2.setValue(Boolean.FALSE);

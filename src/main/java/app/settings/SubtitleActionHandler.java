@@ -132,7 +132,7 @@ public final class SubtitleActionHandler implements j7.c_2 {
                     name.getClass();
                     // The view model's boolean is returned to the caller unchanged. A message is
                     // shown only when the result is false.
-                    boolean onSuccess = viewModel.deleteCollection(name);
+                    boolean onSuccess = viewModel.createCollection(name);
                     if (!onSuccess) {
                         u7.z_2.t(coroutineScope, null, null, new ShowStringMessage(3, context, store, null), 3);
                     }

@@ -37,7 +37,7 @@ public final class LanguageMatcher {
     }
 
     /** The check before creating a collection: the name, trimmed, is given and no collection has it yet (case ignored). */
-    public static boolean canDelete(String name, List collections) {
+    public static boolean canCreate(String name, List collections) {
         if (name == null || name.trim().isEmpty() || collections == null) {
             return false;
         }

@@ -45,17 +45,17 @@ class CollectionsJobTest {
             container, container.getContext(), container.subtitleFetcher(), container.videoRepository(), repository,
             container.subtitleStateRepository(), container.settingsStore(), container.settingsStore(),
         )
-        assertTrue(viewModel.deleteCollection("Reading"))
+        assertTrue(viewModel.createCollection("Reading"))
         var reading = await { list -> list.singleOrNull { it.name == "Reading" } }
         await { if (shown(viewModel).any { it.id == reading.id }) true else null }
-        assertFalse(viewModel.deleteCollection(" reading "))
+        assertFalse(viewModel.createCollection(" reading "))
 
         assertTrue(viewModel.addVideoToCollection(reading.id, "https://www.youtube.com/watch?v=aaaaaaaaaaa"))
         reading = await { list -> list.single { it.id == reading.id }.takeIf { it.videoIds.isNotEmpty() } }
         assertEquals(listOf("aaaaaaaaaaa"), reading.videoIds)
 
         runBlocking { SubtitleFetchCoroutine(viewModel, reading.id, " Later ", null, 2).invoke(null) }
-        assertTrue(viewModel.deleteCollection("Music"))
+        assertTrue(viewModel.createCollection("Music"))
         val music = await { list -> list.singleOrNull { it.name == "Music" } }
         await { if (shown(viewModel).size == 2) true else null }
         CollectionActionHandler(viewModel, 2).invoke(listOf(music.id, reading.id))

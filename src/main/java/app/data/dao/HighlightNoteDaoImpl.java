@@ -37,10 +37,9 @@ public final class HighlightNoteDaoImpl implements HighlightNoteDao {
   }
 
   @Override
-  public final Object updateHighlightRange(final long subtitleId, final int point, final int length,
+  public final Object deleteNoteAt(final long subtitleId, final int start, final int end,
       final kotlin.coroutines.Continuation $completion) {
-    // Despite the method name this runs a DELETE of the notes matching the subtitle and range.
-    final Object _result = m8.d_2.I(new DeleteHighlightNoteCall(point, length, subtitleId), __db, $completion, false, true);
+    final Object _result = m8.d_2.I(new DeleteHighlightNoteCall(start, end, subtitleId), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }

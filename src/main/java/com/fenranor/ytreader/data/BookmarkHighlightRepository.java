@@ -33,8 +33,8 @@ public final class BookmarkHighlightRepository {
      * The start and end values are passed through unchanged; nothing here checks that start is not
      * after end.
      */
-    public final Object updateHighlightRange(long j, int start, int end, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object B = Builders.runOn(Schedulers.io, new RangeUpdateLambda(this, j, start, end, null), continuation);
+    public final Object deleteNoteAt(long subtitleId, int start, int end, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object B = Builders.runOn(Schedulers.io, new RangeUpdateLambda(this, subtitleId, start, end, null), continuation);
         return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
     }
 

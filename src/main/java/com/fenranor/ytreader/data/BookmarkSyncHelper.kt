@@ -37,9 +37,9 @@ object BookmarkSyncHelper {
                     item.subtitleId,
                     highlights.joinHighlights()
                 )
-                // The repository's updateHighlightRange runs the delete of the notes kept for the
+                // The repository's deleteNoteAt runs the delete of the notes kept for the
                 // subtitle and range.
-                repository.updateHighlightRange(item.subtitleId, item.highlight.start, item.highlight.end)
+                repository.deleteNoteAt(item.subtitleId, item.highlight.start, item.highlight.end)
             }
         }
     }

@@ -8,6 +8,6 @@ class HighlightNoteInsertCoroutine(
 ) {
     suspend fun invoke() {
         // This only rewrites the range of an existing note; it inserts nothing.
-        repository.highlightNoteDao.updateHighlightRange(id, start, end)
+        repository.highlightNoteDao.deleteNoteAt(id, start, end)
     }
 }

@@ -20,7 +20,7 @@ public interface HighlightNoteDao {
      * Only the start and end offsets change; the note text and timestamps are not part of this
      * update.
      */
-    Object updateHighlightRange(long id, int start, int end, Continuation<? super Unit> continuation);
+    Object deleteNoteAt(long id, int start, int end, Continuation<? super Unit> continuation);
 
     Object insertHighlightNote(HighlightNoteEntity highlightNoteEntity, Continuation<? super Long> continuation);
 
