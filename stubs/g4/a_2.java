@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite.SQLiteConnection, the spelling g4.a_2 (prepare shortened to T).
 // Room hands out real connections; of(..) wraps one in Impl, which carries every connection
-// spelling of the first commit (g4.a_2, sqlite.FlowValue, sqlite.Connection, connection.SqlConnection,
-// sqldriver.SqlConnection) and prepares statements that carry every statement spelling.
+// spelling of the first commit (g4.a_2, sqlite.FlowValue) and prepares statements that carry every
+// statement spelling.
 package g4;
 
 import androidx.sqlite.SQLiteConnection;
@@ -25,8 +25,7 @@ public interface a_2 extends SQLiteConnection {
         return connection instanceof Impl ? ((Impl) connection).real : connection;
     }
 
-    class Impl implements a_2, sqlite.FlowValue, sqlite.Connection, connection.SqlConnection,
-            sqldriver.SqlConnection {
+    class Impl implements a_2, sqlite.FlowValue {
         public final SQLiteConnection real;
 
         protected Impl(SQLiteConnection real) {

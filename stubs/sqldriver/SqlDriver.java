@@ -1,9 +1,9 @@
 // Stand-in for androidx.sqlite.SQLiteDriver, the spelling sqldriver.SqlDriver whose open was renamed
-// openDatabase (giving the connection spelled sqldriver.SqlConnection); the real open hands on to it.
+// openDatabase (giving the real connection); the real open hands on to it.
 package sqldriver;
 
 public interface SqlDriver extends androidx.sqlite.SQLiteDriver {
-    SqlConnection openDatabase(String path);
+    androidx.sqlite.SQLiteConnection openDatabase(String path);
 
     @Override
     default androidx.sqlite.SQLiteConnection open(String path) {

@@ -3,7 +3,7 @@ package app.mapper;
 import com.fenranor.ytreader.data.local.SubtitleEntity;
 import com.fenranor.ytreader.data.local.VideoEntity;
 
-import connection.SqlConnection;
+import androidx.sqlite.SQLiteConnection;
 import connection.SqlConnectionUtil;
 import core.Unit;
 import db.CursorUtil;
@@ -35,7 +35,7 @@ public final class DatabaseQuery implements Function1 {
     public final Object invoke(Object obj) {
         switch (operation) {
             case 0:
-                SqlConnection conn = (SqlConnection) obj;
+                SQLiteConnection conn = (SQLiteConnection) obj;
                 String str = this.argument;
                 SqlConnectionUtil.execSQL(conn, str);
                 // The schema version is written only after the statement runs, so if execSQL
@@ -338,7 +338,7 @@ public final class DatabaseQuery implements Function1 {
             default:
                 // The default branch covers every operation value not matched above, so any
                 // unknown code runs the argument as SQL.
-                SqlConnection conn2 = (SqlConnection) obj;
+                SQLiteConnection conn2 = (SQLiteConnection) obj;
                 conn2.getClass();
                 String str18 = this.argument;
                 // Unlike case 0, this leaves the schema version unchanged.
