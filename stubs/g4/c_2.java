@@ -1,6 +1,6 @@
 // Stand-in for androidx.sqlite.SQLiteStatement, the spelling g4.c_2: A = bindText, a = bindDouble
 // (value first), c = bindNull, e = bindLong, j = getText, J = step. of(..) wraps a real statement in
-// Impl, which carries every statement spelling (g4.c_2, g4.SqlStatement, sqlite.SqliteStatement).
+// Impl, which carries every statement spelling (g4.c_2, sqlite.SqliteStatement).
 package g4;
 
 import androidx.sqlite.SQLiteStatement;
@@ -37,7 +37,7 @@ public interface c_2 extends SQLiteStatement {
         return new Impl(statement);
     }
 
-    final class Impl implements c_2, SqlStatement, sqlite.SqliteStatement {
+    final class Impl implements c_2, sqlite.SqliteStatement {
         public final SQLiteStatement real;
 
         Impl(SQLiteStatement real) {

@@ -150,9 +150,9 @@ public final class DialogInvoker implements Function1 {
          case 25:
             return ((app.annotations.AnnotationItem) value).progressPercent;
          case 26:
-            return ((g4.SqlStatement) value).step();
+            return ((androidx.sqlite.SQLiteStatement) value).step();
          case 27: {
-            g4.SqlStatement statement = (g4.SqlStatement) value;
+            androidx.sqlite.SQLiteStatement statement = (androidx.sqlite.SQLiteStatement) value;
             x6.GrowableList list = new x6.GrowableList();
             // Collects the first column of every row as an int.
             while (statement.step()) {
