@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
-public final class g_2 implements h4.d_2 {
+public final class g_2 implements SupportSQLiteOpenHelper {
     public final FrameworkSQLiteOpenHelper real;
 
     public g_2(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory,

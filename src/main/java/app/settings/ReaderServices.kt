@@ -66,7 +66,7 @@ class ReaderServices : c1.p0_2, h2.n_2, h2.o_2, h4.c_2, k5.f_2 {
         return c1.h0_2(u8.g_2.c(0L, size))
     }
 
-    override fun b(configuration: h4.b_2): h4.d_2 {
+    override fun b(configuration: h4.b_2): androidx.sqlite.db.SupportSQLiteOpenHelper {
         return i4.g_2(configuration.a, configuration.b, configuration.c, configuration.d, configuration.e)
     }
 
