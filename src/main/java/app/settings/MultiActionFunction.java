@@ -200,7 +200,7 @@ public class MultiActionFunction implements j7.c_2 {
                 }
                 case 9: {
                     r8.m_2 holder = (r8.m_2) this.target;
-                    i4.b_2 database = (i4.b_2) obj;
+                    androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
                     database.getClass();
                     holder.i = database;
                     return Unit.INSTANCE;
