@@ -7,7 +7,7 @@ package i3;
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 
-public abstract class g_2 extends RoomOpenDelegate implements RoomOpenDelegateMarker {
+public abstract class g_2 extends RoomOpenDelegate implements androidx.room.RoomOpenDelegateMarker {
     public g_2(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }

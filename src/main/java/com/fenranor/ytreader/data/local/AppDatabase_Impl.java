@@ -1,6 +1,6 @@
 package com.fenranor.ytreader.data.local;
 
-import i3.RoomOpenDelegateMarker;
+import androidx.room.RoomOpenDelegateMarker;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
