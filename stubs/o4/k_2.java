@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.Tracer, the spelling o4.k_2 (o4.Tracer is the other spelling).
-// of(..) wraps the configuration's real tracer in Impl, which carries both spellings.
+// Stand-in for androidx.work.Tracer, the spelling o4.k_2.
+// of(..) wraps the configuration's real tracer in Impl.
 package o4;
 
 public interface k_2 extends androidx.work.Tracer {
@@ -7,7 +7,7 @@ public interface k_2 extends androidx.work.Tracer {
         return tracer instanceof Impl ? (Impl) tracer : new Impl(tracer);
     }
 
-    final class Impl implements k_2, Tracer {
+    final class Impl implements k_2 {
         public final androidx.work.Tracer real;
 
         Impl(androidx.work.Tracer real) {

@@ -24,7 +24,7 @@ import j7.Function1;
 
 import k7.ItemMatcher;
 
-import o4.Tracer;
+import androidx.work.Tracer;
 
 import p4.OperationKt;
 import p4.WorkManagerImpl;
