@@ -1,6 +1,6 @@
 // Stand-in for androidx.work.impl.utils.taskexecutor.SerialExecutor (SerialExecutorImpl), the
-// spelling w3.z_2 (w3.SerialExecutor is the other spelling). of(..) wraps WorkManager's real serial
-// task executor in Impl, which carries both spellings.
+// spelling w3.z_2. of(..) wraps WorkManager's real serial
+// task executor in Impl.
 package w3;
 
 import androidx.work.impl.utils.taskexecutor.SerialExecutor;
@@ -10,7 +10,7 @@ public interface z_2 extends SerialExecutor {
         return executor instanceof Impl ? (Impl) executor : new Impl(executor);
     }
 
-    final class Impl implements z_2, w3.SerialExecutor {
+    final class Impl implements z_2 {
         public final SerialExecutor real;
 
         Impl(SerialExecutor real) {

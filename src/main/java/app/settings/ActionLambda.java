@@ -41,7 +41,7 @@ import u8.CursorUtil;
 
 import v6.Unit;
 
-import w3.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import w6.VideoFilter;
 
