@@ -21,7 +21,7 @@ class g0_2(
     private val continuation: CancellableContinuation<Unit>,
     private val mutex: Mutex,
     private val block: suspend u7.CoroutineScope.() -> Unit,
-) : s_2 {
+) : LifecycleEventObserver {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         val current = o_2.of(event)
         if (current == startEvent) {
