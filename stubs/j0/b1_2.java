@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (SnapshotMutableFloatStateImpl), the
-// spelling j0.b1_2, and the class behind runtime.MutableFloatState: real snapshot float state (it
+// spelling j0.b1_2: real snapshot float state (it
 // extends the runtime's own implementation); g() = getFloatValue, h(f) and set(f) = setFloatValue.
 // Made by j0.d_2.J and runtime.ComposeHelpersKt.mutableFloatStateOf.
 package j0;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class b1_2 extends SnapshotMutableFloatStateImpl implements runtime.MutableFloatState {
+public class b1_2 extends SnapshotMutableFloatStateImpl {
     public b1_2(float value) {
         super(value);
     }

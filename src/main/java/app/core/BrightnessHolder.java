@@ -1,7 +1,7 @@
 package app.core;
 
 import runtime.ComposeHelpersKt;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 import java.util.concurrent.atomic.AtomicReference;
 
