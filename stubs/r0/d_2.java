@@ -1,15 +1,13 @@
 // Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (what
 // Composer.getCurrentCompositionLocalMap() returns), the spelling r0.d_2: a wrapper around the real
-// CompositionLocalMap, and the one class behind its other spellings r0.CompositionContext,
-// composables.LocalMap, composition.LocalMap and runtime.internal.LocalValuesMap (interfaces).
+// CompositionLocalMap.
 // j0.d_2.T and its spellings hand the real map on to the node setters (unwrap).
 package r0;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class d_2 implements CompositionLocalMap, CompositionContext, composables.LocalMap,
-        composition.LocalMap, runtime.internal.LocalValuesMap {
+public final class d_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     private d_2(CompositionLocalMap real) {

@@ -35,7 +35,7 @@ import common.ComposeNodes;
 
 import composables.ComposableBlock;
 import composables.ComposableLambdaFactory;
-import composables.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
@@ -208,7 +208,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(insetModifier, horizontalPadding, 0.0F, horizontalPadding, horizontalPadding, 2);
                     ColumnPolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.TOP, Alignment.START, composer1, 0);
                     int columnKeyHash = composer1.compoundKeyHash;
-                    LocalMap columnLocals = composer1.currentLocals();
+                    CompositionLocalMap columnLocals = composer1.currentLocals();
                     Modifier columnModifier = ComposedModifier.materialize(composer1, paddedModifier);
                     ComposeUiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     RowPolicy rowPolicy = RowKt.rowPolicy(Arrangement.SPACE_BETWEEN, Alignment.CENTER_VERTICALLY, composer1, 54);
                     int rowKeyHash = composer1.compoundKeyHash;
-                    LocalMap rowLocals = composer1.currentLocals();
+                    CompositionLocalMap rowLocals = composer1.currentLocals();
                     Modifier rowModifier = ComposedModifier.materialize(composer1, fillWidth);
                     composer1.startNode();
                     if (composer1.inserting) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import functions.Function1;
 import functions.Function2;
 import helpers.SlotWriter;
@@ -82,7 +82,7 @@ public final class FindReplaceBar implements Function2 {
         if ((changed & 3) != 2 || !composer2.getSkipping()) {
             ColumnMeasurePolicy rootMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnHorizontal, composer2, 0);
             int compoundIndex = composer2.compoundKeyHash;
-            LocalMap compositionLocalProvider = composer2.currentLocals();
+            CompositionLocalMap compositionLocalProvider = composer2.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifier);
             UiNode.Companion.getClass();
@@ -168,7 +168,7 @@ public final class FindReplaceBar implements Function2 {
             // Flag 48 passes the vertical alignment as stable to the row measure policy.
             RowMeasurePolicy switchRowMeasurePolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowVertical, composer2, 48);
             int index = composer2.compoundKeyHash;
-            LocalMap localContext = composer2.currentLocals();
+            CompositionLocalMap localContext = composer2.currentLocals();
             Modifier finalModifier = ComposedModifiers.materialize(composer2, findReplaceRowLayoutScope);
             NodeFactory applierFactory = UiNodeCompanion.factory;
             composer2.startReusableNode();

@@ -95,7 +95,7 @@ import runtime.CompositionLocalKey;
 import runtime.MutableStateSlot;
 import runtime.internal.ComposableLambdaFactory;
 import runtime.internal.ContentLambda;
-import runtime.internal.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import saveable.DialogViewModel;
 
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements j7.e_2 {
                     Modifier then = androidx.compose.foundation.a_2.a(modifier2, ((ThemeColors) composer22.consume(contentColor)).placeholderBackground, Shapes.defaultShape);
                     LayoutPolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.center, false);
                     int i3 = composer22.currentGroup;
-                    LocalValuesMap context4 = composer22.currentCompositionContext();
+                    CompositionLocalMap context4 = composer22.currentCompositionContext();
                     Modifier materialized = ModifierComposables.materialize(composer22, then);
                     UiNodes.companion.getClass();
                     ConstructorFactory factory = ComposeUiNodeSetters.constructor;

@@ -53,7 +53,7 @@ import o4.Logger;
 import o4.SlotWriter;
 
 import r0.ComposableLambdaFactory;
-import r0.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import r1.MeasurePolicy;
 
@@ -126,7 +126,7 @@ public final class ScreenLambda implements Function3 {
                 // column, then a trailing arrow.
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.centerVertically, composer2, 48);
                 int i = composer2.compositeKeyHash;
-                CompositionContext compositionContext = composer2.compositionContext();
+                CompositionLocalMap compositionContext = composer2.compositionContext();
                 Modifier materialize = ModifierMaterializer.materialize(composer2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16));
                 UiNode.companion.getClass();
                 UiNodeFactory uiNodeFactory = UiNodeCompanion.constructor;
@@ -161,7 +161,7 @@ public final class ScreenLambda implements Function3 {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer2, 0);
                 int i2 = composer2.compositeKeyHash;
-                CompositionContext compositionContext2 = composer2.compositionContext();
+                CompositionLocalMap compositionContext2 = composer2.compositionContext();
                 Modifier materialize2 = ModifierMaterializer.materialize(composer2, layoutWeightElement);
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -253,7 +253,7 @@ public final class ScreenLambda implements Function3 {
                 Modifier backgroundModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, j, shape), 20, 0.0f, 2);
                 MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.centerEnd, false);
                 int i6 = composer23.compositeKeyHash;
-                CompositionContext compositionContext6 = composer23.compositionContext();
+                CompositionLocalMap compositionContext6 = composer23.compositionContext();
                 Modifier materialize6 = ModifierMaterializer.materialize(composer23, backgroundModifier);
                 UiNode.companion.getClass();
                 UiNodeFactory uiNodeFactory3 = UiNodeCompanion.constructor;
@@ -320,7 +320,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, Alignments.top, composer27, 0);
                 int i3 = composer27.compositeKeyHash;
-                CompositionContext compositionContext3 = composer27.compositionContext();
+                CompositionLocalMap compositionContext3 = composer27.compositionContext();
                 // Layout: an 8dp full-height color strip beside a padded column holding the
                 // type/date row, title, an optional note and the progress caption.
                 Modifier materialize3 = ModifierMaterializer.materialize(composer27, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a));
@@ -387,7 +387,7 @@ public final class ScreenLambda implements Function3 {
                 BoxKt.Box(androidx.compose.foundation.a_2.a(width, stripColor, shape), composer27, 0);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.start, composer27, 0);
                 int i4 = composer27.compositeKeyHash;
-                CompositionContext compositionContext4 = composer27.compositionContext();
+                CompositionLocalMap compositionContext4 = composer27.compositionContext();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer27, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16, 12));
                 composer27.startNode();
                 if (composer27.inserting) {
@@ -403,7 +403,7 @@ public final class ScreenLambda implements Function3 {
                 ComposeHelpersKt.set(composer27, uiNodeSetter8, materialize4);
                 RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.center, Alignments.centerVertically, composer27, 54);
                 int i5 = composer27.compositeKeyHash;
-                CompositionContext compositionContext5 = composer27.compositionContext();
+                CompositionLocalMap compositionContext5 = composer27.compositionContext();
                 Modifier materialize5 = ModifierMaterializer.materialize(composer27, androidx.compose.foundation.layout.c_2.a);
                 composer27.startNode();
                 if (composer27.inserting) {
