@@ -6,10 +6,10 @@ package androidx.lifecycle;
 import java.util.List;
 
 import app.ui.state.SavedStateRegistry;
-import app.ui.state.StateRegistration;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import kotlin.jvm.functions.Function0;
 
-public final class ProviderEntry implements StateRegistration {
+public final class ProviderEntry implements SaveableStateRegistry.Entry {
     private final SavedStateRegistry registry;
     private final String key;
     private final Function0 valueProvider;

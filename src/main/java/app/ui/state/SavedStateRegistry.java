@@ -107,7 +107,7 @@ public final class SavedStateRegistry implements StateSaver {
      * soon as it finds a non-blank character.
      */
     @Override
-    public final StateRegistration registerProvider(String key, Function0 valueProvider) {
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry.Entry registerProvider(String key, Function0 valueProvider) {
         int length = key.length();
         for (int i2 = 0; i2 < length; i2++) {
             if (!PermissionChecker.isWhitespace(key.charAt(i2))) {

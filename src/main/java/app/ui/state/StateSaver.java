@@ -10,5 +10,5 @@ public interface StateSaver {
 
     Object restoreValue(String key);
 
-    StateRegistration registerProvider(String key, Function0 provider);
+    androidx.compose.runtime.saveable.SaveableStateRegistry.Entry registerProvider(String key, Function0 provider);
 }
