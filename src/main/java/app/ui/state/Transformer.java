@@ -4,7 +4,7 @@ package app.ui.state;
  * Applies a DiffChange to a state value, with a separate transformation for input values.
  */
 public interface Transformer {
-    Object applyTo(DiffChange change, Object state);
+    Object applyTo(androidx.compose.runtime.saveable.SaverScope change, Object state);
 
     Object transformInput(Object input);
 }
