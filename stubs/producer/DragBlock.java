@@ -9,11 +9,11 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class DragBlock extends b7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final data.Repository scope;
+    private final androidx.compose.ui.input.pointer.PointerInputScope scope;
     private final androidx.compose.foundation.text.TextDragObserver observer;
     private int label;
 
-    public DragBlock(data.Repository scope, androidx.compose.foundation.text.TextDragObserver observer,
+    public DragBlock(androidx.compose.ui.input.pointer.PointerInputScope scope, androidx.compose.foundation.text.TextDragObserver observer,
             kotlin.coroutines.Continuation<?> completion) {
         super(2, completion);
         this.scope = scope;

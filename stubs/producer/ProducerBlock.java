@@ -8,12 +8,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public final class ProducerBlock extends b7.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final data.Repository scope;
+    private final androidx.compose.ui.input.pointer.PointerInputScope scope;
     private final ReaderSource observer;
     private final int kind;
     private int label;
 
-    public ProducerBlock(data.Repository scope, ReaderSource observer, kotlin.coroutines.Continuation<?> completion, int kind) {
+    public ProducerBlock(androidx.compose.ui.input.pointer.PointerInputScope scope, ReaderSource observer, kotlin.coroutines.Continuation<?> completion, int kind) {
         super(2, completion);
         this.scope = scope;
         this.observer = observer;

@@ -33,7 +33,7 @@ import continuations.Continuation;
 
 import core.Unit;
 
-import data.Repository;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import diagnostics.Diagnostics;
 
@@ -155,7 +155,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
          case 2: {
             // Kind 2 needs the coroutine scope at run time, so the scope handed to create is
             // stored in first on the copy.
-            SearchSuspendLambda copy = new SearchSuspendLambda((Repository) this.second, (ReaderSource) this.third, (ReaderPosition) this.fourth, completion, 2);
+            SearchSuspendLambda copy = new SearchSuspendLambda((PointerInputScope) this.second, (ReaderSource) this.third, (ReaderPosition) this.fourth, completion, 2);
             copy.first = value;
             return copy;
          }
@@ -208,7 +208,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
          case 2: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.first;
-            Repository repository = (Repository) this.second;
+            PointerInputScope repository = (PointerInputScope) this.second;
             ProducerBlock producer = new ProducerBlock(repository, (ReaderSource) this.third, null, 0);
             // Both children start undispatched, so each runs up to its first suspension before
             // this body returns.
