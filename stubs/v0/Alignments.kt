@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (spelling v0.i_2, also ui.MapperPainter),
+// Stand-in for androidx.compose.ui.BiasAlignment (spelling v0.i_2),
 // BiasAlignment.Horizontal (v0.g_2) and BiasAlignment.Vertical (v0.h_2): wrappers that hold the
 // real alignment and align through it, equal when the real ones are. unwrap() gives the real one.
 package v0
 
 import androidx.compose.ui.Alignment
 
-class i_2(@JvmField val alignment: Alignment) : Alignment by alignment, ui.MapperPainter {
+class i_2(@JvmField val alignment: Alignment) : Alignment by alignment {
     override fun equals(other: Any?): Boolean = other is i_2 && other.alignment == alignment || other == alignment
     override fun hashCode(): Int = alignment.hashCode()
     override fun toString(): String = alignment.toString()

@@ -100,7 +100,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import saveable.DialogViewModel;
 
 import ui.Alignments;
-import ui.MapperPainter;
+import androidx.compose.ui.Alignment;
 import ui.ModifierComposables;
 
 import util.MathUtils;
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements j7.e_2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                     composer22.startReplaceableGroup(1451072229);
                     MapperParams params = MapperDefaults.defaultTransform;
-                    MapperPainter painter = Alignments.center;
+                    Alignment painter = Alignments.center;
                     MapperEngineKey mapperEngineCacheKey = MapperComposables.defaultEquality;
                     ImageEngine engine = (ImageEngine) composer22.consume(MapperLocals.current);
                     // With no engine provided locally, a single process-wide engine is created
