@@ -2,12 +2,11 @@
 // imagecompose.MapperDefaults.defaultTransform: the transform that keeps every state as it is.
 package imagecompose
 
-import app.settings.MapperParams
 import coil.compose.AsyncImagePainter
 
 object MapperDefaults {
     @JvmField
-    val defaultTransform: MapperParams = object : MapperParams {
+    val defaultTransform: (AsyncImagePainter.State) -> AsyncImagePainter.State = object : (AsyncImagePainter.State) -> AsyncImagePainter.State {
         override fun invoke(state: AsyncImagePainter.State): AsyncImagePainter.State =
             AsyncImagePainter.DefaultTransform(state)
     }

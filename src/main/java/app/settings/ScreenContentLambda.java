@@ -299,7 +299,7 @@ public final class ScreenContentLambda implements j7.e_2 {
                     ScaleMode scale = ContentScaleDefaults.defaultScale;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                     composer22.startReplaceableGroup(1451072229);
-                    MapperParams params = MapperDefaults.defaultTransform;
+                    Function1 params = MapperDefaults.defaultTransform;
                     Alignment painter = Alignments.center;
                     MapperEngineKey mapperEngineCacheKey = MapperComposables.defaultEquality;
                     ImageEngine engine = (ImageEngine) composer22.consume(MapperLocals.current);
