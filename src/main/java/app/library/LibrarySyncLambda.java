@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import layout.ItemModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback for CollectionsSection. The field names do not describe their contents;
@@ -25,7 +25,7 @@ public final class LibrarySyncLambda implements Function2 {
     public final com.fenranor.ytreader.data.SubtitleStateRepository filterState;
     public final com.fenranor.ytreader.data.VideoRepository sortState;
     public final com.fenranor.ytreader.data.BookmarkHighlightRepository visibilityState;
-    public final ItemModifier readStatusState;
+    public final Modifier readStatusState;
     public final v6.g_2 collectionsState;
 
     public LibrarySyncLambda(CollectionViewModel collectionsViewModel,
@@ -37,7 +37,7 @@ public final class LibrarySyncLambda implements Function2 {
                              com.fenranor.ytreader.data.SubtitleStateRepository sourceDetected,
                              com.fenranor.ytreader.data.VideoRepository databaseProgress,
                              com.fenranor.ytreader.data.BookmarkHighlightRepository isSyncing,
-                             ItemModifier statusMessage,
+                             Modifier statusMessage,
                              v6.g_2 channelDetails,
                              int i) {
         super();
