@@ -5,7 +5,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer2;
 import runtime.ComposerCompanion;
