@@ -60,7 +60,7 @@ public final class IconContentLambda implements Function2 {
                     // Padding of 12 on the modifier; the body style and primary colour come from
                     // the ambient theme at composition time, so a theme change recomposes this
                     // label.
-                    ui.ModifierChain modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 12);
                     text.TextAppearance style = ((TypeScale) composer2.consume(TypeScaleLocal.local)).bodyStyle;
                     material.ColorPalette content = (material.ColorPalette) composer2.consume(material.ColorPaletteLocal.local);
                     // The 48 flag and the smaller default mask 65528 mark the modifier, colour and
@@ -84,7 +84,7 @@ public final class IconContentLambda implements Function2 {
                 } else {
                     // The two padding values here differ from case 4 only in the second number, 5
                     // against 4; label style and secondary colour come from the theme.
-                    ui.ModifierChain modifier2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10, 5);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10, 5);
                     text.TextAppearance contentStyle = ((TypeScale) composer4.consume(TypeScaleLocal.local)).labelStyle;
                     material.ColorPalette token = (material.ColorPalette) composer4.consume(material.ColorPaletteLocal.local);
                     TextLabel.show(str, modifier2, token.secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, contentStyle, composer4, 48, 0, 65528);
@@ -95,7 +95,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ui.ModifierChain modifier3 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10, 4);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 10, 4);
                     text.TextAppearance contentStyle2 = ((TypeScale) composer5.consume(TypeScaleLocal.local)).labelStyle;
                     material.ColorPalette token2 = (material.ColorPalette) composer5.consume(material.ColorPaletteLocal.local);
                     font.Weight weight = font.Weight.BOLD;
@@ -230,7 +230,7 @@ public final class IconContentLambda implements Function2 {
                     vector.VectorImage mirrored = arrows.MirroredIcons.arrowIcon();
                     // Size 18 and the secondary theme colour are set here, so the flags become 384
                     // with no default mask, unlike the other icon cases which pass 0 and 12.
-                    ui.ModifierChain modifier4 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18);
+                    androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 18);
                     material.ColorPalette token3 = (material.ColorPalette) composer11.consume(material.ColorPaletteLocal.local);
                     IconLabel.show(mirrored, str, modifier4, token3.secondaryColor, composer11, 384, 0);
                 }
