@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier: the one object behind every Modifier spelling
-// (v0.q_2, v0.Modifier, ui.Modifier) and every
+// (v0.q_2, ui.Modifier) and every
 // Modifier.Companion spelling (v0.n_2, v0.ModifierCompanion, ui.ModifierCompanion,
 // modifier.ModifierCompanion, ui.EmptyModifier).
 //
@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierWrapper implements q_2, v0.Modifier, ui.Modifier,
+public final class ModifierWrapper implements q_2, ui.Modifier,
         n_2, ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, ui.EmptyModifier {
 
     /** The empty modifier (Modifier.Companion) under every spelling. */

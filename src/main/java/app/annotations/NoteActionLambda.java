@@ -5,7 +5,7 @@ import com.fenranor.ytreader.data.local.SubtitleEntity;
 import j0.p_2;
 import j7.Function0;
 import j7.e_2;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v6.Unit;
 
 /**

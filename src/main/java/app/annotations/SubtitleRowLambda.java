@@ -23,7 +23,7 @@ import j7.e_2;
 import s.y0_2;
 import s.z0_2;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import v6.Unit;
 

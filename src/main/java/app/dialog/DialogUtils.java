@@ -45,7 +45,7 @@ import app.ui.textinput.SemanticsChecks;
 import app.library.ComposableBlocks;
 
 public abstract class DialogUtils {
-   public static final void DialogContent(Function0 onDismiss, v0.Modifier modifier, u.ContentPadding padding, Function2 content, Composer composer, int changed) {
+   public static final void DialogContent(Function0 onDismiss, androidx.compose.ui.Modifier modifier, u.ContentPadding padding, Function2 content, Composer composer, int changed) {
       composer.W(2002163445);
       // Each parameter contributes a "changed" bit (4, 32, 256, 2048) or an "unchanged" bit; if
       // the mask 0x493 equals 1170, nothing changed and the body is skipped when the composer

@@ -48,11 +48,11 @@ public final class EndToStartPaddedBox implements j7.Function3 {
                 iconColor = c1.w_2.f;
             }
             // Fills the available size with the background color and pads it horizontally by 20.
-            v0.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundColor, c1.l0_2.a_3), 20, 0.0f, 2);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, backgroundColor, c1.l0_2.a_3), 20, 0.0f, 2);
             r1.h0_2 measurePolicy = s.n_2.e(v0.b_2.i, false);
             int compositeKeyHash = composer.P;
             r0.d_2 localMap = composer.m();
-            v0.Modifier materializedModifier = v0.a_2.c(composer, boxModifier);
+            androidx.compose.ui.Modifier materializedModifier = v0.a_2.c(composer, boxModifier);
             t1.k_2.b.getClass();
             t1.i_2 constructor = t1.j_2.b;
             composer.Y();

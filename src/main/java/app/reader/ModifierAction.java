@@ -2,7 +2,7 @@ package app.reader;
 
 import j7.Function0;
 import j7.Function2;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v6.Unit;
 
 /**

@@ -11,7 +11,7 @@ import j7.Function0;
 import j7.Function1;
 import j7.Function2;
 import k7.Intrinsics;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v6.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package app.reader;
 
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ReaderSearchBarContent implements j7.Function2 {
     public final boolean enabled;

@@ -8,7 +8,7 @@ import j7.Function0;
 import j7.Function1;
 import j7.Function4;
 import k7.Lambda;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v6.Unit;
 
 import java.util.List;

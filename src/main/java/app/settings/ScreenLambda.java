@@ -79,7 +79,7 @@ import t1.UiNodeFactory;
 import t1.UiNodeSetter;
 
 import v0.Alignments;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v0.ModifierCompanion;
 import v0.ModifierMaterializer;
 

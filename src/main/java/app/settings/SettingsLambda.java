@@ -6,7 +6,7 @@ import g0.qa;
 import g0.r3_2;
 import j7.Function3;
 import m8.d_2;
-import v0.Modifier;
+import androidx.compose.ui.Modifier;
 import v6.Unit;
 
 /**
