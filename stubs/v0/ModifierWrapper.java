@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier: the one object behind every Modifier spelling
-// (v0.q_2, ui.Modifier) and every
-// Modifier.Companion spelling (v0.n_2, v0.ModifierCompanion, ui.ModifierCompanion,
+// Stand-in for androidx.compose.ui.Modifier: the one object behind the Modifier spelling v0.q_2
+// and every Modifier.Companion spelling (v0.n_2, v0.ModifierCompanion, ui.ModifierCompanion,
 // modifier.ModifierCompanion, ui.EmptyModifier).
 //
 // FACTORY for other groups: v0.ModifierWrapper.of(Modifier) (also reachable as v0.q_2.of) turns a
@@ -14,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierWrapper implements q_2, ui.Modifier,
+public final class ModifierWrapper implements q_2,
         n_2, ModifierCompanion, ui.ModifierCompanion, modifier.ModifierCompanion, ui.EmptyModifier {
 
     /** The empty modifier (Modifier.Companion) under every spelling. */

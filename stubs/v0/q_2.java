@@ -1,12 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier, spelling v0.q_2 (f = then). The objects are
 // v0.ModifierWrapper; v0.q_2.of(Modifier) is the factory other groups use to return a modifier
-// spelling. q_2 extends the other Modifier spelling (ui.Modifier), so that a q_2
-// passes where a file declares it.
+// spelling.
 package v0;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier, ui.Modifier {
+public interface q_2 extends Modifier {
 
     static ModifierWrapper of(Modifier modifier) {
         return ModifierWrapper.of(modifier);

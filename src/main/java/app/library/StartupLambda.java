@@ -13,7 +13,7 @@ import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable invoked with (composer, changed). One class serves two call sites, and the

@@ -10,7 +10,7 @@ import layout.SpacerKt;
 import material.TextLabel;
 import runtime.Composer2;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A row slot: flags 0 draws a spacer, any other value draws the localized cancel text.

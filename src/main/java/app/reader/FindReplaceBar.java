@@ -29,7 +29,7 @@ import text.InputOptions;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a column holding the find field, a spacer, the replace field, and a row with a toggle

@@ -6,7 +6,7 @@ import functions.Function2;
 import lang.Unit;
 import runtime.ComposeHelpersKt;
 import runtime.Composer2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs brightnessGestureArea with the captured arguments whenever the composer calls back into

@@ -15,7 +15,7 @@ import material.SliderStyle;
 import material.TypographyTokens;
 import runtime.CompositionLocalKey;
 import runtime.Composer2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the scroll slider with custom alpha-tinted colours.
