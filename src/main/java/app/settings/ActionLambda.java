@@ -24,7 +24,7 @@ import j7.Function1;
 
 import k7.ItemMatcher;
 
-import o4.Tracer;
+import androidx.work.Tracer;
 
 import p4.OperationKt;
 import p4.WorkManagerImpl;
@@ -41,7 +41,7 @@ import u8.CursorUtil;
 
 import v6.Unit;
 
-import w3.SerialExecutor;
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
 
 import w6.VideoFilter;
 

@@ -95,12 +95,12 @@ import runtime.CompositionLocalKey;
 import runtime.MutableStateSlot;
 import runtime.internal.ComposableLambdaFactory;
 import runtime.internal.ContentLambda;
-import runtime.internal.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import saveable.DialogViewModel;
 
 import ui.Alignments;
-import ui.MapperPainter;
+import androidx.compose.ui.Alignment;
 import ui.ModifierComposables;
 
 import util.MathUtils;
@@ -299,8 +299,8 @@ public final class ScreenContentLambda implements j7.e_2 {
                     ScaleMode scale = ContentScaleDefaults.defaultScale;
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.c;
                     composer22.startReplaceableGroup(1451072229);
-                    MapperParams params = MapperDefaults.defaultTransform;
-                    MapperPainter painter = Alignments.center;
+                    Function1 params = MapperDefaults.defaultTransform;
+                    Alignment painter = Alignments.center;
                     MapperEngineKey mapperEngineCacheKey = MapperComposables.defaultEquality;
                     ImageEngine engine = (ImageEngine) composer22.consume(MapperLocals.current);
                     // With no engine provided locally, a single process-wide engine is created
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements j7.e_2 {
                     Modifier then = androidx.compose.foundation.a_2.a(modifier2, ((ThemeColors) composer22.consume(contentColor)).placeholderBackground, Shapes.defaultShape);
                     LayoutPolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.center, false);
                     int i3 = composer22.currentGroup;
-                    LocalValuesMap context4 = composer22.currentCompositionContext();
+                    CompositionLocalMap context4 = composer22.currentCompositionContext();
                     Modifier materialized = ModifierComposables.materialize(composer22, then);
                     UiNodes.companion.getClass();
                     ConstructorFactory factory = ComposeUiNodeSetters.constructor;
