@@ -14,7 +14,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object insertAiCleaningState(long subtitleId, kotlin.coroutines.Continuation onDone) {
+    public final Object clearError(long subtitleId, kotlin.coroutines.Continuation onDone) {
         // Writes pass false, true as the last two flags while reads pass true, false; keep the
         // pair matching the kind of statement or the call runs in the wrong mode.
         Object result = m8.d_2.I(new SubtitleQueryDispatch(subtitleId, 3), this.db, onDone, false, true);
@@ -42,7 +42,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object updateAiCleaningState(long subtitleId, kotlin.coroutines.Continuation onDone) {
+    public final Object clearPendingResult(long subtitleId, kotlin.coroutines.Continuation onDone) {
         Object result = m8.d_2.I(new SubtitleQueryDispatch(subtitleId, 2), this.db, onDone, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -82,7 +82,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     }
 
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
-    public final Object updateUpdatedAt(long subtitleId, long updatedAt, kotlin.coroutines.Continuation onDone) {
+    public final Object resetCleaning(long subtitleId, long updatedAt, kotlin.coroutines.Continuation onDone) {
         Object result = m8.d_2.I(new ReadingStateWriter(updatedAt, subtitleId, 0), this.db, onDone, false, true);
         if (result == a7.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -7,9 +7,9 @@ class AiCleaningStateCoroutine(
 ) {
     suspend fun invoke() {
         when (variant) {
-            // Variant 0 inserts a new state row; any other value updates the existing one.
-            0 -> repository.aiCleaningStateDao.insertAiCleaningState(subtitleId)
-            else -> repository.aiCleaningStateDao.updateAiCleaningState(subtitleId)
+            // Variant 0 clears the error; any other value clears the pending result.
+            0 -> repository.aiCleaningStateDao.clearError(subtitleId)
+            else -> repository.aiCleaningStateDao.clearPendingResult(subtitleId)
         }
     }
 }

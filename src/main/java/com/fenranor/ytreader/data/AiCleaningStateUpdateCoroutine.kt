@@ -9,7 +9,7 @@ class AiCleaningStateUpdateCoroutine(
     private val updatedAt: Long,
 ) {
     suspend fun invoke() {
-        (context as YtReaderApplication).getContainer().aiCleaningStateDao.value.updateUpdatedAt(
+        (context as YtReaderApplication).getContainer().aiCleaningStateDao.value.resetCleaning(
             subtitleId,
             updatedAt,
         )

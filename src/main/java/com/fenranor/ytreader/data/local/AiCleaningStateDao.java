@@ -14,7 +14,7 @@ public interface AiCleaningStateDao {
 
     Object getBySubtitleId(long subtitleId, Continuation<? super AiCleaningStateEntity> continuation);
 
-    Object insertAiCleaningState(long subtitleId, Continuation<? super Unit> continuation);
+    Object clearError(long subtitleId, Continuation<? super Unit> continuation);
 
     /**
      * Stores the input text with the pending result together, so the two are never paired from
@@ -22,11 +22,11 @@ public interface AiCleaningStateDao {
      */
     Object updateSourceAndResult(long subtitleId, String sourceText, String pendingResult, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateErrorLog(long subtitleId, String errorSummary, long updatedAt, Continuation<? super Unit> continuation);
+    Object updateErrorLog(long subtitleId, String errorLog, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateErrorSummary(long subtitleId, String progress, long updatedAt, Continuation<? super Unit> continuation);
+    Object updateErrorSummary(long subtitleId, String errorSummary, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateUpdatedAt(long subtitleId, long updatedAt, Continuation<? super Unit> continuation);
+    Object resetCleaning(long subtitleId, long updatedAt, Continuation<? super Unit> continuation);
 
-    Object updateAiCleaningState(long subtitleId, Continuation<? super Unit> continuation);
+    Object clearPendingResult(long subtitleId, Continuation<? super Unit> continuation);
 }
