@@ -60,9 +60,9 @@ public final class CollectionDaoImpl implements CollectionDao {
   }
 
   @Override
-  public final Object deleteByName(final String name,
+  public final Object deleteVideoFromAll(final String videoId,
       final Continuation $completion) {
-    final Object _result = m8.d_2.I(new DatabaseQuery(name, 3), __db, $completion, false, true);
+    final Object _result = m8.d_2.I(new DatabaseQuery(videoId, 3), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }
@@ -107,18 +107,18 @@ public final class CollectionDaoImpl implements CollectionDao {
   }
 
   @Override
-  public final Object findById(final String id, final Continuation $completion) {
+  public final Object existsById(final String id, final Continuation $completion) {
     return m8.d_2.I(new DatabaseQuery(id, 5), __db, $completion, true, false);
   }
 
   @Override
-  public final Object findByName(final String name,
+  public final Object countByName(final String name,
       final Continuation $completion) {
     return m8.d_2.I(new DatabaseQuery(name, 2), __db, $completion, true, false);
   }
 
   @Override
-  public final Object differenceFrom(final Continuation $completion) {
+  public final Object nextSortOrder(final Continuation $completion) {
     return m8.d_2.I(new QueryInvoker(15), __db, $completion, true, false);
   }
 
@@ -220,14 +220,14 @@ public final class CollectionDaoImpl implements CollectionDao {
   }
 
   /** Whether the video is in any collection. */
-  public final Object isInAnyCollection(final String name, final Continuation $completion) {
-    return m8.d_2.I(new DatabaseQuery(name, 4), __db, $completion, true, false);
+  public final Object isInAnyCollection(final String videoId, final Continuation $completion) {
+    return m8.d_2.I(new DatabaseQuery(videoId, 4), __db, $completion, true, false);
   }
 
   /** Deletes the collection with the given id. */
-  public final Object deleteById(final String name,
+  public final Object deleteById(final String id,
       final Continuation $completion) {
-    final Object _result = m8.d_2.I(new DatabaseQuery(name, 1), __db, $completion, false, true);
+    final Object _result = m8.d_2.I(new DatabaseQuery(id, 1), __db, $completion, false, true);
     if (_result == a7.a_2.COROUTINE_SUSPENDED) {
       return _result;
     }

@@ -28,9 +28,9 @@ class CollectionRepository(
     suspend fun createCollection(name: String): Boolean {
         val cleanName = name.trim()
         if (cleanName.isBlank()) return false
-        val duplicate = collectionDao.findByName(cleanName) > 0
+        val duplicate = collectionDao.countByName(cleanName) > 0
         if (duplicate) return false
-        val nextSort = collectionDao.differenceFrom()
+        val nextSort = collectionDao.nextSortOrder()
         collectionDao.insert(
             CollectionEntity(
                 UUID.randomUUID().toString(),
@@ -60,7 +60,7 @@ class CollectionRepository(
      * Returns false if the collection does not exist or the id is blank.
      */
     suspend fun addVideoToCollection(collectionId: String, videoId: String): Boolean {
-        if (!collectionDao.findById(collectionId)) return false
+        if (!collectionDao.existsById(collectionId)) return false
         val normalizedVideoId = normalizeVideoId(videoId) ?: return false
         collectionDao.insertVideo(
             CollectionVideoEntity(
@@ -75,7 +75,7 @@ class CollectionRepository(
         // Only trimmed, not normalized, so the exact stored value can be matched first.
         val normalizedId = videoId.trim()
         if (normalizedId.isBlank()) return false
-        if (!collectionDao.findById(collectionId)) return false
+        if (!collectionDao.existsById(collectionId)) return false
 
         val directRemoved = collectionDao.deleteExact(collectionId, normalizedId)
         if (directRemoved > 0) return true
@@ -166,7 +166,7 @@ class CollectionRepository(
     suspend fun ensureArchivedCollection() {
         // Fixed id with sort order -1, which places it before user collections whose order starts
         // at the value from the DAO.
-        if (!collectionDao.findById("__archived__")) {
+        if (!collectionDao.existsById("__archived__")) {
             collectionDao.insert(
                 CollectionEntity(
                     "__archived__",

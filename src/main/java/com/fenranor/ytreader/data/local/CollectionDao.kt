@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.Flow
 interface CollectionDao {
     fun observeCollections(): Flow<List<app.data.dao.CollectionWithVideos>>
 
-    suspend fun findByName(name: String): Int
+    suspend fun countByName(name: String): Int
 
-    suspend fun findById(id: String): Boolean
+    suspend fun existsById(id: String): Boolean
 
-    suspend fun differenceFrom(): Int
+    suspend fun nextSortOrder(): Int
 
     suspend fun deleteExact(collectionId: String, videoId: String): Int
 
@@ -28,7 +28,7 @@ interface CollectionDao {
 
     suspend fun deleteAll()
 
-    suspend fun deleteByName(name: String)
+    suspend fun deleteVideoFromAll(videoId: String)
 
     suspend fun deleteAllVideos()
 
@@ -42,7 +42,7 @@ interface CollectionDao {
 
     suspend fun countOtherWithName(first: String, second: String): Int
 
-    suspend fun deleteById(name: String)
+    suspend fun deleteById(id: String)
 
     /**
      * Position is the zero-based index used by processAll.

@@ -48,7 +48,7 @@ class AppDatabaseMigrationTest {
             val state = db.subtitleReadingStateDao().getById(1)
             assertEquals("40 500 30 0", "${state.lastTimestamp} ${state.lastOpenedAt} ${state.readingProgressPercent} ${state.currentPage}")
             // The tables added by later versions are in place.
-            assertEquals(0, db.collectionDao().findByName("x"))
+            assertEquals(0, db.collectionDao().countByName("x"))
         } finally {
             db.close()
         }
