@@ -2,7 +2,7 @@ package enums;
 
 import java.util.List;
 
-import markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /// A list of enum entries.
 public interface EnumEntries extends KMappedMarker, List {}
