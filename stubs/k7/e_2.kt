@@ -9,7 +9,7 @@ import kotlin.reflect.KClass
 
 @Suppress("UNCHECKED_CAST")
 class e_2(@JvmField val a: Class<*>) :
-    KClass<Any> by (Reflection.getOrCreateKotlinClass(a) as KClass<Any>), ClassRef, ClassBasedDeclarationContainer {
+    KClass<Any> by (Reflection.getOrCreateKotlinClass(a) as KClass<Any>), ClassBasedDeclarationContainer {
 
     override val jClass: Class<*> get() = a
 

@@ -104,7 +104,7 @@ public abstract class DialogUtils {
             return;
          }
 
-         k7.ClassRef modelClass = k7.ClassRefs.of(BackupValidationResult.class);
+         kotlin.reflect.KClass modelClass = k7.ClassRefs.of(BackupValidationResult.class);
          l.InitializerFactoryBuilder builder = new l.InitializerFactoryBuilder(2);
          builder.add(k7.ClassRefs.of(BackupValidationResult.class), initializer);
          // Creation extras come from the owner when it is a k_2, otherwise the empty defaults are
