@@ -209,11 +209,11 @@ public abstract class DialogUtils {
       }
    }
 
-   public static z6.ContextElement elementIfKeyMatches(z6.ContextElement element, z6.ContextKey key) {
+   public static z6.ContextElement elementIfKeyMatches(z6.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
       return Intrinsics.a(element.getKey(), key) ? element : null;
    }
 
-   public static z6.ExecutionContext minusElementKey(z6.ContextElement element, z6.ContextKey key) {
+   public static z6.ExecutionContext minusElementKey(z6.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
       return Intrinsics.a(element.getKey(), key) ? z6.EmptyExecutionContext.INSTANCE : element;
    }
 
