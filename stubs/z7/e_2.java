@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public interface e_2 extends u7.x_2, u7.CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope,
         scopes.ChannelActions, coroutines.ChannelActions, coroutines.internal.ChannelActions,
-        coroutines.TaskScope, dispatch.Scope, CoroutineScope {
+        dispatch.Scope, CoroutineScope {
 
     static e_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof e_2) {

@@ -23,7 +23,7 @@ import collect.CharArrayUtils;
 import collect.CollectionUtils;
 
 import coroutines.TaskLauncher;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import errors.Preconditions;
 
@@ -96,7 +96,7 @@ public final class LibraryActionLambda implements j7.c_2 {
      * Kind 5 falls into the default branch: owner is the task scope, and liveData holds the
      * pending text read by that branch.
      */
-    public LibraryActionLambda(TaskScope taskScope, MutableState enableEmojiTranslation, Activity activity, CoroutineDispatcherRef material3Handler, Context playerSubtitleManager, SubtitleEditorViewModel videoPlayerViewModel) {
+    public LibraryActionLambda(CoroutineScope taskScope, MutableState enableEmojiTranslation, Activity activity, CoroutineDispatcherRef material3Handler, Context playerSubtitleManager, SubtitleEditorViewModel videoPlayerViewModel) {
         this.kind = 5;
         this.owner = taskScope;
         this.liveData = enableEmojiTranslation;
@@ -149,7 +149,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                 // ignored.
                 if (str != null && !StringUtils.isBlank(str)) {
                     TaskLauncher.launch(
-                        (TaskScope) obj2,
+                        (CoroutineScope) obj2,
                         null,
                         null,
                         new NotificationPermissionCheck(
