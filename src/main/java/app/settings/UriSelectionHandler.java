@@ -48,7 +48,7 @@ public final class UriSelectionHandler implements Function1 {
         this.selectedState = mutableState;
     }
 
-    public UriSelectionHandler(Context context, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, coroutines.ChannelActions channelActions, CoroutineDispatcherRef coroutineDispatcherRef, ObservableState mutableState4) {
+    public UriSelectionHandler(Context context, ObservableState mutableState, ObservableState mutableState2, ObservableState mutableState3, kotlinx.coroutines.CoroutineScope channelActions, CoroutineDispatcherRef coroutineDispatcherRef, ObservableState mutableState4) {
         this.caseIndex = 0;
         this.context = context;
         this.selectedState = mutableState;
@@ -70,7 +70,7 @@ public final class UriSelectionHandler implements Function1 {
                 Context context = (Context) target;
                 ObservableState mutableState = (ObservableState) picked;
                 ObservableState mutableState2 = (ObservableState) function1;
-                coroutines.ChannelActions channelActions = (coroutines.ChannelActions) this.scope;
+                kotlinx.coroutines.CoroutineScope channelActions = (kotlinx.coroutines.CoroutineScope) this.scope;
                 CoroutineDispatcherRef coroutineDispatcherRef = (CoroutineDispatcherRef) this.uriState;
                 ObservableState mutableState3 = (ObservableState) this.fallbackState;
                 Uri uri = (Uri) arg;
