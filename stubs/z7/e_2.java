@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface e_2 extends u7.x_2, u7.CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope,
-        scopes.ChannelActions, coroutines.internal.ChannelActions,
+        scopes.ChannelActions,
         dispatch.Scope, CoroutineScope {
 
     static e_2 of(CoroutineScope scope) {
