@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface e_2 extends u7.x_2, u7.CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope,
+public interface e_2 extends u7.x_2, u7.CoroutineScope, coroutines.CoroutineScope,
         scopes.ChannelActions,
         dispatch.Scope, CoroutineScope {
 

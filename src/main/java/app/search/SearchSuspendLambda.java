@@ -53,7 +53,7 @@ import ranges.TextRange;
 import results.ResultKt;
 
 import scopes.CoroutineBuilders;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineStart;
 
 import state.MutableState;
