@@ -12,7 +12,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface e_2 extends u7.x_2, u7.CoroutineScope, coroutines.CoroutineScope,
-        scopes.ChannelActions,
         dispatch.Scope, CoroutineScope {
 
     static e_2 of(CoroutineScope scope) {

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import language.LanguageMatcher;
 
-import scopes.ChannelActions;
 
 import strings.RegexMatcher;
 import strings.StringComparisons;
@@ -68,7 +67,7 @@ public final class LibraryActionLambda implements j7.c_2 {
      * Used for kinds 0 and 2 (and any other value passed in i): owner is the view model, arg the
      * string, scope the coroutine scope, store the message dispatcher.
      */
-    public LibraryActionLambda(ViewModel viewModel, String str, ChannelActions channelActions, CoroutineDispatcherRef coroutineDispatcherRef, Context context, MutableState liveState, int i) {
+    public LibraryActionLambda(ViewModel viewModel, String str, CoroutineScope channelActions, CoroutineDispatcherRef coroutineDispatcherRef, Context context, MutableState liveState, int i) {
         this.kind = i;
         this.owner = viewModel;
         this.arg = str;
@@ -109,7 +108,7 @@ public final class LibraryActionLambda implements j7.c_2 {
     /**
      * Kind 1 is the collection rename, and liveData holds the state of the open dialog.
      */
-    public LibraryActionLambda(CollectionViewModel viewModelInstance, VideoCollection collection, ChannelActions rememberCoroutineScope, MutableState collectionToShowDelete, CoroutineDispatcherRef materialManager, Context subtitleEditorViewModel) {
+    public LibraryActionLambda(CollectionViewModel viewModelInstance, VideoCollection collection, CoroutineScope rememberCoroutineScope, MutableState collectionToShowDelete, CoroutineDispatcherRef materialManager, Context subtitleEditorViewModel) {
         this.kind = 1;
         this.owner = viewModelInstance;
         this.arg = collection;
@@ -170,10 +169,10 @@ public final class LibraryActionLambda implements j7.c_2 {
                 // for another try.
                 String newName = (String) obj;
                 if (((CollectionViewModel) obj2).addVideoToCollection(newName, (String) this.arg)) {
-                    TaskLauncher.launch((ChannelActions) this.scope, null, null, new ShowStringMessage(4, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
+                    TaskLauncher.launch((CoroutineScope) this.scope, null, null, new ShowStringMessage(4, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
                     ((MutableState) this.liveData).setValue(null);
                 } else {
-                    TaskLauncher.launch((ChannelActions) this.scope, null, null, new ShowStringMessage(5, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
+                    TaskLauncher.launch((CoroutineScope) this.scope, null, null, new ShowStringMessage(5, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
                 }
                 return Unit.INSTANCE;
             case 1: {
@@ -231,7 +230,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                 // The dialog is closed whether or not the rename happened, and the result message
                 // reports which.
                 this.liveData.setValue(null);
-                TaskLauncher.launch((ChannelActions) this.scope, null, null, new CollectionResultMessage((CoroutineDispatcherRef) this.store, renamed, (Context) this.context, null, 1), 3);
+                TaskLauncher.launch((CoroutineScope) this.scope, null, null, new CollectionResultMessage((CoroutineDispatcherRef) this.store, renamed, (Context) this.context, null, 1), 3);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -239,7 +238,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) obj2;
                 // On a failed match the dialog stays open and only an error message is shown.
                 if (!LanguageMatcher.matches(str2, ((LibraryUiState) libraryViewModel.filterState.getValue()).collections, (String) this.arg)) {
-                    TaskLauncher.launch((ChannelActions) this.scope, null, null, new ShowStringMessage(10, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
+                    TaskLauncher.launch((CoroutineScope) this.scope, null, null, new ShowStringMessage(10, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
                 } else {
                     String trim = StringUtils.trim((String) this.arg).toString();
                     // The video id read from a link replaces the trimmed input; otherwise the
@@ -250,7 +249,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                     }
                     String videoId = str3;
                     TaskLauncher.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, null, (j7.e_2) (scope, continuation) -> libraryViewModel.getEntryRepository().addVideoToCollection(str2, videoId, (Continuation) continuation), 3);
-                    TaskLauncher.launch((ChannelActions) this.scope, null, null, new ShowStringMessage(9, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
+                    TaskLauncher.launch((CoroutineScope) this.scope, null, null, new ShowStringMessage(9, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
                     ((MutableState) this.liveData).setValue(null);
                 }
                 return Unit.INSTANCE;
