@@ -12,7 +12,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface e_2 extends u7.x_2, u7.CoroutineScope, coroutines.CoroutineScope,
-        dispatch.Scope, CoroutineScope {
+        CoroutineScope {
 
     static e_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof e_2) {

@@ -10,7 +10,7 @@ import org.schabi.newpipe.extractor.stream.StreamInfo;
 import cache.DiskCache;
 import common.VoidResult;
 import coroutines.SuspendBlock;
-import dispatch.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2Lambda;
 import resume.Resumable;
 import streams.BufferedOutput;

@@ -8,7 +8,7 @@ import bodies.HttpBody;
 import calls.HttpCall;
 import common.VoidResult;
 import coroutines.SuspendBlock;
-import dispatch.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2Lambda;
 import http.HttpClient;
 import http.HttpRequest;
