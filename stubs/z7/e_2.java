@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface e_2 extends u7.x_2, u7.CoroutineScope, coroutines.CoroutineScope,
+public interface e_2 extends u7.x_2, coroutines.CoroutineScope,
         CoroutineScope {
 
     static e_2 of(CoroutineScope scope) {

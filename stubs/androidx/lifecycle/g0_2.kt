@@ -1,7 +1,7 @@
 // Stand-in for the LifecycleEventObserver that repeatOnLifecycle registers, the spelling g0_2: on
 // the start event it launches the block (under the mutex, in a coroutineScope) and keeps the job in
 // launchedJob; on the cancel event it cancels that job; on ON_DESTROY it resumes the continuation.
-// The block runs on the scope seen as the spelling u7.CoroutineScope (z7.e_2.of).
+// The block runs on the scope seen as the spelling z7.e_2 (z7.e_2.of).
 package androidx.lifecycle
 
 import kotlin.coroutines.resume
@@ -20,7 +20,7 @@ class g0_2(
     private val cancelEvent: o_2?,
     private val continuation: CancellableContinuation<Unit>,
     private val mutex: Mutex,
-    private val block: suspend u7.CoroutineScope.() -> Unit,
+    private val block: suspend CoroutineScope.() -> Unit,
 ) : s_2 {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         val current = o_2.of(event)

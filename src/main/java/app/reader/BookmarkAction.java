@@ -18,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v6.Unit;
 import x7.MutableStateFlow;
 

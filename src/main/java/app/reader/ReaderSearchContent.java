@@ -6,7 +6,7 @@ import g0.d8_2;
 
 import j0.MutableState;
 
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReaderSearchContent implements j7.Function1 {
     public final CoroutineScope scope;

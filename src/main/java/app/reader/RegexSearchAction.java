@@ -8,7 +8,7 @@ import g0.d8_2;
 
 import j0.MutableState;
 
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Serializable;
 import java.util.List;

@@ -12,7 +12,7 @@ import j7.Function2;
 import o4.ErrorNotifier;
 import app.search.SettingsStoreHolder;
 import s7.Charsets;
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v6.Unit;
 import z6.Continuation;
 
