@@ -4,7 +4,7 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements z6.ContextElement, Element,
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements z6.ContextElement, CoroutineContext.Element,
         dispatchers.ContinuationInterceptor {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 

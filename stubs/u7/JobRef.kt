@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
 
 class JobRef private constructor(@JvmField val job: Job) : Job by job, p1_2, coroutines.Job, coroutines.JobHandle, z6.ContextElement,
-    coroutines.Element, coroutines.CoroutineContext {
+    kotlin.coroutines.CoroutineContext.Element, coroutines.CoroutineContext {
     /** minusKey under the context spelling (coroutines.CoroutineContext.of). */
     override fun minusKey(key: kotlin.coroutines.CoroutineContext.Key<*>): coroutines.CoroutineContext =
         coroutines.CoroutineContext.of(job.minusKey(key))

@@ -6,7 +6,7 @@ import com.fenranor.ytreader.R;
 
 import coroutines.CombinedContext;
 import coroutines.CoroutineContext;
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import coroutines.EmptyContext;
 import coroutines.InterceptorKey;
 import dispatchers.ContinuationInterceptor;
