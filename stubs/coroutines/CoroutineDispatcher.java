@@ -5,7 +5,7 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 
 public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements z6.ContextElement, CoroutineContext.Element,
-        dispatchers.ContinuationInterceptor {
+        kotlin.coroutines.ContinuationInterceptor {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

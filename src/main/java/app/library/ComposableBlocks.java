@@ -9,7 +9,7 @@ import coroutines.CoroutineContext;
 import kotlin.coroutines.CoroutineContext.Element;
 import coroutines.EmptyContext;
 import coroutines.InterceptorKey;
-import dispatchers.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import functions.Function2;
 import graphics.Brush;
 import graphics.Color;
