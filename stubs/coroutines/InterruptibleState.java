@@ -6,7 +6,7 @@ package coroutines;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class InterruptibleState implements CompletionHandler {
+public final class InterruptibleState implements kotlinx.coroutines.InternalCompletionHandler {
     public static final AtomicIntegerFieldUpdater<InterruptibleState> STATE =
             AtomicIntegerFieldUpdater.newUpdater(InterruptibleState.class, "state");
 

@@ -13,7 +13,7 @@ public final class FunctionReference extends kotlin.jvm.internal.FunctionReferen
 
     @Override
     public Object invoke(Object argument) {
-        ((coroutines.CompletionHandler) getBoundReceiver()).invoke((Throwable) argument);
+        ((kotlinx.coroutines.InternalCompletionHandler) getBoundReceiver()).invoke((Throwable) argument);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import com.fenranor.ytreader.MainActivity;
 import continuations.Continuation;
 
 import coroutines.CompletedExceptionally;
-import coroutines.CompletionHandler;
+import kotlinx.coroutines.InternalCompletionHandler;
 import coroutines.CoroutineDispatcher;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
@@ -271,7 +271,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // reference.
                         state.cancelHandle = job instanceof JobSupport ? ((JobSupport) job).invokeOnCompletionInternal(true, true, state)
                                 : job.invokeOnCompletion(true, true,
-                                new FunctionReference(1, state, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0,
+                                new FunctionReference(1, state, InternalCompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0,
                                 4));
                         AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE;
                         while (true) {
