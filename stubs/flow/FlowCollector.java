@@ -3,6 +3,6 @@
 // kinds, so nothing implements it yet.
 package flow;
 
-public interface FlowCollector extends FlowSource {
+public interface FlowCollector extends kotlinx.coroutines.flow.Flow {
     values.FlowValue value();
 }

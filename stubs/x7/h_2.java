@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface h_2 extends Flow<Object>, flow.FlowSource {
+public interface h_2 extends Flow<Object> {
     Object b(i_2 collector, z6.c_2 continuation);
 
     @Override

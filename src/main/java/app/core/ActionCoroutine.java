@@ -35,7 +35,7 @@ import coroutines.JobSupport;
 import coroutines.ResultJob;
 
 import flow.FlowCollector;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function1;
 import functions.Function2;
@@ -153,10 +153,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return ((ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((ActionCoroutine) this.create((FlowSource) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create((Flow) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((ActionCoroutine) this.create((FlowSource) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create((Flow) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 ActionCoroutine actionCoroutine = (ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2));
@@ -215,13 +215,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     Results.throwOnFailure(object);
-                    FlowSource source = (FlowSource) this.receiver;
+                    Flow source = (Flow) this.receiver;
                     FlowValue value = ((FlowCollector) source).value();
                     return ((CallbackInvoker) argument).invoke(value);
                 }
                 case 2: {
                     Results.throwOnFailure(object);
-                    FlowSource source = (FlowSource) this.receiver;
+                    Flow source = (Flow) this.receiver;
                     FlowValue value = ((FlowCollector) source).value();
                     return ((Function1) argument).invoke(value);
                 }
