@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
 public interface RegexMatcher {
     kotlin.text.Regex regex();
 
-    static sequences.MatchSequence findAll(RegexMatcher regex, CharSequence input) {
+    static kotlin.sequences.Sequence findAll(RegexMatcher regex, CharSequence input) {
         java.util.regex.Pattern pattern = regex.regex().toPattern();
         return () -> new Iterator<Object>() {
             private kotlin.text.MatchResult next = s7.RegexMatch.find(pattern, input, 0);

@@ -17,7 +17,7 @@ import functions.Function1;
 import math.MathUtils;
 import runtime.MutableState;
 import runtime.MutableStateSlot;
-import sequences.MatchSequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceIterator;
 import text.RegexMatch;
 import text.RegexMatcher;
@@ -195,7 +195,7 @@ public final class RegexSearchTask implements Function0 {
                                     TextSegment segment = (TextSegment) item;
                                     String segmentDisplay = segment.text;
                                     String text2 = segment.text;
-                                    MatchSequence matches = RegexMatcher.findAll(regexMatcher, segmentDisplay);
+                                    Sequence matches = RegexMatcher.findAll(regexMatcher, segmentDisplay);
                                     // Found matches are filtered before results are numbered, so
                                     // result numbers stay consecutive.
                                     FilteringSequence filtered = new FilteringSequence(matches, true, new ActionLambda(11));
