@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import ordering.PrimaryComparator
+import java.util.Comparator
 
 /**
  * Several methods write new text or positions to the UI state first and then persist them from
@@ -101,7 +101,7 @@ class SubtitleEditorViewModel(
         val newHighlight = TextHighlight(txLength, aiItem, backgroundColor, note)
         val mergedHighlight = touchingHighlights + newHighlight
         val sortedHighlights = mergedHighlight.sortedWith(
-            ChainedComparator(3, PrimaryComparator { a, b -> compareValues((a as TextHighlight).start, (b as TextHighlight).start) })
+            ChainedComparator(3, Comparator<Any> { a, b -> compareValues((a as TextHighlight).start, (b as TextHighlight).start) })
         )
         // Notes are joined in start order with a blank line between them. When no highlight has a
         // note, the merged note stays null and is not an empty string.

@@ -5,7 +5,6 @@ import java.util.Comparator;
 import org.schabi.newpipe.extractor.Image;
 
 import layout.LayoutTreeNode;
-import ordering.PrimaryComparator;
 import reader.AnnotationItem;
 import app.reader.TextHighlight;
 import semantics.SemanticsEntry;
@@ -50,11 +49,11 @@ public final class ChainedComparator implements Comparator {
                 // The semantics id gives a final tie-break after the layout order.
                 return compare3 == 0 ? ReaderScreens.compareNullable(Integer.valueOf(((SemanticsEntry) obj).id), Integer.valueOf(((SemanticsEntry) obj2).id)) : compare3;
             case 3:
-                int compare4 = ((PrimaryComparator) this.delegate).compare(obj, obj2);
+                int compare4 = ((Comparator) this.delegate).compare(obj, obj2);
                 // Highlights with the same primary key are ordered by ascending end.
                 return compare4 == 0 ? ReaderScreens.compareNullable(Integer.valueOf(((TextHighlight) obj).end), Integer.valueOf(((TextHighlight) obj2).end)) : compare4;
             case 4:
-                int compare5 = ((PrimaryComparator) this.delegate).compare(obj, obj2);
+                int compare5 = ((Comparator) this.delegate).compare(obj, obj2);
                 return compare5 == 0 ? ReaderScreens.compareNullable(Integer.valueOf(((AnnotationItem) obj).start), Integer.valueOf(((AnnotationItem) obj2).start)) : compare5;
             case 5:
                 int compare6 = ((ChainedComparator) this.delegate).compare(obj, obj2);
