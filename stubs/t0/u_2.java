@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateListIterator, the spelling t0.u_2, and the
-// class behind t0.ItemIterator: the real SnapshotStateList's iterator (t0.q_2.listIterator()).
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator, the spelling t0.u_2: the real
+// SnapshotStateList's iterator (t0.q_2.listIterator()).
 package t0;
 
 import java.util.ListIterator;
 
-public final class u_2 implements ItemIterator {
+public final class u_2 implements ListIterator<Object> {
     private final ListIterator<Object> real;
 
     u_2(ListIterator<Object> real) {

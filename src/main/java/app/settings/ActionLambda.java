@@ -34,7 +34,6 @@ import r3.Repository;
 
 import s7.StringUtils;
 
-import t0.ItemIterator;
 import t0.MutableItemList;
 
 import u8.CursorUtil;
@@ -167,7 +166,7 @@ public final class ActionLambda implements Function1 {
                 // Linear search for the first video whose id matches; i ends at the matching
                 // index, or at -1 when there is none.
                 while (true) {
-                    ItemIterator itemIterator = (ItemIterator) listIterator;
+                    ListIterator itemIterator = (ListIterator) listIterator;
                     if (!itemIterator.hasNext()) {
                         i = -1;
                         break;
