@@ -53,7 +53,7 @@ import results.Results;
 import runtime.MutableState;
 import runtime.MutableStateSlot;
 
-import snapshots.MutableItemList;
+import java.util.List;
 
 import values.FlowValue;
 
@@ -136,7 +136,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return actionCoroutine;
             }
             case 6: {
-                return new ActionCoroutine((MutableItemList) this.receiver, (MutableStateSlot) this.argument, continuation, 6);
+                return new ActionCoroutine((List) this.receiver, (MutableStateSlot) this.argument, continuation, 6);
             }
         }
         ActionCoroutine actionCoroutine = new ActionCoroutine((Function2) (SuspendLambda) this.argument, continuation);
@@ -299,7 +299,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 6: {
                     Results.throwOnFailure(object);
-                    MutableItemList items = (MutableItemList) this.receiver;
+                    List items = (List) this.receiver;
                     // Replaces the list contents with the current collections, so items never
                     // holds leftovers from earlier state.
                     items.clear();
