@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (a final class), the spelling
-// t0.q_2, and the class behind t0.MutableItemList (an interface): a List
+// t0.q_2: a List
 // over a real SnapshotStateList (every read and write goes to it, so snapshot observation and
 // recomposition are the real ones). new t0.q_2() makes a new one (mutableStateListOf());
 // t0.q_2.of(list) gives a spelling for a real SnapshotStateList. listIterator() is a t0.u_2.
@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class q_2 extends AbstractList<Object> implements RandomAccess, MutableItemList {
+public class q_2 extends AbstractList<Object> implements RandomAccess {
     public final SnapshotStateList<Object> real;
 
     public q_2() {

@@ -34,7 +34,7 @@ import r3.Repository;
 
 import s7.StringUtils;
 
-import t0.MutableItemList;
+import java.util.List;
 
 import u8.CursorUtil;
 
@@ -130,7 +130,7 @@ public final class ActionLambda implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                MutableItemList mutableItemList = (MutableItemList) this.f$0;
+                List mutableItemList = (List) this.f$0;
                 final NavigationEvent navigationEvent = (NavigationEvent) this.f$1;
                 DialogNavigator dialogNavigator = (DialogNavigator) this.f$2;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
