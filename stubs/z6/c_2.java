@@ -5,7 +5,7 @@
 package z6;
 
 public interface c_2 extends Continuation, continuations.Continuation, resume.Resumable,
-        steps.SuspendStep, b7.Continuation {
+        b7.Continuation {
 
     @SuppressWarnings("unchecked")
     static c_2 of(Object continuation) {
