@@ -37,11 +37,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @SuppressWarnings("rawtypes")
     public resume.Resumable create(Object value, resume.Resumable completion) {
-        return (z6.c_2) create(value, (b7.Continuation) completion);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public b7.Continuation create(Object value, b7.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

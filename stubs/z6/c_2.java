@@ -4,8 +4,7 @@
 // Kotlin continuation (which implements no spelling) by forwarding, identity kept where possible.
 package z6;
 
-public interface c_2 extends Continuation, continuations.Continuation, resume.Resumable,
-        b7.Continuation {
+public interface c_2 extends Continuation, continuations.Continuation, resume.Resumable {
 
     @SuppressWarnings("unchecked")
     static c_2 of(Object continuation) {

@@ -153,7 +153,7 @@ public abstract class DialogUtils {
       }
    }
 
-   public static final Object awaitDialogResult(w3.StatementRunner runner, String statement, b7.Continuation continuation) {
+   public static final Object awaitDialogResult(w3.StatementRunner runner, String statement, kotlin.coroutines.Continuation continuation) {
       Object result = runner.run(statement, new DialogInvoker(26), continuation);
       // The suspension marker is passed through; any other result is discarded and Unit is
       // returned.
