@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.DisposableHandle, the spelling coroutines.DisposableHandle.
-package coroutines;
-
-public interface DisposableHandle extends kotlinx.coroutines.DisposableHandle {
-}
