@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.CancellationSignal;
 
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 
 import geometry.Constraints;
 
@@ -26,7 +26,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (this.kind) {
             default: {
-                ((JobHandle) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 return;
             }
             case 0: {
