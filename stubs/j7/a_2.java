@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0, the spelling j7.a_2 (invoke renamed a()).
 package j7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, v6.b_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1, the spelling j7.c_2.
 package j7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, v6.b_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     /** The function itself if it is a c_2; otherwise a c_2 that calls it (for a joint between spellings). */
     @SuppressWarnings("unchecked")
     static c_2 of(Object function) {

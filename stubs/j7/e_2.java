@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2, the spelling j7.e_2.
 package j7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, v6.b_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The function itself if it is a e_2; otherwise a e_2 that calls it (for a joint between spellings). */
     @SuppressWarnings("unchecked")
     static e_2 of(Object function) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3, the spelling j7.f_2 (invoke renamed b(...)).
 package j7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, v6.b_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4, the spelling j7.g_2 (invoke renamed g(...)).
 package j7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, v6.b_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

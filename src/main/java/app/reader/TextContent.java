@@ -12,8 +12,8 @@ public final class TextContent implements j7.e_2 {
     public final int mode;
     public final String text;
     public final Object payload;
-    public final v6.b_2 onPrimary;
-    public final v6.b_2 onSecondary;
+    public final kotlin.Function onPrimary;
+    public final kotlin.Function onSecondary;
     public final int flags;
 
     public TextContent(final List payload, final String text, final j7.c_2 onPrimary, final j7.c_2 onSecondary, final int flags) {

@@ -9,7 +9,7 @@ public final class ActionLambda2 implements j7.e_2 {
     public final Object updateUiState;
     public final Object action2;
     public final Object action3;
-    public final v6.b_2 action4;
+    public final kotlin.Function action4;
     public final j7.a_2 action;
 
     public ActionLambda2(di.SearchDependencies updateUiState, j7.a_2 action, j7.a_2 action2, j7.a_2 action3,
