@@ -1,5 +1,5 @@
 // Stand-in helper for kotlinx.coroutines.Job: a real Job seen under every Job spelling
-// (u7.a1_2, u7.j1_2, u7.p1_2, coroutines.Job) and the context element spellings;
+// (u7.a1_2, u7.j1_2, u7.p1_2) and the context element spellings;
 // everything goes to the real job.
 package u7
 
@@ -8,7 +8,7 @@ import java.util.WeakHashMap
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
 
-class JobRef private constructor(@JvmField val job: Job) : Job by job, p1_2, coroutines.Job, z6.ContextElement,
+class JobRef private constructor(@JvmField val job: Job) : Job by job, p1_2, z6.ContextElement,
     kotlin.coroutines.CoroutineContext.Element, coroutines.CoroutineContext {
     /** minusKey under the context spelling (coroutines.CoroutineContext.of). */
     override fun minusKey(key: kotlin.coroutines.CoroutineContext.Key<*>): coroutines.CoroutineContext =

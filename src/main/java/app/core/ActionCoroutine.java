@@ -29,7 +29,7 @@ import coroutines.Coroutines;
 import coroutines.GlobalScope;
 import coroutines.Incomplete;
 import coroutines.InterruptibleState;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobSupport;
 import coroutines.ResultJob;
 
