@@ -11,8 +11,7 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface e_2 extends u7.x_2, coroutines.CoroutineScope,
-        CoroutineScope {
+public interface e_2 extends u7.x_2, CoroutineScope {
 
     static e_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof e_2) {

@@ -23,7 +23,7 @@ import continuations.Continuation;
 import coroutines.CompletedExceptionally;
 import kotlinx.coroutines.InternalCompletionHandler;
 import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import coroutines.GlobalScope;

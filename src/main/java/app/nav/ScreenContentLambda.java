@@ -37,7 +37,7 @@ import composables.ComposableBlock;
 import composables.ComposableLambdaFactory;
 import composables.LocalMap;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
 
 import fonts.FontWeight;

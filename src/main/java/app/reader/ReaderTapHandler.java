@@ -6,7 +6,7 @@ import app.flow.LazyListState;
 import app.library.LibraryActionLambda;
 import app.reader.web.ReaderValueCallback;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
 import functions.Function1;
 import logging.Logger;
