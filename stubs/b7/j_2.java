@@ -1,7 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the spelling b7.j_2: the real class,
 // seen under every Continuation spelling. App lambdas override create(Object, <a Continuation
-// spelling>) and invokeSuspend; the real create(Object, Continuation) that kotlin calls (e.g.
-// createCoroutineUnintercepted) reaches whichever spelling the app overrode, through the chain below.
+// spelling>) or the real create(Object, Continuation), and invokeSuspend; the real create that kotlin
+// calls (e.g. createCoroutineUnintercepted) reaches whichever spelling the app overrode, through the
+// chain below, and a create(Object, <a spelling>) call reaches an override of the real create.
 package b7;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z6.c_2 {
@@ -32,11 +33,19 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @SuppressWarnings("rawtypes")
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
-        return (z6.c_2) create(value, (resume.Resumable) completion);
+        if (overridesRealCreate()) {
+            return (z6.c_2) (kotlin.coroutines.Continuation) create(value, (kotlin.coroutines.Continuation<?>) completion);
+        }
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    @SuppressWarnings("rawtypes")
-    public resume.Resumable create(Object value, resume.Resumable completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    /** Whether the class overrides the real create(Object, Continuation), where the chain then ends. */
+    private boolean overridesRealCreate() {
+        try {
+            return getClass().getMethod("create", Object.class, kotlin.coroutines.Continuation.class)
+                    .getDeclaringClass() != j_2.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 }

@@ -12,7 +12,7 @@ import common.VoidResult;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2Lambda;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import streams.BufferedOutput;
 import streams.DataBuffer;
 import streams.Results;
@@ -25,14 +25,14 @@ public final class BackgroundTaskLambda extends SuspendBlock implements Function
     public final int kind;
     public final Object payload;
 
-    public BackgroundTaskLambda(int i10, Object obj, Resumable continuation) {
+    public BackgroundTaskLambda(int i10, Object obj, Continuation continuation) {
         super(2, continuation);
         this.kind = i10;
         this.payload = obj;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new BackgroundTaskLambda(0, (String) this.payload, continuation);

@@ -15,7 +15,7 @@ import http.HttpRequest;
 import http.HttpResponse;
 import icons.RefreshIcons;
 import requests.RequestBuilder;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import streams.Results;
 
 /**
@@ -30,7 +30,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
     /**
      * The kind must match what callers expect back, either byte[] or String.
      */
-    public PageFetchLambda(String str, SubtitleFetcher subtitleFetcher, Resumable continuation, int i10) {
+    public PageFetchLambda(String str, SubtitleFetcher subtitleFetcher, Continuation continuation, int i10) {
         super(2, continuation);
         this.kind = i10;
         this.url = str;
@@ -42,7 +42,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
      * continuation.
      */
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new PageFetchLambda(this.url, this.fetcher, continuation, 0);

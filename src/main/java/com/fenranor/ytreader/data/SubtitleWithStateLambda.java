@@ -7,7 +7,7 @@ import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity;
 import common.VoidResult;
 import coroutines.SuspendBlock;
 import functions.Function4Lambda;
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 import streams.Results;
 
 /**
@@ -18,7 +18,7 @@ public final class SubtitleWithStateLambda extends SuspendBlock implements Funct
     public SubtitleReadingStateEntity readingState;
     public AiCleaningStateEntity aiCleaningState;
 
-    public SubtitleWithStateLambda(int i10, Resumable continuation) {
+    public SubtitleWithStateLambda(int i10, Continuation continuation) {
         super(i10, continuation);
     }
 
