@@ -28,11 +28,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @SuppressWarnings("rawtypes")
     public z6.Continuation create(Object value, z6.Continuation completion) {
-        return (z6.c_2) create(value, (continuations.Continuation) completion);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
         if (overridesRealCreate()) {
             return (z6.c_2) (kotlin.coroutines.Continuation) create(value, (kotlin.coroutines.Continuation<?>) completion);
         }

@@ -19,7 +19,7 @@ public final class BlockingBody extends b7.j_2 implements kotlin.jvm.functions.F
     }
 
     @Override
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         BlockingBody body = new BlockingBody(job, block, completion);
         body.scope = value;
         return body;

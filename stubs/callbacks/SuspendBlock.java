@@ -14,7 +14,7 @@ public final class SuspendBlock extends b7.j_2 implements kotlin.jvm.functions.F
     }
 
     @Override
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SuspendBlock(kind, job, completion);
     }
 

@@ -21,7 +21,7 @@ public final class ProducerBlock extends b7.j_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new ProducerBlock(scope, observer, completion, kind);
     }
 

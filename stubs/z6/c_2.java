@@ -4,7 +4,7 @@
 // Kotlin continuation (which implements no spelling) by forwarding, identity kept where possible.
 package z6;
 
-public interface c_2 extends Continuation, continuations.Continuation {
+public interface c_2 extends Continuation {
 
     @SuppressWarnings("unchecked")
     static c_2 of(Object continuation) {

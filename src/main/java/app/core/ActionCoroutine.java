@@ -18,7 +18,7 @@ import checks.Intrinsics;
 
 import com.fenranor.ytreader.MainActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CompletedExceptionally;
 import kotlinx.coroutines.InternalCompletionHandler;

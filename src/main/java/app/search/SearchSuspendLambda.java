@@ -29,7 +29,7 @@ import com.fenranor.ytreader.data.local.BookmarkEntity;
 
 import comparators.LanguageComparator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
