@@ -1,8 +1,8 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda, the spelling b7.j_2: the real class,
-// seen under every Continuation spelling. App lambdas override create(Object, <a Continuation
-// spelling>) or the real create(Object, Continuation), and invokeSuspend; the real create that kotlin
-// calls (e.g. createCoroutineUnintercepted) reaches whichever spelling the app overrode, through the
-// chain below, and a create(Object, <a spelling>) call reaches an override of the real create.
+// seen as a z6.c_2. App lambdas override create(Object, z6.c_2) or the real create(Object,
+// Continuation), and invokeSuspend; the real create that kotlin calls (e.g.
+// createCoroutineUnintercepted) reaches an override of create(Object, z6.c_2), and a
+// create(Object, z6.c_2) call reaches an override of the real create.
 package b7;
 
 public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements z6.c_2 {
@@ -23,18 +23,13 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @SuppressWarnings("rawtypes")
     public z6.c_2 create(Object value, z6.c_2 completion) {
-        return (z6.c_2) create(value, (z6.Continuation) completion);
-    }
-
-    @SuppressWarnings("rawtypes")
-    public z6.Continuation create(Object value, z6.Continuation completion) {
         if (overridesRealCreate()) {
             return (z6.c_2) (kotlin.coroutines.Continuation) create(value, (kotlin.coroutines.Continuation<?>) completion);
         }
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    /** Whether the class overrides the real create(Object, Continuation), where the chain then ends. */
+    /** Whether the class overrides the real create(Object, Continuation) itself. */
     private boolean overridesRealCreate() {
         try {
             return getClass().getMethod("create", Object.class, kotlin.coroutines.Continuation.class)

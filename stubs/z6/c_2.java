@@ -1,10 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation, the spelling z6.c_2. It extends every other
-// Continuation spelling, so a z6.c_2 passes wherever the app asks for one; the continuation
+// Stand-in for kotlin.coroutines.Continuation, the spelling z6.c_2; the continuation
 // stand-ins (ContinuationImpl / SuspendLambda spellings) all implement it. of(..) adapts a real
 // Kotlin continuation (which implements no spelling) by forwarding, identity kept where possible.
 package z6;
 
-public interface c_2 extends Continuation {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 
     @SuppressWarnings("unchecked")
     static c_2 of(Object continuation) {

@@ -36,7 +36,7 @@ public final class FetchVideoContinuation extends b7.ContinuationImpl {
         return ScreenComposablesKt.saveVideoEntry(null, null, null, null, null, null, null, 0L, null, this);
     }
 
-    public FetchVideoContinuation(z6.Continuation completion) {
+    public FetchVideoContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

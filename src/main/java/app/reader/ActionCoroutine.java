@@ -8,14 +8,14 @@ public final class ActionCoroutine extends b7.SuspendLambda implements j7.Functi
     public final int caseId;
     public final j7.Function0 action;
 
-    public ActionCoroutine(j7.Function0 action, z6.Continuation continuation, int caseId) {
+    public ActionCoroutine(j7.Function0 action, kotlin.coroutines.Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.action = action;
     }
 
     @Override
-    public final z6.Continuation create(Object obj, z6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 return new ActionCoroutine(this.action, continuation, 0);

@@ -9,7 +9,7 @@ public final class NonBlankActionCoroutine extends b7.SuspendLambda implements j
     public final j7.Function0 action;
     public final String query;
 
-    public NonBlankActionCoroutine(String query, j7.Function0 action, z6.Continuation continuation, int caseId) {
+    public NonBlankActionCoroutine(String query, j7.Function0 action, kotlin.coroutines.Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.query = query;
@@ -20,7 +20,7 @@ public final class NonBlankActionCoroutine extends b7.SuspendLambda implements j
      * The copy keeps this instance's caseId so the restarted coroutine follows the same branch.
      */
     @Override
-    public final z6.Continuation create(Object obj, z6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 return new NonBlankActionCoroutine(this.query, this.action, continuation, 0);

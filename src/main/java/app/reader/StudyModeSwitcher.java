@@ -7,7 +7,7 @@ import j7.Function2;
 
 import v6.Unit;
 
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine that switches to study mode when there is no reader location and a page index is set.

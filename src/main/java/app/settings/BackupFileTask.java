@@ -14,7 +14,7 @@ import app.search.SettingsStoreHolder;
 import s7.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import v6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;

@@ -4,7 +4,7 @@ import b7.ContinuationImpl;
 
 import app.mapper.ReaderFlowMapper;
 
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame that carries the result back into the mapper's emit when it resumes.
