@@ -4,8 +4,8 @@ package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements z6.ContextElement, Element,
-        dispatchers.ContinuationInterceptor {
+public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher implements z6.ContextElement, CoroutineContext.Element,
+        kotlin.coroutines.ContinuationInterceptor {
     public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher dispatcher) {

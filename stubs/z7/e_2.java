@@ -11,9 +11,7 @@ import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface e_2 extends u7.x_2, u7.CoroutineScope, coroutines.CoroutineScope, scopes.CoroutineScope,
-        scopes.ChannelActions, coroutines.ChannelActions, coroutines.internal.ChannelActions,
-        coroutines.TaskScope, dispatch.Scope, b1.CoroutineScope {
+public interface e_2 extends u7.x_2, CoroutineScope {
 
     static e_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof e_2) {

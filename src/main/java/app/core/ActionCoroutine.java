@@ -18,24 +18,23 @@ import checks.Intrinsics;
 
 import com.fenranor.ytreader.MainActivity;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CompletedExceptionally;
-import coroutines.CompletionHandler;
+import kotlinx.coroutines.InternalCompletionHandler;
 import coroutines.CoroutineDispatcher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import coroutines.GlobalScope;
 import coroutines.Incomplete;
 import coroutines.InterruptibleState;
-import coroutines.Job;
-import coroutines.JobHandle;
+import kotlinx.coroutines.Job;
 import coroutines.JobSupport;
 import coroutines.ResultJob;
 
 import flow.FlowCollector;
-import flow.FlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function1;
 import functions.Function2;
@@ -53,7 +52,7 @@ import results.Results;
 import runtime.MutableState;
 import runtime.MutableStateSlot;
 
-import snapshots.MutableItemList;
+import java.util.List;
 
 import values.FlowValue;
 
@@ -136,7 +135,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return actionCoroutine;
             }
             case 6: {
-                return new ActionCoroutine((MutableItemList) this.receiver, (MutableStateSlot) this.argument, continuation, 6);
+                return new ActionCoroutine((List) this.receiver, (MutableStateSlot) this.argument, continuation, 6);
             }
         }
         ActionCoroutine actionCoroutine = new ActionCoroutine((Function2) (SuspendLambda) this.argument, continuation);
@@ -153,10 +152,10 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return ((ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((ActionCoroutine) this.create((FlowSource) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create((Flow) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                return ((ActionCoroutine) this.create((FlowSource) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
+                return ((ActionCoroutine) this.create((Flow) object, z6.c_2.of(object2))).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 ActionCoroutine actionCoroutine = (ActionCoroutine) this.create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) object), z6.c_2.of(object2));
@@ -201,7 +200,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // and no other caller can also claim it.
                     Job previous = (Job) holder.currentJob.getAndSet(null);
                     AtomicReference jobReference = holder.currentJob;
-                    JobHandle job = Coroutines.launch(scope, null, null, new ChainedCoroutine(previous, holder, null, 1), 3);
+                    kotlinx.coroutines.Job job = Coroutines.launch(scope, null, null, new ChainedCoroutine(previous, holder, null, 1), 3);
                     // The loop returns on its first pass unless the slot was non-null when the
                     // swap failed and became null again, in which case it retries.
                     while (true) {
@@ -215,13 +214,13 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 1: {
                     Results.throwOnFailure(object);
-                    FlowSource source = (FlowSource) this.receiver;
+                    Flow source = (Flow) this.receiver;
                     FlowValue value = ((FlowCollector) source).value();
                     return ((CallbackInvoker) argument).invoke(value);
                 }
                 case 2: {
                     Results.throwOnFailure(object);
-                    FlowSource source = (FlowSource) this.receiver;
+                    Flow source = (Flow) this.receiver;
                     FlowValue value = ((FlowCollector) source).value();
                     return ((Function1) argument).invoke(value);
                 }
@@ -271,7 +270,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                         // reference.
                         state.cancelHandle = job instanceof JobSupport ? ((JobSupport) job).invokeOnCompletionInternal(true, true, state)
                                 : job.invokeOnCompletion(true, true,
-                                new FunctionReference(1, state, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0,
+                                new FunctionReference(1, state, InternalCompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0,
                                 4));
                         AtomicIntegerFieldUpdater stateUpdater = InterruptibleState.STATE;
                         while (true) {
@@ -299,7 +298,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 6: {
                     Results.throwOnFailure(object);
-                    MutableItemList items = (MutableItemList) this.receiver;
+                    List items = (List) this.receiver;
                     // Replaces the list contents with the current collections, so items never
                     // holds leftovers from earlier state.
                     items.clear();

@@ -104,7 +104,7 @@ public abstract class DialogUtils {
             return;
          }
 
-         k7.ClassRef modelClass = k7.ClassRefs.of(BackupValidationResult.class);
+         kotlin.reflect.KClass modelClass = k7.ClassRefs.of(BackupValidationResult.class);
          l.InitializerFactoryBuilder builder = new l.InitializerFactoryBuilder(2);
          builder.add(k7.ClassRefs.of(BackupValidationResult.class), initializer);
          // Creation extras come from the owner when it is a k_2, otherwise the empty defaults are
@@ -153,7 +153,7 @@ public abstract class DialogUtils {
       }
    }
 
-   public static final Object awaitDialogResult(w3.StatementRunner runner, String statement, b7.Continuation continuation) {
+   public static final Object awaitDialogResult(w3.StatementRunner runner, String statement, kotlin.coroutines.Continuation continuation) {
       Object result = runner.run(statement, new DialogInvoker(26), continuation);
       // The suspension marker is passed through; any other result is discarded and Unit is
       // returned.
@@ -209,11 +209,11 @@ public abstract class DialogUtils {
       }
    }
 
-   public static z6.ContextElement elementIfKeyMatches(z6.ContextElement element, z6.ContextKey key) {
+   public static z6.ContextElement elementIfKeyMatches(z6.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
       return Intrinsics.a(element.getKey(), key) ? element : null;
    }
 
-   public static z6.ExecutionContext minusElementKey(z6.ContextElement element, z6.ContextKey key) {
+   public static z6.ExecutionContext minusElementKey(z6.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
       return Intrinsics.a(element.getKey(), key) ? z6.EmptyExecutionContext.INSTANCE : element;
    }
 

@@ -6,10 +6,10 @@ import com.fenranor.ytreader.R;
 
 import coroutines.CombinedContext;
 import coroutines.CoroutineContext;
-import coroutines.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 import coroutines.EmptyContext;
 import coroutines.InterceptorKey;
-import dispatchers.ContinuationInterceptor;
+import kotlin.coroutines.ContinuationInterceptor;
 import functions.Function2;
 import graphics.Brush;
 import graphics.Color;

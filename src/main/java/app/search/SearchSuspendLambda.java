@@ -29,7 +29,7 @@ import com.fenranor.ytreader.data.local.BookmarkEntity;
 
 import comparators.LanguageComparator;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
@@ -53,7 +53,7 @@ import ranges.TextRange;
 import results.ResultKt;
 
 import scopes.CoroutineBuilders;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.CoroutineStart;
 
 import state.MutableState;

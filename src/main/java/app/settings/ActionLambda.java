@@ -34,8 +34,7 @@ import r3.Repository;
 
 import s7.StringUtils;
 
-import t0.ItemIterator;
-import t0.MutableItemList;
+import java.util.List;
 
 import u8.CursorUtil;
 
@@ -131,7 +130,7 @@ public final class ActionLambda implements Function1 {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                MutableItemList mutableItemList = (MutableItemList) this.f$0;
+                List mutableItemList = (List) this.f$0;
                 final NavigationEvent navigationEvent = (NavigationEvent) this.f$1;
                 DialogNavigator dialogNavigator = (DialogNavigator) this.f$2;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
@@ -167,7 +166,7 @@ public final class ActionLambda implements Function1 {
                 // Linear search for the first video whose id matches; i ends at the matching
                 // index, or at -1 when there is none.
                 while (true) {
-                    ItemIterator itemIterator = (ItemIterator) listIterator;
+                    ListIterator itemIterator = (ListIterator) listIterator;
                     if (!itemIterator.hasNext()) {
                         i = -1;
                         break;

@@ -12,9 +12,9 @@ import j7.Function2;
 import o4.ErrorNotifier;
 import app.search.SettingsStoreHolder;
 import s7.Charsets;
-import u7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import v6.Unit;
-import z6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
