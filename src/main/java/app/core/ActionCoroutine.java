@@ -200,7 +200,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // and no other caller can also claim it.
                     Job previous = (Job) holder.currentJob.getAndSet(null);
                     AtomicReference jobReference = holder.currentJob;
-                    kotlinx.coroutines.Job job = Coroutines.launch(scope, null, null, new ChainedCoroutine(previous, holder, null, 1), 3);
+                    Job job = Coroutines.launch(scope, null, null, new ChainedCoroutine(previous, holder, null, 1), 3);
                     // The loop returns on its first pass unless the slot was non-null when the
                     // swap failed and became null again, in which case it retries.
                     while (true) {

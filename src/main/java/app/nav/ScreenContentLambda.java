@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements Function3 {
         this.fourth = context;
     }
 
-    public ScreenContentLambda(MutableState mutableState, j7.e_2 composableLambda2, Function1 function1, SearchViewModel viewModel, kotlinx.coroutines.CoroutineScope scope, CoroutineDispatcherRef dispatcher, MutableState autoRefresh) {
+    public ScreenContentLambda(MutableState mutableState, j7.e_2 composableLambda2, Function1 function1, SearchViewModel viewModel, CoroutineScope scope, CoroutineDispatcherRef dispatcher, MutableState autoRefresh) {
         this.kind = 1;
         this.state = mutableState;
         this.callback = composableLambda2;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Kind 0: starts loading a video for a URL.
      */
-    public ScreenContentLambda(kotlinx.coroutines.CoroutineScope channelActions, LibraryViewModel libraryViewModel, Repository repository, MutableState retryPage, MutableState clipboard, MutableState showHistoryDropdown, MutableState willFetch) {
+    public ScreenContentLambda(CoroutineScope channelActions, LibraryViewModel libraryViewModel, Repository repository, MutableState retryPage, MutableState clipboard, MutableState showHistoryDropdown, MutableState willFetch) {
         this.kind = 0;
         this.scope = channelActions;
         this.state = libraryViewModel;
@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements Function3 {
 
         switch (this.kind) {
             case 0: {
-                kotlinx.coroutines.CoroutineScope channelActions = (kotlinx.coroutines.CoroutineScope) this.scope;
+                CoroutineScope channelActions = (CoroutineScope) this.scope;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.state;
                 Repository repository = (Repository) this.callback;
                 MutableState mutableState1 = (MutableState) this.first;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function3 {
                 j7.e_2 headerContent = (j7.e_2) this.callback;
                 Function1 list = (Function1) this.first;
                 SearchViewModel viewModel1 = (SearchViewModel) this.second;
-                kotlinx.coroutines.CoroutineScope channelActions = (kotlinx.coroutines.CoroutineScope) this.scope;
+                CoroutineScope channelActions = (CoroutineScope) this.scope;
                 CoroutineDispatcherRef dispatcher = (CoroutineDispatcherRef) this.third;
                 MutableStateSlot autoRefresh = (MutableStateSlot) this.fourth;
                 InsetValues insets = (InsetValues) object;
