@@ -1,6 +1,7 @@
 package app.annotations;
 
 import app.mapper.ReaderFlowMapper;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Maps a source flow through a reader mapper whose mode depends on variant, 0 giving mode 3,
@@ -23,13 +24,13 @@ public final class FlowMapper implements x7.h_2 {
                 {
                     ReaderFlowMapper mapper = new ReaderFlowMapper(collector, 3);
                     source.b(x7.i_2.of(mapper), continuation);
-                    return a7.a_2.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
             default:
                 {
                     ReaderFlowMapper mapper = new ReaderFlowMapper(collector, 4);
                     source.b(x7.i_2.of(mapper), continuation);
-                    return a7.a_2.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
         }
     }

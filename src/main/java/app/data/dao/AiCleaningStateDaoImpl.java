@@ -1,6 +1,7 @@
 package app.data.dao;
 
 import com.fenranor.ytreader.data.local.AiCleaningStateDao;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * DAO for the ai_cleaning_states table; every operation runs through m8.d_2.I against the shared
@@ -20,7 +21,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
         Object result = m8.d_2.I(new SubtitleQueryDispatch(subtitleId, 3), this.db, onDone, false, true);
         // A suspended call must hand COROUTINE_SUSPENDED straight back so the caller resumes
         // later; only a call that finished synchronously falls through to the unit value below.
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
@@ -44,7 +45,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
     public final Object updateAiCleaningState(long subtitleId, kotlin.coroutines.Continuation onDone) {
         Object result = m8.d_2.I(new SubtitleQueryDispatch(subtitleId, 2), this.db, onDone, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
@@ -55,7 +56,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
         // Argument order for SourceResultWriter is source, result, updatedAt, then subtitleId,
         // unlike the method signature.
         Object outcome = m8.d_2.I(new SourceResultWriter(source, result, updatedAt, subtitleId), this.db, onDone, false, true);
-        if (outcome == a7.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return outcome;
         }
         return v6.n_2.a;
@@ -66,7 +67,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
         // ErrorLogWriter serves both error columns; selector 0 writes the log and selector 1, used
         // below, writes the summary.
         Object result = m8.d_2.I(new ErrorLogWriter(errorLog, updatedAt, subtitleId, 0), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -75,7 +76,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
     public final Object updateErrorSummary(long subtitleId, String errorSummary, long updatedAt, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new ErrorLogWriter(errorSummary, updatedAt, subtitleId, 1), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -84,7 +85,7 @@ public final class AiCleaningStateDaoImpl implements AiCleaningStateDao {
     @Override // com.fenranor.ytreader.data.local.AiCleaningStateDao
     public final Object updateUpdatedAt(long subtitleId, long updatedAt, kotlin.coroutines.Continuation onDone) {
         Object result = m8.d_2.I(new ReadingStateWriter(updatedAt, subtitleId, 0), this.db, onDone, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;

@@ -16,6 +16,7 @@ import java.util.List;
 
 import k.j0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import util.VideoIdNormalizer;
 
 /**
@@ -43,7 +44,7 @@ public final class CollectionDaoImpl implements CollectionDao {
     final Object _result = m8.d_2.I(new DispatchLambda2(this, 5, collection), __db, $completion, false, true);
     // A suspended call hands back the marker unchanged so the caller resumes later; only a
     // finished call is collapsed to unit.
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -53,7 +54,7 @@ public final class CollectionDaoImpl implements CollectionDao {
   public final Object delete(final String collectionId, final String videoId,
       final Continuation $completion) {
     final Object _result = deleteExact(collectionId, videoId, $completion);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -63,7 +64,7 @@ public final class CollectionDaoImpl implements CollectionDao {
   public final Object deleteByName(final String name,
       final Continuation $completion) {
     final Object _result = m8.d_2.I(new DatabaseQuery(name, 3), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -91,7 +92,7 @@ public final class CollectionDaoImpl implements CollectionDao {
   @Override
   public final Object deleteAll(final Continuation $completion) {
     final Object _result = m8.d_2.I(new QueryInvoker(16), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -129,7 +130,7 @@ public final class CollectionDaoImpl implements CollectionDao {
     // Unlike the other methods this goes through H rather than I, which takes the block and the
     // database in the other order.
     final Object _result = m8.d_2.H(__db, _block, $completion);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -146,7 +147,7 @@ public final class CollectionDaoImpl implements CollectionDao {
     // The arguments are passed swapped, second before first, while countOtherWithName passes them
     // in order; keep this order when editing either.
     final Object _result = m8.d_2.I(new StringPairQuery(second, first, 1), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -198,7 +199,7 @@ public final class CollectionDaoImpl implements CollectionDao {
   public final Object addAt(final String name, final int sortOrder,
       final Continuation $completion) {
     final Object _result = m8.d_2.I(new IntStringQuery(sortOrder, name), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -213,7 +214,7 @@ public final class CollectionDaoImpl implements CollectionDao {
   @Override
   public final Object deleteAllVideos(final Continuation $completion) {
     final Object _result = m8.d_2.I(new QueryInvoker(17), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -228,7 +229,7 @@ public final class CollectionDaoImpl implements CollectionDao {
   public final Object deleteById(final String name,
       final Continuation $completion) {
     final Object _result = m8.d_2.I(new DatabaseQuery(name, 1), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;

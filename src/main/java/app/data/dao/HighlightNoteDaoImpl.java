@@ -6,6 +6,7 @@ import com.fenranor.ytreader.data.local.HighlightNoteDao;
 import com.fenranor.ytreader.data.local.HighlightNoteEntity;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Database access for highlight notes.
@@ -30,7 +31,7 @@ public final class HighlightNoteDaoImpl implements HighlightNoteDao {
   public final Object deleteById(final long id,
       final kotlin.coroutines.Continuation $completion) {
     final Object _result = m8.d_2.I(new LongIdQuery(id, 7), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -40,7 +41,7 @@ public final class HighlightNoteDaoImpl implements HighlightNoteDao {
   public final Object deleteNoteAt(final long subtitleId, final int start, final int end,
       final kotlin.coroutines.Continuation $completion) {
     final Object _result = m8.d_2.I(new DeleteHighlightNoteCall(start, end, subtitleId), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;

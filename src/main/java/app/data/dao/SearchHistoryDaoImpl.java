@@ -5,6 +5,7 @@ import app.settings.QueryInvoker;
 
 import com.fenranor.ytreader.data.local.SearchHistoryDao;
 import com.fenranor.ytreader.data.local.SearchHistoryEntity;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Database access for search history.
@@ -23,7 +24,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   public final Object insertSearch(final SearchHistoryEntity search,
       final kotlin.coroutines.Continuation $completion) {
     final Object _result = m8.d_2.I(new DispatchLambda2(this, 8, search), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -32,7 +33,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   @Override
   public final Object getRecent(final int n, final kotlin.coroutines.Continuation $completion) {
     final Object _result = m8.d_2.I(new TrimSearchHistoryCall(n), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;
@@ -41,7 +42,7 @@ public final class SearchHistoryDaoImpl implements SearchHistoryDao {
   @Override
   public final Object deleteById(final long id, final kotlin.coroutines.Continuation $completion) {
     final Object _result = m8.d_2.I(new LongIdQuery(id, 8), __db, $completion, false, true);
-    if (_result == a7.a_2.COROUTINE_SUSPENDED) {
+    if (_result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
       return _result;
     }
     return v6.n_2.a;

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 
@@ -278,7 +279,7 @@ public class SubtitleDaoImpl implements SubtitleDao {
 
     private Object write(Function1 block, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(block, this.db, continuation, false, true);
-        return result == a7.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     private Object execute(String sql, Object[] args, kotlin.coroutines.Continuation continuation) {

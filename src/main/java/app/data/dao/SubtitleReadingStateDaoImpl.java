@@ -7,6 +7,7 @@ import com.fenranor.ytreader.data.local.SubtitleReadingStateDao;
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity;
 
 import java.util.List;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * DAO for subtitle_reading_states; writes suspend-or-return-unit, reads return the database call's
@@ -36,7 +37,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     @Override
     public final Object updateLastTimestamp(long subtitleId, long timestamp, kotlin.coroutines.Continuation onDone) {
         Object result = m8.d_2.I(new ReadingStateWriter(timestamp, subtitleId, 1), this.db, onDone, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -47,7 +48,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
         // ProgressRatioWriter takes ratio, selector, then subtitleId; the selector sits in the
         // middle here.
         Object result = m8.d_2.I(new ProgressRatioWriter(progressRatio, 1, subtitleId), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -56,7 +57,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     @Override
     public final Object markReadByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 11), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -67,7 +68,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
         // Route selector 1 performs insert and selector 0, in upsert below, performs upsert; both
         // take this DAO for its adapters.
         Object result = m8.d_2.I(new Route(this, entity, 1), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -101,7 +102,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     @Override
     public final Object clearLastOpenedByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 12), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -111,7 +112,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     public final Object updatePageProgress(long subtitleId, int currentPage, int currentDisplayPage, int totalPages, kotlin.coroutines.Continuation continuation) {
         // Column order is currentPage, currentDisplayPage, totalPages, then subtitleId.
         Object result = m8.d_2.I(new PageProgressWriter(currentPage, currentDisplayPage, totalPages, subtitleId), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -120,7 +121,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     @Override
     public final Object updateStudyScroll(long subtitleId, int studyScroll, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new ReadingWriter(studyScroll, subtitleId), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -134,7 +135,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     @Override
     public final Object updateLastOpenedAt(long subtitleId, long lastOpenedAt, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new ReadingStateWriter(lastOpenedAt, subtitleId, 2), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -143,7 +144,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     @Override
     public final Object upsert(SubtitleReadingStateEntity entity, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new Route(this, entity, 0), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -152,7 +153,7 @@ public final class SubtitleReadingStateDaoImpl implements SubtitleReadingStateDa
     @Override
     public final Object resetProgressByVideoId(String videoId, kotlin.coroutines.Continuation continuation) {
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 13), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;

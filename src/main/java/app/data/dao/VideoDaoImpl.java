@@ -6,6 +6,7 @@ import app.settings.QueryInvoker;
 
 import com.fenranor.ytreader.data.local.VideoDao;
 import com.fenranor.ytreader.data.local.VideoEntity;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * DAO for videos; reads that return lists or counts run in read mode and pass their result
@@ -26,7 +27,7 @@ public final class VideoDaoImpl implements VideoDao {
     public final Object upsert(VideoEntity entity, kotlin.coroutines.Continuation continuation) {
         // DispatchLambda2 argument order is owner, selector 10, then entity.
         Object result = m8.d_2.I(new DispatchLambda2(this, 10, entity), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
@@ -53,7 +54,7 @@ public final class VideoDaoImpl implements VideoDao {
         // Selector 14 is the delete and 15 the lookup above; both use DatabaseQuery, so the
         // numbers decide which statement runs.
         Object result = m8.d_2.I(new DatabaseQuery(videoId, 14), this.db, continuation, false, true);
-        if (result == a7.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return v6.n_2.a;
