@@ -14,7 +14,7 @@ import blocking.BlockingBody;
 
 import callbacks.SuspendBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fenranor.ytreader.MainActivity;
 

@@ -22,7 +22,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerSentinel;
 import runtime.MutableState;
 import runtime.ReadableState;
-import util.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -79,7 +79,7 @@ public final class NavGraphLambda implements Function3 {
                             while (hierarchy.hasNext()) {
                                 // Any ancestor matching the route path counts, so nested screens
                                 // keep their top-level row highlighted.
-                                if (ItemMatcher.areEqual((String) ((Destination) hierarchy.next()).details.route, route.path)) {
+                                if (Intrinsics.areEqual((String) ((Destination) hierarchy.next()).details.route, route.path)) {
                                     isHighlighted = true;
                                     break;
                                 }

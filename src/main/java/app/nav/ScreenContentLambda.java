@@ -26,7 +26,7 @@ import arrange.RowPolicy;
 import base.IntPair;
 import base.Unit;
 
-import checks.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fenranor.ytreader.R;
 import com.fenranor.ytreader.data.VideoLoadJob;
@@ -227,7 +227,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids extra node updates.
-                    if (composer1.inserting || !ItemMatcher.areEqual(composer1.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeNodes.updateCompositeHash(columnKeyHash, composer1, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -247,7 +247,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ComposeHelpersKt.updateNode(composer1, setPolicy, rowPolicy);
                     ComposeHelpersKt.updateNode(composer1, setLocals, rowLocals);
-                    if (composer1.inserting || !ItemMatcher.areEqual(composer1.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeNodes.updateCompositeHash(rowKeyHash, composer1, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpersKt.updateNode(composer1, setModifier, rowModifier);

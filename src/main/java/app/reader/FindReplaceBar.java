@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import functions.Function1;
 import functions.Function2;
 import helpers.SlotWriter;
-import intrinsics.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -102,7 +102,7 @@ public final class FindReplaceBar implements Function2 {
             NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
             // Writes the key hash only on insert or when the remembered hash differs, avoiding a
             // redundant node update.
-            if (composer2.inserting || !ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(compoundIndex))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundIndex))) {
                 SlotWriter.applyKeyHash(compoundIndex, composer2, compoundIndex, keyHashSetter);
             }
             NodeSetter modifierSetter = UiNodeCompanion.setModifier;
@@ -181,7 +181,7 @@ public final class FindReplaceBar implements Function2 {
             ComposeHelpersKt.setNodeValue(composer2, localsSetter, localContext);
             // Same key hash check as the column: it skips the write when the hash is already
             // stored.
-            if (!composer2.inserting && ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(index))) {
+            if (!composer2.inserting && Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(index))) {
                 composer = composer2;
             } else {
                 composer = composer2;

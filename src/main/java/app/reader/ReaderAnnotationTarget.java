@@ -1,6 +1,6 @@
 package app.reader;
 
-import intrinsics.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an annotation target: equality and hash cover all four fields, so two targets
@@ -30,9 +30,9 @@ public final class ReaderAnnotationTarget {
         if (other instanceof ReaderAnnotationTarget) {
             ReaderAnnotationTarget o = (ReaderAnnotationTarget) other;
             if (this.subtitleId != o.subtitleId) return false;
-            if (!ItemMatcher.matches(this.highlightStart, o.highlightStart)) return false;
-            if (!ItemMatcher.matches(this.highlightEnd, o.highlightEnd)) return false;
-            if (!ItemMatcher.matches(this.bookmarkStart, o.bookmarkStart)) return false;
+            if (!Intrinsics.areEqual(this.highlightStart, o.highlightStart)) return false;
+            if (!Intrinsics.areEqual(this.highlightEnd, o.highlightEnd)) return false;
+            if (!Intrinsics.areEqual(this.bookmarkStart, o.bookmarkStart)) return false;
             return true;
         }
         return false;

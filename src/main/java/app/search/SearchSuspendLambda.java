@@ -19,7 +19,7 @@ import app.reader.TextDiff;
 import app.settings.ActivitySetting;
 import app.ui.state.ListUtils;
 
-import checks.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionEmpty;
 import collections.CollectionUtils;
@@ -420,7 +420,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
             // and the query differs from the last one sent; lastQuery is updated before the call
             // so a repeat is skipped.
             if (wv != null && ((Boolean) ((MutableState) this.second).getValue()).booleanValue()
-                    && !ItemMatcher.areEqual(query, (String) lastQuery.getValue())) {
+                    && !Intrinsics.areEqual(query, (String) lastQuery.getValue())) {
                lastQuery.setValue(query);
                WebViewHelper.setSearchText(wv, query);
             }
@@ -432,7 +432,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
             ResultKt.throwOnFailure(result);
             WebView wv = (WebView) ((MutableState) this.fourth).getValue();
             if (wv != null && ((Boolean) ((MutableState) this.second).getValue()).booleanValue()
-                    && !ItemMatcher.areEqual(range, (SelectionRange) lastRange.getValue())) {
+                    && !Intrinsics.areEqual(range, (SelectionRange) lastRange.getValue())) {
                // lastRange is updated even for null, so clearing is sent once and a later
                // identical range is not resent.
                lastRange.setValue(range);

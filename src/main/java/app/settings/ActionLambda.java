@@ -22,7 +22,7 @@ import j0.MutableState;
 
 import j7.Function1;
 
-import k7.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.work.Tracer;
 
@@ -172,7 +172,7 @@ public final class ActionLambda implements Function1 {
                         i = -1;
                         break;
                     }
-                    if (ItemMatcher.matches(((VideoCollection) itemIterator.next()).getId(), id)) {
+                    if (Intrinsics.areEqual(((VideoCollection) itemIterator.next()).getId(), id)) {
                         break;
                     }
                     i++;

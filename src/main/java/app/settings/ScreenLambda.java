@@ -43,7 +43,7 @@ import j7.Function0;
 import j7.Function1;
 import j7.Function3;
 
-import k7.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ContentScope;
 
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function3 {
                 UiNodeSetter uiNodeSetter3 = UiNodeCompanion.setCompositeKey;
                 // The composite key is written on insert, or when the remembered key differs from
                 // the current hash.
-                if (composer2.inserting || !ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(i))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                     SlotWriter.updateCompositeKey(i, composer2, i, uiNodeSetter3);
                 }
                 UiNodeSetter uiNodeSetter4 = UiNodeCompanion.setModifier;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 ComposeHelpersKt.set(composer2, uiNodeSetter, columnMeasurePolicy);
                 ComposeHelpersKt.set(composer2, uiNodeSetter2, compositionContext2);
-                if (composer2.inserting || !ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                     SlotWriter.updateCompositeKey(i2, composer2, i2, uiNodeSetter3);
                 }
                 ComposeHelpersKt.set(composer2, uiNodeSetter4, materialize2);
@@ -266,7 +266,7 @@ public final class ScreenLambda implements Function3 {
                 ComposeHelpersKt.set(composer23, UiNodeCompanion.setMeasurePolicy, boxMeasurePolicy);
                 ComposeHelpersKt.set(composer23, UiNodeCompanion.setDensity, compositionContext6);
                 UiNodeSetter uiNodeSetter9 = UiNodeCompanion.setCompositeKey;
-                if (composer23.inserting || !ItemMatcher.matches(composer23.rememberedValue(), Integer.valueOf(i6))) {
+                if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(i6))) {
                     SlotWriter.updateCompositeKey(i6, composer23, i6, uiNodeSetter9);
                 }
                 ComposeHelpersKt.set(composer23, UiNodeCompanion.setModifier, materialize6);
@@ -337,7 +337,7 @@ public final class ScreenLambda implements Function3 {
                 UiNodeSetter uiNodeSetter6 = UiNodeCompanion.setDensity;
                 ComposeHelpersKt.set(composer27, uiNodeSetter6, compositionContext3);
                 UiNodeSetter uiNodeSetter7 = UiNodeCompanion.setCompositeKey;
-                if (composer27.inserting || !ItemMatcher.matches(composer27.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(i3))) {
                     SlotWriter.updateCompositeKey(i3, composer27, i3, uiNodeSetter7);
                 }
                 UiNodeSetter uiNodeSetter8 = UiNodeCompanion.setModifier;
@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 ComposeHelpersKt.set(composer27, uiNodeSetter5, columnMeasurePolicy2);
                 ComposeHelpersKt.set(composer27, uiNodeSetter6, compositionContext4);
-                if (composer27.inserting || !ItemMatcher.matches(composer27.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(i4))) {
                     SlotWriter.updateCompositeKey(i4, composer27, i4, uiNodeSetter7);
                 }
                 ComposeHelpersKt.set(composer27, uiNodeSetter8, materialize4);
@@ -413,7 +413,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 ComposeHelpersKt.set(composer27, uiNodeSetter5, rowMeasurePolicy3);
                 ComposeHelpersKt.set(composer27, uiNodeSetter6, compositionContext5);
-                if (composer27.inserting || !ItemMatcher.matches(composer27.rememberedValue(), Integer.valueOf(i5))) {
+                if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(i5))) {
                     SlotWriter.updateCompositeKey(i5, composer27, i5, uiNodeSetter7);
                 }
                 ComposeHelpersKt.set(composer27, uiNodeSetter8, materialize5);

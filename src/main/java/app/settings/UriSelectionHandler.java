@@ -11,7 +11,7 @@ import animation.TransitionScope;
 import animation.TransitionSpec;
 import app.core.SubtitleSuspendLambda;
 import app.dialog.ScreenNavigator;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collection.KeyFloatTable;
 import kotlin.jvm.functions.Function1;
 import material.CoroutineDispatcherRef;
@@ -107,7 +107,7 @@ public final class UriSelectionHandler implements Function1 {
                     // When the entry changes, forward navigation puts the new screen one layer
                     // above the old one, while popping or a set selected state puts it one below.
                     // Example: old at 2 gives new at 3 forward or 1 on pop.
-                    if (!Equality.same(((BackStackEntry) graphEntry.targetState()).id, ((BackStackEntry) graphEntry.initialState()).id)) {
+                    if (!Intrinsics.areEqual(((BackStackEntry) graphEntry.targetState()).id, ((BackStackEntry) graphEntry.initialState()).id)) {
                         if (!(Boolean) navigator.popping.getValue() && !(Boolean) this.selectedState.getValue()) {
                             zIndex += 1.0f;
                         } else {

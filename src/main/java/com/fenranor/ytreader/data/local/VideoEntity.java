@@ -1,6 +1,6 @@
 package com.fenranor.ytreader.data.local;
 
-import matching.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable video row; videoId is its identity and copy never changes it.
@@ -100,6 +100,6 @@ public final class VideoEntity {
         }
         VideoEntity videoEntity = (VideoEntity) obj;
         // Equality covers updatedAt, so the same video saved at two times compares unequal.
-        return ItemMatcher.matches(this.videoId, videoEntity.videoId) && ItemMatcher.matches(this.videoUrl, videoEntity.videoUrl) && ItemMatcher.matches(this.title, videoEntity.title) && ItemMatcher.matches(this.channelName, videoEntity.channelName) && this.uploadDate == videoEntity.uploadDate && ItemMatcher.matches(this.thumbnailLocalPath, videoEntity.thumbnailLocalPath) && ItemMatcher.matches(this.thumbnailSourceUrl, videoEntity.thumbnailSourceUrl) && this.updatedAt == videoEntity.updatedAt;
+        return Intrinsics.areEqual(this.videoId, videoEntity.videoId) && Intrinsics.areEqual(this.videoUrl, videoEntity.videoUrl) && Intrinsics.areEqual(this.title, videoEntity.title) && Intrinsics.areEqual(this.channelName, videoEntity.channelName) && this.uploadDate == videoEntity.uploadDate && Intrinsics.areEqual(this.thumbnailLocalPath, videoEntity.thumbnailLocalPath) && Intrinsics.areEqual(this.thumbnailSourceUrl, videoEntity.thumbnailSourceUrl) && this.updatedAt == videoEntity.updatedAt;
     }
 }
