@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import init.InitializerRegistry;
 
-import internal.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Logger;
 
@@ -36,7 +36,7 @@ public final class YtReaderApplication extends Application {
         if (appContainer != null) {
             return appContainer;
         }
-        ItemMatcher.uninitializedProperty("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 
