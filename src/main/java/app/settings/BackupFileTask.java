@@ -11,7 +11,7 @@ import com.fenranor.ytreader.data.SettingsStore;
 import j7.Function2;
 import o4.ErrorNotifier;
 import app.search.SettingsStoreHolder;
-import s7.Charsets;
+import kotlin.text.Charsets;
 import u7.CoroutineScope;
 import v6.Unit;
 import z6.Continuation;
@@ -106,7 +106,7 @@ public final class BackupFileTask extends SuspendLambda implements Function2 {
                     // When the resolver returns no stream, unit stays null and the
                     // open-destination error is shown.
                     if (openOutputStream != null) {
-                        BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(openOutputStream, Charsets.a), 8192);
+                        BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(openOutputStream, Charsets.UTF_8), 8192);
                         try {
                             writer.write(json);
                         } catch (Throwable th) {
@@ -134,7 +134,7 @@ public final class BackupFileTask extends SuspendLambda implements Function2 {
                     Uri parse2 = Uri.parse(uriString);
                     InputStream openInputStream = context.getContentResolver().openInputStream(parse2);
                     if (openInputStream != null) {
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(openInputStream, Charsets.a), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(openInputStream, Charsets.UTF_8), 8192);
                         String backupJson;
                         try {
                             StringWriter buffer = new StringWriter();
