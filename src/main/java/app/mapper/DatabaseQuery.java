@@ -11,7 +11,7 @@ import function.Function1;
 import sqlite.FlowValue;
 import sqlite.SqliteStatement;
 import app.library.CollectionFilterState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -314,7 +314,7 @@ public final class DatabaseQuery implements Function1 {
                 text.getClass();
                 String str17 = this.argument;
                 // Non-blank text gets the prefix; blank text keeps whichever is longer.
-                if (!StringUtils.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     return str17.concat(text);
                 }
                 // For blank text the longer of the two is returned, and on equal length the text

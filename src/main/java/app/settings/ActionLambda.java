@@ -32,7 +32,7 @@ import p4.WorkManagerImpl;
 import r3.NavigationEvent;
 import r3.Repository;
 
-import s7.StringUtils;
+import kotlin.text.StringsKt;
 
 import t0.ItemIterator;
 import t0.MutableItemList;
@@ -101,10 +101,10 @@ public final class ActionLambda implements Function1 {
                     settingsStore.backupDirectoryUri.setValue(uri2);
                     // A backup is only rescheduled when auto backup is on and the URI is not
                     // blank; a stored time of null falls back to "02:00".
-                    if (sharedPreferences.getBoolean("auto_backup_enabled", false) && uri2 != null && !StringUtils.isBlank(uri2)) {
+                    if (sharedPreferences.getBoolean("auto_backup_enabled", false) && uri2 != null && !StringsKt.isBlank(uri2)) {
                         String string = sharedPreferences.getString("auto_backup_time", "02:00");
                         CursorUtil.scheduleBackup(context2, string != null ? string : "02:00");
-                    } else if (uri2 == null || StringUtils.isBlank(uri2)) {
+                    } else if (uri2 == null || StringsKt.isBlank(uri2)) {
                         // Cancels the unique "auto_backup" work
                         context2.getClass();
                         // The unique "auto_backup" work is cancelled on the background executor
@@ -125,7 +125,7 @@ public final class ActionLambda implements Function1 {
                 // nowhere to write.
                 ThumbnailViewModel owner = (ThumbnailViewModel) this.f$1;
                 String folder = owner.localRepository.prefs.getString("auto_backup_directory_uri", null);
-                if (folder == null || StringUtils.isBlank(folder)) {
+                if (folder == null || StringsKt.isBlank(folder)) {
                     new SettingsSaveAction(owner, 4).invoke(Boolean.FALSE);
                 }
                 mutableState.setValue(Boolean.FALSE);
