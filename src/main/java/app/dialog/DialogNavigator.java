@@ -35,7 +35,7 @@ public final class DialogNavigator extends Navigator {
    public final void popBackStack(NavigationEvent entry, boolean saveState) {
       this.b().e(entry, saveState);
       // The index is read after e has run, from the list as it stands then.
-      int index = w6.CollectionLookup.indexOf((Iterable) this.b().f.d.getValue(), entry);
+      int index = kotlin.collections.CollectionsKt.indexOf((Iterable) this.b().f.d.getValue(), entry);
       int position = 0;
 
       // Every entry that sat above the popped one is handed back to the state.
