@@ -50,7 +50,7 @@ import producer.ReaderSource;
 
 import ranges.TextRange;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import scopes.CoroutineBuilders;
 import scopes.CoroutineScope;

@@ -15,7 +15,7 @@ import functions.Function2Lambda;
 import resume.Resumable;
 import streams.BufferedOutput;
 import streams.DataBuffer;
-import streams.Results;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that runs one of three background jobs chosen by kind; the payload type must
@@ -61,7 +61,7 @@ public final class BackgroundTaskLambda extends SuspendBlock implements Function
     public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
-                Results.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Blocking network extraction of stream info for the given YouTube URL.
                     return StreamInfo.getInfo(ServiceList.YouTube, (String) this.payload);
@@ -69,7 +69,7 @@ public final class BackgroundTaskLambda extends SuspendBlock implements Function
                     throw rethrowUnchecked(e);
                 }
             case 1:
-                Results.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 DiskCache diskCache = (DiskCache) this.payload;
                 // Trims the cache and rebuilds the journal once it has 2000 redundant operations.
                 synchronized (diskCache) {
@@ -106,7 +106,7 @@ public final class BackgroundTaskLambda extends SuspendBlock implements Function
                 }
                 return VoidResult.INSTANCE;
             default:
-                Results.checkResult(result);
+                ResultKt.throwOnFailure(result);
                 Window window = (Window) this.payload;
                 // A null window is ignored, for example when nothing is attached.
                 if (window != null) {

@@ -16,7 +16,7 @@ import http.HttpResponse;
 import icons.RefreshIcons;
 import requests.RequestBuilder;
 import resume.Resumable;
-import streams.Results;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that GETs a URL with the fetcher's HTTP client; kind 0 returns the raw bytes and
@@ -67,7 +67,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
             switch (this.kind) {
                 case 0: {
                     // Rethrows any failure carried in the resume value before doing new work.
-                    Results.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     RequestBuilder builder = new RequestBuilder();
                     builder.url(this.url);
                     HttpRequest request = builder.build();
@@ -95,7 +95,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
                     return bytes;
                 }
                 default: {
-                    Results.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     RequestBuilder builder = new RequestBuilder();
                     builder.url(this.url);
                     HttpRequest request = builder.build();

@@ -8,7 +8,7 @@ import common.VoidResult;
 import coroutines.SuspendBlock;
 import functions.Function4Lambda;
 import resume.Resumable;
-import streams.Results;
+import kotlin.ResultKt;
 
 /**
  * Combines a subtitle with its optional reading and AI-cleaning states.
@@ -27,7 +27,7 @@ public final class SubtitleWithStateLambda extends SuspendBlock implements Funct
         SubtitleEntity subtitleEntity = this.subtitle;
         SubtitleReadingStateEntity subtitleReadingStateEntity = this.readingState;
         AiCleaningStateEntity aiCleaningStateEntity = this.aiCleaningState;
-        Results.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // With no subtitle, the result is null even when state rows exist; the two states
         // themselves may be null.
         if (subtitleEntity != null) {
