@@ -5,7 +5,7 @@ import com.fenranor.ytreader.data.local.HighlightNoteDao;
 
 import common.VoidResult;
 import dispatch.Builders;
-import dispatch.Schedulers;
+import kotlinx.coroutines.Dispatchers;
 import intrinsics.CoroutineState;
 
 /**
@@ -25,7 +25,7 @@ public final class BookmarkHighlightRepository {
      * bookmark delete.
      */
     public final Object deleteHighlightNote(long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object B = Builders.runOn(Schedulers.io, new IdOperationLambda(0, j, this, null), continuation);
+        Object B = Builders.runOn(Dispatchers.getIO(), new IdOperationLambda(0, j, this, null), continuation);
         return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
     }
 
@@ -34,7 +34,7 @@ public final class BookmarkHighlightRepository {
      * after end.
      */
     public final Object deleteNoteAt(long subtitleId, int start, int end, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object B = Builders.runOn(Schedulers.io, new RangeUpdateLambda(this, subtitleId, start, end, null), continuation);
+        Object B = Builders.runOn(Dispatchers.getIO(), new RangeUpdateLambda(this, subtitleId, start, end, null), continuation);
         return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
     }
 
@@ -42,7 +42,7 @@ public final class BookmarkHighlightRepository {
      * Returns the suspended marker while the delete runs, otherwise the unit result.
      */
     public final Object deleteBookmark(long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object B = Builders.runOn(Schedulers.io, new IdOperationLambda(1, j, this, null), continuation);
+        Object B = Builders.runOn(Dispatchers.getIO(), new IdOperationLambda(1, j, this, null), continuation);
         return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.fenranor.ytreader.data.local.SubtitleDao;
 import com.fenranor.ytreader.data.local.SubtitleReadingStateDao;
 
 import u7.BuildersKt;
-import u7.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import v6.Unit;
 
@@ -30,7 +30,7 @@ public final class SubtitleStateRepository {
      * caller suspends too; otherwise the result is Unit.
      */
     public final Object saveReadingPosition(long subtitleId, String position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object BG = BuildersKt.withContext(Dispatchers.IO, new SubtitleStateAction(this, subtitleId, position, null, 1), continuation);
+        Object BG = BuildersKt.withContext(Dispatchers.getIO(), new SubtitleStateAction(this, subtitleId, position, null, 1), continuation);
         return BG == CoroutineSingletons.COROUTINE_SUSPENDED ? BG : Unit.INSTANCE;
     }
 
@@ -39,7 +39,7 @@ public final class SubtitleStateRepository {
      * returned while it is still pending.
      */
     public final Object setAiCleaningEnabled(String videoId, boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object BG = BuildersKt.withContext(Dispatchers.IO, new SubtitleFadeAction(this, videoId, enabled, null), continuation);
+        Object BG = BuildersKt.withContext(Dispatchers.getIO(), new SubtitleFadeAction(this, videoId, enabled, null), continuation);
         return BG == CoroutineSingletons.COROUTINE_SUSPENDED ? BG : Unit.INSTANCE;
     }
 

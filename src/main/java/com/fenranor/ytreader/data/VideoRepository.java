@@ -6,7 +6,7 @@ import com.fenranor.ytreader.data.local.VideoEntity;
 import common.VoidResult;
 import app.core.ContinuationBlock;
 import dispatch.Builders;
-import dispatch.Schedulers;
+import kotlinx.coroutines.Dispatchers;
 import intrinsics.CoroutineState;
 
 /**
@@ -24,7 +24,7 @@ public final class VideoRepository {
      * callers can resume or continue directly.
      */
     public final Object insertVideo(VideoEntity videoEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object B = Builders.runOn(Schedulers.io, new ContinuationBlock(this, videoEntity, null, 14), continuation);
+        Object B = Builders.runOn(Dispatchers.getIO(), new ContinuationBlock(this, videoEntity, null, 14), continuation);
         return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
     }
 }
