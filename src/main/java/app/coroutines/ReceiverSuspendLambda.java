@@ -46,7 +46,7 @@ public final class ReceiverSuspendLambda extends h_2 {
             block.getClass();
             // The block must take two arguments, the receiver and this continuation, before it is
             // invoked.
-            k7.x_2.d(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             return block.invoke(receiver, this);
         }
     }

@@ -42,7 +42,7 @@ public final class SuspendLambda extends b7.c_2 {
             block.getClass();
             // Arity is checked as 2 because the block is called with the receiver and this
             // continuation.
-            k7.x_2.d(2, block);
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             return block.invoke(receiver, this);
         }
     }
