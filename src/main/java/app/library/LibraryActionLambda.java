@@ -19,7 +19,7 @@ import app.reader.SubtitleEditorViewModel;
 
 import cleanup.CleaningOptions;
 
-import collect.CharArrayUtils;
+import kotlin.collections.ArraysKt;
 import collect.CollectionUtils;
 
 import coroutines.TaskLauncher;
@@ -330,7 +330,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                                         char[] cArr3 = {'.', '!', '?', ':', ';'};
                                         // A line ending in . ! ? : ; is never joined. An empty
                                         // trimmed line cannot reach this point.
-                                        if (obj3.length() == 0 || !CharArrayUtils.contains(StringUtils.lastChar(obj3), cArr3)) {
+                                        if (obj3.length() == 0 || !ArraysKt.contains(cArr3, StringUtils.lastChar(obj3))) {
                                             Character nextFirst = str4.length() == 0 ? null : str4.charAt(0);
                                             // A following line that does not start a new sentence is joined on.
                                             if (nextFirst == null || !Character.isUpperCase(nextFirst.charValue())) {
@@ -361,7 +361,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                                 if (str6 != null) {
                                     String obj4 = StringUtils.trimEnd(str5).toString();
                                     char[] cArr4 = {'.', '!', '?', ':', ';'};
-                                    if (obj4.length() == 0 || !CharArrayUtils.contains(StringUtils.lastChar(obj4), cArr4)) {
+                                    if (obj4.length() == 0 || !ArraysKt.contains(cArr4, StringUtils.lastChar(obj4))) {
                                         Character nextFirst = str6.length() == 0 ? null : str6.charAt(0);
                                         // Unlike the short-line join, a capitalised next line is
                                         // still joined when the current line ends in a space or
