@@ -40,7 +40,7 @@ public final class CollectionActionHandler implements j7.c_2 {
                 // Builds the list of current collection ids in their stored order, to compare with
                 // the order the user produced.
                 Iterable iterable = ((CollectionsUiState) collectionsViewModel.stateFlow.getValue()).collections;
-                ArrayList arrayList = new ArrayList<>(w6.l_2.x(iterable, 10));
+                ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (VideoCollection videoCollection : (Iterable<VideoCollection>) iterable) {
                     arrayList.add(videoCollection.getId());
                 }

@@ -46,7 +46,7 @@ public final class SelectionController {
         if (this.selectedIndex.g() != -1) {
             t0.q_2 list = this.videos;
             // Sized from the list, defaulting to 10 where the size is not known.
-            ArrayList indices = new ArrayList(w6.l_2.x(list, 10));
+            ArrayList indices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             t0.u_2 iterator = (t0.u_2) list.listIterator();
             while (iterator.hasNext()) {
                 indices.add(((VideoCollection) iterator.next()).getId());

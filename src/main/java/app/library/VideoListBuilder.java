@@ -65,7 +65,7 @@ public final class VideoListBuilder extends b7.j_2 implements j7.f_2 {
         Iterable rows = this.videos;
         int n3 = 10;
         // The result is presized from the rows, with 10 as the fallback size.
-        ArrayList list = new ArrayList<>(w6.l_2.x(rows, n3));
+        ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rows, n3));
         for (LibraryVideoRow row2 : (Iterable<LibraryVideoRow>) rows) {
             String videoId = row2.videoId;
             String key = EmptyAction.itemKey(videoId, row2.videoUrl);

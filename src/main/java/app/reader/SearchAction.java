@@ -48,7 +48,7 @@ public final class SearchAction implements j7.a_2 {
             x7.s0_2 uiStateFlow = viewModel.uiStateFlow;
             ReaderUiState uiState = (ReaderUiState) uiStateFlow.getValue();
             Iterable list = uiState.highlights;
-            ArrayList updated = new ArrayList<>(w6.l_2.x(list, 10));
+            ArrayList updated = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
             for (TextHighlight highlight : (Iterable<TextHighlight>) list) {
                 if (Intrinsics.areEqual(highlight, selected)) {
                     // Only highlights equal to the selected one get the new note; the other fields

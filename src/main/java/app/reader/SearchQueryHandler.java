@@ -51,7 +51,7 @@ public final class SearchQueryHandler implements j7.Function1 {
                     iterable.getClass();
                     // Capacity comes from the iterable's size when it is known, falling back to
                     // 10.
-                    ArrayList updatedHighlights = new ArrayList(w6.l_2.x(iterable, 10));
+                    ArrayList updatedHighlights = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TextHighlight textHighlight2 : (Iterable<TextHighlight>) iterable) {
                         // Items are matched by equality, not by identity, so every entry equal to
                         // the selected one gets the new color.

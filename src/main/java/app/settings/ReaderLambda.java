@@ -287,7 +287,7 @@ public final class ReaderLambda implements j7.f_2 {
                     }
                     // Sizes the list from the filtered languages, so it has one label pair per
                     // language that passed the filter.
-                    ArrayList labeledLanguages = new ArrayList(w6.l_2.x(languages, 10));
+                    ArrayList labeledLanguages = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(languages, 10));
                     Iterator languageIterator = languages.iterator();
                     while (languageIterator.hasNext()) {
                         LanguageSupport languageSupport = (LanguageSupport) languageIterator.next();
