@@ -46,11 +46,11 @@ public final class AnnotationsViewModel extends ViewModel {
         // Recomputed whenever either the annotation list or the filter route changes; starts as an
         // empty list.
         filteredAnnotations = x7.j0_2.p(new x7.a0_2(allAnnotations, this.filterState, filter),
-                ViewModelKt.getViewModelScope(this), x7.m0_2.a(), emptyList);
+                ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), emptyList);
         groupedAnnotations = x7.j0_2.p(new GroupedAnnotationsFlow(filteredAnnotations, 1, this),
-                ViewModelKt.getViewModelScope(this), x7.m0_2.a(), emptyList);
+                ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), emptyList);
         // Counts come from the unfiltered list, so filters never change the displayed totals.
-        counts = x7.j0_2.p(new FlowMapper(annotationsView, 0), ViewModelKt.getViewModelScope(this), x7.m0_2.a(),
+        counts = x7.j0_2.p(new FlowMapper(annotationsView, 0), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(),
                 new AnnotationCounts(0, 0, 0));
         // Loads annotations in the view model scope, so loading stops when the view model is
         // cleared.

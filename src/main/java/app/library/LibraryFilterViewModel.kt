@@ -15,6 +15,7 @@ import com.fenranor.ytreader.data.SubtitleStateRepository
 import com.fenranor.ytreader.data.VideoRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -59,7 +60,7 @@ class LibraryFilterViewModel(
     val channelFilters = subtitleRepository.subtitleDao.channelsWithCounts()
         .stateIn(
             scope = viewModelScope,
-            started = x7.m0_2.a(),
+            started = SharingStarted.Eagerly,
             initialValue = w6.r_2.d,
         )
 
@@ -69,14 +70,14 @@ class LibraryFilterViewModel(
         .flatMapLatest { key -> libraryPager.itemsFor(key) }
         .stateIn(
             scope = viewModelScope,
-            started = x7.m0_2.a(),
+            started = SharingStarted.Eagerly,
             initialValue = null,
         )
 
     val displaySize = settingsStore.displaySizeFlow
         .stateIn(
             scope = viewModelScope,
-            started = x7.m0_2.a(),
+            started = SharingStarted.Eagerly,
             initialValue = DisplaySize.LARGE,
         )
 
