@@ -73,7 +73,7 @@ public abstract class DialogUtils {
          composer.P();
       } else {
          // The entry supplies the store owner, lifecycle and saved state to the content.
-         j0.ComposeEffects.provideLocals(new ProvidedValue[]{p3.LocalStoreOwner.local.provides(entry), m3.LocalLifecycle.local.provides(entry), d4.LocalSavedState.local.provides(entry)},
+         j0.ComposeEffects.provideLocals(new ProvidedValue[]{p3.LocalStoreOwner.local.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)},
                r0.ComposableLambdas.create(1808964477, new SaveableContentLambda(holder, 1, content), composer), composer, 56);
       }
 
