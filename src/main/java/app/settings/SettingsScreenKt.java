@@ -462,7 +462,7 @@ public abstract class SettingsScreenKt {
             Object[] inputs = new Object[0];
             g0.x1_2 saveFunction = g0.x1_2.x;
             g0.m0_2 restoreFunction = g0.m0_2.r;
-            androidx.compose.runtime.saveable.Saver baseSaver = s0.p_2.a;
+            androidx.compose.runtime.saveable.Saver baseSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
             a0.w_2 saver = new a0.w_2(saveFunction, 18, restoreFunction);
             // The remembered initial-state factory is rebuilt when the parsed hour or minute
             // changes. The picker state itself is saveable through the custom saver, so it
