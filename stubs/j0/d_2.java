@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged bag of androidx.compose.runtime statics, the spelling j0.d_2 (also
 // behind runtime.ComposeHelpersKt, j0.ComposeHelpersKt, j0.ComposeEffects, runtime.States,
-// state.States and runtime.RecomposeScopeImplKt):
+// and state.States):
 //   T(composer, setter, value)  Updater.set (the node setter runs through composer.apply)
 //   X(flags)                    updateChangedFlags
 //   L(value, policy)            mutableStateOf -> j0.f1_2;  J(f) mutableFloatStateOf -> j0.b1_2;

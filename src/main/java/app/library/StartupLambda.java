@@ -12,7 +12,7 @@ import functions.Function1;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composer;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
