@@ -92,7 +92,7 @@ public abstract class DialogUtils {
          // The initializer is created once per composition slot and reused; kind 0 builds a
          // BackupValidationResult from the creation extras.
          Object remembered = composer.K();
-         if (remembered == j0.ComposerMarkers.empty) {
+         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new DialogInvoker(0);
             composer.e0(remembered);
          }

@@ -36,7 +36,7 @@ import h2.TextOverflow;
 
 import j0.ComposeHelpersKt;
 import j0.Composer2;
-import j0.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import j0.MutableState;
 
 import j7.Function0;
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Function3 {
                     Object rememberedValue = composer22.rememberedValue();
                     // The list callback is rebuilt only when the list changes or nothing has been
                     // remembered yet, so recomposition reuses the same instance.
-                    if (listChanged || rememberedValue == ComposerCompanion.empty) {
+                    if (listChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new MultiActionFunction(list, 0);
                         composer22.updateRememberedValue(rememberedValue);
                     }
