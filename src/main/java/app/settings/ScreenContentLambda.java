@@ -44,9 +44,10 @@ import helpers.WhenErrors;
 
 import iconcache.CursorUtil;
 
-import icons.InboxIcons;
-import icons.ListIcons;
-import icons.NoteIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
+import androidx.compose.material.icons.filled.CreateKt;
 
 import imagecompose.MapPainterParams;
 import imagecompose.MapperComposables;
@@ -273,9 +274,9 @@ public final class ScreenContentLambda implements j7.e_2 {
                     // The icon order follows AnnotationType ordinals; the default branch is kept
                     // in a different order, so the two enums cannot share a mapping.
                     if (ordinal == 0) {
-                        icon = ListIcons.listIcon();
+                        icon = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
                     } else if (ordinal == 1) {
-                        icon = NoteIcons.noteIcon();
+                        icon = CreateKt.getCreate(Icons.Filled.INSTANCE);
                     } else if (ordinal == 2) {
                         icon = MathUtils.markerIcon();
                     } else {
@@ -463,7 +464,7 @@ public final class ScreenContentLambda implements j7.e_2 {
                     composer7.skipToGroupEnd();
                 } else if (selectedVideoId == null) {
                     composer7.startReplaceGroup(1052888042);
-                    IconComposables.Icon(InboxIcons.selectedIcon(), resources3.getString(R.string.selected), null, 0L, composer7, 0, 12);
+                    IconComposables.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), resources3.getString(R.string.selected), null, 0L, composer7, 0, 12);
                     composer7.end(false);
                 } else {
                     composer7.startReplaceGroup(1044047338);
@@ -533,11 +534,11 @@ public final class ScreenContentLambda implements j7.e_2 {
                     int ordinal5 = annotationType2.ordinal();
                     ImageVector icon2;
                     if (ordinal5 == 0) {
-                        icon2 = ListIcons.listIcon();
+                        icon2 = ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE);
                     } else if (ordinal5 == 1) {
                         icon2 = MathUtils.markerIcon();
                     } else if (ordinal5 == 2) {
-                        icon2 = NoteIcons.noteIcon();
+                        icon2 = CreateKt.getCreate(Icons.Filled.INSTANCE);
                     } else {
                         WhenErrors.noBranchMatched();
                         return null;
