@@ -157,7 +157,7 @@ public abstract class DialogUtils {
       Object result = runner.run(statement, new DialogInvoker(26), continuation);
       // The suspension marker is passed through; any other result is discarded and Unit is
       // returned.
-      return result == app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? result : v6.Unit.a;
+      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : v6.Unit.a;
    }
 
    /**

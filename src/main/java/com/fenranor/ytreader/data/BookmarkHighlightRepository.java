@@ -6,7 +6,7 @@ import com.fenranor.ytreader.data.local.HighlightNoteDao;
 import common.VoidResult;
 import dispatch.Builders;
 import kotlinx.coroutines.Dispatchers;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps the highlight-note and bookmark DAOs; every write runs on the io scheduler.
@@ -26,7 +26,7 @@ public final class BookmarkHighlightRepository {
      */
     public final Object deleteHighlightNote(long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Dispatchers.getIO(), new IdOperationLambda(0, j, this, null), continuation);
-        return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
+        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : VoidResult.INSTANCE;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class BookmarkHighlightRepository {
      */
     public final Object deleteNoteAt(long subtitleId, int start, int end, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Dispatchers.getIO(), new RangeUpdateLambda(this, subtitleId, start, end, null), continuation);
-        return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
+        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : VoidResult.INSTANCE;
     }
 
     /**
@@ -43,6 +43,6 @@ public final class BookmarkHighlightRepository {
      */
     public final Object deleteBookmark(long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Dispatchers.getIO(), new IdOperationLambda(1, j, this, null), continuation);
-        return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
+        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : VoidResult.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package com.fenranor.ytreader.data;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.fenranor.ytreader.data.local.AiCleaningStateDao;
 import com.fenranor.ytreader.data.local.SubtitleDao;
@@ -31,7 +31,7 @@ public final class SubtitleStateRepository {
      */
     public final Object saveReadingPosition(long subtitleId, String position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object BG = BuildersKt.withContext(Dispatchers.getIO(), new SubtitleStateAction(this, subtitleId, position, null, 1), continuation);
-        return BG == CoroutineSingletons.COROUTINE_SUSPENDED ? BG : Unit.INSTANCE;
+        return BG == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? BG : Unit.INSTANCE;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class SubtitleStateRepository {
      */
     public final Object setAiCleaningEnabled(String videoId, boolean enabled, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object BG = BuildersKt.withContext(Dispatchers.getIO(), new SubtitleFadeAction(this, videoId, enabled, null), continuation);
-        return BG == CoroutineSingletons.COROUTINE_SUSPENDED ? BG : Unit.INSTANCE;
+        return BG == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? BG : Unit.INSTANCE;
     }
 
     /**

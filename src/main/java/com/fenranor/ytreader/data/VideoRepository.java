@@ -7,7 +7,7 @@ import common.VoidResult;
 import app.core.ContinuationBlock;
 import dispatch.Builders;
 import kotlinx.coroutines.Dispatchers;
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Wraps the video DAO; inserts run on the io scheduler so callers on the main thread do not block.
@@ -25,6 +25,6 @@ public final class VideoRepository {
      */
     public final Object insertVideo(VideoEntity videoEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Dispatchers.getIO(), new ContinuationBlock(this, videoEntity, null, 14), continuation);
-        return B == CoroutineState.COROUTINE_SUSPENDED ? B : VoidResult.INSTANCE;
+        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : VoidResult.INSTANCE;
     }
 }
