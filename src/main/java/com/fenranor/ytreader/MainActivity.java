@@ -24,7 +24,7 @@ import activity.DetectDarkMode;
 import activity.EdgeToEdgeApi29;
 import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeImpl;
-import activity.ScrimDefaults;
+import androidx.activity.EdgeToEdge;
 import activity.SystemBarStyle;
 
 import layout.DefaultLayout;
@@ -65,13 +65,13 @@ public final class MainActivity extends ComponentActivity {
         // The theme is set before any view is created so that views inflate with it.
         setTheme(R.style.Theme_YtReader);
         // Draw behind the system bars, with styles following the dark mode of the resources
-        int defaultLightScrim = ScrimDefaults.lightScrim;
+        int defaultLightScrim = EdgeToEdge.getDefaultLightScrim();
         DetectDarkMode detectDarkMode = DetectDarkMode.INSTANCE;
         // The status bar gets 0 for both scrims, while the navigation bar uses the default light
         // and dark scrims.
         SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, detectDarkMode);
-        int lightScrim = ScrimDefaults.lightScrim;
-        int darkScrim = ScrimDefaults.darkScrim;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
         SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         decorView.getClass();
