@@ -43,7 +43,7 @@ public final class DialogNavigator extends Navigator {
          int next = position + 1;
          // position starts at 0 and only grows, so this trips only if the counter overflows int.
          if (position < 0) {
-            app.ui.state.IndexChecks.throwIndexOverflow();
+            kotlin.collections.CollectionsKt.throwIndexOverflow();
             throw null;
          }
 
