@@ -39,7 +39,7 @@ import scopes.ChannelActions;
 
 import strings.RegexMatcher;
 import strings.StringComparisons;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -147,7 +147,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                 mutableState.setValue(null);
                 // Nothing is launched for null or blank text, and the argument flag is then
                 // ignored.
-                if (str != null && !StringUtils.isBlank(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     TaskLauncher.launch(
                         (TaskScope) obj2,
                         null,
@@ -183,11 +183,11 @@ public final class LibraryActionLambda implements j7.c_2 {
                 String id = collection.getId();
                 // The name is trimmed before the blank and duplicate checks, so " A " and "a"
                 // collide.
-                String trimmedName = StringUtils.trim(requestedName).toString();
+                String trimmedName = StringsKt.trim(requestedName).toString();
                 boolean renamed;
                 // Renames only a collection that still exists, and only when no other collection has that name.
                 check: {
-                    if (!StringUtils.isBlank(trimmedName)) {
+                    if (!StringsKt.isBlank(trimmedName)) {
                         List current = ((CollectionsUiState) viewModel.stateFlow.getValue()).collections;
                         found: {
                             // The first loop confirms that the collection id is still present. If
@@ -241,12 +241,12 @@ public final class LibraryActionLambda implements j7.c_2 {
                 if (!LanguageMatcher.matches(str2, ((LibraryUiState) libraryViewModel.filterState.getValue()).collections, (String) this.arg)) {
                     TaskLauncher.launch((ChannelActions) this.scope, null, null, new ShowStringMessage(10, (Context) this.context, (CoroutineDispatcherRef) this.store, null), 3);
                 } else {
-                    String trim = StringUtils.trim((String) this.arg).toString();
+                    String trim = StringsKt.trim((String) this.arg).toString();
                     // The video id read from a link replaces the trimmed input; otherwise the
                     // trimmed input itself is used.
                     String str3 = UrlParser.extractVideoId(trim);
                     if (str3 == null) {
-                        str3 = StringUtils.trim((String) this.arg).toString();
+                        str3 = StringsKt.trim((String) this.arg).toString();
                     }
                     String videoId = str3;
                     TaskLauncher.launch(ViewModelKt.getViewModelScope(libraryViewModel), null, null, (j7.e_2) (scope, continuation) -> libraryViewModel.getEntryRepository().addVideoToCollection(str2, videoId, (Continuation) continuation), 3);
@@ -273,7 +273,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                 // newlines that the line joins depend on.
                 String resolveTargetText = ReaderScreenKt.resolveTargetText((String) this.arg, this.liveData, mutableState3, (MutableState) this.scope, (MutableState) this.store);
                 // Blank text skips every step but is still passed on unchanged below.
-                if (!StringUtils.isBlank(resolveTargetText)) {
+                if (!StringsKt.isBlank(resolveTargetText)) {
                     if (options.normalizeWhitespace) {
                         String replace = resolveTargetText.replace('\u00a0', ' ').replace('\u2007', ' ').replace('\u200f', ' ').replace('\t', ' ');
                         Pattern compile = Pattern.compile("[\\u202F\\u2060-\\u2069]");
@@ -311,26 +311,26 @@ public final class LibraryActionLambda implements j7.c_2 {
                         resolveTargetText = compile9.matcher(replaceAll3).replaceAll("...");
                     }
                     if (options.joinShortLines) {
-                        List lines = StringUtils.lines(resolveTargetText);
+                        List lines = StringsKt.lines(resolveTargetText);
                         // A single line has nothing to join and is left as it is, untrimmed.
                         if (lines.size() > 1) {
                             ArrayList arrayList = new ArrayList();
                             int i2 = 0;
                             while (i2 < lines.size()) {
-                                String line = StringUtils.trim((String) lines.get(i2)).toString();
+                                String line = StringsKt.trim((String) lines.get(i2)).toString();
                                 // Empty lines are dropped here, so blank separators are lost
                                 // whenever this option is on.
                                 if (line.length() == 0) {
                                     i2++;
                                 } else {
                                     int i3 = i2 + 1;
-                                    String str4 = i3 < lines.size() ? StringUtils.trim((String) lines.get(i3)).toString() : null;
+                                    String str4 = i3 < lines.size() ? StringsKt.trim((String) lines.get(i3)).toString() : null;
                                     if (str4 != null) {
-                                        String obj3 = StringUtils.trimEnd(line).toString();
+                                        String obj3 = StringsKt.trimEnd(line).toString();
                                         char[] cArr3 = {'.', '!', '?', ':', ';'};
                                         // A line ending in . ! ? : ; is never joined. An empty
                                         // trimmed line cannot reach this point.
-                                        if (obj3.length() == 0 || !ArraysKt.contains(cArr3, StringUtils.lastChar(obj3))) {
+                                        if (obj3.length() == 0 || !ArraysKt.contains(cArr3, StringsKt.last(obj3))) {
                                             Character nextFirst = str4.length() == 0 ? null : str4.charAt(0);
                                             // A following line that does not start a new sentence is joined on.
                                             if (nextFirst == null || !Character.isUpperCase(nextFirst.charValue())) {
@@ -350,7 +350,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                         }
                     }
                     if (options.joinSplitLines) {
-                        List lines2 = StringUtils.lines(resolveTargetText);
+                        List lines2 = StringsKt.lines(resolveTargetText);
                         if (lines2.size() > 1) {
                             ArrayList arrayList2 = new ArrayList();
                             int i4 = 0;
@@ -359,9 +359,9 @@ public final class LibraryActionLambda implements j7.c_2 {
                                 int i5 = i4 + 1;
                                 String str6 = i5 < lines2.size() ? (String) lines2.get(i5) : null;
                                 if (str6 != null) {
-                                    String obj4 = StringUtils.trimEnd(str5).toString();
+                                    String obj4 = StringsKt.trimEnd(str5).toString();
                                     char[] cArr4 = {'.', '!', '?', ':', ';'};
-                                    if (obj4.length() == 0 || !ArraysKt.contains(cArr4, StringUtils.lastChar(obj4))) {
+                                    if (obj4.length() == 0 || !ArraysKt.contains(cArr4, StringsKt.last(obj4))) {
                                         Character nextFirst = str6.length() == 0 ? null : str6.charAt(0);
                                         // Unlike the short-line join, a capitalised next line is
                                         // still joined when the current line ends in a space or
@@ -387,20 +387,20 @@ public final class LibraryActionLambda implements j7.c_2 {
                         Pattern compile10 = Pattern.compile("\\s+");
                         // Newlines count as whitespace here, so everything becomes one line and
                         // the later line-based steps have little left to do.
-                        resolveTargetText = StringUtils.trim(compile10.matcher(resolveTargetText).replaceAll(" ")).toString();
+                        resolveTargetText = StringsKt.trim(compile10.matcher(resolveTargetText).replaceAll(" ")).toString();
                     }
                     if (options.removeBlankLines) {
-                        Iterable lines3 = StringUtils.lines(resolveTargetText);
+                        Iterable lines3 = StringsKt.lines(resolveTargetText);
                         ArrayList arrayList3 = new ArrayList();
                         for (Object obj5 : lines3) {
-                            if (!StringUtils.isBlank((String) obj5)) {
+                            if (!StringsKt.isBlank((String) obj5)) {
                                 arrayList3.add(obj5);
                             }
                         }
                         resolveTargetText = CollectionUtils.join(arrayList3, "\n", null, null, null, 62);
                     }
                     if (options.trimLines) {
-                        resolveTargetText = CollectionUtils.join(StringUtils.lines(resolveTargetText), "\n", null, null, new DialogInvoker(6), 30);
+                        resolveTargetText = CollectionUtils.join(StringsKt.lines(resolveTargetText), "\n", null, null, new DialogInvoker(6), 30);
                     }
                     // Spaces only: the line breaks between paragraphs are for the rules about lines.
                     if (options.collapseSpaces) {
