@@ -28,7 +28,7 @@ import java.util.regex.Matcher;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.ComposableLambda;
 
@@ -210,11 +210,11 @@ public abstract class DialogUtils {
    }
 
    public static z6.ContextElement elementIfKeyMatches(z6.ContextElement element, z6.ContextKey key) {
-      return Intrinsics.a(element.getKey(), key) ? element : null;
+      return Intrinsics.areEqual(element.getKey(), key) ? element : null;
    }
 
    public static z6.ExecutionContext minusElementKey(z6.ContextElement element, z6.ContextKey key) {
-      return Intrinsics.a(element.getKey(), key) ? z6.EmptyExecutionContext.INSTANCE : element;
+      return Intrinsics.areEqual(element.getKey(), key) ? z6.EmptyExecutionContext.INSTANCE : element;
    }
 
    public static z6.ExecutionContext plusContextElement(z6.ContextElement element, z6.ExecutionContext context) {

@@ -75,7 +75,7 @@ public final class CollectionListContent extends k7.Lambda implements j7.Functio
                     String videoId = iterator.next();
                     // The counter check against negative only trips on int overflow, which then
                     // raises through the helper instead of wrapping.
-                    if (k7.Intrinsics.areEqual(this.subtitleDownloading.get(videoId), Boolean.TRUE) && ++downloadingCount < 0) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(this.subtitleDownloading.get(videoId), Boolean.TRUE) && ++downloadingCount < 0) {
                         s0.b_2.t();
                         throw null;
                     }
@@ -101,7 +101,7 @@ public final class CollectionListContent extends k7.Lambda implements j7.Functio
                 }
             }
             // The archived pseudo-collection is recognised only by this fixed id.
-            boolean isArchived = k7.Intrinsics.areEqual(collection.getId(), "__archived__");
+            boolean isArchived = kotlin.jvm.internal.Intrinsics.areEqual(collection.getId(), "__archived__");
             j7.Function1 onCollectionClick = this.onCollectionClick;
             boolean clickChanged = composer.f(onCollectionClick) | composer.h(collection);
             Object clickAction = composer.K();

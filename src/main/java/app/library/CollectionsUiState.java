@@ -68,26 +68,26 @@ public final class CollectionsUiState {
             return false;
         }
         CollectionsUiState other2 = (CollectionsUiState) other;
-        if (!k7.Intrinsics.areEqual(this.collections, other2.collections)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.collections, other2.collections)) {
             return false;
         }
-        if (!k7.Intrinsics.areEqual(this.collectionFilterStates, other2.collectionFilterStates)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.collectionFilterStates, other2.collectionFilterStates)) {
             return false;
         }
-        if (!k7.Intrinsics.areEqual(this.savedSubtitles, other2.savedSubtitles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.savedSubtitles, other2.savedSubtitles)) {
             return false;
         }
-        if (!k7.Intrinsics.areEqual(this.readingProgressByVideoId, other2.readingProgressByVideoId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.readingProgressByVideoId, other2.readingProgressByVideoId)) {
             return false;
         }
-        if (!k7.Intrinsics.areEqual(this.downloadingSubtitleIds, other2.downloadingSubtitleIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadingSubtitleIds, other2.downloadingSubtitleIds)) {
             return false;
         }
-        if (!k7.Intrinsics.areEqual(this.downloadingThumbnailVideoIds, other2.downloadingThumbnailVideoIds)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.downloadingThumbnailVideoIds, other2.downloadingThumbnailVideoIds)) {
             return false;
         }
         // Errors are compared null-safely, and two null errors count as equal.
-        if (!k7.Intrinsics.areEqual(this.error, other2.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other2.error)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class ShowMessage {
         if (!(other instanceof ShowMessage)) {
             return false;
         }
-        if (!k7.Intrinsics.areEqual(this.message, ((ShowMessage) other).message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((ShowMessage) other).message)) {
             return false;
         }
         return true;

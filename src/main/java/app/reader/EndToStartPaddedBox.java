@@ -67,7 +67,7 @@ public final class EndToStartPaddedBox implements j7.Function3 {
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             // The composite key hash is written only for a new node or when it has changed, which
             // avoids needless updates.
-            if (composer.O || !k7.Intrinsics.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 o4.z_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.d_2.T(composer, t1.j_2.d, materializedModifier);

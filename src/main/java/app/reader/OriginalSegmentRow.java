@@ -10,7 +10,7 @@ import g0.qa;
 import j7.Function0;
 import j7.Function1;
 import j7.Function2;
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import v6.Unit;
 

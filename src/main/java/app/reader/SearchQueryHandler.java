@@ -55,7 +55,7 @@ public final class SearchQueryHandler implements j7.Function1 {
                     for (TextHighlight textHighlight2 : (Iterable<TextHighlight>) iterable) {
                         // Items are matched by equality, not by identity, so every entry equal to
                         // the selected one gets the new color.
-                        if (k7.Intrinsics.a(textHighlight2, textHighlight)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(textHighlight2, textHighlight)) {
                             textHighlight2 = TextHighlight.copy(textHighlight2, 0, 0, highlightColor, null, 11);
                         }
                         updatedHighlights.add(textHighlight2);

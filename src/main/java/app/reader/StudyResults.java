@@ -2,7 +2,7 @@ package app.reader;
 
 import java.util.List;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds study results with the index of the active one; size is taken once from the list when the

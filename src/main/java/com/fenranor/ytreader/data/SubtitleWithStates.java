@@ -4,7 +4,7 @@ import com.fenranor.ytreader.data.local.AiCleaningStateEntity;
 import com.fenranor.ytreader.data.local.SubtitleEntity;
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubtitleWithStates {
     public final AiCleaningStateEntity aiCleaningState;

@@ -1,6 +1,6 @@
 package com.fenranor.ytreader.data.local;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o4.HashHelpers;
 
