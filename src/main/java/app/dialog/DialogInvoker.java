@@ -72,7 +72,7 @@ public final class DialogInvoker implements Function1 {
          }
          case 6: {
             String text = (String) value;
-            return s7.StringExtensions.trim(text).toString();
+            return kotlin.text.StringsKt.trim(text).toString();
          }
          case 7: {
             o3.CreationExtras extras = (o3.CreationExtras) value;

@@ -36,7 +36,7 @@ import r1.LayoutBounds;
 
 import r3.NavigationEvent;
 
-import s7.StringExtensions;
+import kotlin.text.StringsKt;
 
 import t1.LayoutCoordinator;
 
@@ -168,7 +168,7 @@ public abstract class DialogUtils {
       String trimmedLanguage = null;
       String trimmedTrack;
       if (track != null) {
-         trimmedTrack = StringExtensions.trim(track).toString();
+         trimmedTrack = StringsKt.trim(track).toString();
       } else {
          trimmedTrack = null;
       }
@@ -179,14 +179,14 @@ public abstract class DialogUtils {
       }
 
       if (language != null) {
-         trimmedLanguage = StringExtensions.trim(language).toString();
+         trimmedLanguage = StringsKt.trim(language).toString();
       }
 
       if (trimmedLanguage != null) {
          languageText = trimmedLanguage;
       }
 
-      String languageKey = (StringExtensions.isBlank(languageText) ? "unknown" : languageText).toLowerCase(Locale.ROOT);
+      String languageKey = (StringsKt.isBlank(languageText) ? "unknown" : languageText).toLowerCase(Locale.ROOT);
       String mode;
       if (automatic) {
          mode = "auto";
@@ -194,7 +194,7 @@ public abstract class DialogUtils {
          mode = "manual";
       }
 
-      if (!StringExtensions.isBlank(trimmedTrack)) {
+      if (!StringsKt.isBlank(trimmedTrack)) {
          StringBuilder trackLabel = new StringBuilder("track:");
          trackLabel.append(trimmedTrack);
          trackLabel.append(":");
