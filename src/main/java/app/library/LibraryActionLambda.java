@@ -38,7 +38,6 @@ import language.LanguageMatcher;
 import scopes.ChannelActions;
 
 import strings.RegexMatcher;
-import strings.StringComparisons;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -210,7 +209,7 @@ public final class LibraryActionLambda implements j7.c_2 {
                                             }
                                             other = (VideoCollection) otherIterator.next();
                                         } while (Intrinsics.areEqual(other.getId(), id)
-                                                || !StringComparisons.equals(other.getName(), trimmedName, true));
+                                                || !StringsKt.equals(other.getName(), trimmedName, true));
                                         renamed = false;
                                         break check;
                                     }
@@ -369,8 +368,8 @@ public final class LibraryActionLambda implements j7.c_2 {
                                         // op".
                                         if (nextFirst != null
                                                 && (!Character.isUpperCase(nextFirst.charValue())
-                                                || StringComparisons.endsWith(str5, " ", false)
-                                                || StringComparisons.endsWith(str5, "-", false))) {
+                                                || StringsKt.endsWith(str5, " ", false)
+                                                || StringsKt.endsWith(str5, "-", false))) {
                                             arrayList2.add(str5 + " " + str6);
                                             i4 += 2;
                                             continue;
