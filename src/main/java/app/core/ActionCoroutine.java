@@ -48,7 +48,7 @@ import math.MathUtils;
 
 import references.FunctionReference;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 import runtime.MutableStateSlot;
@@ -194,7 +194,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             switch (caseIndex) {
                 case 0: {
                     // Launch a follow-up job and publish it only if no other job was stored meanwhile.
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     BrightnessHolder holder = (BrightnessHolder) argument;
                     // Takes the old job out before launching, so the chained coroutine receives it
@@ -214,19 +214,19 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     }
                 }
                 case 1: {
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     FlowSource source = (FlowSource) this.receiver;
                     FlowValue value = ((FlowCollector) source).value();
                     return ((CallbackInvoker) argument).invoke(value);
                 }
                 case 2: {
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     FlowSource source = (FlowSource) this.receiver;
                     FlowValue value = ((FlowCollector) source).value();
                     return ((Function1) argument).invoke(value);
                 }
                 case 3: {
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Activity activity = (MainActivity) this.receiver;
                     MutableState state = (MutableState) argument;
                     // Reads the static field, which may run MainActivity's static initialiser.
@@ -239,7 +239,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 4: {
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Intent intent = (Intent) this.receiver;
                     // Both the action and the MIME type must match before the shared text is used;
                     // a null intent fails the first check.
@@ -257,7 +257,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 5: {
                     // Run the task on this thread; cancelling the job interrupts it.
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                     kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) argument;
                     try {
@@ -298,7 +298,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     }
                 }
                 case 6: {
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     MutableItemList items = (MutableItemList) this.receiver;
                     // Replaces the list contents with the current collections, so items never
                     // holds leftovers from earlier state.
@@ -308,7 +308,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 default: {
                     // Run the block on the caller's dispatcher and block this thread until it completes.
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     CoroutineDispatcher dispatcher = new CoroutineDispatcher((kotlinx.coroutines.CoroutineDispatcher) element);
                     // A fresh job with no parent, so cancellation of the calling scope does not
