@@ -5,9 +5,9 @@ import android.view.inputmethod.InsertGesture;
 import android.view.inputmethod.JoinOrSplitGesture;
 import android.view.inputmethod.RemoveSpaceGesture;
 
-import lists.Lists;
+import kotlin.collections.CollectionsKt;
 
-import sets.Sets;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 import java.util.Set;
@@ -33,7 +33,7 @@ public final class HandwritingConfigurator {
         gestureClasses[6] = RemoveSpaceGesture.class;
 
         // Order here follows the array; the preview set below takes no order.
-        List supportedGestures = Lists.listOf(gestureClasses);
+        List supportedGestures = CollectionsKt.listOf(gestureClasses);
         editorInfo.setSupportedHandwritingGestures(supportedGestures);
 
         Set previewGestures;
@@ -43,7 +43,7 @@ public final class HandwritingConfigurator {
         previewClasses[2] = HandwritingGestures.selectRangeGestureClass();
         previewClasses[3] = HandwritingGestures.deleteRangeGestureClass();
 
-        previewGestures = Sets.toSet(previewClasses);
+        previewGestures = ArraysKt.toSet(previewClasses);
 
         editorInfo.setSupportedHandwritingGesturePreviews(previewGestures);
     }
