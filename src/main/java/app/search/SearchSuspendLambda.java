@@ -22,7 +22,7 @@ import app.ui.state.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionEmpty;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.fenranor.ytreader.MainActivity;
 import com.fenranor.ytreader.data.local.BookmarkEntity;
@@ -378,7 +378,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
                }
             }
 
-            List sortedHighlights = CollectionUtils.sortedWith(remappedHighlights, new LanguageComparator(10));
+            List sortedHighlights = CollectionsKt.sortedWith(remappedHighlights, new LanguageComparator(10));
             ArrayList remappedBookmarks = new ArrayList<>();
             int lostBookmarks = 0;
             for (BookmarkEntity bookmark : (Iterable<BookmarkEntity>) oldBookmarks) {
@@ -406,7 +406,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
                }
             }
 
-            List sortedBookmarks = CollectionUtils.sortedWith(remappedBookmarks, new LanguageComparator(11));
+            List sortedBookmarks = CollectionsKt.sortedWith(remappedBookmarks, new LanguageComparator(11));
             // The lost counts let the caller report how many highlights and bookmarks could not
             // follow the edit.
             return new RemapResult(sortedHighlights, sortedBookmarks, lostHighlights, lostBookmarks);
