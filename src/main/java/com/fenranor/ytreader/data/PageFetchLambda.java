@@ -13,7 +13,7 @@ import functions.Function2Lambda;
 import http.HttpClient;
 import http.HttpRequest;
 import http.HttpResponse;
-import icons.RefreshIcons;
+import kotlin.io.CloseableKt;
 import requests.RequestBuilder;
 import resume.Resumable;
 import kotlin.ResultKt;
@@ -87,7 +87,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
                     } catch (Throwable error) {
                         // Closes the response while keeping the original error as the primary one,
                         // then rethrows it.
-                        RefreshIcons.closeWithCause(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     }
                     // Closed only on success; the catch block closes it on every failure path.
@@ -110,7 +110,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
                         // A missing body yields an empty string.
                         text = body != null ? body.string() : "";
                     } catch (Throwable error) {
-                        RefreshIcons.closeWithCause(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     }
                     response.close();
