@@ -13,7 +13,7 @@ import dispatchers.ContinuationInterceptor;
 import functions.Function2;
 import graphics.Brush;
 import graphics.Color;
-import icons.ActionIcons;
+import androidx.compose.material.icons.Icons;
 import icons.OutboxIcons;
 import lang.IntPair;
 import lang.Unit;
@@ -55,7 +55,7 @@ public final class ComposableBlocks implements Function2 {
                 // Low two bits equal to 2 mean no parameter changed. The content is skipped only
                 // when the composer also allows skipping, otherwise it is emitted again.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.Icon(ActionIcons.clear(), null, null, 0L, composer2, 48, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.ClearKt.getClear(Icons.Filled.INSTANCE), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }

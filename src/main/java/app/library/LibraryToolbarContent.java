@@ -7,7 +7,7 @@ import com.fenranor.ytreader.R;
 import functions.Function2;
 import graphics.Brush;
 import graphics.Color;
-import icons.ActionIcons;
+import androidx.compose.material.icons.Icons;
 import icons.OutboxIcons;
 import lang.Unit;
 import material.IconKt;
@@ -46,7 +46,7 @@ public final class LibraryToolbarContent implements Function2 {
                     // Icons here pass a content description taken from string resources, so screen
                     // readers announce them. The trailing 12 leaves the modifier and tint at their
                     // defaults.
-                    IconKt.Icon(ActionIcons.search(), context.getString(R.string.library_search_title), null, 0L, composer1, 0, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.SearchKt.getSearch(Icons.Filled.INSTANCE), context.getString(R.string.library_search_title), null, 0L, composer1, 0, 12);
                 }
                 return unit;
             case 1:
@@ -64,7 +64,7 @@ public final class LibraryToolbarContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    IconKt.Icon(ActionIcons.close(), context.getString(R.string.library_search_close), null, 0L, composer3, 0, 12);
+                    IconKt.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), context.getString(R.string.library_search_close), null, 0L, composer3, 0, 12);
                 }
                 return unit;
             case 3:

@@ -4,7 +4,7 @@ import cursor.CursorUtil;
 import kotlin.jvm.functions.Function2;
 import app.language.LanguageLookup;
 import lists.ListIcons;
-import mail.InboxIcons;
+import androidx.compose.material.icons.Icons;
 import material.IconLabel;
 import material.TextLabel;
 import material.TypeScale;
@@ -118,7 +118,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    IconLabel.show(vectors.VectorIcons.infoIcon(), str, null, 0L, composer7, 0, 12);
+                    IconLabel.show(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), str, null, 0L, composer7, 0, 12);
                 }
                 return unit;
             case 7:
@@ -126,7 +126,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    IconLabel.show(InboxIcons.inboxIcon(), str, null, 0L, composer8, 0, 12);
+                    IconLabel.show(androidx.compose.material.icons.filled.EmailKt.getEmail(Icons.Filled.INSTANCE), str, null, 0L, composer8, 0, 12);
                 }
                 return unit;
             case 8:
@@ -313,7 +313,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer17.isSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    IconLabel.show(vectors.VectorIcons.editIcon(), str, null, 0L, composer17, 0, 12);
+                    IconLabel.show(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE), str, null, 0L, composer17, 0, 12);
                 }
                 return unit;
             case 17:
@@ -348,7 +348,7 @@ public final class IconContentLambda implements Function2 {
                 if ((((Integer) changed).intValue() & 3) == 2 && composer19.isSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    IconLabel.show(InboxIcons.outboxIcon(), str, null, 0L, composer19, 0, 12);
+                    IconLabel.show(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE), str, null, 0L, composer19, 0, 12);
                 }
                 return unit;
             case 19:

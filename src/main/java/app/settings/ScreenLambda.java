@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import m.ContentScope;
 
-import m8.Icons;
+import androidx.compose.material.icons.Icons;
 
 import o4.Logger;
 import o4.SlotWriter;
@@ -85,7 +85,7 @@ import v0.ModifierMaterializer;
 
 import v6.Unit;
 
-import w3.RefreshIcons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 import java.util.List;
 
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function3 {
                 SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 4));
                 TextKt.Text(s3.v_2.t(settingsMenuItem.descriptionRes, composer2), null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTokens) composer2.consume(LocalTextTokens.key)).textStyle, composer2, 0, 0, 65530);
                 composer2.endGroup(true);
-                IconKt.icon(Icons.arrowIcon(), null, null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, composer2, 48, 4);
+                IconKt.icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, composer2, 48, 4);
                 composer2.endGroup(true);
                 return unit;
             case 1:
@@ -270,7 +270,7 @@ public final class ScreenLambda implements Function3 {
                     SlotWriter.updateCompositeKey(i6, composer23, i6, uiNodeSetter9);
                 }
                 ComposeHelpersKt.set(composer23, UiNodeCompanion.setModifier, materialize6);
-                IconKt.icon(RefreshIcons.refresh(), null, null, j2, composer23, 48, 4);
+                IconKt.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, j2, composer23, 48, 4);
                 composer23.endGroup(true);
                 return unit;
             case 3:
