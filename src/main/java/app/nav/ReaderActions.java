@@ -54,7 +54,7 @@ public final class ReaderActions implements j7.c_2 {
                 if (events.hasNext()) {
                     events.next();
                 }
-                Iterator remaining = r7.i_2.b0(events).iterator();
+                Iterator remaining = kotlin.sequences.SequencesKt.asSequence(events).iterator();
                 Object candidate;
                 do {
                     if (!remaining.hasNext()) {

@@ -46,7 +46,7 @@ public final class RegexSearchRunner implements j7.a_2 {
             s7.i_2 compiledPattern = new s7.i_2((kotlin.text.Regex) compiledOrError);
             // The match count comes from the compiled pattern's own match sequence, while the
             // replacement goes through the underlying java.util.regex pattern on the next line.
-            List currentMatches = r7.i_2.e0(s7.i_2.a(compiledPattern, selected));
+            List currentMatches = kotlin.sequences.SequencesKt.toList(s7.i_2.a(compiledPattern, selected));
             Matcher matchAll = compiledPattern.d.matcher(selected);
             // Group references in the replacement such as $1 are expanded by Matcher.replaceAll,
             // so a bare $ or backslash in user input makes that call throw: its message shows.
