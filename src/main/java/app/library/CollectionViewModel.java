@@ -54,7 +54,7 @@ public final class CollectionViewModel extends androidx.lifecycle.v0_2 {
         // Load persisted collection filter states
         Map persistedFilters = filterPreferencesManager.getCollectionFilters();
         // The map is pre-sized for the persisted count and keeps insertion order.
-        Map initialFilterStates = new LinkedHashMap(w6.w_2.n(persistedFilters.size()));
+        Map initialFilterStates = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(persistedFilters.size()));
         for (Iterator iterator = persistedFilters.entrySet().iterator(); iterator.hasNext(); ) {
             Map.Entry entry = (Map.Entry) iterator.next();
             Object key = entry.getKey();

@@ -400,7 +400,7 @@ public final class ComposeActionContent implements j7.e_2 {
                                     shiftedRange = m7.a_2.d0(toIndex, fromIndex);
                                 }
                                 // A copied map is written back, so observers see a new value.
-                                Map updatedOffsets = w6.w_2.r((Map) offsets.getValue());
+                                Map updatedOffsets = kotlin.collections.MapsKt.toMutableMap((Map) offsets.getValue());
                                 int current = shiftedRange.d;
                                 int end = shiftedRange.e;
                                 if (current <= end) {

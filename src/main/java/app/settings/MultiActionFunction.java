@@ -90,7 +90,7 @@ public class MultiActionFunction implements j7.c_2 {
                         statement.getLong(createdAtIndex));
                 // Every id was added in the first pass, so the lookup is expected to find a list;
                 // the getClass call fails fast on null.
-                Object videos = w6.w_2.m(statement.j(idIndex), videosByCollection);
+                Object videos = kotlin.collections.MapsKt.getValue(videosByCollection, statement.j(idIndex));
                 videos.getClass();
                 arrayList.add(new CollectionWithVideos(collectionEntity, (List) videos));
             }
