@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.work.Tracer;
 
-import p4.OperationKt;
+import androidx.work.OperationKt;
 import p4.WorkManagerImpl;
 
 import r3.NavigationEvent;
