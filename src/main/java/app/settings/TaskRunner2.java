@@ -422,7 +422,7 @@ public final class TaskRunner2 implements j7.a_2 {
                     // From API 34 the pending jobs in the separate namespace are cancelled as
                     // well.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        s4.b_2.a(context).cancelAll();
+                        androidx.work.impl.background.systemjob.JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                     }
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
                     ArrayList jobs = s4.d_2.d(context, jobScheduler);
