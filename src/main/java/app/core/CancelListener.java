@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import coroutines.JobHandle;
 
-import geometry.Constraints;
+import androidx.compose.ui.text.TextRangeKt;
 
 import layout.LayoutNode;
 
@@ -34,13 +34,13 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
                 if (state != null) {
                     LayoutNode layoutNode = state.layoutNode;
                     if (layoutNode != null) {
-                        layoutNode.applyStart(Constraints.ZERO);
+                        layoutNode.applyStart(TextRangeKt.TextRange(0));
                     }
                     // Reads the field again rather than reusing the local, so applyEnd acts on
                     // whatever node is set after applyStart.
                     LayoutNode currentLayoutNode = state.layoutNode;
                     if (currentLayoutNode != null) {
-                        currentLayoutNode.applyEnd(Constraints.ZERO);
+                        currentLayoutNode.applyEnd(TextRangeKt.TextRange(0));
                     }
                 }
                 return;
