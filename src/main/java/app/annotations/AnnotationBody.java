@@ -77,7 +77,7 @@ public final class AnnotationBody implements j7.f_2 {
                 int compositeKeyHash = composer.P;
                 r0.d_2 localMap = composer.m();
                 v0.q_2 modifier = v0.a_2.c(composer, v0.n_2.a);
-                t1.k_2.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 t1.i_2 nodeFactory = t1.j_2.b;
                 composer.Y();
                 // Inserting creates a new layout node; otherwise the existing node is reused.

@@ -59,7 +59,7 @@ public final class LoadingMessage implements j7.e_2 {
                     int compositeKeyHash = boxComposer.P;
                     r0.d_2 localMap = boxComposer.m();
                     v0.q_2 materialized = v0.a_2.c(boxComposer, padded);
-                    t1.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.i_2 factory = t1.j_2.b;
                     boxComposer.Y();
                     // A new node is created only while inserting; otherwise the existing node is

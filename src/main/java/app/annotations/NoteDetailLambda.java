@@ -55,7 +55,7 @@ public final class NoteDetailLambda implements Function3 {
         final int p3 = composer2.P;
         final r0.d_2 m2 = composer2.m();
         final Modifier c = v0.a_2.c(composer2, rowModifier);
-        t1.k_2.b.getClass();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         final t1.i_2 b2 = t1.j_2.b;
         composer2.Y();
         if (composer2.O) {

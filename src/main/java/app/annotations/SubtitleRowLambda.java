@@ -77,7 +77,7 @@ public final class SubtitleRowLambda implements e_2 {
                 final int p = composer2.P;
                 final r0.d_2 m = composer2.m();
                 final Modifier c = v0.a_2.c(composer2, d);
-                t1.k_2.b.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 final t1.i_2 b2 = t1.j_2.b;
                 composer2.Y();
                 // While inserting, the node is created with the factory. Otherwise the existing

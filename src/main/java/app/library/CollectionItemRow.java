@@ -59,7 +59,7 @@ public final class CollectionItemRow implements Function3 {
             int hash = composer.P;
             r0.d_2 locals = composer.m();
             v0.q_2 columnModifier = v0.a_2.c(composer, padding);
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 constructor = t1.j_2.b;
             composer.Y();
             // O is true while inserting, so a new layout node is created; otherwise the existing

@@ -95,7 +95,7 @@ public final class CollectionPickerContent implements j7.e_2 {
                     r0.d_2 currentCompositeLocalMap = $composer.m();
                     v0.n_2 modifierCompanion = v0.n_2.a;
                     v0.q_2 columnModifier = v0.a_2.c($composer, modifierCompanion);
-                    t1.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.i_2 constructor = t1.j_2.b;
                     $composer.Y();
                     if ($composer.O) {

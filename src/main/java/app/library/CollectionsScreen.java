@@ -143,7 +143,7 @@ public final class CollectionsScreen implements j7.f_2 {
                         int cursorY = composer.P;
                         r0.d_2 session = composer.m();
                         v0.q_2 open = v0.a_2.c(composer, show);
-                        t1.k_2.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t1.i_2 dispatcher = t1.j_2.b;
                         // While inserting, a new node is made from the factory; otherwise the
                         // existing node is reused, and the setters below update either one the
@@ -254,7 +254,7 @@ public final class CollectionsScreen implements j7.f_2 {
                         int cursorY = composer2.P;
                         r0.d_2 session = composer2.m();
                         v0.q_2 open = v0.a_2.c(composer2, emptyModifier);
-                        t1.k_2.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t1.i_2 dispatcher2 = t1.j_2.b;
                         composer2.Y();
                         if (composer2.O) {
@@ -328,7 +328,7 @@ public final class CollectionsScreen implements j7.f_2 {
                         int originalHeight = composer3.P;
                         r0.d_2 painter = composer3.m();
                         v0.q_2 open2 = v0.a_2.c(composer3, show3);
-                        t1.k_2.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t1.i_2 dispatcher3 = t1.j_2.b;
                         composer3.Y();
                         if (composer3.O) {

@@ -121,7 +121,7 @@ public abstract class FilterOptions {
             int columnKeyHash = composer.P;
             r0.d_2 columnLocals = composer.m();
             v0.q_2 columnMaterialized = v0.a_2.c(composer, columnModifier);
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 nodeFactory = t1.j_2.b;
             composer.Y();
             // When inserting, a new layout node is created. Otherwise the existing node is reused.

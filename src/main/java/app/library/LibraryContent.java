@@ -82,7 +82,7 @@ public final class LibraryContent implements j7.f_2 {
             int compositeKeyHash$iv = composer.P;
             r0.d_2 currentCompositeLocalMap = composer.m();
             v0.q_2 rowModifier = v0.a_2.c(composer, paddingModifier);
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 constructor = t1.j_2.b;
             // The order here is fixed: start the node, create it when inserting or reuse it
             // otherwise, then set the measure policy, local map, key hash and modifier. This start

@@ -56,7 +56,7 @@ import material.Typography;
 import material.TypographyKt;
 import material.TypographyTokens;
 
-import nodes.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -210,7 +210,7 @@ public final class ScreenContentLambda implements Function3 {
                     int columnKeyHash = composer1.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer1.currentLocals();
                     Modifier columnModifier = ComposedModifier.materialize(composer1, paddedModifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Column node: created on first insertion and reused on recomposition; policy,
                     // locals, key hash and modifier are then set in this order.

@@ -60,7 +60,7 @@ public final class CleanOptionsContent implements j7.e_2 {
             r0.d_2 locals = composer.m();
             v0.q_2 materializedModifier = v0.a_2.c(composer, columnModifier);
             // Emit the column layout node that holds the option rows.
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 nodeFactory = t1.j_2.b;
             composer.Y();
             // When composer.O is set, a new node is created from nodeFactory. Otherwise

@@ -165,7 +165,7 @@ public final class EditorScreen implements j7.f_2 {
                         int rowKey = composer.P;
                         r0.d_2 rowLocals = composer.m();
                         v0.q_2 rowModifier = v0.a_2.c(composer, fillModifier);
-                        t1.k_2.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t1.i_2 nodeFactory = t1.j_2.b;
                         composer.Y();
                         // While inserting, a new layout node is created from the factory;
@@ -351,7 +351,7 @@ public final class EditorScreen implements j7.f_2 {
                     int boxKey = composer.P;
                     r0.d_2 boxLocals = composer.m();
                     v0.q_2 boxModifier = v0.a_2.c(composer, boxSource);
-                    t1.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.i_2 nodeFactory = t1.j_2.b;
                     composer.Y();
                     if (composer.O) {

@@ -53,7 +53,7 @@ public final class EndToStartPaddedBox implements j7.Function3 {
             int compositeKeyHash = composer.P;
             r0.d_2 localMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = v0.a_2.c(composer, boxModifier);
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 constructor = t1.j_2.b;
             composer.Y();
             // While inserting, the node is created new; otherwise the existing node is reused.

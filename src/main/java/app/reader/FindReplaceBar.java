@@ -21,7 +21,7 @@ import material.TextLabel;
 import material.ToggleControl;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeHelpersKt;
 import runtime.Composer2;
@@ -85,7 +85,7 @@ public final class FindReplaceBar implements Function2 {
             CompositionLocalMap compositionLocalProvider = composer2.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory updater = UiNodeCompanion.factory;
             // Reuses the existing node on recomposition and creates one only while inserting,
             // which keeps node identity stable.

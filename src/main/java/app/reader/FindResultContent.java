@@ -36,7 +36,7 @@ public final class FindResultContent implements Function2 {
             int i = composer.P;
             r0.d_2 compositionLocalMap = composer.m();
             v0.q_2 modifierMaterialize = v0.a_2.c(composer, modifierPadding);
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 nodeFactory = t1.j_2.b;
             composer.Y();
             // A new node is created while inserting; otherwise the existing node is reused.

@@ -40,7 +40,7 @@ public final class LabelContent implements j7.e_2 {
                     int compositeKey = composer.P;
                     r0.d_2 locals = composer.m();
                     v0.q_2 materialized = v0.a_2.c(composer, modifier);
-                    t1.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.i_2 factory = t1.j_2.b;
                     // Starts a reusable node: a node is created while inserting and reused
                     // otherwise.

@@ -63,7 +63,7 @@ public final class ReaderPanelContent implements j7.e_2 {
                     int compoundKeyHash = composer.P;
                     r0.d_2 compositionContext = composer.m();
                     v0.q_2 modifier = v0.a_2.c(composer, v0.n_2.a);
-                    t1.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.i_2 constructor = t1.j_2.b;
                     composer.Y();
                     // While inserting, the node is created with the constructor; otherwise the
@@ -112,7 +112,7 @@ public final class ReaderPanelContent implements j7.e_2 {
                     int compoundKeyHash = composer.P;
                     r0.d_2 compositionContext = composer.m();
                     v0.q_2 modifier = v0.a_2.c(composer, v0.n_2.a);
-                    t1.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.i_2 constructor = t1.j_2.b;
                     composer.Y();
                     if (composer.O) {

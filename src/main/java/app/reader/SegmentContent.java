@@ -35,7 +35,7 @@ public final class SegmentContent implements j7.e_2 {
                     final int outerHash = composer.P;
                     final r0.d_2 outerLocals = composer.m();
                     final v0.q_2 outerMaterialized = v0.a_2.c(composer, outerModifier);
-                    t1.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     final t1.i_2 nodeFactory = t1.j_2.b;
                     composer.Y();
                     if (composer.O) {

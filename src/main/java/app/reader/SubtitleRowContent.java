@@ -63,7 +63,7 @@ public final class SubtitleRowContent implements j7.e_2 {
             int rowHash = composer.P;
             r0.d_2 rowLocals = composer.m();
             v0.q_2 rowMaterialized = v0.a_2.c(composer, rowModifier);
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 nodeFactory = t1.j_2.b;
             // Node creation follows a fixed sequence: start the node, create or reuse it, then set
             // measure policy, locals, hash and modifier. Reordering these breaks composer

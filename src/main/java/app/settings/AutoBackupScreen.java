@@ -54,7 +54,7 @@ public final class AutoBackupScreen implements j7.f_2 {
             int columnKeyHash = composer.P;
             r0.d_2 columnLocals = composer.m();
             v0.q_2 columnModifier = v0.a_2.c(composer, paddedModifier);
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 nodeFactory = t1.j_2.b;
             // Each layout node follows the same order: start the node, then either create it
             // (composer.O) or reuse it, then set policy, locals, key hash and modifier. Every node

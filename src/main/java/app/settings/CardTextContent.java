@@ -62,7 +62,7 @@ public final class CardTextContent implements j7.f_2 {
             int compoundKey = composer.P;
             r0.d_2 localMap = composer.m();
             v0.q_2 columnModifier = v0.a_2.c(composer, paddedModifier);
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 nodeFactory = t1.j_2.b;
             composer.Y();
             // While inserting, a new layout node is created from the factory; otherwise the

@@ -86,7 +86,7 @@ import navigation.Repository;
 import node.ComposeBlock;
 import node.ComposeUiNodeSetters;
 import node.ConstructorFactory;
-import node.UiNodes;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import runtime.ComposeHelpersKt;
 import runtime.Composer2;
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements j7.e_2 {
                     int i3 = composer22.currentGroup;
                     CompositionLocalMap context4 = composer22.currentCompositionContext();
                     Modifier materialized = ModifierComposables.materialize(composer22, then);
-                    UiNodes.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     ConstructorFactory factory = ComposeUiNodeSetters.constructor;
                     composer22.startNode();
                     // A new layout node is created on first insertion; on recomposition the

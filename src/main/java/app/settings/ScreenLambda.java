@@ -73,7 +73,7 @@ import s.VerticalSpacing;
 
 import t.LazyItemScope;
 
-import t1.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import t1.UiNodeCompanion;
 import t1.UiNodeFactory;
 import t1.UiNodeSetter;
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function3 {
                 int i = composer2.compositeKeyHash;
                 CompositionLocalMap compositionContext = composer2.compositionContext();
                 Modifier materialize = ModifierMaterializer.materialize(composer2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16));
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 UiNodeFactory uiNodeFactory = UiNodeCompanion.constructor;
                 // Every startNode must be matched by an endGroup(true); in this case they close
                 // the column, then the row.
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function3 {
                 int i6 = composer23.compositeKeyHash;
                 CompositionLocalMap compositionContext6 = composer23.compositionContext();
                 Modifier materialize6 = ModifierMaterializer.materialize(composer23, backgroundModifier);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 UiNodeFactory uiNodeFactory3 = UiNodeCompanion.constructor;
                 composer23.startNode();
                 if (composer23.inserting) {
@@ -324,7 +324,7 @@ public final class ScreenLambda implements Function3 {
                 // Layout: an 8dp full-height color strip beside a padded column holding the
                 // type/date row, title, an optional note and the progress caption.
                 Modifier materialize3 = ModifierMaterializer.materialize(composer27, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a));
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 UiNodeFactory uiNodeFactory2 = UiNodeCompanion.constructor;
                 composer27.startNode();
                 if (composer27.inserting) {

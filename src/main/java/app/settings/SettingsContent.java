@@ -73,7 +73,7 @@ public final class SettingsContent implements j7.f_2 {
                         int compoundKeyHash = composer.P;
                         r0.d_2 localMap = composer.m();
                         v0.q_2 materializedModifier = v0.a_2.c(composer, columnModifier);
-                        t1.k_2.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t1.i_2 nodeFactory = t1.j_2.b;
                         // Node start, the setters and the closing composer.p(true) must stay
                         // paired. Returning between them unbalances the composer's group stack.
@@ -172,7 +172,7 @@ public final class SettingsContent implements j7.f_2 {
                         int compoundKeyHash = composer.P;
                         r0.d_2 localMap = composer.m();
                         v0.q_2 materializedModifier = v0.a_2.c(composer, columnModifier);
-                        t1.k_2.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t1.i_2 nodeFactory = t1.j_2.b;
                         composer.Y();
                         if (composer.O) {

@@ -133,7 +133,7 @@ public final class SettingsScreenContent implements j7.f_2 {
                         int compositeKey = composer.P;
                         r0.d_2 locals = composer.m();
                         v0.q_2 materializedModifier = v0.a_2.c(composer, modifier);
-                        t1.k_2.b.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         t1.i_2 nodeFactory = t1.j_2.b;
                         composer.Y();
                         if (composer.O) {
@@ -240,7 +240,7 @@ public final class SettingsScreenContent implements j7.f_2 {
                     int compositeKey = composer.P;
                     r0.d_2 locals = composer.m();
                     v0.q_2 materializedModifier = v0.a_2.c(composer, modifier);
-                    t1.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.i_2 nodeFactory = t1.j_2.b;
                     composer.Y();
                     if (composer.O) {

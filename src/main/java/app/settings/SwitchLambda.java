@@ -595,7 +595,7 @@ public final class SwitchLambda implements j7.e_2 {
                     int compoundKey = composer.P;
                     r0.d_2 localMap = composer.m();
                     v0.q_2 modifier = v0.a_2.c(composer, v0.n_2.a);
-                    t1.k_2.b.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     t1.i_2 nodeFactory = t1.j_2.b;
                     composer.Y();
                     if (composer.O) {

@@ -33,7 +33,7 @@ import app.dialog.v_2;
 
 import t1.h_2;
 import t1.j_2;
-import t1.k_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import v0.g_2;
 
@@ -113,7 +113,7 @@ public final class EpubExportContent implements j7.e_2 {
                     int compositeKeyHash = ((p_2) p1).P;
                     r0.d_2 currentLocals = ((p_2) p1).m();
                     v0.q_2 materializedModifier = v0.a_2.c((p_2) p1, companion);
-                    k_2.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     t1.i_2 nodeFactory = j_2.b;
                     ((p_2) p1).Y();
                     // Every node below follows the same sequence: Y(), then either l(nodeFactory)
