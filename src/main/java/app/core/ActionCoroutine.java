@@ -14,7 +14,7 @@ import blocking.BlockingBody;
 
 import callbacks.SuspendBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fenranor.ytreader.MainActivity;
 
@@ -47,7 +47,7 @@ import math.MathUtils;
 
 import references.FunctionReference;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import runtime.MutableState;
 import runtime.MutableStateSlot;
@@ -193,7 +193,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             switch (caseIndex) {
                 case 0: {
                     // Launch a follow-up job and publish it only if no other job was stored meanwhile.
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineScope scope = (CoroutineScope) this.receiver;
                     BrightnessHolder holder = (BrightnessHolder) argument;
                     // Takes the old job out before launching, so the chained coroutine receives it
@@ -213,19 +213,19 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     }
                 }
                 case 1: {
-                    Results.throwOnFailure(object);
+ResultKt.throwOnFailure(object);
                     Flow source = (Flow) this.receiver;
                     FlowValue value = ((FlowCollector) source).value();
                     return ((CallbackInvoker) argument).invoke(value);
                 }
                 case 2: {
-                    Results.throwOnFailure(object);
+ResultKt.throwOnFailure(object);
                     Flow source = (Flow) this.receiver;
                     FlowValue value = ((FlowCollector) source).value();
                     return ((Function1) argument).invoke(value);
                 }
                 case 3: {
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Activity activity = (MainActivity) this.receiver;
                     MutableState state = (MutableState) argument;
                     // Reads the static field, which may run MainActivity's static initialiser.
@@ -238,7 +238,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 4: {
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     Intent intent = (Intent) this.receiver;
                     // Both the action and the MIME type must match before the shared text is used;
                     // a null intent fails the first check.
@@ -256,7 +256,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 5: {
                     // Run the task on this thread; cancelling the job interrupts it.
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineContext context = ((CoroutineScope) this.receiver).getCoroutineContext();
                     kotlin.jvm.functions.Function0 task = (kotlin.jvm.functions.Function0) argument;
                     try {
@@ -297,7 +297,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     }
                 }
                 case 6: {
-                    Results.throwOnFailure(object);
+ResultKt.throwOnFailure(object);
                     List items = (List) this.receiver;
                     // Replaces the list contents with the current collections, so items never
                     // holds leftovers from earlier state.
@@ -307,7 +307,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 }
                 default: {
                     // Run the block on the caller's dispatcher and block this thread until it completes.
-                    Results.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(ContinuationInterceptor.Key);
                     CoroutineDispatcher dispatcher = new CoroutineDispatcher((kotlinx.coroutines.CoroutineDispatcher) element);
                     // A fresh job with no parent, so cancellation of the calling scope does not

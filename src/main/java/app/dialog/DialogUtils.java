@@ -28,7 +28,7 @@ import java.util.regex.Matcher;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
-import k7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.ComposableLambda;
 
@@ -36,7 +36,7 @@ import r1.LayoutBounds;
 
 import r3.NavigationEvent;
 
-import s7.StringExtensions;
+import kotlin.text.StringsKt;
 
 import t1.LayoutCoordinator;
 
@@ -73,7 +73,7 @@ public abstract class DialogUtils {
          composer.P();
       } else {
          // The entry supplies the store owner, lifecycle and saved state to the content.
-         j0.ComposeEffects.provideLocals(new ProvidedValue[]{p3.LocalStoreOwner.local.provides(entry), m3.LocalLifecycle.local.provides(entry), d4.LocalSavedState.local.provides(entry)},
+         j0.ComposeEffects.provideLocals(new ProvidedValue[]{p3.LocalStoreOwner.local.provides(entry), androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(entry), androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(entry)},
                r0.ComposableLambdas.create(1808964477, new SaveableContentLambda(holder, 1, content), composer), composer, 56);
       }
 
@@ -92,7 +92,7 @@ public abstract class DialogUtils {
          // The initializer is created once per composition slot and reused; kind 0 builds a
          // BackupValidationResult from the creation extras.
          Object remembered = composer.K();
-         if (remembered == j0.ComposerMarkers.empty) {
+         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new DialogInvoker(0);
             composer.e0(remembered);
          }
@@ -157,7 +157,7 @@ public abstract class DialogUtils {
       Object result = runner.run(statement, new DialogInvoker(26), continuation);
       // The suspension marker is passed through; any other result is discarded and Unit is
       // returned.
-      return result == app.coroutines.CoroutineSingletons.COROUTINE_SUSPENDED ? result : v6.Unit.a;
+      return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : v6.Unit.a;
    }
 
    /**
@@ -168,7 +168,7 @@ public abstract class DialogUtils {
       String trimmedLanguage = null;
       String trimmedTrack;
       if (track != null) {
-         trimmedTrack = StringExtensions.trim(track).toString();
+         trimmedTrack = StringsKt.trim(track).toString();
       } else {
          trimmedTrack = null;
       }
@@ -179,14 +179,14 @@ public abstract class DialogUtils {
       }
 
       if (language != null) {
-         trimmedLanguage = StringExtensions.trim(language).toString();
+         trimmedLanguage = StringsKt.trim(language).toString();
       }
 
       if (trimmedLanguage != null) {
          languageText = trimmedLanguage;
       }
 
-      String languageKey = (StringExtensions.isBlank(languageText) ? "unknown" : languageText).toLowerCase(Locale.ROOT);
+      String languageKey = (StringsKt.isBlank(languageText) ? "unknown" : languageText).toLowerCase(Locale.ROOT);
       String mode;
       if (automatic) {
          mode = "auto";
@@ -194,7 +194,7 @@ public abstract class DialogUtils {
          mode = "manual";
       }
 
-      if (!StringExtensions.isBlank(trimmedTrack)) {
+      if (!StringsKt.isBlank(trimmedTrack)) {
          StringBuilder trackLabel = new StringBuilder("track:");
          trackLabel.append(trimmedTrack);
          trackLabel.append(":");
@@ -210,11 +210,11 @@ public abstract class DialogUtils {
    }
 
    public static z6.ContextElement elementIfKeyMatches(z6.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
-      return Intrinsics.a(element.getKey(), key) ? element : null;
+      return Intrinsics.areEqual(element.getKey(), key) ? element : null;
    }
 
    public static z6.ExecutionContext minusElementKey(z6.ContextElement element, kotlin.coroutines.CoroutineContext.Key key) {
-      return Intrinsics.a(element.getKey(), key) ? z6.EmptyExecutionContext.INSTANCE : element;
+      return Intrinsics.areEqual(element.getKey(), key) ? z6.EmptyExecutionContext.INSTANCE : element;
    }
 
    public static z6.ExecutionContext plusContextElement(z6.ContextElement element, z6.ExecutionContext context) {

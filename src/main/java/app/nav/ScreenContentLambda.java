@@ -26,7 +26,7 @@ import arrange.RowPolicy;
 import base.IntPair;
 import base.Unit;
 
-import checks.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.fenranor.ytreader.R;
 import com.fenranor.ytreader.data.VideoLoadJob;
@@ -56,7 +56,7 @@ import material.Typography;
 import material.TypographyKt;
 import material.TypographyTokens;
 
-import nodes.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -209,7 +209,7 @@ public final class ScreenContentLambda implements Function3 {
                     int columnKeyHash = composer1.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer1.currentLocals();
                     Modifier columnModifier = ComposedModifier.materialize(composer1, paddedModifier);
-                    ComposeUiNode.COMPANION.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
                     // Column node: created on first insertion and reused on recomposition; policy,
                     // locals, key hash and modifier are then set in this order.
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function3 {
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids extra node updates.
-                    if (composer1.inserting || !ItemMatcher.areEqual(composer1.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeNodes.updateCompositeHash(columnKeyHash, composer1, columnKeyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -246,7 +246,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     ComposeHelpersKt.updateNode(composer1, setPolicy, rowPolicy);
                     ComposeHelpersKt.updateNode(composer1, setLocals, rowLocals);
-                    if (composer1.inserting || !ItemMatcher.areEqual(composer1.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeNodes.updateCompositeHash(rowKeyHash, composer1, rowKeyHash, setKeyHash);
                     }
                     ComposeHelpersKt.updateNode(composer1, setModifier, rowModifier);

@@ -53,7 +53,7 @@ public final class EndToStartPaddedBox implements j7.Function3 {
             int compositeKeyHash = composer.P;
             r0.d_2 localMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = v0.a_2.c(composer, boxModifier);
-            t1.k_2.b.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             t1.i_2 constructor = t1.j_2.b;
             composer.Y();
             // While inserting, the node is created new; otherwise the existing node is reused.
@@ -67,7 +67,7 @@ public final class EndToStartPaddedBox implements j7.Function3 {
             t1.h_2 setCompositeKeyHash = t1.j_2.g;
             // The composite key hash is written only for a new node or when it has changed, which
             // avoids needless updates.
-            if (composer.O || !k7.Intrinsics.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 o4.z_2.w(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             j0.d_2.T(composer, t1.j_2.d, materializedModifier);

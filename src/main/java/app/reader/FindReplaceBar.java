@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import functions.Function1;
 import functions.Function2;
 import helpers.SlotWriter;
-import intrinsics.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -21,7 +21,7 @@ import material.TextLabel;
 import material.ToggleControl;
 import node.NodeFactory;
 import node.NodeSetter;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeHelpersKt;
 import runtime.Composer2;
@@ -85,7 +85,7 @@ public final class FindReplaceBar implements Function2 {
             CompositionLocalMap compositionLocalProvider = composer2.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier composedModifier = ComposedModifiers.materialize(composer2, modifier);
-            UiNode.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory updater = UiNodeCompanion.factory;
             // Reuses the existing node on recomposition and creates one only while inserting,
             // which keeps node identity stable.
@@ -102,7 +102,7 @@ public final class FindReplaceBar implements Function2 {
             NodeSetter keyHashSetter = UiNodeCompanion.setKeyHash;
             // Writes the key hash only on insert or when the remembered hash differs, avoiding a
             // redundant node update.
-            if (composer2.inserting || !ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(compoundIndex))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundIndex))) {
                 SlotWriter.applyKeyHash(compoundIndex, composer2, compoundIndex, keyHashSetter);
             }
             NodeSetter modifierSetter = UiNodeCompanion.setModifier;
@@ -181,7 +181,7 @@ public final class FindReplaceBar implements Function2 {
             ComposeHelpersKt.setNodeValue(composer2, localsSetter, localContext);
             // Same key hash check as the column: it skips the write when the hash is already
             // stored.
-            if (!composer2.inserting && ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(index))) {
+            if (!composer2.inserting && Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(index))) {
                 composer = composer2;
             } else {
                 composer = composer2;

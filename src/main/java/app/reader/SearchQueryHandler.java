@@ -51,11 +51,11 @@ public final class SearchQueryHandler implements j7.Function1 {
                     iterable.getClass();
                     // Capacity comes from the iterable's size when it is known, falling back to
                     // 10.
-                    ArrayList updatedHighlights = new ArrayList(w6.l_2.x(iterable, 10));
+                    ArrayList updatedHighlights = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (TextHighlight textHighlight2 : (Iterable<TextHighlight>) iterable) {
                         // Items are matched by equality, not by identity, so every entry equal to
                         // the selected one gets the new color.
-                        if (k7.Intrinsics.a(textHighlight2, textHighlight)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(textHighlight2, textHighlight)) {
                             textHighlight2 = TextHighlight.copy(textHighlight2, 0, 0, highlightColor, null, 11);
                         }
                         updatedHighlights.add(textHighlight2);

@@ -19,10 +19,10 @@ import app.reader.TextDiff;
 import app.settings.ActivitySetting;
 import app.ui.state.ListUtils;
 
-import checks.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionEmpty;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.fenranor.ytreader.MainActivity;
 import com.fenranor.ytreader.data.local.BookmarkEntity;
@@ -50,7 +50,7 @@ import producer.ReaderSource;
 
 import ranges.TextRange;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import scopes.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
@@ -378,7 +378,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
                }
             }
 
-            List sortedHighlights = CollectionUtils.sortedWith(remappedHighlights, new LanguageComparator(10));
+            List sortedHighlights = CollectionsKt.sortedWith(remappedHighlights, new LanguageComparator(10));
             ArrayList remappedBookmarks = new ArrayList<>();
             int lostBookmarks = 0;
             for (BookmarkEntity bookmark : (Iterable<BookmarkEntity>) oldBookmarks) {
@@ -406,7 +406,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
                }
             }
 
-            List sortedBookmarks = CollectionUtils.sortedWith(remappedBookmarks, new LanguageComparator(11));
+            List sortedBookmarks = CollectionsKt.sortedWith(remappedBookmarks, new LanguageComparator(11));
             // The lost counts let the caller report how many highlights and bookmarks could not
             // follow the edit.
             return new RemapResult(sortedHighlights, sortedBookmarks, lostHighlights, lostBookmarks);
@@ -420,7 +420,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
             // and the query differs from the last one sent; lastQuery is updated before the call
             // so a repeat is skipped.
             if (wv != null && ((Boolean) ((MutableState) this.second).getValue()).booleanValue()
-                    && !ItemMatcher.areEqual(query, (String) lastQuery.getValue())) {
+                    && !Intrinsics.areEqual(query, (String) lastQuery.getValue())) {
                lastQuery.setValue(query);
                WebViewHelper.setSearchText(wv, query);
             }
@@ -432,7 +432,7 @@ public final class SearchSuspendLambda extends SuspendLambda implements Function
             ResultKt.throwOnFailure(result);
             WebView wv = (WebView) ((MutableState) this.fourth).getValue();
             if (wv != null && ((Boolean) ((MutableState) this.second).getValue()).booleanValue()
-                    && !ItemMatcher.areEqual(range, (SelectionRange) lastRange.getValue())) {
+                    && !Intrinsics.areEqual(range, (SelectionRange) lastRange.getValue())) {
                // lastRange is updated even for null, so clearing is sent once and a later
                // identical range is not resent.
                lastRange.setValue(range);

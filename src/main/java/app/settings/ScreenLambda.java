@@ -36,18 +36,18 @@ import h2.TextOverflow;
 
 import j0.ComposeHelpersKt;
 import j0.Composer2;
-import j0.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import j0.MutableState;
 
 import j7.Function0;
 import j7.Function1;
 import j7.Function3;
 
-import k7.ItemMatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.ContentScope;
 
-import m8.Icons;
+import androidx.compose.material.icons.Icons;
 
 import o4.Logger;
 import o4.SlotWriter;
@@ -73,7 +73,7 @@ import s.VerticalSpacing;
 
 import t.LazyItemScope;
 
-import t1.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import t1.UiNodeCompanion;
 import t1.UiNodeFactory;
 import t1.UiNodeSetter;
@@ -85,7 +85,7 @@ import v0.ModifierMaterializer;
 
 import v6.Unit;
 
-import w3.RefreshIcons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public final class ScreenLambda implements Function3 {
                 int i = composer2.compositeKeyHash;
                 CompositionLocalMap compositionContext = composer2.compositionContext();
                 Modifier materialize = ModifierMaterializer.materialize(composer2, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16));
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 UiNodeFactory uiNodeFactory = UiNodeCompanion.constructor;
                 // Every startNode must be matched by an endGroup(true); in this case they close
                 // the column, then the row.
@@ -145,7 +145,7 @@ public final class ScreenLambda implements Function3 {
                 UiNodeSetter uiNodeSetter3 = UiNodeCompanion.setCompositeKey;
                 // The composite key is written on insert, or when the remembered key differs from
                 // the current hash.
-                if (composer2.inserting || !ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(i))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                     SlotWriter.updateCompositeKey(i, composer2, i, uiNodeSetter3);
                 }
                 UiNodeSetter uiNodeSetter4 = UiNodeCompanion.setModifier;
@@ -171,7 +171,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 ComposeHelpersKt.set(composer2, uiNodeSetter, columnMeasurePolicy);
                 ComposeHelpersKt.set(composer2, uiNodeSetter2, compositionContext2);
-                if (composer2.inserting || !ItemMatcher.matches(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                     SlotWriter.updateCompositeKey(i2, composer2, i2, uiNodeSetter3);
                 }
                 ComposeHelpersKt.set(composer2, uiNodeSetter4, materialize2);
@@ -179,7 +179,7 @@ public final class ScreenLambda implements Function3 {
                 SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 4));
                 TextKt.Text(s3.v_2.t(settingsMenuItem.descriptionRes, composer2), null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextTokens) composer2.consume(LocalTextTokens.key)).textStyle, composer2, 0, 0, 65530);
                 composer2.endGroup(true);
-                IconKt.icon(Icons.arrowIcon(), null, null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, composer2, 48, 4);
+                IconKt.icon(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ((TypographyTokens) composer2.consume(LocalContentColor.key)).secondaryColor, composer2, 48, 4);
                 composer2.endGroup(true);
                 return unit;
             case 1:
@@ -207,7 +207,7 @@ public final class ScreenLambda implements Function3 {
                     Object rememberedValue = composer22.rememberedValue();
                     // The list callback is rebuilt only when the list changes or nothing has been
                     // remembered yet, so recomposition reuses the same instance.
-                    if (listChanged || rememberedValue == ComposerCompanion.empty) {
+                    if (listChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new MultiActionFunction(list, 0);
                         composer22.updateRememberedValue(rememberedValue);
                     }
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function3 {
                 int i6 = composer23.compositeKeyHash;
                 CompositionLocalMap compositionContext6 = composer23.compositionContext();
                 Modifier materialize6 = ModifierMaterializer.materialize(composer23, backgroundModifier);
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 UiNodeFactory uiNodeFactory3 = UiNodeCompanion.constructor;
                 composer23.startNode();
                 if (composer23.inserting) {
@@ -266,11 +266,11 @@ public final class ScreenLambda implements Function3 {
                 ComposeHelpersKt.set(composer23, UiNodeCompanion.setMeasurePolicy, boxMeasurePolicy);
                 ComposeHelpersKt.set(composer23, UiNodeCompanion.setDensity, compositionContext6);
                 UiNodeSetter uiNodeSetter9 = UiNodeCompanion.setCompositeKey;
-                if (composer23.inserting || !ItemMatcher.matches(composer23.rememberedValue(), Integer.valueOf(i6))) {
+                if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(i6))) {
                     SlotWriter.updateCompositeKey(i6, composer23, i6, uiNodeSetter9);
                 }
                 ComposeHelpersKt.set(composer23, UiNodeCompanion.setModifier, materialize6);
-                IconKt.icon(RefreshIcons.refresh(), null, null, j2, composer23, 48, 4);
+                IconKt.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, j2, composer23, 48, 4);
                 composer23.endGroup(true);
                 return unit;
             case 3:
@@ -324,7 +324,7 @@ public final class ScreenLambda implements Function3 {
                 // Layout: an 8dp full-height color strip beside a padded column holding the
                 // type/date row, title, an optional note and the progress caption.
                 Modifier materialize3 = ModifierMaterializer.materialize(composer27, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.a));
-                UiNode.companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 UiNodeFactory uiNodeFactory2 = UiNodeCompanion.constructor;
                 composer27.startNode();
                 if (composer27.inserting) {
@@ -337,7 +337,7 @@ public final class ScreenLambda implements Function3 {
                 UiNodeSetter uiNodeSetter6 = UiNodeCompanion.setDensity;
                 ComposeHelpersKt.set(composer27, uiNodeSetter6, compositionContext3);
                 UiNodeSetter uiNodeSetter7 = UiNodeCompanion.setCompositeKey;
-                if (composer27.inserting || !ItemMatcher.matches(composer27.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(i3))) {
                     SlotWriter.updateCompositeKey(i3, composer27, i3, uiNodeSetter7);
                 }
                 UiNodeSetter uiNodeSetter8 = UiNodeCompanion.setModifier;
@@ -397,7 +397,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 ComposeHelpersKt.set(composer27, uiNodeSetter5, columnMeasurePolicy2);
                 ComposeHelpersKt.set(composer27, uiNodeSetter6, compositionContext4);
-                if (composer27.inserting || !ItemMatcher.matches(composer27.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(i4))) {
                     SlotWriter.updateCompositeKey(i4, composer27, i4, uiNodeSetter7);
                 }
                 ComposeHelpersKt.set(composer27, uiNodeSetter8, materialize4);
@@ -413,7 +413,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 ComposeHelpersKt.set(composer27, uiNodeSetter5, rowMeasurePolicy3);
                 ComposeHelpersKt.set(composer27, uiNodeSetter6, compositionContext5);
-                if (composer27.inserting || !ItemMatcher.matches(composer27.rememberedValue(), Integer.valueOf(i5))) {
+                if (composer27.inserting || !Intrinsics.areEqual(composer27.rememberedValue(), Integer.valueOf(i5))) {
                     SlotWriter.updateCompositeKey(i5, composer27, i5, uiNodeSetter7);
                 }
                 ComposeHelpersKt.set(composer27, uiNodeSetter8, materialize5);

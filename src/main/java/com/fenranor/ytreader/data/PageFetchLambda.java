@@ -13,10 +13,10 @@ import functions.Function2Lambda;
 import http.HttpClient;
 import http.HttpRequest;
 import http.HttpResponse;
-import icons.RefreshIcons;
+import kotlin.io.CloseableKt;
 import requests.RequestBuilder;
 import kotlin.coroutines.Continuation;
-import streams.Results;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that GETs a URL with the fetcher's HTTP client; kind 0 returns the raw bytes and
@@ -67,7 +67,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
             switch (this.kind) {
                 case 0: {
                     // Rethrows any failure carried in the resume value before doing new work.
-                    Results.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     RequestBuilder builder = new RequestBuilder();
                     builder.url(this.url);
                     HttpRequest request = builder.build();
@@ -87,7 +87,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
                     } catch (Throwable error) {
                         // Closes the response while keeping the original error as the primary one,
                         // then rethrows it.
-                        RefreshIcons.closeWithCause(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     }
                     // Closed only on success; the catch block closes it on every failure path.
@@ -95,7 +95,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
                     return bytes;
                 }
                 default: {
-                    Results.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     RequestBuilder builder = new RequestBuilder();
                     builder.url(this.url);
                     HttpRequest request = builder.build();
@@ -110,7 +110,7 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
                         // A missing body yields an empty string.
                         text = body != null ? body.string() : "";
                     } catch (Throwable error) {
-                        RefreshIcons.closeWithCause(response, error);
+                        CloseableKt.closeFinally(response, error);
                         throw error;
                     }
                     response.close();
