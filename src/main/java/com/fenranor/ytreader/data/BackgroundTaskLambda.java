@@ -8,7 +8,7 @@ import org.schabi.newpipe.extractor.ServiceList;
 import org.schabi.newpipe.extractor.stream.StreamInfo;
 
 import cache.DiskCache;
-import common.VoidResult;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2Lambda;
@@ -47,13 +47,13 @@ public final class BackgroundTaskLambda extends SuspendBlock implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((BackgroundTaskLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
+                return ((BackgroundTaskLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BackgroundTaskLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
+                return ((BackgroundTaskLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
             default:
-                ((BackgroundTaskLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
+                ((BackgroundTaskLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
                 // This kind returns unit and discards the block's own result.
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -75,7 +75,7 @@ public final class BackgroundTaskLambda extends SuspendBlock implements Function
                 synchronized (diskCache) {
                     // An uninitialised or closed cache is left alone.
                     if (!diskCache.initialized || diskCache.closed) {
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     try {
                         // Lets the IOException catch compile; the call declares no exceptions.
@@ -104,7 +104,7 @@ public final class BackgroundTaskLambda extends SuspendBlock implements Function
                         diskCache.journalWriter = new BufferedOutput(buffer);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
                 Window window = (Window) this.payload;
@@ -113,7 +113,7 @@ public final class BackgroundTaskLambda extends SuspendBlock implements Function
                     // Immersive sticky fullscreen with hidden navigation.
                     window.getDecorView().setSystemUiVisibility(5894);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

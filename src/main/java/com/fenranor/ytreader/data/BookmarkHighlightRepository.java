@@ -3,7 +3,7 @@ package com.fenranor.ytreader.data;
 import com.fenranor.ytreader.data.local.BookmarkDao;
 import com.fenranor.ytreader.data.local.HighlightNoteDao;
 
-import common.VoidResult;
+import kotlin.Unit;
 import dispatch.Builders;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -26,7 +26,7 @@ public final class BookmarkHighlightRepository {
      */
     public final Object deleteHighlightNote(long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Dispatchers.getIO(), new IdOperationLambda(0, j, this, null), continuation);
-        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : VoidResult.INSTANCE;
+        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : Unit.INSTANCE;
     }
 
     /**
@@ -35,7 +35,7 @@ public final class BookmarkHighlightRepository {
      */
     public final Object deleteNoteAt(long subtitleId, int start, int end, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Dispatchers.getIO(), new RangeUpdateLambda(this, subtitleId, start, end, null), continuation);
-        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : VoidResult.INSTANCE;
+        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : Unit.INSTANCE;
     }
 
     /**
@@ -43,6 +43,6 @@ public final class BookmarkHighlightRepository {
      */
     public final Object deleteBookmark(long j, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Dispatchers.getIO(), new IdOperationLambda(1, j, this, null), continuation);
-        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : VoidResult.INSTANCE;
+        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : Unit.INSTANCE;
     }
 }

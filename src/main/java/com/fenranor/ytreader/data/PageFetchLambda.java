@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import bodies.HttpBody;
 import calls.HttpCall;
-import common.VoidResult;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2Lambda;
@@ -55,9 +55,9 @@ public final class PageFetchLambda extends SuspendBlock implements Function2Lamb
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((PageFetchLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
+                return ((PageFetchLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PageFetchLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(VoidResult.INSTANCE);
+                return ((PageFetchLambda) create(z7.e_2.of((kotlinx.coroutines.CoroutineScope) obj), z6.c_2.of(obj2))).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -4,7 +4,7 @@ import com.fenranor.ytreader.data.local.AiCleaningStateEntity;
 import com.fenranor.ytreader.data.local.SubtitleEntity;
 import com.fenranor.ytreader.data.local.SubtitleReadingStateEntity;
 
-import common.VoidResult;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import functions.Function4Lambda;
 import kotlin.coroutines.Continuation;
@@ -43,6 +43,6 @@ public final class SubtitleWithStateLambda extends SuspendBlock implements Funct
         subtitleWithStateLambda.subtitle = (SubtitleEntity) obj;
         subtitleWithStateLambda.readingState = (SubtitleReadingStateEntity) obj2;
         subtitleWithStateLambda.aiCleaningState = (AiCleaningStateEntity) obj3;
-        return subtitleWithStateLambda.invokeSuspend(VoidResult.INSTANCE);
+        return subtitleWithStateLambda.invokeSuspend(Unit.INSTANCE);
     }
 }

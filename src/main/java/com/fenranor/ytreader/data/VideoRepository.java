@@ -3,7 +3,7 @@ package com.fenranor.ytreader.data;
 import com.fenranor.ytreader.data.local.VideoDao;
 import com.fenranor.ytreader.data.local.VideoEntity;
 
-import common.VoidResult;
+import kotlin.Unit;
 import app.core.ContinuationBlock;
 import dispatch.Builders;
 import kotlinx.coroutines.Dispatchers;
@@ -25,6 +25,6 @@ public final class VideoRepository {
      */
     public final Object insertVideo(VideoEntity videoEntity, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         Object B = Builders.runOn(Dispatchers.getIO(), new ContinuationBlock(this, videoEntity, null, 14), continuation);
-        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : VoidResult.INSTANCE;
+        return B == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B : Unit.INSTANCE;
     }
 }
