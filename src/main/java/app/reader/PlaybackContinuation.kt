@@ -1,5 +1,6 @@
 package app.reader
 
+import com.fenranor.ytreader.data.readingStateRangeInsert
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
@@ -21,12 +22,8 @@ internal class PlaybackContinuation(
             0 -> {
                 val viewModel = owner as SubtitleEditorViewModel
                 val progress = payload as ProgressState
-                viewModel.subtitleRepository.saveReadState(
-                    videoId = viewModel.videoId,
-                    percent = progress.percent,
-                    charIndex = progress.currentPage,
-                    pageIndex = progress.totalPages,
-                )
+                // Percent, current page and page count each go to their own column.
+                viewModel.subtitleRepository.readingStateRangeInsert(viewModel.videoId, progress.percent, progress.currentPage, progress.totalPages)
                 return Unit
             }
             1 -> {
