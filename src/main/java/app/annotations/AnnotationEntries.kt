@@ -85,14 +85,26 @@ internal fun entries(subtitles: List<SubtitleEntity>, notes: List<*>, bookmarks:
     return result
 }
 
-/** The given subtitles with their notes and bookmarks, again whenever any of them changes. */
+/**
+ * The given subtitles with their notes and bookmarks, again whenever any of them changes.
+ *
+ * Each new list of subtitles starts new observers of the notes and bookmarks. Room stops tracking a
+ * table once its last observer has left, and the two new observers then set up the tracking of both
+ * tables at once, which may leave one of them untracked, so that its later changes never reach the
+ * list. Observers of no subtitle's notes and bookmarks, held while the payloads are collected, keep
+ * both tables tracked.
+ */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalCoroutinesApi::class)
 internal fun payloads(subtitles: Flow<List<SubtitleEntity>>, repository: BookmarkHighlightRepository): Flow<AnnotationsPayload> =
-    subtitles.flatMapLatest { list ->
-        val ids = ArrayList(list.map { it.id })
-        combine(
-            repository.highlightNoteDao.observeByIds(ids) as Flow<List<*>>,
-            repository.bookmarkDao.observeByIds(ids) as Flow<List<*>>,
-        ) { notes, bookmarks -> AnnotationsPayload(list, notes, bookmarks) }
-    }
+    combine(
+        repository.highlightNoteDao.observeByIds(ArrayList<Long>()) as Flow<List<*>>,
+        repository.bookmarkDao.observeByIds(ArrayList<Long>()) as Flow<List<*>>,
+        subtitles.flatMapLatest { list ->
+            val ids = ArrayList(list.map { it.id })
+            combine(
+                repository.highlightNoteDao.observeByIds(ids) as Flow<List<*>>,
+                repository.bookmarkDao.observeByIds(ids) as Flow<List<*>>,
+            ) { notes, bookmarks -> AnnotationsPayload(list, notes, bookmarks) }
+        },
+    ) { _, _, payload -> payload }

@@ -79,10 +79,9 @@ class AnnotationsTest {
         assertEquals(AnnotationType.NOTE, note.type)
         viewModel.deleteAnnotation(note)
         await("deleted") { keys(viewModel.allAnnotations).takeIf { it.size == 3 && note.key !in it } }
-        runBlocking {
-            assertEquals("0,5,RED", db.subtitleDao().observeById(a).first()!!.highlights)
-            assertEquals(0, (db.highlightNoteDao().observeBySubtitleId(a).first() as List<*>).size)
-        }
+        // The highlight leaves the list with its subtitle's highlights, a moment before its note is deleted.
+        await("note deleted") { runBlocking { (db.highlightNoteDao().observeBySubtitleId(a).first() as List<*>).takeIf { it.isEmpty() } } }
+        runBlocking { assertEquals("0,5,RED", db.subtitleDao().observeById(a).first()!!.highlights) }
         viewModel.restoreAnnotation(note)
         @Suppress("UNCHECKED_CAST")
         val back = await("restored") {

@@ -67,8 +67,9 @@ class EditorViewModelTest {
         val settings = container.getSettingsStore()
         settings.prefs.edit().putString("ai_endpoint", "http://127.0.0.1:9").putString("ai_model", "m").commit()
         settings.apiKeyPrefs.value.edit().putString("ai_api_key", "k").commit()
-        androidx.work.WorkManager.initialize(app, androidx.work.Configuration.Builder().build())
-        // WorkManager is one per process: it is dropped again for the tests that set up their own.
+        // WorkManager is one per process, perhaps left by an earlier test: this test sets its own and drops it again.
+        val tasks = androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(java.util.concurrent.Executors.newSingleThreadExecutor())
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.TestWorkManagerImpl(app, androidx.work.Configuration.Builder().build(), tasks))
         val started = try { runBlocking { viewModel.cleanSubtitles("clean") } } finally { androidx.work.impl.WorkManagerImpl.setDelegate(null) }
         assertTrue(started.exceptionOrNull()?.toString() ?: "", started.isSuccess)
         // The start is recorded before the worker is enqueued.

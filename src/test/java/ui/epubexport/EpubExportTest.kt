@@ -33,6 +33,8 @@ class EpubExportTest {
 
     @Test
     fun annotatedExportHasAChapterPerVideoWithItsNotes() {
+        // FileProvider keeps the roots it found in a static cache: those of an earlier test's data folder.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val db = container.database()
         val subtitles = runBlocking {
             for ((video, text) in listOf("A" to "First video text.", "B" to "Second video text.")) {
